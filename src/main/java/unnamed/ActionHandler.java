@@ -171,10 +171,6 @@ public final class ActionHandler implements Function1 {
                 return FormScreenState.copy(state, null, null, null, null, null, (FormFieldsState) localConsumer.invoke(state.form), 31);
             }
             case 20: {
-                // The swap form's state (TradeState, WalletResultHandler 1 and 3): the change, then both amounts emptied.
-                if (value instanceof TradeState) {
-                    return TradeStates.afterWalletChange((TradeState) localConsumer.invoke(value));
-                }
                 FormScreenState state = (FormScreenState) value;
                 FormScreenState updatedState = (FormScreenState) localConsumer.invoke(state);
                 // consumer receives the whole state. Afterwards two string fields of its formState

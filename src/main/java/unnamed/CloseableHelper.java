@@ -76,9 +76,16 @@ public abstract class CloseableHelper {
         PlainPanels.panel(composer, "PayoutScreen", modifier);
     }
 
-    // ComposeLambdaDispatcher2's route host (PayoutStateHolder, modifier); its body is in no file (GUESS): the screen's tagged column.
+    // ComposeLambdaDispatcher2's route host (PayoutStateHolder, modifier): the bank withdrawal's type step ("ChooseTypeUiState",
+    // job 42). Its body is in no file (GUESS, plain form): the screen's tagged column with the one-time and the regular
+    // type (WithdrawalType's first two; the strings name only these two), tagged "ChooseTypeScreenItem_<type>", that pick it.
     public static void bindState(Object viewModel, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "bindState", () -> {
+        PayoutStateHolder holder = (PayoutStateHolder) viewModel;
+        PlainScreens.column(composer, modifier, "ChooseTypeScreen", () -> {
+            PlainScreens.button(composer, "ChooseTypeScreenItem_ONE_TIME", PayoutAddStrings.withdrawalTypeOneTimeTitle,
+                    () -> holder.onTypePicked(WithdrawalType.ONE_TIME));
+            PlainScreens.button(composer, "ChooseTypeScreenItem_REGULAR_FIXED", PayoutAddStrings.withdrawalTypeRegularTitle,
+                    () -> holder.onTypePicked(WithdrawalType.REGULAR_FIXED));
         });
     }
 

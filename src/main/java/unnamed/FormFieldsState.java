@@ -6,8 +6,11 @@ package unnamed;
  * shape, 12 values, 3 flags and 5 values, is the same in each). The files set only the loading state (1st), two
  * texts reset to "" (2nd, 3rd), a text (4th), the sort code (5th), the period (8th), the primary/secondary pick
  * (9th/10th: ClearTarget clears one of them) and the amount range (11th/12th); the rest are named by position.
+ * The swap form's TradeForm is one of them (the 6th field of its TradeState): the loading flag (1st), the FROM and TO
+ * amounts (2nd, 3rd: CaseTask 17, ActionHandler 20), the note (4th: PayloadTransform 24) and the side typed last
+ * (20th: CaseTask 17); it extends this class and copies keep it a TradeForm.
  */
-public final class FormFieldsState {
+public class FormFieldsState {
     public final Object loadingState;
     public final Object text2;
     public final Object text3;
@@ -54,7 +57,7 @@ public final class FormFieldsState {
 
     /** Kotlin's copy$default: a set mask bit keeps the state's field, a clear one takes the argument. */
     public static FormFieldsState copy$default(FormFieldsState state, Object loadingState, Object text2, Object text3, Object text, Integer sortCode, Object field6, Object field7, Object period, Object primarySelection, Object secondarySelection, Object minAmount, Object maxAmount, boolean flag13, boolean flag14, boolean flag15, Object field16, Object field17, Object field18, Object field19, Object field20, int mask) {
-        return new FormFieldsState((mask & 1) != 0 ? state.loadingState : loadingState,
+        return state.copyFields((mask & 1) != 0 ? state.loadingState : loadingState,
                 (mask & 2) != 0 ? state.text2 : text2,
                 (mask & 4) != 0 ? state.text3 : text3,
                 (mask & 8) != 0 ? state.text : text,
@@ -74,6 +77,11 @@ public final class FormFieldsState {
                 (mask & 131072) != 0 ? state.field18 : field18,
                 (mask & 262144) != 0 ? state.field19 : field19,
                 (mask & 524288) != 0 ? state.field20 : field20);
+    }
+
+    /** A form of this class with the given values: a subclass (TradeForm) gives one of its own. */
+    protected FormFieldsState copyFields(Object loadingState, Object text2, Object text3, Object text, Integer sortCode, Object field6, Object field7, Object period, Object primarySelection, Object secondarySelection, Object minAmount, Object maxAmount, boolean flag13, boolean flag14, boolean flag15, Object field16, Object field17, Object field18, Object field19, Object field20) {
+        return new FormFieldsState(loadingState, text2, text3, text, sortCode, field6, field7, period, primarySelection, secondarySelection, minAmount, maxAmount, flag13, flag14, flag15, field16, field17, field18, field19, field20);
     }
 
     /** The same copy under the name ActionHandler 20 calls. */

@@ -11,7 +11,8 @@ import android.content.Intent;
  * 28 StatefulSource's paging source factory: a transactions source for the currency its store holds (kept as the
  * view model's pending job).
  */
-public final class IndexedLambda implements Function0 {
+// A ResourceSupplier: StatefulSource hands kind 28 to MultiStageSuspendLambda's supplier stage as its paging source factory.
+public final class IndexedLambda implements ResourceSupplier {
     public final int kind;
     public final Object capture;
 

@@ -296,18 +296,18 @@ public final class LambdaAdapter implements Function1 {
                 Iterable records = (List) arg;
                 int capacity = CollectionUtils2.collectionSizeOrDefault(records, 10);
                 ArrayList list = new ArrayList<>(capacity);
-                for (BankAccountRecord record : (Iterable<BankAccountRecord>) records) {
+                for (BankDetails record : (Iterable<BankDetails>) records) {
                     String id = record.id;
-                    String holderName = record.holderName;
-                    String bankName = record.bankName;
+                    String holderName = record.beneficiary;
+                    String bankName = record.name;
                     String iban = record.iban;
                     String accountNumber = record.accountNumber;
                     // IBAN wins over account number, and the identifier is null when a record has
                     // neither. Only APPROVED counts as approved.
                     AccountIdentifier identifier = iban != null ? new IbanIdentifier(iban)
                             : accountNumber != null ? new AccountNumberIdentifier(accountNumber) : null;
-                    String currency = record.currency;
-                    boolean isApproved = record.status == ApprovalStatus.APPROVED;
+                    String currency = record.currency != null ? record.currency.alpha : null;
+                    boolean isApproved = record.status == BankDetailsStatus.APPROVED;
                     list.add(new BankDetailsItem(id, holderName, bankName, identifier, currency, isApproved));
                 }
                 // approved items first, the rest after them

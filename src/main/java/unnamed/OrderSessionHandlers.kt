@@ -33,13 +33,15 @@ data class SwapFees(val amountFrom: Amount2?, val amountTo: Amount2?, val commis
 /**
  * submitOrder's `eventBus.track(success, graph, true)`: the navigator's navigateReplacing(route, popUpTo, inclusive), as
  * WalletResultHandler 0 leaves the swap graph: the success route replaces the swap graph and all it pushed. The success
- * route's swap is named by no value the event carries (SwapModel without its id).
+ * route's swap is the event's (SwapModel: its amounts as plain text).
  */
 fun AccountSource.track(event: SwapAnalyticsEvent, graph: SwapAnalyticsEvent, flag: Boolean) {
     val success = event as SwapAnalyticsEvent.SwapSuccess
     val swapGraph = graph as SwapAnalyticsEvent.SwapGraph
     navigateReplacing(
-        SwapSuccess(success.sellList, SwapModel(null), success.firstAsset, success.secondAsset, success.slippage, swapGraph.currentFlow),
+        SwapSuccess(success.sellList, success.swap.let {
+            SwapModel(it.amountFrom?.toPlainString(), it.amountTo?.toPlainString(), it.commission?.toPlainString(), it.vwap?.toPlainString())
+        }, success.firstAsset, success.secondAsset, success.slippage, swapGraph.currentFlow),
         SwapGraph(swapGraph.previousFlow, swapGraph.currentFlow), flag,
     )
 }

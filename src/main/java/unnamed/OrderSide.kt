@@ -12,3 +12,6 @@ fun SwapSide.isBuy(): Boolean = this == SwapSide.FROM
 fun SwapSide.isToSide(): Boolean = this == SwapSide.TO
 
 fun SwapSide.isFromSide(): Boolean = this == SwapSide.FROM
+
+/** The side as the form's reducers name it (DispatchFunction2 2, CaseTask 16/17): FROM is the primary one. */
+fun SwapSide.clearTarget(): ClearTarget = if (isFromSide()) ClearTarget.PRIMARY else ClearTarget.SECONDARY

@@ -169,10 +169,6 @@ public final class PayloadTransform implements Function1 {
                 // of the outer state.
                 return FormScreenState.copy$default(subAccountState, null, null, null, null, null, FormFieldsState.copy$default(subAccountState.form, null, null, null, str, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 1048567), 31);
             case 25:
-                // The swap form's TO wallet (WalletResultHandler 3) on its TradeState.
-                if (obj instanceof TradeState) {
-                    return TradeStates.withToWallet((TradeState) obj, str);
-                }
                 FormScreenState subAccountState2 = (FormScreenState) obj;
                 subAccountState2.getClass();
                 return FormScreenState.copy$default(subAccountState2, null, null, null, null, str, null, 47);

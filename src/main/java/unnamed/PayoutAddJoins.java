@@ -4,7 +4,8 @@ package unnamed;
  * The create-payout wizard's view models (job 38) that no definition builds (the payout module's PayoutSetupDefinitionFactory
  * 16-29 build placeholders): the payout type step's SelectPayoutTypeViewModel over its "SelectPayoutTypeUiState" store
  * (UiStateRegistrar 5) and the navigator; the wallet type step's PayoutWalletTypeViewModel over "SelectWalletTypeUiState";
- * the wallet step's PayoutWalletViewModel.
+ * the wallet step's PayoutWalletViewModel; the amount and address, fee mode and confirmation steps (PayoutAddSteps.kt)
+ * over one PayoutAddDraft.
  */
 final class PayoutAddJoins {
     private PayoutAddJoins() {
@@ -14,6 +15,10 @@ final class PayoutAddJoins {
         Utf8Codec.createViewModel(module, ClassReference.of(SelectPayoutTypeViewModel.class), new Joins(0));
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutWalletTypeViewModel.class), new Joins(1));
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutWalletViewModel.class), new Joins(2));
+        BeanDsl.provideSingleton(module, ClassReference.of(PayoutAddDraft.class), null, new Joins(3));
+        Utf8Codec.createViewModel(module, ClassReference.of(PayoutAmountAndAddressViewModel.class), new Joins(4));
+        Utf8Codec.createViewModel(module, ClassReference.of(PayoutFeeModeViewModel.class), new Joins(5));
+        Utf8Codec.createViewModel(module, ClassReference.of(PayoutConfirmationViewModel.class), new Joins(6));
     }
 
     static final class Joins implements Function2 {
@@ -43,6 +48,32 @@ final class PayoutAddJoins {
                             (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
                             (StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("SelectPayoutWalletUiState")),
                             (WalletDataSource) scope.get(ClassReference.of(WalletDataSource.class), null, null));
+                case 3:
+                    return new PayoutAddDraft();
+                case 4: {
+                    // The amount and address step on its route's wallet; VisibilityResolver's parts as the container
+                    // has them (PayoutLineBuilder and PayoutDependency are registered nowhere: built here).
+                    ConfigSource2 config = (ConfigSource2) scope.get(ClassReference.of(ConfigSource2.class), null, null);
+                    return new PayoutAmountAndAddressViewModel(
+                            (ChooseAmountAndAddress) ((DefinitionParameters) params).findValue(ClassReference.of(ChooseAmountAndAddress.class)),
+                            (StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("AmountAndAddressUiState")),
+                            (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                            new VisibilityResolver((ActionSource) scope.get(ClassReference.of(ActionSource.class), null, null),
+                                    new PayoutDependency(), new PayoutLineBuilder(config), config),
+                            (RateRepository) scope.get(ClassReference.of(RateRepository.class), null, null),
+                            (PayoutDataSource) scope.get(ClassReference.of(PayoutDataSource.class), null, null),
+                            (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null));
+                }
+                case 5:
+                    return new PayoutFeeModeViewModel(
+                            (StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("ChooseFeeModeUiState")),
+                            (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                            (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null));
+                case 6:
+                    return new PayoutConfirmationViewModel(
+                            (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                            (PayoutDataSource) scope.get(ClassReference.of(PayoutDataSource.class), null, null),
+                            (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null));
                 default:
                     throw new IllegalStateException("PayoutAddJoins kind " + this.kind);
             }

@@ -12,7 +12,10 @@ package unnamed;
  * PayoutWalletTypeViewModel. GUESS: its screen stands in no file and LoadTask 27 (its load) has no body, so plain form:
  * a column tagged "SelectWalletTypeScreen" with the title and a row per payout wallet type the strings name (merchant,
  * enterprise), tagged "SelectWalletTypeItem_<type>", that sends PayoutTypePicked; 3 PayoutAddCommandSelectWallet, the
- * wallet step: ComposeHelpers.PayoutWalletSelector on PayoutWalletViewModel (its route as the parameter).
+ * wallet step: ComposeHelpers.PayoutWalletSelector on PayoutWalletViewModel (its route as the parameter); 4
+ * ChooseAmountAndAddress: AgreementsUiKt.AmountFieldsContent on PayoutAmountAndAddressViewModel (its route as the
+ * parameter); 5 ChooseFeeMode (plain, feeModes); 6 CreatingConfirmation: FlagUtils.PayoutConfirmationEvents on
+ * PayoutConfirmationViewModel.
  */
 public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -43,6 +46,35 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
                     new LambdaWrapper(route, 30));
             if (walletViewModel != null) {
                 ComposeHelpers.PayoutWalletSelector(walletViewModel, null, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            PayoutAmountAndAddressViewModel amountViewModel = (PayoutAmountAndAddressViewModel) EntryViewModels.of(composerImpl,
+                    PayoutAmountAndAddressViewModel.class, new LambdaWrapper(route, 30));
+            if (amountViewModel != null) {
+                // Not ComposeWireUtil.amountAndAddressScreen: the merged reference it binds (CaseLambda 4) is another
+                // screen's handler.
+                AmountAndAddressState state = (AmountAndAddressState) CommonHelpers.collectValue(amountViewModel.stateFlow, composerImpl);
+                AgreementsUiKt.AmountFieldsContent(state, (kotlin.jvm.functions.Function1) event -> {
+                    amountViewModel.onEvent(event);
+                    return Unit.INSTANCE;
+                }, ModifierCompanion.INSTANCE, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            PayoutFeeModeViewModel feeViewModel = (PayoutFeeModeViewModel) EntryViewModels.of(composerImpl, PayoutFeeModeViewModel.class);
+            if (feeViewModel != null) {
+                feeModes(feeViewModel, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            PayoutConfirmationViewModel confirmationViewModel = (PayoutConfirmationViewModel) EntryViewModels.of(composerImpl,
+                    PayoutConfirmationViewModel.class);
+            if (confirmationViewModel != null) {
+                FlagUtils.PayoutConfirmationEvents(confirmationViewModel, composerImpl, 0);
             }
             return Unit.INSTANCE;
         }
@@ -90,6 +122,19 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
                         PlainScreens.button(composer, "PayoutDetailsSaveLabel", "Save", () -> onEvent.invoke(new PayoutTextEntered(text)));
                     }
                 }
+            }
+        });
+    }
+
+    // GUESS: the fee mode screen around ComposeLambda7 0's rows stands in no file: the title and a row per option,
+    // tagged as that row ("ChooseFeeModeScreenFeeOptionItem_<mode>"), that hands the option to the view model.
+    private static void feeModes(PayoutFeeModeViewModel viewModel, ComposerImpl composer) {
+        FeeModeState state = (FeeModeState) CommonHelpers.collectValue(viewModel.store.getState(), composer);
+        PlainScreens.column(composer, null, "ChooseFeeModeScreen", () -> {
+            PlainScreens.text(composer, PayoutAddStrings.chooseFeeModeTitle);
+            for (FeeOption option : state.options) {
+                PlainScreens.button(composer, "ChooseFeeModeScreenFeeOptionItem_" + option.mode().name(), option.title(),
+                        () -> viewModel.onEvent(option));
             }
         });
     }

@@ -35,7 +35,8 @@ public final class PayoutSetupDefinitionFactory implements Function2 {
                         (ProcessorFactory) dependencyScope.get(ClassReference.of(ProcessorFactory.class), null, null),
                         (SearchFilter2) dependencyScope.get(ClassReference.of(SearchFilter2.class), null, null),
                         (DispatcherProvider) dependencyScope.get(ClassReference.of(DispatcherProvider.class), null, null),
-                        (Analytics) dependencyScope.get(ClassReference.of(Analytics.class), null, null));
+                        (Analytics) dependencyScope.get(ClassReference.of(Analytics.class), null, null),
+                        (WalletDataSource) dependencyScope.get(ClassReference.of(WalletDataSource.class), null, null));
             }
             case 1: {
                 // The bank withdrawal's first step (its route, ComposeLambdaDispatcher2 26, resolves it with
@@ -46,7 +47,8 @@ public final class PayoutSetupDefinitionFactory implements Function2 {
                         (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null),
                         (PayoutRepository) dependencyScope.get(ClassReference.of(PayoutRepository.class), null, null),
                         (PortfolioSource) dependencyScope.get(ClassReference.of(PortfolioSource.class), null, null),
-                        (AppConfig) dependencyScope.get(ClassReference.of(AppConfig.class), null, null),
+                        // GUESS: no file registers or reads the memberless config slot, so it stays empty.
+                        null,
                         (AddressSource) dependencyScope.get(ClassReference.of(AddressSource.class), null, null),
                         (DispatcherHolder) dependencyScope.get(ClassReference.of(DispatcherHolder.class), null, null),
                         (Analytics) dependencyScope.get(ClassReference.of(Analytics.class), null, null),
@@ -59,7 +61,8 @@ public final class PayoutSetupDefinitionFactory implements Function2 {
                 return new StatefulSource((StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("SelectRequisiteUiState")),
                         (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null),
                         // GUESS: no file registers ItemStore, ServiceHolder or RequestArgs; a parameter of the type, else the scope's.
-                        (ItemStore) BooleanAppender.resolve(scope, parameters, ItemStore.class, null, null),
+                        // The item store is the withdrawn wallet's currency (the route's request).
+                        new ItemStore(((Params) BooleanAppender.resolve(scope, parameters, Params.class, null, null)).requestInfo.walletDetails.currency),
                         (ServiceHolder) BooleanAppender.resolve(scope, parameters, ServiceHolder.class, null, null),
                         (RequestArgs) BooleanAppender.resolve(scope, parameters, RequestArgs.class, null, null),
                         (Analytics) dependencyScope.get(ClassReference.of(Analytics.class), null, null),

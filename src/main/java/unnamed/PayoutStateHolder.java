@@ -44,6 +44,12 @@ public final class PayoutStateHolder extends AbstractStateFlow implements StateH
         );
     }
 
+    // The type step's pick (CloseableHelper.bindState's rows): the requisite step with the request of that type.
+    public final void onTypePicked(WithdrawalType type) {
+        BankWithdrawalRequestInfo info = (BankWithdrawalRequestInfo) this.params.requestInfo;
+        this.settings.navigate(new SelectRequisite(BankWithdrawalRequestInfo.copy$default(info, type, null, null, null, null, null, 124)));
+    }
+
     @Override
     public final Object getValue2() {
         // The cast assumes source holds a PayoutState; any other value throws ClassCastException

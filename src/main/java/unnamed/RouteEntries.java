@@ -166,6 +166,9 @@ public final class RouteEntries {
         entry(registry, PayoutAddGraph.class, new PayoutEntries(1));
         entry(registry, SelectWalletType.class, new PayoutEntries(2));
         entry(registry, PayoutAddCommandSelectWallet.class, new PayoutEntries(3));
+        entry(registry, ChooseAmountAndAddress.class, new PayoutEntries(4));
+        entry(registry, ChooseFeeModeSerializer.class, new PayoutEntries(5));
+        entry(registry, CreatingConfirmation.class, new PayoutEntries(6));
         // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());
     }

@@ -16,10 +16,14 @@ public class SelectPayoutTypeViewModel extends ViewModel {
 
     // The page's row clicks (ScreenParts.SelectPayoutTypePage). GUESS: SelectPayoutTypeEvent is in no file, so the event
     // is the clicked TransferType; a crypto payout goes on to the wallet type step (PayoutAddCommand.SelectWalletType).
-    // The bank withdrawal and internal transfer routes need a wallet no step has chosen yet, so those do nothing.
+    // A bank withdrawal goes on to its wallet step (WalletSelectRoute, job 42). The internal transfer's route needs a
+    // wallet no step has chosen yet, so it does nothing.
     public final void onEvent(TransferType type) {
         if (type == TransferType.PAYOUT) {
             this.navigator.navigate(SelectWalletType.INSTANCE);
+        }
+        if (type == TransferType.BANK_WITHDRAWAL) {
+            this.navigator.navigate(WalletSelectRoute.INSTANCE);
         }
     }
 }

@@ -91,13 +91,19 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 2: the swap done (SwapSuccess, which the preview's submit replaces the swap graph with): both wallets and
-    // the Done button (the first commit's tags), which goes back. GUESS: its body stands in no file (PlainScreens form;
-    // the success screen's view model, SendFormModel, takes amounts the route does not carry).
+    // Kind 2: the swap done (SwapSuccess, which the preview's submit replaces the swap graph with): both wallets, the
+    // amounts sent and received (the route's swap) and the Done button (the first commit's tags), which goes back.
+    // GUESS: its body stands in no file (PlainScreens form).
     private static Object success(SwapSuccess route, ComposerImpl composer) {
         AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassRefs.keyOf(AccountSource.class), null, null);
         PlainScreens.column(composer, null, "SwapSuccessScreen", () -> {
             PlainScreens.text(composer, route.fromWallet.label + " \u2192 " + route.toWallet.label);
+            if (route.swap.amountFrom != null) {
+                PlainScreens.text(composer, route.swap.amountFrom + " " + route.fromWallet.currency.alpha);
+            }
+            if (route.swap.amountTo != null) {
+                PlainScreens.text(composer, route.swap.amountTo + " " + route.toWallet.currency.alpha);
+            }
             PlainScreens.button(composer, "SwapSuccessScreenDoneButton", SwapOperationsStrings.swapDone, navigator::back);
         });
         return Unit.INSTANCE;

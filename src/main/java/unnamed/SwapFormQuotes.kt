@@ -81,24 +81,10 @@ class TradeFormEdit(private val edit: (TradeForm) -> TradeForm) : (Any?) -> Any?
     override fun invoke(state: Any?): Any? = (state as TradeState).let { it.copy(settingsSource = edit(it.settingsSource)) }
 }
 
-/** The wallet changes WalletResultHandler hands the form's store (ActionHandler 20, PayloadTransform 25) on TradeState. */
+/** TradeController's progress on TradeState. */
 object TradeStates {
-    /** WalletChangeLambda 5: the picked FROM wallet and the TO wallet kept (null when it was the one picked). */
-    @JvmStatic
-    fun withFromWallet(state: TradeState, walletId: String?, otherId: String?): TradeState =
-        state.copy(buyWalletId = walletId, sellWalletId = otherId)
-
-    /** PayloadTransform 25: the picked TO wallet. */
-    @JvmStatic
-    fun withToWallet(state: TradeState, walletId: String?): TradeState = state.copy(sellWalletId = walletId)
-
     /** ErrorHandler 13: the form loading while the pair's rate loads. */
     @JvmStatic
     fun withLoading(state: TradeState, loading: Boolean): TradeState =
         state.copy(settingsSource = state.settingsSource.copy(isLoading = loading))
-
-    /** ActionHandler 20's reset after a wallet change: both amounts emptied. */
-    @JvmStatic
-    fun afterWalletChange(state: TradeState): TradeState =
-        state.copy(settingsSource = state.settingsSource.copy(buyAmount = "", sellAmount = ""))
 }

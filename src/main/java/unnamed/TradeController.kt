@@ -187,7 +187,7 @@ class TradeController(
         stateStore.addListener(ResultHolder(17, side, rounded))
         // An emptied amount requests no quote; the trade is recalculated directly.
         if (rounded.isEmpty()) {
-            postEvent(DispatchFunction2(2, side))
+            postEvent(DispatchFunction2(2, side.clearTarget()))
             recalculateTrade()
             return
         }

@@ -18,8 +18,9 @@ fun TransferDetailsMapper.create(quote: SettingsItem, buy: Account, sell: Accoun
     TradeCommission(quote, buy.walletId, sell.walletId, side)
 
 /**
- * placeOrder's posted event (a reducer over TradeState, as postEvent wraps it): it carries the commission and the
- * amounts read when the order was placed. TradeState has no slot for them, so the state is left as it is.
+ * placeOrder's posted event (a reducer over the form, TradeForm, as postEvent hands it through ActionHandler 19): it
+ * carries the commission and the amounts read when the order was placed. The form has no slot for them, so it is left
+ * as it is.
  */
 class CommissionEvent(
     val commission: TradeCommission,

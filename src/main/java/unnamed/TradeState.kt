@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The swap screen's state as TradeController reads it: the entered form, the wallets to pick from,
- * the chosen buy and sell wallets and the slippage settings.
+ * the chosen buy and sell wallets and the slippage settings. The first-commit reducers read the same state as the
+ * 6-field FormScreenState (FROM and TO wallets 4th and 5th, the form 6th); the other fields hold nothing there.
  */
 data class TradeState(
     val settingsSource: TradeForm = TradeForm(),
@@ -10,7 +11,12 @@ data class TradeState(
     val buyWalletId: String? = null,
     val sellWalletId: String? = null,
     val slippageSettings: TradeSlippageSettings? = null,
-) {
+) : FormScreenState(null, null, null, buyWalletId, sellWalletId, settingsSource) {
+    override fun copyFields(
+        field1: Any?, dialog: Any?, field3: Any?, selection: Any?, field5: Any?, form: FormFieldsState?,
+    ): FormScreenState =
+        copy(settingsSource = form as TradeForm, buyWalletId = selection as String?, sellWalletId = field5 as String?)
+
     /**
      * The wallet swapped to (the sell side's: TradeController's buy wallet is the FROM one, OrderSide) under the name
      * WalletResultHandler reads.
@@ -23,7 +29,11 @@ data class TradeState(
     val input: TradeForm = settingsSource
 }
 
-/** The swap form: both amounts, the note, the last quote and its errors. */
+/**
+ * The swap form: both amounts, the note, the last quote and its errors. As the reducers' 20-value FormFieldsState it
+ * holds the loading flag, both amounts, the note and the side (1st-4th, 20th); the slots no file names for the swap
+ * hold nothing and its other values keep through a copy.
+ */
 data class TradeForm(
     val buyAmount: String = "",
     val sellAmount: String = "",
@@ -39,7 +49,20 @@ data class TradeForm(
     val balanceError: Any? = null,
     val quoteError: Any? = null,
     val isLoading: Boolean = false,
+) : FormFieldsState(
+    isLoading, buyAmount, sellAmount, note, null, null, null, null, null, null, null, null,
+    false, false, false, null, null, null, null, orderSide,
 ) {
+    override fun copyFields(
+        loadingState: Any?, text2: Any?, text3: Any?, text: Any?, sortCode: Int?, field6: Any?, field7: Any?,
+        period: Any?, primarySelection: Any?, secondarySelection: Any?, minAmount: Any?, maxAmount: Any?,
+        flag13: Boolean, flag14: Boolean, flag15: Boolean, field16: Any?, field17: Any?, field18: Any?, field19: Any?,
+        field20: Any?,
+    ): FormFieldsState = copy(
+        isLoading = loadingState == true, buyAmount = text2 as String, sellAmount = text3 as String, note = text as String,
+        orderSide = field20 as? OrderSide ?: orderSide,
+    )
+
     /** The order side under the name WalletResultHandler hands to placeOrder (`input.amount`). */
     @JvmField
     val amount: OrderSide = orderSide

@@ -18,10 +18,6 @@ public final class WalletChangeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // The swap form's state (TradeState): the FROM wallet picked, the TO wallet as given.
-        if (value instanceof TradeState) {
-            return TradeStates.withFromWallet((TradeState) value, walletName, otherName);
-        }
         FormScreenState state = (FormScreenState) value;
         // keep fields 1-3 and the form (mask 1|2|4|32)
         return FormScreenState.copy$default(state, null, null, null, walletName, otherName, null, 39);

@@ -41,13 +41,21 @@ public final class i44 {
 
     /**
      * The select-requisite screen's content (ScreenComponents.SelectRequisiteScreen): its body stands in no file, so the
-     * plain form (GUESS): a column tagged SelectRequisiteContent with the selected requisite and the paged requisites as
-     * texts (the screen's events, SelectRequisiteEvent, are in no file, so rows send none).
+     * plain form (GUESS): a column tagged SelectRequisiteContent with the selected requisite and the paged requisites
+     * (LambdaAdapter 22's BankDetailsItem rows: bank name and holder) as texts (the screen's events, SelectRequisiteEvent,
+     * are in no file, so rows send none).
      */
     public static void m(RequisiteState state, ActionDispatcher6 requisites, e75 onEvent, Composer composer, int changed) {
         PlainScreens.column(composer, null, "SelectRequisiteContent", () -> {
             PlainScreens.text(composer, state.selectedRequisite);
-            PlainScreens.pagedList(composer, "SelectRequisiteList", requisites, null);
+            PlainScreens.column(composer, null, "SelectRequisiteList", () -> {
+                for (int i = 0; i < requisites.getItemCount(); i++) {
+                    Object item = requisites.get(i);
+                    if (item instanceof BankDetailsItem) {
+                        PlainScreens.text(composer, ((BankDetailsItem) item).bankName + " " + ((BankDetailsItem) item).holderName);
+                    }
+                }
+            });
         });
     }
 }

@@ -30,8 +30,27 @@ public final class mn2 {
     }
 
     // The payout confirmation screen (FlagUtils' route content hands its value and the view model's onEvent). Its body
-    // is in no file (GUESS, the PlainPanels form): the value as text; which events its buttons send no file tells.
+    // is in no file (GUESS, the PlainPanels form): the value as text; for a PayoutConfirmationState (PayoutAddSteps.kt)
+    // the amount and address with confirm, then the success title with the button to the payouts list.
     public static void t(bv2 value, e75 onEvent, Object modifier, Composer composer, int changed) {
-        PlainPanels.panel(composer, "PayoutConfirmationScreen", modifier, value);
+        if (!(value instanceof PayoutConfirmationState) || ((PayoutConfirmationState) value).request == null) {
+            PlainPanels.panel(composer, "PayoutConfirmationScreen", modifier, value);
+            return;
+        }
+        PayoutConfirmationState confirmation = (PayoutConfirmationState) value;
+        PayoutRequestInfo request = confirmation.request;
+        PlainScreens.column(composer, modifier, "PayoutConfirmationScreen", () -> {
+            if (confirmation.created == null) {
+                PlainScreens.text(composer, PayoutAddStrings.confirmationTitle);
+                PlainScreens.text(composer, request.amount.toPlainString() + " " + request.targetCurrency.getAliasOrAlpha());
+                PlainScreens.text(composer, request.address);
+                PlainScreens.button(composer, "PayoutConfirmationConfirm", PayoutAddStrings.confirmationButtonConfirm,
+                        () -> onEvent.g(ConfirmPayout.INSTANCE));
+            } else {
+                PlainScreens.text(composer, PayoutAddStrings.successfullyCreatedTitle);
+                PlainScreens.button(composer, "PayoutSuccessfullyCreatedButton", PayoutAddStrings.successfullyCreatedButton,
+                        () -> onEvent.g(OpenPayoutList.INSTANCE));
+            }
+        });
     }
 }

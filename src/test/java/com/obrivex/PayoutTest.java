@@ -5,6 +5,7 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -45,7 +46,8 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
-// backend stand-in (PUT payout/{id}/); job 38: the empty list's add action opens the create-payout wizard.
+// backend stand-in (PUT payout/{id}/); job 38: the empty list's add action opens the create-payout wizard, which
+// creates a payout.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -107,6 +109,32 @@ public class PayoutTest {
         await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
         await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
         assertNotNull("the merchant wallet is not listed", awaitText(decor, walletId));
+    }
+
+    // Job 38 on: the wallet row opens the amount and address step; a valid amount and an address proceed through POST
+    // payout/calculate/ to the fee mode, whose medium option opens the confirmation; confirm sends POST payout.
+    @Test
+    public void aPayoutIsCreatedThroughAmountFeeModeAndConfirmation() throws Exception {
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "ActionStateViewButton").performClick();
+        await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
+        await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
+        View row = awaitText(decor, walletId);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("1");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-9");
+        await(decor, "AmountFieldsContentProceed").performClick();
+        await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        HttpURLConnection list = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/payout").openConnection();
+        list.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        String payouts = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue("the backend holds no payout to addr-9", payouts.contains("\"addr-9\""));
     }
 
     // Starts the app signed in and taps the Deposit tab: the Funds hub.

@@ -1,0 +1,133 @@
+package unnamed
+
+import arrow.core.Either
+import kotlinx.coroutines.launch
+
+/**
+ * The create-payout wizard's steps after the wallet (job 38): amount and address, fee mode, confirmation. GUESS: their
+ * view models, events and the hand-over between steps are in no file (the fee mode and confirmation routes carry
+ * nothing), so the request the steps fill in is kept in one PayoutAddDraft the container holds (PayoutAddJoins).
+ */
+class PayoutAddDraft {
+    @JvmField var request: PayoutRequestInfo? = null
+}
+
+/** The amount-and-address step's events (AgreementsUiKt.AmountFieldsContent sends them). */
+sealed interface AmountAndAddressEvent
+class AmountTyped(@JvmField val text: String) : AmountAndAddressEvent
+class AddressTyped(@JvmField val text: String) : AmountAndAddressEvent
+object AmountAndAddressProceed : AmountAndAddressEvent
+
+/**
+ * The amount-and-address step on its route's wallet: a typed amount is checked against the balance as CaseDispatcher
+ * 6 does (SwapContext is what it reads); proceed calculates the payout (POST payout/calculate/) and opens the fee mode.
+ */
+class PayoutAmountAndAddressViewModel(
+    route: ChooseAmountAndAddress,
+    store: StateHolder3<Any?>,
+    navigator: AccountSource,
+    visibilityResolver: VisibilityResolver,
+    private val rates: RateRepository,
+    private val payouts: PayoutDataSource,
+    private val draft: PayoutAddDraft,
+) : AmountAndAddressViewModel(store, navigator, visibilityResolver, ActionDispatcherTypes.WithdrawalArgs(route.wallet)) {
+    private val wallet = route.wallet as WalletDetails
+    private var amountText = ""
+    private var address = ""
+
+    init {
+        selectedCurrency = route.targetCurrency
+        store.update(TaggedFunction1(this, false, 2))
+    }
+
+    fun onEvent(event: Any?) {
+        when (event) {
+            is AmountTyped -> {
+                amountText = event.text
+                val context = SwapContext(rates, selectedCurrency, visibilityResolver, WalletCurrencyParams(wallet, selectedCurrency))
+                store.update(CaseDispatcher(context, event.text, null as Any?, 6))
+            }
+            is AddressTyped -> {
+                address = event.text
+                addressInput.address = address.isNotBlank()
+                store.update { state ->
+                    val current = state as AmountAndAddressState
+                    AmountAndAddressState.`copy$default`(current, null, null,
+                        AddressState.`copy$default`(current.addressState, null, null, null, addressInput.address, null, null, 55),
+                        false, null, false, 59)
+                }
+            }
+            AmountAndAddressProceed -> proceed()
+            else -> Unit
+        }
+    }
+
+    private fun proceed() {
+        val state = store.current() as AmountAndAddressState
+        if (!state.isEnabled()) return
+        val amount = Amount(state.payoutAmountState.primary.amount)
+        val request = PayoutRequestInfo(wallet, selectedCurrency ?: wallet.currency, amount, false, null, null, address,
+            null, null, null, null, FeeOptionMode.MEDIUM, null, null, null, null, null, null, null)
+        store.update { AmountAndAddressState.`copy$default`(it as AmountAndAddressState, null, null, null, false, null, true, 31) }
+        ViewModelScopes.getViewModelScope(this).launch {
+            val calculated = payouts.calculatePayout(request)
+            store.update { AmountAndAddressState.`copy$default`(it as AmountAndAddressState, null, null, null, false, null, false, 31) }
+            if (calculated is Either.Right) {
+                draft.request = request
+                navigator.navigate(ChooseFeeModeSerializer.INSTANCE)
+            }
+        }
+    }
+}
+
+/** The fee mode step: low, medium and high (the calculated fees); a tapped option keeps its mode and opens the confirmation. */
+class PayoutFeeModeViewModel(
+    @JvmField val store: StateHolder3<Any?>,
+    private val navigator: AccountSource,
+    private val draft: PayoutAddDraft,
+) : ViewModel() {
+    init {
+        val options = listOf(FeeMode.LOW, FeeMode.MEDIUM, FeeMode.HIGH).map { FeeOption(it, PlainText(it.name), PlainText("")) }
+        store.update { FeeModeState(options, FeeMode.MEDIUM) }
+    }
+
+    fun onEvent(option: FeeOption) {
+        val request = draft.request ?: return
+        store.update { (it as FeeModeState).copy(it.options, option.mode()) }
+        draft.request = PayoutRequestInfo(request.walletDetails, request.targetCurrency, request.amount, request.isFullBalancePayout,
+            request.isFeeIncluded, request.isCommissionIncluded, request.address, request.tag, request.addressBookRequestInfo,
+            request.payoutFee, request.feeAmount, FeeOptionMode.valueOf(option.mode().name), request.commission, request.label,
+            request.trackingId, request.callbackUrl, request.requiredBlockConf, request.travelRuleInfo, request.targetWalletId)
+        navigator.navigate(CreatingConfirmation.INSTANCE)
+    }
+}
+
+/** The confirmation screen's value (bv2): the request to send, and the payout once POST payout created it. */
+class PayoutConfirmationState(@JvmField val request: PayoutRequestInfo?, @JvmField val created: Payout?) : bv2()
+
+/** The confirmation's events: confirm sends the payout; after success the button opens the payouts list. */
+sealed interface ConfirmationEvent
+object ConfirmPayout : ConfirmationEvent
+object OpenPayoutList : ConfirmationEvent
+
+/** The confirmation step (lv2, FlagUtils.PayoutConfirmationEvents): confirm creates the payout (POST payout). */
+class PayoutConfirmationViewModel(
+    private val navigator: AccountSource,
+    private val payouts: PayoutDataSource,
+    private val draft: PayoutAddDraft,
+) : lv2(PayoutConfirmationState(draft.request, null)) {
+    fun onEvent(event: Any?) {
+        when (event) {
+            ConfirmPayout -> ViewModelScopes.getViewModelScope(this).launch {
+                val request = draft.request ?: return@launch
+                val created = payouts.createCryptoPayout(request)
+                if (created is Either.Right) {
+                    draft.request = null
+                    b.set(PayoutConfirmationState(request, created.value))
+                }
+            }
+            OpenPayoutList -> navigator.navigate(PayoutListGraph.INSTANCE)
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.obrivex;
+
+import static com.obrivex.ScreenTests.success;
+import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.pause;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import backend.BankDetailsEndpoints;
+import kotlin.jvm.internal.Reflection;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Job 42: signed in (as PayoutTest), the create-payout wizard's bank withdrawal type opens the bank withdrawal's wallet
+// step, which lists the user's wallets; the picked wallet's type step goes on to the requisite step, which lists the
+// user's bank details from the backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BankWithdrawalTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+    private String walletId;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
+        System.setProperty("backend.url", backend.baseUrl());
+        AuthRepository auth = (AuthRepository) resolve(AuthRepository.class);
+        SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void aBankWithdrawalGoesFromTheWalletToTheRequisiteStep() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        tap(decor, "fundsScreenPayoutsButton");
+        tap(decor, "ActionStateViewButton");
+        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
+        tap(decor, "WalletSelectBoxItem_" + walletId);
+        tap(decor, "ChooseTypeScreenItem_ONE_TIME");
+        View requisites = await(decor, "SelectRequisiteContent");
+        assertNotNull("the requisite step is not shown", requisites);
+        assertNotNull("the bank details are not listed", awaitText(requisites, "Deutsche Bank"));
+    }
+
+    // Runs the main looper until a text under root holds [text], 10 s at most.
+    private static View awaitText(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, text);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View root, String tag) {
+        View view = await(root, tag);
+        assertNotNull(tag + " is not shown", view);
+        view.performClick();
+    }
+
+    private static Object resolve(Class<?> type) {
+        return AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}
