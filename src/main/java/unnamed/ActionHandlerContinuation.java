@@ -723,7 +723,7 @@ implements e75 {
                     // A missing, zero or negative total is also sent as an empty string.
                     String availableBalance3 = amountText2 == null ? "" : amountText2;
 
-                    StakingAmountArgs amountArgs = new StakingAmountArgs(walletId6, stakingId, availableBalance2, resourceName2, refreshKey3, availableBalance3);
+                    UnstakeAmount amountArgs = new UnstakeAmount(walletId6, stakingId, availableBalance2, resourceName2, refreshKey3, availableBalance3);
 
                     analytics7.open(amountArgs);
                     return gac.a;

@@ -69,7 +69,7 @@ public final class AddressInputViewModel extends AbstractStateFlow implements St
         // resolver checks the amount against balance and limit.
         if (amountModel != null && amountModel.compareTo(Amount2.ZERO) > 0) {
             ResolveResult unstake = this.holder.resolver.resolve(amountModel, 0, ByteCodec.toAmount(this.params.balance), ((ValidatorDetailsState) this.delegate.getValue2()).limit);
-            if (!unstake.equals(NoOpResolution.INSTANCE)) {
+            if (!unstake.equals(ValidResult.INSTANCE)) {
                 if (unstake instanceof MaxAmountError) {
                     text = ScreenComposablesKt.toResourceText(ErrorTexts.MAX_AMOUNT);
                 } else {
@@ -85,5 +85,11 @@ public final class AddressInputViewModel extends AbstractStateFlow implements St
             text = ScreenComposablesKt.toResourceText(AmountAnalyticsEvents.errorMustBePositive);
         }
         this.delegate.addListener(new StateUpdate(formatted, amountModel, text, 1));
+    }
+
+    // The screen's events (ComposeUtils5.observeUnstakeAmountEvent binds onEvent): ActionHandlerLambda 19 handles them.
+    public final void onEvent(AmountChangeEvent event) {
+        new ActionHandlerLambda(1, this, AddressInputViewModel.class, "onEvent",
+                "onEvent(Lcom/obrivex/staking/resource/presentation/unstakeAmount/UnstakeAmountEvent;)V", 0, 0, 19).invoke(event);
     }
 }

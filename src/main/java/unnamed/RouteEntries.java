@@ -64,6 +64,9 @@ public final class RouteEntries {
         // The reward claim: its confirmation and success (StakingEntries).
         entry(registry, WithdrawResult.class, new StakingEntries(4));
         entry(registry, WithdrawRewardSuccess.class, new StakingEntries(5));
+        // The unstake: its amount and success (StakingEntries).
+        entry(registry, UnstakeAmount.class, new StakingEntries(6));
+        entry(registry, UnstakeAmountSuccessParams.class, new StakingEntries(7));
         // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
         entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
         entry(registry, DepositAddGraph.class, new AddDepositEntry());

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Reflection;
  * route's values as its definition parameter (SelectedResourceType, StakingRequestParams, StakingAddSuccessParams).
  * The reward claim (job 54): kind 4, WithdrawResult (WithdrawFlow stage 0 opens it), the confirmation on
  * WithdrawRewardConfirmationViewModel with the route's values as RewardInfo; kind 5, WithdrawRewardSuccess, its success.
+ * The unstake (job 53): kind 6, UnstakeAmount, ComposeUtils5's unstake amount screen on AddressInputViewModel with the
+ * route's values as UnstakeAmountParams; kind 7, UnstakeAmountSuccessParams, StakingScreenHelpers' unstake success.
  */
 public final class StakingEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -111,6 +113,18 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
             // GUESS: the success screen's tag is in no file (PlainScreens form).
             PlainScreens.column(composerImpl, null, "WithdrawRewardSuccessScreen",
                     () -> AbstractHashFunction.WithdrawSuccessRoute(viewModel, composerImpl, 0));
+        } else if (this.kind == 6) {
+            UnstakeAmount args = (UnstakeAmount) route;
+            AddressInputViewModel viewModel = (AddressInputViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    AddressInputViewModel.class), owner.getViewModelStore(), extras, scope, parameters(new UnstakeAmountParams(
+                    args.stakingId, args.resourceType, Amount2.fromString(args.maxBalance), args.alpha, args.refreshKey)));
+            ComposeUtils5.observeUnstakeAmountEvent(viewModel, composerImpl, 0);
+        } else if (this.kind == 7) {
+            UnstakeAmountSuccessUiState viewModel = (UnstakeAmountSuccessUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    UnstakeAmountSuccessUiState.class), owner.getViewModelStore(), extras, scope, parameters(route));
+            // GUESS: the success screen's tag is in no file (PlainScreens form).
+            PlainScreens.column(composerImpl, null, "UnstakeAmountSuccessScreen",
+                    () -> StakingScreenHelpers.UnstakeAmountSuccessContent(viewModel));
         } else {
             AddSuccess args = (AddSuccess) route;
             StakingAddSuccessUiState viewModel = (StakingAddSuccessUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The staking screens' states UiStateRegistrar 12 binds as StateHolder3 only, also under StateStore, the type
+ * The staking screens' states UiStateRegistrar 12 and 13 bind as StateHolder3 only, also under StateStore, the type
  * ProviderFactory5's view models look them up by: the same store (a ScreenStateStore is both), as ContainerJoins7 does
  * the other way round.
  */
 final class StakingJoins {
-    static final String[] HOLDER_STATES = {"SelectResourceTypeUiState", "StakingAddAmountUiState", "StakingAddSuccessUiState"};
+    static final String[] HOLDER_STATES = {"SelectResourceTypeUiState", "StakingAddAmountUiState", "StakingAddSuccessUiState",
+            "UnstakeAmountUiState", "UnstakeAmountSuccessUiState"};
 
     private StakingJoins() {
     }

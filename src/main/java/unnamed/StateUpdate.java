@@ -24,8 +24,7 @@ public final class StateUpdate implements Function1 {
         this(first, second, null, kind);
     }
 
-    // AddressInputViewModel's kind 1: the unstake amount's text, parsed amount and error (ValidatorDetailsState,
-    // pending: its copy is not reachable from here yet).
+    // AddressInputViewModel's kind 1: the unstake amount's text, parsed amount and error (ValidatorDetailsState).
     public StateUpdate(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
@@ -35,6 +34,11 @@ public final class StateUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 1) {
+            // The typed amount's text, its parsed value and its error; mask 3948 keeps every other field.
+            return ValidatorDetailsState.copy((ValidatorDetailsState) state, (String) this.first, (Amount2) this.second, null, null,
+                    (ErrorInfo) this.third, null, null, false, false, null, false, 3948);
+        }
         if (this.kind == 9) {
             // SuspendingTask2 case 3: the loaded staff members into the staff list's state, its filters kept.
             return new StaffListState(((StaffListState) state).filters, (java.util.List) this.first);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Merged suspend lambda by kind with up to three captured values (ActionHandlerContinuation kinds 3, 4; ActionDispatcher2 29,
  * ActionHandlerLambda 18, ContinuationWorker 11, DispatchFunction2 12, WalletDetailsViewState 28, ...). No file gives the
- * bodies, so every kind but 28 throws until its owner adds it.
+ * bodies, so every kind but 6, 7, 18 and 28 throws until its owner adds it.
  */
 public final class SuspendingTask extends SuspendLambda implements s75 {
     public final Object first;
@@ -54,6 +54,17 @@ public final class SuspendingTask extends SuspendLambda implements s75 {
                     Object done = this.kind == 6
                             ? SwapFormQuotesKt.loadTradePair((TradeController) this.first, (String) this.second, (String) this.third, this)
                             : SwapFormQuotesKt.quoteTradeAmount((TradeController) this.first, (String) this.second, (SwapSide) this.third, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 18:
+                // AddressInputViewModel's continue (ActionHandlerLambda 19): the typed amount's unstake (UnstakeAmountFlow.kt).
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = UnstakeAmountFlowKt.unstakeAmount((AddressInputViewModel) this.first, this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
                     }

@@ -30,7 +30,7 @@ class StateActionContent(
     @JvmField val kind: Int,
     @JvmField val state: Any?,
     @JvmField val onAction: (Any) -> kotlin.Unit,
-) : (Any?, Any?, Any?) -> Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 28) {
             UnstakeAmountUtils.renderAmountContent(
@@ -46,23 +46,16 @@ class StateActionContent(
 }
 
 /**
- * The unstake amount screen's input events as its callbacks send them to the screen's onEvent: the typed amount and
- * the percentage chip picked (the view model's handler of them is in no file).
+ * The amount field's change (kind 0: the typed text) and a chip's click (kind 1: the chip's percentage) as the view
+ * model's events (ActionHandlerLambda 19: OnAmountChange, AmountEventB).
  */
-sealed interface UnstakeAmountInputEvent {
-    data class AmountEntered(val text: String) : UnstakeAmountInputEvent
-
-    data class PresetChosen(val preset: SelectionState) : UnstakeAmountInputEvent
-}
-
-/** The amount field's change (kind 0: the typed text) and a chip's click (kind 1: the chip's percentage) as events. */
 class AmountCallback(@JvmField val kind: Int, @JvmField val onAction: (Any) -> kotlin.Unit) : (Any?) -> kotlin.Unit {
     override fun invoke(value: Any?) {
         when (kind) {
-            0 -> onAction(UnstakeAmountInputEvent.AmountEntered(value as String))
+            0 -> onAction(OnAmountChange(value as String))
             1 -> {
                 val label = (value as ChipItem).label
-                SelectionState.ENTRIES.firstOrNull { it.label == label }?.let { onAction(UnstakeAmountInputEvent.PresetChosen(it)) }
+                SelectionState.ENTRIES.firstOrNull { it.label == label }?.let { onAction(AmountEventB(it)) }
             }
             else -> {}
         }

@@ -4,21 +4,15 @@ import kotlin.Unit
 
 // The unstake amount screen's bars and chip check (UnstakeAmountUtils.renderScreen / renderAmountContent).
 
-/** Back from the unstake amount screen (its top bar). */
-data object UnstakeBackClicked : UnstakeAmountInputEvent
-
-/** Continue with the amount typed (its bottom bar's button). */
-data object UnstakeContinueClicked : UnstakeAmountInputEvent
-
 /**
- * The scaffold's bars of the unstake amount screen: kind 0 the top bar (titled, back sends UnstakeBackClicked), kind 1
- * the bottom bar (the continue button, enabled once the amount parsed and has no error; sends UnstakeContinueClicked).
+ * The scaffold's bars of the unstake amount screen: kind 0 the top bar (titled, back sends AmountEventA), kind 1
+ * the bottom bar (the continue button, enabled once the amount parsed and has no error; sends AmountEventC).
  */
 class UnstakeScreenSlot(
     private val state: ValidatorDetailsState,
     private val onAction: (Any) -> Unit,
     private val kind: Int,
-) : (Composer, Int) -> Unit {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         if (!impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -26,12 +20,12 @@ class UnstakeScreenSlot(
             return
         }
         if (kind == 0) {
-            val back: () -> Unit = { onAction(UnstakeBackClicked) }
+            val back: () -> Unit = { onAction(AmountEventA.INSTANCE) }
             UiHelpersKt3.topAppBar(ScaffoldSlots(back, StringResources.stringResource(UnstakeStrings.screenTitle, impl, 0),
                 ColorTokens.DEFAULT), null, "UnstakeAmountScreenTopAppBar", impl, 384, 2)
         } else {
             val enabled = state.amountModel != null && state.amountError == null
-            val onContinue: () -> Unit = { onAction(UnstakeContinueClicked) }
+            val onContinue: () -> Unit = { onAction(AmountEventC.INSTANCE) }
             Buttons.primaryButton(StringResources.stringResource(UnstakeStrings.continueButton, impl, 0), onContinue,
                 Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "UnstakeAmountScreen_ContinueButton"), 1.0f), 16.0f),
@@ -42,8 +36,8 @@ class UnstakeScreenSlot(
 
 /**
  * The chip group's selected check (kind 2; UnstakeAmountUtils imports it as StateCallback): a chip is selected when the
- * state's slot 8 holds its preset. GUESS: no file names slot 8 or writes a preset into it, so until a handler does none
- * is drawn selected.
+ * state's slot 8 holds its preset. GUESS: slot 8 holds the staking (ValueListener 4) and no file keeps the preset, so
+ * none is drawn selected.
  */
 class PresetSelectedCheck(private val kind: Int, private val state: ValidatorDetailsState) : (Any?) -> Boolean {
     override fun invoke(chip: Any?): Boolean {

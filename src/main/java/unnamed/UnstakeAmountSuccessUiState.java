@@ -15,6 +15,8 @@ public final class UnstakeAmountSuccessUiState extends AbstractStateFlow {
         this.analyticsTracker = analyticsTracker;
         this.formatter = formatter;
         this.params = params;
+        // GUESS: no file fills the success state; it shows the amount unstaked with its currency.
+        uiState.addListener(state -> new ValidatorSummaryState(params.amount + " " + params.alpha, "", "", ""));
     }
 
     // The success screen's done button: the screen closes.

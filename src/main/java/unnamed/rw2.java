@@ -35,4 +35,9 @@ public final class rw2 {
     public static String y(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    // Appends four strings in order (the data classes' toString).
+    public static void x(StringBuilder sb, String first, String second, String third, String fourth) {
+        StringHelpers.appendStrings(sb, first, second, third, fourth);
+    }
 }

@@ -44,7 +44,9 @@ import unnamed.Gateway;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.StakingResourceAmount;
+import unnamed.UnstakeAmount;
 import unnamed.UpdateAuthSessionResponseDto;
+import unnamed.ValidatorStatus;
 import unnamed.WithdrawResult;
 
 // Job 51: signed in (as FundsHubTest), with staking on in Remote Config, the Funds hub's TRX staking button opens the
@@ -52,6 +54,8 @@ import unnamed.WithdrawResult;
 // its top bar's back closes it. Job 52: the stake step (no dashboard button opens it: the navigator is handed its
 // route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in. Job 54's claim: the
 // reward confirmation (WithdrawFlow's WithdrawResult, handed to the navigator) sends staking-claim-reward, then its success.
+// Job 53's unstake: the unstake amount step (UnstakeAmount, as the resources screen's unstake opens it, handed to the
+// navigator) takes the amount, its continue sends staking-unstake for the wallet's resource, then its success.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -128,6 +132,22 @@ public class StakingTest {
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-claim-reward\",\"params\":{}}", actions.get(0).toString());
+    }
+
+    @Test
+    public void theUnstakeStepUnstakesTheTypedAmount() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+        navigator.navigate(new UnstakeAmount(wallet, ValidatorStatus.Bandwidth, "50", "TRX", "STAKING_RESOURCE_REFRESH_KEY", ""));
+        ((EditText) await(decor, "UnstakeAmountScreen_AmountField")).setText("30");
+        await(decor, "UnstakeAmountScreen_ContinueButton").performClick();
+        assertNotNull("the success step is not shown", await(decor, "UnstakeAmountSuccessScreen"));
+        List<JSONObject> actions = StakingEndpoints.actions(backend);
+        assertEquals(1, actions.size());
+        assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-unstake\",\"params\":{\"resource\":\"bandwidth\",\"amount\":\"30\"}}",
+                actions.get(0).toString());
     }
 
     // Signed in, with staking on in Remote Config: the Funds hub's TRX staking button opens the dashboard.
