@@ -5,7 +5,8 @@ package unnamed;
  * 0 AccessListGraph (job 57), the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
  * UiStateFactory3 14); 1 AccessListNavCommand.StaffList (job 58), the staff list (StaffListRoute) on StaffViewModel
  * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess (job 60); 4 UserIpWhitelist (job 61);
- * 5 CallbackAccess (job 62); 6 ApiWallets (job 60). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
+ * 5 CallbackAccess (job 62); 6 ApiWallets (job 60); 7 StaffEditResult,
+ * a staff member's details (job 58). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
 public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
@@ -74,6 +75,26 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 ForwardingStateFlow viewModel = (ForwardingStateFlow) EntryViewModels.of(composerImpl, ForwardingStateFlow.class);
                 IpWhitelistState state = (IpWhitelistState) StringHelpers.collectAsState((StateHolder3) viewModel, composerImpl);
                 ComposeUtils6.IpWhitelistScreen(state, event -> Unit.INSTANCE, ModifierCompanion.INSTANCE, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The staff list's row (StaffEditEvent -> StaffEditResult, job 58): the member's details on BalanceViewModel
+                // (UiStateFactory3 19) with its id. Its events reach no handler in any file (ActionHandlerContinuation 11's
+                // view model is abstract); the top bar's back (StaffEventDone) leaves the screen, as there.
+                StaffDetailsParams params = new StaffDetailsParams(((StaffEditResult) route).id);
+                BalanceViewModel viewModel = (BalanceViewModel) EntryViewModels.of(composerImpl, BalanceViewModel.class, new LambdaWrapper(params, 34));
+                if (viewModel == null) {
+                    return Unit.INSTANCE;
+                }
+                PagingState2 state = (PagingState2) StringHelpers.collectAsState(viewModel.getState(), composerImpl);
+                ActionDispatcher6 items = PagingCollector.collect(viewModel.getPagingData(), composerImpl);
+                Callback1 onAction = (Callback1 & e75) event -> {
+                    if (StaffEventDone.INSTANCE.equals(event)) {
+                        viewModel.settings.back();
+                    }
+                    return Unit.INSTANCE;
+                };
+                ComposeJsonUtils.StaffDetailsScreenContent(state, items, onAction, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -49,6 +49,9 @@ public class ActionLambda implements Function0, Function1, c75 {
             // ScreenContentLambda3 1: the security screen's passkey row.
             case 7:
                 return ((e75) this.first).g(SecurityPasskeysClicked.INSTANCE);
+            // ScreenContentLambda3 7: the staff details' top bar back (GUESS: StaffEventDone, the details' back event).
+            case 15:
+                return ((e75) this.first).g(StaffEventDone.INSTANCE);
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " has no body written");
         }

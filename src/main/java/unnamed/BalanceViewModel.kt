@@ -22,6 +22,8 @@ import unnamed.erased.Failure
 import unnamed.erased.Success
 import unnamed.StaffDetailsParams as AddressTypeList
 import unnamed.FieldSpec as FilterHolder
+// The store's state (one class, PagingState2) under the name this file reads it by.
+import unnamed.PagingState2 as BalanceFilters
 
 /**
  * Reads and updates are handed to stateStore, so callers can use this view model as the store
@@ -66,10 +68,10 @@ class BalanceViewModel(
         balanceRequest, CompatAdapter(0), allPagesLoader, addressTypeList,
     )
 
-    // The header values the filter reset keeps (ValueMapper2's default kind): the store's subtitle and title at the
+    // The header values the filter reset keeps (ValueMapper2's default kind): the store's subtitle and value (its title) at the
     // start (GUESS, see StaffFilterConfig).
     @JvmField
-    val config: StaffFilterConfig = stateStore.currentState().let { StaffFilterConfig(it?.subtitle, it?.title) }
+    val config: StaffFilterConfig = stateStore.currentState().let { StaffFilterConfig(it?.subtitle, it?.value) }
 
     // The names StaffCollector.java reads the view model by (Java sees no Kotlin extension): the navigator whose result
     // keys it clears, the dispatchers (the ChainRepository slot) and the store it updates (this view model).
@@ -149,11 +151,11 @@ class BalanceViewModel(
         pagingState.value = filtered
     }
 
-    // MultiStepAction's default case (a filter row changed in the PagingState2 filter state): the filters replaced and the
+    // MultiStepAction's default case and ValueMapper2 (a filter row changed, or all reapplied): the filters replaced and the
     // active ones resolved, as AddressWhitelistViewModel.withFilters does for its list (C186, GUESS from that twin).
-    fun withFilters(state: PagingState2, filters: FieldSpecList): PagingState2 {
+    fun withFilters(state: BalanceFilters, filters: FieldSpecList): BalanceFilters {
         val active = FilterUseCase.resolveActive(filters)
-        return PagingState2(state.field1, state.field2, filters as? UiStateList ?: UiStateList.of(filters as Iterable<*>),
+        return BalanceFilters(state.value, state.subtitle, filters as? UiStateList ?: UiStateList.of(filters as Iterable<*>),
             active as? UiStateList ?: UiStateList.of(active as Iterable<*>), !(active as Collection<*>).isEmpty())
     }
 
@@ -174,3 +176,7 @@ class BalanceViewModel(
         )
     }
 }
+
+// The state's search text under the name applyFilters reads it by.
+val BalanceFilters.title: String
+    get() = value

@@ -123,16 +123,16 @@ public final class CaseTask implements e75 {
             case 4: {
                 BalanceViewModel reducer = (BalanceViewModel) first;
                 FieldSpec item = (FieldSpec) second;
-                BalanceFilters state = (BalanceFilters) obj;
+                PagingState2 state = (PagingState2) obj;
                 state.getClass();
                 // The list is rebuilt around this item by the items' own g and d operations; the
                 // reducer gets the result.
-                return reducer.applyFilters(state, ((PersistentList) state.getFilters()).removeAll(new PredicateLambda(item, 1)).add(item));
+                return reducer.applyFilters(state, state.items.items.removeAll(new PredicateLambda(item, 1)).add(item));
             }
             case 5: {
                 BalanceViewModel reducer = (BalanceViewModel) first;
                 List list = (List) second;
-                BalanceFilters state = (BalanceFilters) obj;
+                PagingState2 state = (PagingState2) obj;
                 state.getClass();
                 return reducer.applyFilters(state, Lists.toPersistentList(list));
             }

@@ -306,8 +306,8 @@ public final class ComponentFactory implements Function2 {
         Bindings bindings27 = (Bindings) t2;
         injector25.getClass();
         bindings27.getClass();
-        StaffDetailsState defaultState15 =
-            StaffDetailsState.DEFAULT;
+        PagingState2 defaultState15 =
+            PagingState2.DEFAULT;
         return new ResponseResult(defaultState15);
       case 28:
         Injector injector26 = (Injector) t1;

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * future, text, duration and system-property helpers.
  */
 public abstract class ComposeJsonUtils {
-   public static final void StaffDetailsScreenContent(StaffDetailsState state, ActionDispatcher6 results, Callback1 onAction, Composer composer, int changed) {
+   public static final void StaffDetailsScreenContent(PagingState2 state, ActionDispatcher6 results, Callback1 onAction, Composer composer, int changed) {
       // The getClass() calls make a null argument fail with NullPointerException before any group
       // is opened.
       state.getClass();

@@ -82,15 +82,18 @@ final class ContainerJoins7 {
         Utf8Codec.createViewModel(module, ClassReference.of(ForwardingStateFlow.class), new UiStateFactory3(13));
         BeanDsl.provideSingleton(module, ClassReference.of(SafeApiCall.class), null, new ComponentFactory(3));
         // The callback access screen's view model (UiStateFactory3 10, job 62) and the API wallets list's (8, job 60) with what
-        // it takes that no module registers: the wallets repository (UiStateFactory3 9), the all-pages loader over the
-        // wallet store, and two helpers with no members.
+        // it takes that no module registers: the wallets repository (UiStateFactory3 9), and those below.
         Utf8Codec.createViewModel(module, ClassReference.of(CallbackAccessViewModel.class), new UiStateFactory3(10));
         Utf8Codec.createViewModel(module, ClassReference.of(ApiWalletsViewModel.class), new UiStateFactory3(8));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsRepository.class), null, new UiStateFactory3(9));
+        // The staff details' view model (UiStateFactory3 19, job 58; AccessListEntries 7) and its source (20).
+        Utf8Codec.createViewModel(module, ClassReference.of(BalanceViewModel.class), new UiStateFactory3(19));
+        BeanDsl.provideSingleton(module, ClassReference.of(StaffDetailsSource.class), null, new UiStateFactory3(20));
+        // Its wallet groups' loader (ComponentFactory 10) and three member-less dependencies (no file builds them), also the API wallets list's.
+        BeanDsl.provideSingleton(module, ClassReference.of(AllPagesLoader.class), null, new ComponentFactory(10));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsFetcher.class), null, (scope, params) -> new WalletsFetcher());
+        BeanDsl.provideSingleton(module, ClassReference.of(StaffDetailsFetcher.class), null, (scope, params) -> new StaffDetailsFetcher());
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsMapper.class), null, (scope, params) -> new WalletsMapper());
-        BeanDsl.provideSingleton(module, ClassReference.of(AllPagesLoader.class), null, (scope, params) ->
-                new AllPagesLoader((WalletStore) ((DependencyScope) scope).get(ClassReference.of(WalletStore.class), null, null)));
         // What StaffViewModel takes that no module registers: StaffFilter by UiStateFactory3 25, the other two plain.
         BeanDsl.provideSingleton(module, ClassReference.of(StaffFilter.class), null, new UiStateFactory3(25));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffSorter.class), null, new Joins(21));

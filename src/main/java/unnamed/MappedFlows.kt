@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.map
 // Flow22's step.
 @Suppress("FunctionName", "UNCHECKED_CAST")
 fun MappedFlow(upstream: Flow<*>, kind: Int): Flow<Any?> = when (kind) {
-    12 -> (upstream as Flow<BalanceFilters>).map { it.adapted }
+    12 -> (upstream as Flow<PagingState2>).map { it.wallets }
     else -> Flow22(upstream, kind) as Flow<Any?>
 }

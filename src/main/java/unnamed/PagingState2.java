@@ -1,25 +1,32 @@
 package unnamed;
 
 /**
- * The staff details screen's filter state (BalanceViewModel's store; ValueMapper2 reapplies or resets its filters,
- * MultiStepAction finds a filter in it, ScreenContentLambda3's default case renders it): the two values the view model's
- * config gives, the filters, the wallets and a flag; no file names the fields but items.
+ * The staff details screen's state, the one class for the StaffDetailsUiState store (ComponentFactory 27 starts it from
+ * DEFAULT; BalanceViewModel.kt reads it as BalanceFilters, the screen and its top bar as it is): value, the search text
+ * the top bar shows (ScreenContentLambda3 7); a second value no file reads but the filter reset, which keeps both
+ * (ValueMapper2); the filters (items); the filters in force, on which the view model's pager restarts (wallets); and
+ * whether any is in force.
  */
 public final class PagingState2 {
-    public final Object field1;
-    public final Object field2;
+    public final String value;
+    public final Object subtitle;
     public final UiStateList items;
     public final UiStateList wallets;
-    public final boolean flag5;
-    /** The reset state: no config values, no filters, no wallets. */
-    public static final PagingState2 DEFAULT = new PagingState2(null, null, UiStateList.EMPTY, UiStateList.EMPTY, false);
+    public final boolean hasActiveFilters;
+    /** The reset state: no search text, no filters. */
+    public static final PagingState2 DEFAULT = new PagingState2("", null, UiStateList.EMPTY, UiStateList.EMPTY, false);
 
-    public PagingState2(Object field1, Object field2, UiStateList items, UiStateList wallets, boolean flag5) {
-        this.field1 = field1;
-        this.field2 = field2;
+    public PagingState2(String value, Object subtitle, UiStateList items, UiStateList wallets, boolean hasActiveFilters) {
+        this.value = value;
+        this.subtitle = subtitle;
         this.items = items;
         this.wallets = wallets;
-        this.flag5 = flag5;
+        this.hasActiveFilters = hasActiveFilters;
+    }
+
+    // The filters as BalanceViewModel.applyFilters hands them: an immutable list, and those in force as a plain list.
+    public PagingState2(String value, Object subtitle, java.util.List items, java.util.List wallets, boolean hasActiveFilters) {
+        this(value, subtitle, UiStateList.of(items), UiStateList.of(wallets), hasActiveFilters);
     }
 
     @Override
@@ -31,11 +38,11 @@ public final class PagingState2 {
             return false;
         }
         PagingState2 state = (PagingState2) other;
-        return java.util.Objects.equals(this.field1, state.field1) && java.util.Objects.equals(this.field2, state.field2) && java.util.Objects.equals(this.items, state.items) && java.util.Objects.equals(this.wallets, state.wallets) && this.flag5 == state.flag5;
+        return java.util.Objects.equals(this.value, state.value) && java.util.Objects.equals(this.subtitle, state.subtitle) && java.util.Objects.equals(this.items, state.items) && java.util.Objects.equals(this.wallets, state.wallets) && this.hasActiveFilters == state.hasActiveFilters;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.field1, this.field2, this.items, this.wallets, this.flag5);
+        return java.util.Objects.hash(this.value, this.subtitle, this.items, this.wallets, this.hasActiveFilters);
     }
 }

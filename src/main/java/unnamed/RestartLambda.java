@@ -52,7 +52,7 @@ public final class RestartLambda implements Function2 {
                 ComposeJsonUtils.SuccessScreen((SuccessState) this.a, (Callback1) this.b, (FlowHolder) this.c, composer, flags);
                 break;
             default:
-                ComposeJsonUtils.StaffDetailsScreenContent((StaffDetailsState) this.a, (ActionDispatcher6) this.b, (Callback1) this.c, composer, flags);
+                ComposeJsonUtils.StaffDetailsScreenContent((PagingState2) this.a, (ActionDispatcher6) this.b, (Callback1) this.c, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

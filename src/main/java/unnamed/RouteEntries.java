@@ -126,6 +126,7 @@ public final class RouteEntries {
         entry(registry, UserIpWhitelist.class, new AccessListEntries(4));
         entry(registry, CallbackAccess.class, new AccessListEntries(5));
         entry(registry, ApiWallets.class, new AccessListEntries(6));
+        entry(registry, StaffEditResult.class, new AccessListEntries(7));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));

@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements s75 {
                 return unitValue;
             }
             case 7: {
-                StaffDetailsState staffDetails = (StaffDetailsState) first;
+                PagingState2 staffDetails = (PagingState2) first;
                 e75 onEvent = (e75) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * ComposeJsonUtils.StaffDetailsScreenContent's body `new StaffDetailsBodyLambda(results, onAction, state)`. Its body is in no file, so it throws "has no body".
+ * ComposeJsonUtils.StaffDetailsScreenContent's body `new StaffDetailsBodyLambda(results, onAction, state)` (the
+ * scaffold's content: padding, composer, changed; a content lambda of one arity only, as the runtime's arity check
+ * takes the first function interface it implements). Its body is in no file. GUESS: a row per loaded item of the paged
+ * results (the wallet groups BalanceViewModel's pager loads for the member, by name).
  */
-public final class StaffDetailsBodyLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class StaffDetailsBodyLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object o1;
     public final Object o2;
@@ -17,12 +20,16 @@ public final class StaffDetailsBodyLambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        throw new IllegalStateException("StaffDetailsBodyLambda kind " + this.kind + " has no body");
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        throw new IllegalStateException("StaffDetailsBodyLambda kind " + this.kind + " has no body");
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        ActionDispatcher6 results = (ActionDispatcher6) this.o1;
+        Composer composerImpl = (Composer) composer;
+        PlainScreens.column(composerImpl, null, "StaffDetailsContent", () -> {
+            int count = results.getItemCount();
+            for (int i = 0; i < count; i++) {
+                Object item = results.get(i);
+                PlainScreens.text(composerImpl, item instanceof WalletGroup ? ((WalletGroup) item).name : item);
+            }
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * AbstractSerialEncoder.TopBarSearchMode's animated content (kind 1): the search bar while search is active, the title
  * bar otherwise, both through the design system's top app bar (UiHelpersKt3.topAppBar).

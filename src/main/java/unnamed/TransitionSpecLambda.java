@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * An AnimatedContent transition spec (kind 13: the top bar's search/title switch in AbstractSerialEncoder). The plain
  * stand-in's animatedContent (Containers) switches content without animating, so the spec gives no transform (GUESS).

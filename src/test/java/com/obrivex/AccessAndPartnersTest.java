@@ -104,6 +104,18 @@ public class AccessAndPartnersTest {
         assertNotNull("back does not leave the staff list", await(decor, "WalletListContent"));
     }
 
+    // Job 58: a staff row opens the member's details (BalanceViewModel on the StaffDetailsUiState store); the top bar's
+    // back returns to the list.
+    @Test
+    public void aStaffRowOpensTheMembersDetails() throws Exception {
+        StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        awaitText(decor, "grace@example.com").performClick();
+        assertNotNull("the details are not shown", await(decor, "StaffDetailsScreen"));
+        decor.findViewWithTag("B2TopAppBarBackIcon").performClick();
+        assertNotNull("back does not return to the staff list", await(decor, "StaffListScreen"));
+    }
+
     // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/).
     @Test
     public void theInvitedPartnersListShowsThePartners() {
