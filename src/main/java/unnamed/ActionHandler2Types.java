@@ -521,6 +521,10 @@ public final class ActionHandler2Types {
 
         @Override
         public final Object invoke(Object state) {
+            if (this.kind == 28) {
+                // The captcha confirmed a submit: the form is busy while the registration runs (GUESS).
+                return SignUpCaptchaKt.confirming((SignUpPageState) state);
+            }
             throw new IllegalStateException("ConfirmingState kind " + this.kind + " has no body");
         }
     }

@@ -463,6 +463,16 @@ class AuthRepository2(
         return response.map { it.toDomain() }
     }
 
+    /** registerUser with the captcha answer the sign-up's config asked for (SignUpCaptcha.kt). */
+    suspend fun registerUser(email: String, displayName: String, password: String, captcha: CaptchaRequestDto): Outcome<ApiError, CredentialResponse> {
+        val request = IdpRegisterRequest(displayName = displayName, password = password, email = email, captcha = captcha)
+        val response = when (val result = safeApiCall { api.registerUser(request) }) {
+            is Failure -> Failure(errorMapper.toErrorInfo(result.error))
+            is Success -> Success(result.value)
+        }
+        return response.map { it.toDomain() }
+    }
+
     /** SignUpViewModel's migration sign-up (SignUpMigrationCalls' AuthApi.migrateAccount), errors mapped as registerUser's. */
     suspend fun migrateAccount(request: IdpRegisterRequestDto, language: String): Outcome<ApiError, CredentialResponse> {
         val response = when (val result = safeApiCall { api.migrateAccount(request, language) }) {

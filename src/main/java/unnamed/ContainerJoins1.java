@@ -209,8 +209,9 @@ final class ContainerJoins1 {
                 case 21:
                     return new VerificationService();
                 case 22:
-                    // GUESS: the plain session manager (SignupChallengeUseCase extends it; no file binds it here).
-                    return new SessionManager();
+                    // The sign-up challenge use case SignUpViewModel's config is (PhoneCurrencyEffects 0), over the auth client
+                    // (GUESS: no file binds it here).
+                    return SignUpCaptchaKt.signupChallengeUseCase((AuthApi) scope.get(ClassReference.of(ContentHolder3.class), null, null));
                 case 23:
                     return new ChatMessageHolder((AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null));
                 case 24:

@@ -48,35 +48,21 @@ public final class LayoutHelpers {
     }
 
     // The captcha web view (TextUnitUtils.TurnstileChallenge): a WebView with JavaScript on that loads url and hands each
-    // message the page posts to onMessage on the main thread. GUESS: the page's bridge name and method are in no file;
-    // "B2Turnstile" is the name CurrencyUtils' captcha bridge (TurnstileBridge) is registered under.
+    // message the page posts to the latest onMessage on the main thread (the first commit's WebMessageBridge).
+    // GUESS: the page's bridge name is in no file; "B2Turnstile" is the name CurrencyUtils' captcha bridge
+    // (TurnstileBridge) is registered under.
     public static void webView(String url, Callback onMessage, Object modifier, Composer composer, int changed) {
+        MutableState latest = rememberLatest(onMessage, composer);
         Callback1 factory = context -> {
             android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
             view.getSettings().setJavaScriptEnabled(true);
             view.setWebViewClient(new android.webkit.WebViewClient());
-            view.addJavascriptInterface(new WebMessageBridge(new android.os.Handler(android.os.Looper.getMainLooper()), onMessage),
+            view.addJavascriptInterface(new unnamed.WebMessageBridge(new android.os.Handler(android.os.Looper.getMainLooper()), latest),
                     "B2Turnstile");
             view.loadUrl(url);
             return view;
         };
         UiElements.androidView(factory, modifier instanceof UiModifier ? (UiModifier) modifier : null, null, composer, changed);
-    }
-
-    /** The page's messages, passed on the main thread to the view's callback. */
-    public static final class WebMessageBridge {
-        private final android.os.Handler handler;
-        private final Callback onMessage;
-
-        WebMessageBridge(android.os.Handler handler, Callback onMessage) {
-            this.handler = handler;
-            this.onMessage = onMessage;
-        }
-
-        @android.webkit.JavascriptInterface
-        public void postMessage(String message) {
-            handler.post(() -> onMessage.invoke(message));
-        }
     }
 
     // The convert screen's content (SwitchedComposableLambda2 27 restarts it with its model); its body stands in no file

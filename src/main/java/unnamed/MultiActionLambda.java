@@ -18,7 +18,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 // One-argument function whose behaviour is picked by resumeLabel; each case reads the three captures as its own types.
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Function1, Callback {
    public final int resumeLabel;
    public final Object firstCapture;
    public final Object secondCapture;

@@ -175,6 +175,8 @@ public final class RouteEntries {
         entry(registry, CreatingConfirmation.class, new PayoutEntries(6));
         // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());
+        // The bank withdrawal's amount step (job 42): no lambda kind holds its entry.
+        entry(registry, ChooseAmount.class, new ChooseAmountEntry());
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

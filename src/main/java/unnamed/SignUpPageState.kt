@@ -6,7 +6,7 @@ package unnamed
  * The first sixteen fields are ScopedFactory's slots in its order: the form's fields (as RegistrationRequestDto sends
  * them: first and last name, e-mail, the phone's country and number, referral id), the load state (DefaultStyle while
  * a registration runs: the form is disabled), the e-mail check, the step, the fields' errors, the busy flag of the
- * e-mail check, the pending captcha challenge, the pending session and the IdP's name. The fields after them are read
+ * e-mail check, the pending captcha challenge, what waits for the captcha and the IdP's name. The fields after them are read
  * by the Kotlin forms and view model only and start empty.
  */
 data class SignUpPageState(
@@ -25,7 +25,8 @@ data class SignUpPageState(
     val referralIdError: ErrorInfo? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val challenge: CaptchaChallengeUiState? = null,
-    @JvmField val pendingSession: CredentialRequest2? = null,
+    /** The challenge a submit waits on while the captcha sheet shows (SignUpViewModel.onUiAction; GUESS: ActionHandler2 only tests it for null). */
+    @JvmField val pendingSession: Any? = null,
     val providerName: String? = null,
     val phoneError: PhoneFieldError = NoPhoneError,
     val emailNote: String? = null,
@@ -38,7 +39,7 @@ data class SignUpPageState(
         firstName: String, lastName: String, email: String, country: PhoneCountry, phoneNumber: String,
         referralId: String, loadingState: LoadingState, emailError: EmailFieldError, step: Any,
         firstNameError: ErrorInfo?, lastNameError: ErrorInfo?, referralIdError: ErrorInfo?, isLoading: Boolean,
-        challenge: CaptchaChallengeUiState?, pendingSession: CredentialRequest2?, providerName: String?,
+        challenge: CaptchaChallengeUiState?, pendingSession: Any?, providerName: String?,
     ) : this(firstName, lastName, email, country, phoneNumber, referralId, loadingState, emailError, step,
         firstNameError, lastNameError, referralIdError, isLoading, challenge, pendingSession, providerName,
         NoPhoneError)
@@ -54,9 +55,9 @@ data class SignUpPageState(
     val status: LoadingState
         get() = loadingState
 
-    /** The captcha challenge the sheet shows (ActionHandler2's name: challenge). */
+    /** The captcha challenge the sheet shows: the state's challenge once a submit waits on it. */
     val captcha: CaptchaChallengeUiState?
-        get() = challenge
+        get() = challenge?.takeIf { pendingSession != null }
 
     /** Whether the form can be submitted: names and e-mail given, and no field has an error. */
     fun isValid(): Boolean =

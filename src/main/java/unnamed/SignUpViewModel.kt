@@ -79,6 +79,8 @@ class SignUpViewModel(
 
     init {
         viewModelScope.launch(scopeHolder.dispatcher) { analytics.trackSignUpOpened() }
+        // The challenge the sign-up needs (PhoneCurrencyEffects 0; GUESS: no file launches it).
+        viewModelScope.launch(scopeHolder.dispatcher) { PhoneCurrencyEffects(0, this@SignUpViewModel).invoke() }
 
         arguments.prefill?.let { prefill ->
             eventSink.addListener { current: SignUpPageState ->
@@ -101,9 +103,10 @@ class SignUpViewModel(
         }
     }
 
-    // A pending captcha challenge met on submit (ActionHandler2's submit). GUESS: the challenge is shown by the screen
-    // from the state it already holds, so nothing more happens here.
+    // A pending captcha challenge met on submit (ActionHandler2's submit): the submit waits on it, which shows the
+    // captcha sheet; the token it yields goes on with the registration (ConfirmAction, SignUpCaptcha.kt). GUESS.
     fun onUiAction(challenge: CaptchaChallengeUiState) {
+        eventSink.addListener { current: SignUpPageState -> current.copy(pendingSession = challenge) }
     }
 
     fun onEvent(event: SignUpEvent) {

@@ -11,7 +11,8 @@ suspend fun ChainSource.showMessage(text: UiText) {
 /**
  * The regular sign-up's register call (SignUpViewModel.submitSignUp, pointed at its ProfileHolder: the ProfileStore
  * slot holds no API). It goes through the auth repository's sign-up (POST idps/register/: e-mail, display name,
- * password); that endpoint carries no phone or language, so those are not sent.
+ * password, and the captcha answer when the captcha confirmed the submit); that endpoint carries no phone or language,
+ * so those are not sent.
  */
 suspend fun ProfileHolder.register(
     email: String,
@@ -20,8 +21,15 @@ suspend fun ProfileHolder.register(
     phone: String,
     password: String,
     language: String,
-): arrow.core.Either<ApiError, CredentialResponse> =
-    profile.registerUser(email, "$firstName $lastName".trim(), password)
+): arrow.core.Either<ApiError, CredentialResponse> {
+    // A submit the captcha confirmed carries its token (SignUpCaptcha.kt).
+    val captcha = kotlin.coroutines.coroutineContext[SignUpCaptcha]?.request
+    return if (captcha != null) {
+        (profile as AuthRepository2).registerUser(email, "$firstName $lastName".trim(), password, captcha)
+    } else {
+        profile.registerUser(email, "$firstName $lastName".trim(), password)
+    }
+}
 
 /**
  * PhoneCurrencyEffects 4 (the sign-up challenge handed on after the captcha closes): puts the challenge into the form's

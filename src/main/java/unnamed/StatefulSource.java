@@ -58,6 +58,17 @@ public final class StatefulSource extends ViewModel implements StateHolder3 {
         this.state = FlowKt.stateIn(pagingFlow, ownerScope, SharingStarted.Companion.getEagerly(), collector);
     }
 
+    // The screen's events (SelectRequisiteEvent is in no file, GUESS): a picked BankDetailsItem row becomes the store's
+    // selection; the others (TransferEvent) go to ActionDispatcher 26, whose continue opens the amount step.
+    public final void onEvent(Object event) {
+        if (event instanceof BankDetailsItem) {
+            source.update(current -> new RequisiteState(event, ((RequisiteState) current).required));
+            return;
+        }
+        new ActionDispatcher(1, new RequisiteTransfer(this), ActionDispatcherTypes.TransferState.class, "onEvent",
+                "onEvent(Ljava/lang/Object;)V", 0, 0, 26).invoke(event);
+    }
+
     @Override
     public final Object getValue2() {
         return source.getValue2();

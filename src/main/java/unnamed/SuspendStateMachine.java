@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambda by kind with one to three captured values (ActionHandler2 kinds 11, 14; other files' kinds 4, 15, 21, 26, 27). No file gives the bodies, so every kind throws until its owner adds it.
+ * Merged suspend lambda by kind with one to three captured values (ActionHandler2 kinds 11, 14; other files' kinds 4, 15, 21, 26, 27). Kind 11 confirms the sign-up's captcha (SignUpCaptcha.kt); no file gives the other bodies, so they throw until their owner adds them.
  */
 public final class SuspendStateMachine extends SuspendLambda implements s75 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    private int label;
 
     public SuspendStateMachine(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
@@ -39,6 +40,18 @@ public final class SuspendStateMachine extends SuspendLambda implements s75 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 11) {
+            ResultKt.throwIfFailure(result);
+            // ActionHandler2's ConfirmAction: the captcha token goes on with the waiting sign-up (SignUpCaptcha.kt).
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = SignUpCaptchaKt.confirmCaptcha((SignUpViewModel) this.first, (SignUpPageState) this.second, (String) this.third, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("SuspendStateMachine kind " + this.kind + " has no body in the files");
     }
 }

@@ -62,7 +62,7 @@ object ScrollHelpers {
  * TurnstileChallenge's launched effect (kind 17), keyed on the challenge address: a new challenge starts a new session
  * (no token sent, no error, loading). GUESS: no file gives its body; the bridge's messages do the rest.
  */
-fun LaunchedBlock(turnstile: Any?, onToken: Any?, onError: Any?, completion: Any?, kind: Int): suspend (Any?) -> Unit = {
+fun LaunchedBlock(turnstile: Any?, onToken: Any?, onError: Any?, completion: Any?, kind: Int): SuspendLambda = TurnstileEffect(null) {
     val session = turnstile as TurnstileController
     session.tokenSent = false
     session.lastError = null
@@ -73,9 +73,25 @@ fun LaunchedBlock(turnstile: Any?, onToken: Any?, onError: Any?, completion: Any
  * TurnstileChallenge's effect on the blocked flag (kind 5): once the bridge raised it, the recorded error goes to onError.
  * GUESS: no file gives its body.
  */
-fun VisibilityEffect(loaded: Boolean, turnstile: Any?, onToken: Any?, onError: Any?, completion: Any?, kind: Int): suspend (Any?) -> Unit = {
+fun VisibilityEffect(loaded: Boolean, turnstile: Any?, onToken: Any?, onError: Any?, completion: Any?, kind: Int): SuspendLambda = TurnstileEffect(null) {
     val error = (turnstile as TurnstileController).lastError
     if (loaded && error != null) (onError as Function1<Any?, Any?>).invoke(error)
+}
+
+/** TurnstileChallenge's effects as the suspend lambdas its launched effects take (they suspend nowhere). */
+class TurnstileEffect(completion: kotlin.coroutines.Continuation<*>?, private val body: () -> Unit) :
+    SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Invocable2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        TurnstileEffect(completion, body)
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        result.getOrThrow()
+        body()
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as kotlin.coroutines.Continuation<*>) as TurnstileEffect).invokeSuspend(kotlin.Result.success(Unit))
 }
 
 /**

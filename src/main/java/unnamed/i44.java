@@ -42,8 +42,8 @@ public final class i44 {
     /**
      * The select-requisite screen's content (ScreenComponents.SelectRequisiteScreen): its body stands in no file, so the
      * plain form (GUESS): a column tagged SelectRequisiteContent with the selected requisite and the paged requisites
-     * (LambdaAdapter 22's BankDetailsItem rows: bank name and holder) as texts (the screen's events, SelectRequisiteEvent,
-     * are in no file, so rows send none).
+     * (LambdaAdapter 22's BankDetailsItem rows: bank name and holder) as buttons that hand the row to onEvent, then, once
+     * one is selected, the proceed button (as ScreenContentLambda3 12) sending continue (SelectRequisiteEvent is in no file).
      */
     public static void m(RequisiteState state, ActionDispatcher6 requisites, e75 onEvent, Composer composer, int changed) {
         PlainScreens.column(composer, null, "SelectRequisiteContent", () -> {
@@ -52,10 +52,16 @@ public final class i44 {
                 for (int i = 0; i < requisites.getItemCount(); i++) {
                     Object item = requisites.get(i);
                     if (item instanceof BankDetailsItem) {
-                        PlainScreens.text(composer, ((BankDetailsItem) item).bankName + " " + ((BankDetailsItem) item).holderName);
+                        BankDetailsItem requisite = (BankDetailsItem) item;
+                        PlainScreens.button(composer, "SelectRequisiteScreenItem_" + requisite.id, requisite.bankName + " " + requisite.holderName,
+                                () -> onEvent.g(requisite));
                     }
                 }
             });
+            if (state.selectedRequisite != null) {
+                PlainScreens.button(composer, "SelectRequisiteScreenProceedButton", CommonStrings.proceed,
+                        () -> onEvent.g(TransferContinueClicked.INSTANCE));
+            }
         });
     }
 }

@@ -3,12 +3,16 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +29,10 @@ import backend.BackendServer;
 import backend.BankDetailsEndpoints;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
 import unnamed.AuthRepository;
+import unnamed.BackStack;
+import unnamed.ChooseAmount;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
 import unnamed.SessionRepository;
@@ -34,7 +41,7 @@ import unnamed.UpdateAuthSessionResponseDto;
 
 // Job 42: signed in (as PayoutTest), the create-payout wizard's bank withdrawal type opens the bank withdrawal's wallet
 // step, which lists the user's wallets; the picked wallet's type step goes on to the requisite step, which lists the
-// user's bank details from the backend stand-in.
+// user's bank details from the backend stand-in; picking one and proceeding opens the amount step.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,6 +51,7 @@ public class BankWithdrawalTest {
 
     private BackendServer backend;
     private String walletId;
+    private String requisiteId;
 
     @Before
     public void signIn() throws Exception {
@@ -51,7 +59,7 @@ public class BankWithdrawalTest {
         backend = BackendServer.start();
         backend.addUser(EMAIL, PASSWORD);
         walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
-        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
+        requisiteId = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
         System.setProperty("backend.url", backend.baseUrl());
         AuthRepository auth = (AuthRepository) resolve(AuthRepository.class);
         SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class);
@@ -70,7 +78,7 @@ public class BankWithdrawalTest {
     }
 
     @Test
-    public void aBankWithdrawalGoesFromTheWalletToTheRequisiteStep() {
+    public void aBankWithdrawalGoesFromTheWalletThroughTheRequisiteToTheAmountStep() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
@@ -83,6 +91,14 @@ public class BankWithdrawalTest {
         View requisites = await(decor, "SelectRequisiteContent");
         assertNotNull("the requisite step is not shown", requisites);
         assertNotNull("the bank details are not listed", awaitText(requisites, "Deutsche Bank"));
+        tap(decor, "SelectRequisiteScreenItem_" + requisiteId);
+        tap(decor, "SelectRequisiteScreenProceedButton");
+        assertNotNull("the amount step is not shown", await(decor, "ChooseAmountScreen"));
+        BackStack stack = ((AccountSource) resolve(AccountSource.class)).backStack;
+        List<?> routes = stack.isMultiStack() ? stack.getCurrentSubStack() : stack.singleStack;
+        Object top = routes.get(routes.size() - 1);
+        assertTrue("the amount step is not opened", top instanceof ChooseAmount);
+        assertEquals(requisiteId, ((ChooseAmount) top).requestInfo.selectedRequisiteId);
     }
 
     // Runs the main looper until a text under root holds [text], 10 s at most.
