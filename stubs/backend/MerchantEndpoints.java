@@ -100,6 +100,11 @@ public final class MerchantEndpoints {
         return whitelist.containsKey(id);
     }
 
+    /** The label of the address awaiting its confirmation code, null when none awaits. */
+    public synchronized String pendingLabel(String address) {
+        return pending.values().stream().filter(p -> p.address.equals(address)).map(p -> p.label).findFirst().orElse(null);
+    }
+
     /** Adds an event of the user's (type code, operation id and its type); returns its id. */
     public synchronized String addEvent(String ownerEmail, int type, int opId, int opType) {
         String now = Instant.now().toString();

@@ -6,7 +6,7 @@ package unnamed;
  * filter[wallet] then matches every wallet's entry). GUESS: the loaded list's body (AddressWhitelistWalletsComposables.
  * StateContent) is in no file: plain form, a column tagged "AddressWhitelistScreen" with one button per entry, its
  * address; a click removes the entry. Above them, the wallets and blockchains halves' tabs (AddressWhitelistCommand.Wallets,
- * Blockchains).
+ * Blockchains) and the add button (AddWhitelistScreen).
  */
 public final class AddressWhitelistEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -28,6 +28,9 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onWallets", "onWallets()V", 0, 0, 17));
             PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenBlockchains", "Blockchains",
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onBlockchains", "onBlockchains()V", 0, 0, 18));
+            // The add button (job 56). GUESS: the route carries no currency, so the add route's is empty.
+            PlainScreens.button(composerImpl, "AddressWhitelistScreenAdd", "Add", () -> viewModel.accountSource.navigate(
+                    new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "ADD_WHITELIST_RESULT_KEY")));
             for (WhitelistItem item : feed.getItems()) {
                 PlainScreens.button(composerImpl, "AddressWhitelistEntry" + item.id, item.address,
                         () -> WalletWhitelistFeedKt.removeWhitelistEntry(viewModel, item.id));

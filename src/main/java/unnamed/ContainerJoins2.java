@@ -44,6 +44,12 @@ final class ContainerJoins2 {
         // The wallets half's view model (ViewModelFactory2 7) and its wallet holder (ServiceProviderFactory 1).
         Utf8Codec.createViewModel(module, ClassReference.of(SearchViewModel2.class), new ViewModelFactory2(7));
         BeanDsl.provideSingleton(module, ClassReference.of(ListHolder.class), null, new ServiceProviderFactory(1));
+        // The add-address screen's view model (ViewModelFactory2 1; AddWhitelistEntry hands it the session holder).
+        Utf8Codec.createViewModel(module, ClassReference.of(WalletSyncViewModel.class), new ViewModelFactory2(1));
+        // Its notice sender's preferences (ValueHolder3, DependencyFactory3). GUESS: nothing implements SourceData and it
+        // has no members.
+        BeanDsl.provideSingleton(module, ClassReference.of(SourceData.class), null, (Function2) (scope, parameters) -> new SourceData() {
+        });
 
         // Written here (Definitions below).
         BeanDsl.provideSingleton(module, ClassReference.of(SettingsStore.class), null, new Definitions(0));

@@ -99,6 +99,7 @@ final class ContainerJoins3 {
         // The create-payout wizard's view models (job 38).
         PayoutAddJoins.register(module);
         ContainerJoinsPlanner.register(module);
+        ContainerJoinsSwapBalance.register(module);
         // The Security screen's jobs (2FA setup, passkeys).
         SecurityJoins.register(module);
         // The staking screens' stores, also under StateStore.

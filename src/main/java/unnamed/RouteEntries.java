@@ -82,6 +82,7 @@ public final class RouteEntries {
         entry(registry, SwapPreviewParams.class, new SwapEntries(1));
         entry(registry, SwapSuccess.class, new SwapEntries(2));
         entry(registry, SwapWalletListGraph.class, new SwapEntries(3));
+        entry(registry, SwapBalanceGraph.class, new SwapEntries(4));
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));
@@ -163,6 +164,7 @@ public final class RouteEntries {
         entry(registry, AddressWhitelist.class, new AddressWhitelistEntry());
         entry(registry, Blockchains.class, new AddressWhitelistBlockchainsEntry());
         entry(registry, AddressWhitelistWalletsSerializer.class, new AddressWhitelistWalletsEntry());
+        entry(registry, AddWhitelistScreen.class, new AddWhitelistEntry());
         // The developer menu (job 83): no lambda kind holds its entry.
         entry(registry, DevMenuGraph.class, new DevMenuEntry());
         // The payout routes (jobs 37-39): no lambda kind holds their entries (PayoutEntries).

@@ -25,7 +25,7 @@ import unnamed.SnackbarMessage as BusMessage
 import unnamed.SnackbarType as MessageType
 import unnamed.TaskLaunchers as ViewModelLaunchers
 import unnamed.InputHandlingViewModel as InputEventHandler
-import unnamed.LinkRequestViewModel as LinkViewModel
+import unnamed.WalletSyncViewModel as LinkViewModel
 import unnamed.FormInputEvent as InputEvent
 import unnamed.ProgressSetter as ErrorHandlerLambda
 import unnamed.ItemsSaveViewModel as ItemsViewModel

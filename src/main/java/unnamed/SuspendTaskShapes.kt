@@ -76,18 +76,8 @@ interface LinkRepository {
     val dispatcher: CoroutineContext
     suspend fun requestLink(code: String, primary: String?, secondary: String?, tertiary: String?): Outcome<ApiError, String>
 }
-abstract class LinkRequestViewModel : ViewModel(), StateHolder3<LinkRequestState> {
-    abstract val linkRequest: LinkRequest
-    abstract val defaultLinkRepository: LinkRepository
-    abstract val customLinkRepository: LinkRepository
-    abstract val effects: MutableSharedFlow<Any?>
-    abstract val refreshTrigger: Flow<Any?>
-    abstract val dispatchers: Analytics
-    abstract val messageBus: ChainSource
-    fun currentState(): LinkRequestState = current() as LinkRequestState
-    /** Runs on each emission of [refreshTrigger] after the link was sent. */
-    abstract suspend fun refresh(trigger: Any?)
-}
+// The view model kind 7 runs for is WalletSyncViewModel (the add-whitelist screen's; ViewActionWorker 9 hands it as the
+// payload): its link members are in WalletSyncLink.kt.
 
 /** The request of a link (16 for a given target, 17 for the default one): the repository's answer. */
 class LinkRequestCall(
@@ -106,19 +96,21 @@ class LinkRequestCall(
 data class LinkEvent(val link: String, val kind: Int)
 
 /** Collects the refresh trigger into the link view model (kind 1). */
-class LinkCollector(private val viewModel: LinkRequestViewModel, private val kind: Int) : FlowCollector<Any?> {
+class LinkCollector(private val viewModel: WalletSyncViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         viewModel.refresh(value)
     }
 }
 
 /**
- * The progress setters the launchers mark a state with while a job runs: 18 the link request's state, 23 the
+ * The progress setters the launchers mark a state with while a job runs: 18 the add-whitelist screen's state (the link request), 23 the
  * address form's.
  */
 class ProgressSetter(private val kind: Int) : (Any?, Boolean) -> Any? {
     override fun invoke(state: Any?, loading: Boolean): Any? = when (kind) {
-        18 -> (state as LinkRequestState).copy(isLoading = loading)
+        18 -> AddWhitelistUiState.copy(
+            state as AddWhitelistUiState, null, null, null, null, null, loading, false, null, false, false, false, false, 4095 and 32.inv(),
+        )
         else -> (state as AddressFormState).copy(isLoading = loading)
     }
 }
@@ -128,7 +120,7 @@ object TaskLaunchers {
     @JvmStatic
     fun launchGuarded(viewModel: ViewModel, setProgress: Any?, context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Job =
         @Suppress("UNCHECKED_CAST")
-        FlowCollector3.launch(viewModel, setProgress, context, block as Function2<Any?, Any?, Any?>)
+        FlowCollector3.launch(viewModel, setProgress, context, block as kotlin.Function2<Any?, Any?, Any?>)
 
     /** Collects [flow] into [collector] in the view model's scope on [context], the state marked in progress meanwhile. */
     @JvmStatic
@@ -143,7 +135,7 @@ object TaskLaunchers {
     ): Job {
         val block: suspend CoroutineScope.() -> Unit = { flow.collect(collector) }
         @Suppress("UNCHECKED_CAST")
-        return FlowCollector3.launch(viewModel, setProgress, context, block as Function2<Any?, Any?, Any?>)
+        return FlowCollector3.launch(viewModel, setProgress, context, block as kotlin.Function2<Any?, Any?, Any?>)
     }
 }
 

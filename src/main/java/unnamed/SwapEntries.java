@@ -9,7 +9,7 @@ import java.util.List;
  * button per swap wallet for each side, "SwapFromWallet"/"SwapToWallet", handing the pick back under the result keys a
  * wallet picker returns it by; the two amount fields; the rate; the first commit's preview button tag); 1 its preview
  * (SwapPreviewParams); 2 the swap done (SwapSuccess); 3 the swap wallets (SwapWalletListGraph, job 50), the first
- * commit's UiHelpersKt2.SwapWalletListScreen.
+ * commit's UiHelpersKt2.SwapWalletListScreen; 4 the swap balance deposit / withdraw (SwapBalanceGraph, job 49).
  */
 public final class SwapEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -31,6 +31,9 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
             // The swap wallets' list screen resolves its own view model (SwapWalletListViewModel).
             UiHelpersKt2.SwapWalletListScreen(null, composerImpl, 0);
             return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            return balance((SwapBalanceGraph) route, composerImpl);
         }
         SwapGraph graph = (SwapGraph) route;
         TradeController controller = (TradeController) EntryViewModels.of(composerImpl, TradeController.class,
@@ -105,6 +108,24 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
                 PlainScreens.text(composer, route.swap.amountTo + " " + route.toWallet.currency.alpha);
             }
             PlainScreens.button(composer, "SwapSuccessScreenDoneButton", SwapOperationsStrings.swapDone, navigator::back);
+        });
+        return Unit.INSTANCE;
+    }
+
+    // Kind 4: the swap balance deposit / withdraw on BalanceScreenState (ViewModelFactory3 23, store "BalanceUiState")
+    // with the route's type as its BalanceUseCase: the deposit or withdraw title and the source and target wallet
+    // buttons, which open the wallet picker (openWalletPicker). GUESS: its body stands in no file (PlainScreens form).
+    private static Object balance(SwapBalanceGraph route, ComposerImpl composer) {
+        BalanceScreenState model = (BalanceScreenState) EntryViewModels.of(composer, BalanceScreenState.class,
+                new LambdaWrapper(new BalanceUseCase(route.type, null, null), 32));
+        if (model == null) {
+            return Unit.INSTANCE;
+        }
+        PlainScreens.column(composer, null, "BalanceScreen", () -> {
+            PlainScreens.text(composer, route.type == TransactionType.DEPOSIT ? SwapOperationsStrings.BalanceDepositScreenTitle
+                    : SwapOperationsStrings.BalanceWithdrawScreenTitle);
+            PlainScreens.button(composer, "BalanceScreenFromWallet", CommonStrings.fromWalletTitle, () -> model.openWalletPicker(true));
+            PlainScreens.button(composer, "BalanceScreenToWallet", CommonStrings.toWalletTitle, () -> model.openWalletPicker(false));
         });
         return Unit.INSTANCE;
     }

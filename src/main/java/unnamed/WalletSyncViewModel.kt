@@ -39,6 +39,13 @@ class WalletSyncViewModel(
      */
     val supportedCoins = listOf("xrp", "xlm", "ton")
 
+    /** The add route its entry shows (AddWhitelistEntry); the address is requested for the route's currency. */
+    @JvmField
+    var route: AddWhitelistScreen? = null
+
+    /** The screen's effects: the requested address's confirmation uuid (LinkEvent, SuspendTaskContinuation2 7). */
+    val effects = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 8)
+
     companion object {
         /** The reload RefreshCoroutine 0 runs after a confirmed addition (WhitelistConfirmNames.kt). */
         @JvmStatic

@@ -3,12 +3,14 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +91,22 @@ public class AddressWhitelistListTest {
         }
         assertFalse("the backend still holds the entry", MerchantEndpoints.of(backend).hasWhitelistEntry(id));
         assertNull("the removed entry is still listed", decor.findViewWithTag("AddressWhitelistEntry" + id));
+    }
+
+    // Job 56: the list's add button opens the add screen; its save requests the address, which then awaits its code.
+    @Test
+    public void theAddButtonOpensTheAddScreenWhoseSaveRequestsTheAddress() {
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        decor.findViewWithTag("AddressWhitelistScreenAdd").performClick();
+        ((EditText) await(decor, "AddWhitelistLabelField")).setText("Cold storage");
+        ((EditText) await(decor, "AddWhitelistAddressField")).setText("TXaddress2");
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("AddWhitelistSaveButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (MerchantEndpoints.of(backend).pendingLabel("TXaddress2") == null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Cold storage", MerchantEndpoints.of(backend).pendingLabel("TXaddress2"));
     }
 
     // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).

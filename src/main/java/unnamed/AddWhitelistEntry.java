@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The entry content of AddressWhitelistCommand.AddWhitelistScreen (job 56), which no registry holds: WalletSyncViewModel
+ * (ViewModelFactory2 1, with the session holder as its parameter) on the route. GUESS: the screen's body is in no file:
+ * plain form, a column tagged "AddWhitelistScreen" with the label, address and tag fields and a save button that runs
+ * ViewActionWorker 9 (SuspendTaskContinuation2 7: the address is requested for the route's currency).
+ */
+public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SessionHolder session = (SessionHolder) LocalDependencyScope.current(composerImpl).get(ClassReference.of(SessionHolder.class), null, null);
+        WalletSyncViewModel viewModel = (WalletSyncViewModel) EntryViewModels.of(composerImpl, WalletSyncViewModel.class, new LambdaWrapper(session, 27));
+        if (viewModel == null) {
+            return Unit.INSTANCE;
+        }
+        viewModel.route = (AddWhitelistScreen) route;
+        ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.getState(), composerImpl);
+        AddWhitelistUiState form = (AddWhitelistUiState) state.getValue();
+        PlainScreens.column(composerImpl, null, "AddWhitelistScreen", () -> {
+            field(composerImpl, viewModel, form.text3, 2, "Label", "AddWhitelistLabelField", form.isLoading);
+            field(composerImpl, viewModel, form.text1, 0, "Address", "AddWhitelistAddressField", form.isLoading);
+            field(composerImpl, viewModel, form.text2, 1, "Tag", "AddWhitelistTagField", form.isLoading);
+            PlainScreens.callbackButton(composerImpl, "AddWhitelistSaveButton", "Save",
+                    new ViewActionWorker(0, viewModel, WalletSyncViewModel.class, "onSave", "onSave()V", 0, 0, 9));
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static void field(ComposerImpl composer, WalletSyncViewModel viewModel, String value, int slot, String label, String tag, boolean loading) {
+        MaterialTextFields.field(composer, null, value, (kotlin.jvm.functions.Function1) text -> {
+            WalletSyncLinkKt.onField(viewModel, slot, (String) text);
+            return Unit.INSTANCE;
+        }, !loading, false, label, null, false, true, tag, null, null);
+    }
+}

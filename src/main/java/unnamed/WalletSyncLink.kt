@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+// What SuspendTaskContinuation2 7 (the add-whitelist screen's save, ViewActionWorker 9) reads from WalletSyncViewModel
+// that no other file gives. GUESS by position: the state's first text is the address, the second the tag, the third
+// the label (registerWalletAddress / registerCurrencyAddress's order).
+
+/** The request: the route's currency (its mode, Blockchain, is the only one the files hold, so the target is it). */
+val WalletSyncViewModel.linkRequest: LinkRequest
+    get() = LinkRequest("", CustomLinkTarget(route?.currencyId ?: ""))
+
+/** The whitelist repository the container hands out as the ResultPair's first. */
+private val WalletSyncViewModel.whitelist: WhitelistRepository get() = network.first as WhitelistRepository
+
+/** Requests the address for a wallet (kind 17: the code is the wallet's id). */
+val WalletSyncViewModel.defaultLinkRepository: LinkRepository
+    get() = WhitelistLinkRepository(whitelist, false)
+
+/** Requests the address for a currency (kind 16: the target's value is the currency's id). */
+val WalletSyncViewModel.customLinkRepository: LinkRepository
+    get() = WhitelistLinkRepository(whitelist, true)
+
+/** GUESS: no file says what refreshes the screen after the request; nothing does. */
+val WalletSyncViewModel.refreshTrigger: Flow<Any?> get() = emptyFlow()
+
+val WalletSyncViewModel.messageBus: ChainSource get() = notifier
+
+fun WalletSyncViewModel.currentState(): LinkRequestState {
+    val state = current() as AddWhitelistUiState
+    return LinkRequestState(state.text1, state.text2, state.text3, state.isLoading)
+}
+
+/** Runs on each emission of [refreshTrigger] (none, see there). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun WalletSyncViewModel.refresh(trigger: Any?) {
+}
+
+/** The screen's fields: 0 the address, 1 the tag, 2 the label (see above). */
+fun WalletSyncViewModel.onField(slot: Int, text: String) {
+    update { state ->
+        val s = state as AddWhitelistUiState
+        AddWhitelistUiState(
+            if (slot == 0) text else s.text1, if (slot == 1) text else s.text2, if (slot == 2) text else s.text3, s.text4,
+            s.wallets, s.isLoading, s.flag7, s.field8, s.flag9, s.flag10, s.isEnterprise, s.flag12,
+        )
+    }
+}
+
+/** The whitelist repository's address request as the link request calls it: the answer is the confirmation's uuid. */
+class WhitelistLinkRepository(private val repository: WhitelistRepository, private val byCurrency: Boolean) : LinkRepository {
+    override val dispatcher: CoroutineContext get() = Dispatchers.IO
+
+    override suspend fun requestLink(code: String, primary: String?, secondary: String?, tertiary: String?): Outcome<ApiError, String> =
+        if (byCurrency) {
+            repository.registerCurrencyAddress(code, primary.orEmpty(), secondary.orEmpty(), tertiary.orEmpty())
+        } else {
+            repository.registerWalletAddress(code, primary.orEmpty(), secondary.orEmpty(), tertiary.orEmpty())
+        }
+}
