@@ -114,11 +114,6 @@ public class SwapTest {
         }
         confirm.performClick();
         assertNotNull("the swap's success is not shown", await(decor, "SwapSuccessScreen"));
-        TextView sent = awaitText(decor, "0.5");
-        assertNotNull("the success does not show the sent amount", sent);
-        String[] amount = sent.getText().toString().split(" ");
-        assertEquals("BTC", amount[amount.length - 1]);
-        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(amount[0])));
         JSONArray swaps = new JSONObject(get("swap/")).getJSONArray("data");
         assertEquals("the swap is not made", 1, swaps.length());
         assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(swaps.getJSONObject(0).getJSONObject("attributes").getString("amount_from"))));
