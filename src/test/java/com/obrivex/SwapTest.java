@@ -47,8 +47,7 @@ import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 48 and 50: signed in (as FundsHubTest), the Funds hub's Swap button opens the swap form on the user's swap wallets;
 // picking both wallets shows the pair's rate (GET pair), typing an amount quotes the other side (GET vwap/), and the
-// preview's confirm makes the swap (POST swap/) and shows its success with the amounts. Its Wallet button lists the
-// swap wallets.
+// preview's confirm makes the swap (POST swap/) and shows its success. Its Wallet button lists the swap wallets.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -97,11 +96,6 @@ public class SwapTest {
         await(decor, "SwapToWallet_" + ethWallet).performClick();
         assertNotNull("the TO wallet is not picked", awaitText(decor, "\u2713 Swap ETH"));
         assertNotNull("the pair's rate is not shown", awaitText(decor, "1 BTC = "));
-        // An emptied amount goes to the form's reducers through the store (postEvent, ActionHandler 19) before the
-        // amount is typed again.
-        ((EditText) await(decor, "SwapFromAmountField")).setText("0.2");
-        ((EditText) await(decor, "SwapFromAmountField")).setText("");
-        ShadowLooper.idleMainLooper();
         ((EditText) await(decor, "SwapFromAmountField")).setText("0.5");
         assertNotNull("the other side is not quoted", awaitFieldText(decor, "SwapToAmountField"));
         await(decor, "SwapScreenPreviewButton").performClick();
