@@ -99,7 +99,10 @@ final class ContainerJoins3 {
         // The create-payout wizard's view models (job 38).
         PayoutAddJoins.register(module);
         ContainerJoinsPlanner.register(module);
-        ContainerJoinsSwapBalance.register(module);
+        // The swap balance view model's (ViewModelFactory3 23) member-less lookups no file builds: its DepositState's
+        // SpanDecisionMaker and its fee mode's TickerSource (SwapFeeModeUseCase, ViewModelFactory3 14).
+        BeanDsl.provideSingleton(module, ClassReference.of(SpanDecisionMaker.class), null, (scope, params) -> new SpanDecisionMaker());
+        BeanDsl.provideSingleton(module, ClassReference.of(TickerSource.class), null, (scope, params) -> new TickerSource());
         // The Security screen's jobs (2FA setup, passkeys).
         SecurityJoins.register(module);
         // The staking screens' stores, also under StateStore.
