@@ -89,16 +89,48 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(ProfileMapper.class), null, new Joins(124));
         // The screen states and view models the other parts leave unregistered.
         ContainerJoins7.register(module);
-        // The CMS user API.
-        ContainerJoins8.register(module);
-        ContainerJoins9.register(module);
-        ContainerJoinsLegal.register(module);
+        // The CMS user API the users/me load (CmsUserLoading) and the profile loader (CacheFirstProfileNames) look up.
+        // GUESS: the CMS client is the auth API's (client/human/v1/..., with the bearer token).
+        BeanDsl.provideSingleton(module, ClassReference.of(CmsUserApi.class), null, scoped(scope ->
+                new CmsUserApi(((ContentHolder3) scope.get(ClassReference.of(ContentHolder3.class), null, null)).client)));
+        // RateRepository's store (ContainerJoins3 18): the trading pairs of the main API on the I/O dispatcher.
+        BeanDsl.provideSingleton(module, ClassReference.of(BatchHolder.class), null, scoped(scope ->
+                new BatchHolder(new PairRepository(ContainerJoins4.apiHttpClient(scope)), (DependencySource) scope.get(
+                        ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class))))));
+        // The payout view models' payouts source (ProviderFactory4 0 casts it to PayoutDataSource): the payouts
+        // repository (AppModules keys ProviderFactory4 1's product, which is none, by its own class).
+        BeanDsl.provideSingleton(module, ClassReference.of(PayoutDataSource.class), null, scoped(scope ->
+                scope.get(ClassReference.of(PayoutRepository.class), null, null)));
+        // The legal-entity picker's SourceProvider (ComponentFactory 28): no file calls a member of it, so it holds nothing.
+        BeanDsl.provideSingleton(module, ClassReference.of(SourceProvider.class), null, (scope, params) -> new SourceProvider());
+        // The helpdesk's profile source (its ProfileStepRunner, UiStateFactory2 11): the CMS user.
+        BeanDsl.provideSingleton(module, ClassReference.of(ProfileSource.class), null, scoped(scope ->
+                new CmsProfileSource((CmsUserApi) scope.get(ClassReference.of(CmsUserApi.class), null, null))));
+        // The legal documents screen's view model (LegalDocumentsEntry): the CMS client and the selected legal entity.
+        Utf8Codec.createViewModel(module, ClassReference.of(LegalDocumentsViewModel.class), scoped(scope ->
+                new LegalDocumentsViewModel((LegalEntityClient) scope.get(ClassReference.of(LegalEntityClient.class), null, null),
+                        (CombinedFlowFactory) scope.get(ClassReference.of(CombinedFlowFactory.class), null, null))));
         // The transfer screens' view models (replace-by-fee).
         TransferJoins.register(module);
-        ContainerJoinsFaucet.register(module);
+        // The testnet faucet's view model (ServiceDefinitionFactory 9): the LocalStorage its StorageRepository wraps
+        // (ServiceDefinitionFactory 4) and its ErrorHandler. No file calls a member of either through the view model, so
+        // they hold nothing (GUESS: the ErrorHandler's kind, 0).
+        BeanDsl.provideSingleton(module, ClassReference.of(LocalStorage.class), null, (scope, params) -> new LocalStorage() {
+        });
+        BeanDsl.provideSingleton(module, ClassReference.of(ErrorHandler.class), null, (scope, params) -> new ErrorHandler(0));
         // The create-payout wizard's view models (job 38).
         PayoutAddJoins.register(module);
-        ContainerJoinsPlanner.register(module);
+        // The withdrawal planner's source (WithdrawalPlannerSource, which the wallet details' planner calls resolve:
+        // MultiCaseSuspendLambdaCalls' updater). GUESS: its API on the authorised client as the other bank withdrawal
+        // calls (ContainerJoins2 69), its keys bus its own.
+        BeanDsl.provideSingleton(module, ClassReference.of(WithdrawalPlannerSource.class), null, scoped(scope ->
+                new WithdrawalPlannerRepository(
+                        new BankWithdrawalApi((io.ktor.client.HttpClient) scope.get(ClassReference.of(io.ktor.client.HttpClient.class), null,
+                                new ClassQualifier(ClassReference.of(BalanceProvider.class)))),
+                        new WithdrawalPlannerEvents(),
+                        (BankDetailsMapper) scope.get(ClassReference.of(BankDetailsMapper.class), null, null),
+                        new PlannerCodecHolder((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null)),
+                        (ErrorMapper) scope.get(ClassReference.of(ErrorMapper.class), null, null))));
         // The swap balance view model's (ViewModelFactory3 23) member-less lookups no file builds: its DepositState's
         // SpanDecisionMaker and its fee mode's TickerSource (SwapFeeModeUseCase, ViewModelFactory3 14).
         BeanDsl.provideSingleton(module, ClassReference.of(SpanDecisionMaker.class), null, (scope, params) -> new SpanDecisionMaker());
@@ -116,6 +148,11 @@ final class ContainerJoins3 {
     // The main API's ApiClient as the first commit's definitions look it up (DependencyFactory 0/2: under UserProvider).
     static ApiClient apiClient(DependencyScope scope) {
         return (ApiClient) scope.get(ClassReference.of(ApiClient.class), null, new ClassQualifier(ClassReference.of(UserProvider.class)));
+    }
+
+    // A definition that reads only the scope.
+    static Function2 scoped(java.util.function.Function<DependencyScope, Object> definition) {
+        return (scope, params) -> definition.apply((DependencyScope) scope);
     }
 
     static final class Joins implements Function2 {

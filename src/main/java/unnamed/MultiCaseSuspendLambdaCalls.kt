@@ -57,7 +57,7 @@ suspend fun StakingClient.confirmUnstake(requestId: String, code: String): Staki
 
 /**
  * Kind 6's updater: the withdrawal planner's calls (WithdrawalPlannerSource: the container's WithdrawalPlannerRepository)
- * on the IO dispatcher. GUESS (K154): the planner source is resolved from the container (ContainerJoinsPlanner), as
+ * on the IO dispatcher. GUESS (K154): the planner source is resolved from the container (ContainerJoins3), as
  * the details loader (MultiCaseSuspendLambdaParts) resolves its WalletDataSource.
  */
 class PlannerUpdater(@JvmField val source: WithdrawalPlannerSource, @JvmField val dispatcher: kotlin.coroutines.CoroutineContext)
