@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
@@ -9,9 +10,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,16 +23,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import com.selvilin.localization.locale.LocaleController;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -145,17 +139,5 @@ public class AccountMenuTest {
         decor.findViewWithTag("AccountTab").performClick();
         assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
         return decor;
-    }
-
-    // Runs the main looper until a view showing exactly [text] is there, 10 s at most.
-    private static View awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        ArrayList<View> found = new ArrayList<>();
-        do {
-            ShadowLooper.idleMainLooper();
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            found.removeIf(view -> !text.equals(((TextView) view).getText().toString()));
-        } while (found.isEmpty() && System.currentTimeMillis() < until && pause());
-        return found.isEmpty() ? null : found.get(0);
     }
 }

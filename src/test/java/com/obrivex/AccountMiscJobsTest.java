@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
@@ -8,9 +9,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -24,18 +23,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
 import backend.FaucetEndpoints;
 import backend.LegalEndpoints;
 import backend.UpdateEndpoints;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccountSource;
 import unnamed.AuthRepository;
@@ -163,17 +157,5 @@ public class AccountMiscJobsTest {
         decor.findViewWithTag("AccountTab").performClick();
         assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
         return decor;
-    }
-
-    // Runs the main looper until a view showing exactly [text] is there, 10 s at most.
-    private static View awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        ArrayList<View> found = new ArrayList<>();
-        do {
-            ShadowLooper.idleMainLooper();
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            found.removeIf(view -> !text.equals(((TextView) view).getText().toString()));
-        } while (found.isEmpty() && System.currentTimeMillis() < until && pause());
-        return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -1,14 +1,12 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
-import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,16 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
 import backend.BankDetailsEndpoints;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccountSource;
 import unnamed.AuthRepository;
@@ -79,11 +71,11 @@ public class BankDetailsListTest {
     public void theListShowsTheRecordsAndRefreshLoadsNewOnes() throws Exception {
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
         View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
-        assertNotNull("the record is not listed", awaitText(decor, "bankName=Deutsche Bank"));
+        assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
 
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");
         decor.findViewWithTag("BankDetailsListRefreshButton").performClick();
-        assertNotNull("the refresh does not load the new record", awaitText(decor, "bankName=Barclays"));
+        assertNotNull("the refresh does not load the new record", awaitText(decor, shown -> shown.toString().contains("bankName=Barclays")));
     }
 
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
@@ -99,31 +91,5 @@ public class BankDetailsListTest {
     private static Object resolve(Class<?> type, Object qualifier) {
         return AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
                 .resolve(Reflection.getOrCreateKotlinClass(type), null, (unnamed.Qualifier) qualifier);
-    }
-
-    // The same for a text under [root] that holds [text].
-    private static View awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        View view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,16 +1,13 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
-import static com.obrivex.ScreenTests.pause;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -27,15 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -100,7 +91,7 @@ public class FundsActionsTest {
         View decor = openHub();
         await(decor, "fundsScreenAddDepositButton").performClick();
         assertNotNull("the add-deposit step is not shown", await(decor, "AddDepositScreen"));
-        assertNotNull("the address types are not offered", awaitText(decor, "Bech32"));
+        assertNotNull("the address types are not offered", awaitTextStart(decor, "Bech32"));
     }
 
     private static JSONObject relation(String walletId) throws Exception {
@@ -133,31 +124,5 @@ public class FundsActionsTest {
         decor.findViewWithTag("DepositTab").performClick();
         assertNotNull("the Funds hub is not shown", await(decor, "FundsScreen"));
         return decor;
-    }
-
-    // Runs the main looper until a text under root starts with [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

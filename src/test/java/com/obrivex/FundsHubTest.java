@@ -1,15 +1,13 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
-import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -26,15 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -95,7 +87,7 @@ public class FundsHubTest {
         View decor = openHub();
         await(decor, "fundsScreenSeeAllDepositsButton").performClick();
         assertNotNull("the deposit list is not shown", await(decor, "DepositListScreen"));
-        assertNotNull("the deposit is not listed", awaitText(decor, "Invoice 7"));
+        assertNotNull("the deposit is not listed", awaitTextStart(decor, "Invoice 7"));
     }
 
     @Test
@@ -104,7 +96,7 @@ public class FundsHubTest {
         View decor = openHub();
         await(decor, "fundsScreenPayoutsButton").performClick();
         assertNotNull("the payout list is not shown", await(decor, "PayoutListContent"));
-        assertNotNull("the payout is not listed", awaitText(decor, "Rent"));
+        assertNotNull("the payout is not listed", awaitTextStart(decor, "Rent"));
     }
 
     @Test
@@ -114,7 +106,7 @@ public class FundsHubTest {
         View decor = openHub();
         await(decor, "fundsScreenTransfersButton").performClick();
         assertNotNull("the transfer list is not shown", await(decor, "FilterButton"));
-        assertNotNull("the transfer is not listed", awaitText(decor, "ID "));
+        assertNotNull("the transfer is not listed", awaitTextStart(decor, "ID "));
     }
 
     // Starts the app signed in and taps the Deposit tab: the Funds hub.
@@ -141,31 +133,5 @@ public class FundsHubTest {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(201, post.getResponseCode());
-    }
-
-    // Runs the main looper until a text under root starts with [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -29,13 +28,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccountSource;
 import unnamed.AuthRepository;
@@ -90,9 +84,9 @@ public class InternalTransferTest {
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
         ((AccountSource) resolve(AccountSource.class)).navigate(WalletsAndAmount.INSTANCE);
         await(decor, "WalletsAndAmountFromWallet").performClick();
-        click(awaitText(decor, "Main"));
+        click(awaitTextStart(decor, "Main"));
         await(decor, "WalletsAndAmountToWallet").performClick();
-        click(awaitText(decor, "Spare"));
+        click(awaitTextStart(decor, "Spare"));
         ((EditText) await(decor, "WalletsAndAmountAmountField")).setText("2");
         await(decor, "WalletsAndAmountScreenProceedButton").performClick();
         await(decor, "InternalTransferConfirmButton").performClick();
@@ -139,31 +133,5 @@ public class InternalTransferTest {
         } while (view == null && System.currentTimeMillis() < until && pause());
         assertNotNull(tag + " is not shown", view);
         return view;
-    }
-
-    // Runs the main looper until a text under root starts with [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,11 +1,15 @@
 package com.obrivex;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import arrow.core.Either;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import java.util.function.Predicate;
 import org.robolectric.shadows.ShadowLooper;
 
 // The waits and sign-in call the screen tests share.
@@ -31,6 +35,50 @@ final class ScreenTests {
             view = root.findViewWithTag(tag);
         } while (view == null && System.currentTimeMillis() < until && pause());
         return view;
+    }
+
+    // Runs the main looper until a text (a label, not a field) that is [text] is shown, 10 s at most.
+    static TextView awaitText(View root, String text) {
+        return awaitText(root, text::contentEquals);
+    }
+
+    // The same for a text that starts with [prefix].
+    static TextView awaitTextStart(View root, String prefix) {
+        return awaitText(root, shown -> shown.toString().startsWith(prefix));
+    }
+
+    static TextView awaitText(View root, Predicate<CharSequence> matches) {
+        long until = System.currentTimeMillis() + 10_000;
+        TextView view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findText(root, matches);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    static TextView findText(View view, String text) {
+        return findText(view, text::contentEquals);
+    }
+
+    static TextView findTextStart(View view, String prefix) {
+        return findText(view, shown -> shown.toString().startsWith(prefix));
+    }
+
+    // The first label in the tree, depth first, whose text [matches].
+    static TextView findText(View view, Predicate<CharSequence> matches) {
+        if (view instanceof TextView && !(view instanceof EditText) && matches.test(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), matches);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static boolean pause() {

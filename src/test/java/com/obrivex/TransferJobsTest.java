@@ -1,15 +1,14 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
-import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -26,15 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -87,13 +80,13 @@ public class TransferJobsTest {
         post("payout", new JSONObject().put("amount", "1").put("address", "addr-1"));
         View decor = openHub();
         await(decor, "fundsScreenTransfersButton").performClick();
-        String transferId = awaitText(decor, "ID ").getText().toString().substring(3);
-        click(awaitText(decor, "ID "));
+        String transferId = awaitTextStart(decor, "ID ").getText().toString().substring(3);
+        click(awaitTextStart(decor, "ID "));
         assertNotNull("the transfer details are not shown", await(decor, "transfer_details_full_details_card"));
         await(decor, "transfer_details_full_details_card").performClick();
         View fullDetails = await(decor, "FullDetailsScreen");
         assertNotNull("the full details are not shown", fullDetails);
-        assertNotNull("the transfer's id is not among them", awaitText(fullDetails, transferId));
+        assertNotNull("the transfer's id is not among them", awaitTextStart(fullDetails, transferId));
     }
 
     @Test
@@ -102,7 +95,7 @@ public class TransferJobsTest {
         backend.makeTransfersReplaceable();
         View decor = openHub();
         await(decor, "fundsScreenTransfersButton").performClick();
-        click(awaitText(decor, "ID "));
+        click(awaitTextStart(decor, "ID "));
         View card = await(decor, "transfer_details_replace_by_fee_card");
         assertNotNull("the replace-by-fee card is not offered", card);
         firstClickable(card).performClick();
@@ -157,31 +150,5 @@ public class TransferJobsTest {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(201, post.getResponseCode());
-    }
-
-    // Runs the main looper until a text under root starts with [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
