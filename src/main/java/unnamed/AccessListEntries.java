@@ -6,7 +6,9 @@ package unnamed;
  * UiStateFactory3 14); 1 AccessListNavCommand.StaffList (job 58), the staff list (StaffListRoute) on StaffViewModel
  * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess (job 60); 4 UserIpWhitelist (job 61);
  * 5 CallbackAccess (job 62); 6 ApiWallets (job 60); 7 StaffEditResult,
- * a staff member's details (job 58). Each view model is resolved from the entry's view-model store, as DispatchLambda4 resolves its
+ * a staff member's details (job 58); 8 AddStaff (job 58); 9 IpWhitelistHolder, the API user's IP whitelist edit (job 61);
+ * 10 ApiUserSecretHolder, the API user's secrets (job 60); 11 StringHolder, the callback secret (job 62). Each view model is
+ * resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
 public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
@@ -79,8 +81,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 // The staff list's row (StaffEditEvent -> StaffEditResult, job 58): the member's details on BalanceViewModel
-                // (UiStateFactory3 19) with its id. Its events reach no handler in any file (ActionHandlerContinuation 11's
-                // view model is abstract); the top bar's back (StaffEventDone) leaves the screen, as there.
+                // (UiStateFactory3 19) with its id; its events go to the view model's onEvent (ActionHandlerContinuation 11).
                 StaffDetailsParams params = new StaffDetailsParams(((StaffEditResult) route).id);
                 BalanceViewModel viewModel = (BalanceViewModel) EntryViewModels.of(composerImpl, BalanceViewModel.class, new LambdaWrapper(params, 34));
                 if (viewModel == null) {
@@ -88,13 +89,41 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 }
                 PagingState2 state = (PagingState2) StringHelpers.collectAsState(viewModel.getState(), composerImpl);
                 ActionDispatcher6 items = PagingCollector.collect(viewModel.getPagingData(), composerImpl);
-                Callback1 onAction = (Callback1 & e75) event -> {
-                    if (StaffEventDone.INSTANCE.equals(event)) {
-                        viewModel.settings.back();
-                    }
-                    return Unit.INSTANCE;
-                };
+                ActionHandlerContinuation onEvent = new ActionHandlerContinuation(1, viewModel, BalanceViewModel.class, "onEvent",
+                        "onEvent(Lunnamed/StaffListEvent;)V", 0, 0, 11);
+                Callback1 onAction = (Callback1 & e75) onEvent::g;
                 ComposeJsonUtils.StaffDetailsScreenContent(state, items, onAction, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // AccessListNavCommand.AddStaff (the staff list's StaffOpenEvent, job 58): the add-staff screen on its view
+                // model (UiStateFactory3 15).
+                AddStaffViewModel viewModel = (AddStaffViewModel) EntryViewModels.of(composerImpl, AddStaffViewModel.class);
+                if (viewModel != null) {
+                    ComposableUtilsKt.AddStaffContent(viewModel, ModifierCompanion.INSTANCE, composerImpl, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The edit-IP-whitelist route (job 61): UiHelpersKt2.EditIpWhitelistRoute on its view model (UiStateFactory3 4),
+                // opened with the route's addresses (ResultProducer 23).
+                EditIpWhitelistViewModel viewModel = (EditIpWhitelistViewModel) EntryViewModels.of(composerImpl, EditIpWhitelistViewModel.class, new ResultProducer(23, route));
+                if (viewModel != null) {
+                    UiHelpersKt2.EditIpWhitelistRoute(viewModel, composerImpl, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10:
+                // The API secrets route (job 60): TextUnitUtils.DestinationScreen resolves its view model (UiStateFactory3 7).
+                TextUnitUtils.DestinationScreen((ApiUserSecretHolder) route, composerImpl, 0);
+                return Unit.INSTANCE;
+            case 11: {
+                // The callback secret route (job 62): its screen on its view model (UiStateFactory3 11), opened with the
+                // route's secret (ResultProducer 25).
+                DelegatingStateFlow4 viewModel = (DelegatingStateFlow4) EntryViewModels.of(composerImpl, DelegatingStateFlow4.class, new ResultProducer(25, route));
+                if (viewModel != null) {
+                    ApiAccessScreens.CallbackSecretScreen(viewModel, composerImpl);
+                }
                 return Unit.INSTANCE;
             }
             default: {

@@ -416,7 +416,7 @@ implements e75 {
             case 11: {
                 StaffListEvent staffListEvent = (StaffListEvent) o;
                 staffListEvent.getClass();
-                StaffDetailsViewModelContinuation continuation11 = (StaffDetailsViewModelContinuation) this.p;
+                BalanceViewModel continuation11 = (BalanceViewModel) this.p;
                 StateHolder3 stateHolder6 = continuation11.state;
                 StateHolder3 stateHolder7 = continuation11.state;
                 StateFlowRef stateFlowRef = continuation11.walletsFlow;
@@ -426,7 +426,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventFilter.INSTANCE)) {
-                    ItemList request = ((StaffWalletState) stateHolder7.current()).filters;
+                    ItemList request = ((PagingState2) stateHolder7.current()).items;
                     FilterScreen filterScreenRequest = new FilterScreen(request, "STAFF_DETAILS_FILTER_RESULT_KEY");
                     analytics5.open(filterScreenRequest);
                     return gac.a;
@@ -458,13 +458,13 @@ implements e75 {
                     if (wallets3 == null) {
                         return gac.a;
                     }
-                    StaffWalletRoute walletClick = new StaffWalletRoute(walletItem2, wallets3);
+                    StaffWalletHolder walletClick = new StaffWalletHolder(walletItem2, wallets3);
                     analytics5.open(walletClick);
                     return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventRetry.INSTANCE)) {
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation11), continuation11.chainRepository.dispatcher, null,
-                            new StaffDetailsRetryTask(continuation11, null, 6), 2);
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation11), continuation11.dispatchers.dispatcher, null,
+                            new StaffDetailsCollector(continuation11, null, 6), 2);
                     return gac.a;
                 }
                 if (staffListEvent.equals(StaffEventSearch.INSTANCE)) {
@@ -481,7 +481,7 @@ implements e75 {
                 // A null filter id throws here instead of being treated as no match.
                 query2.getClass();
                 Object match = null;
-                Iterator wallets4 = ((StaffWalletState) stateHolder7.current()).filters
+                Iterator wallets4 = ((PagingState2) stateHolder7.current()).items
                         .listIterator(0);
                 while (wallets4.hasNext()) {
                     Object next = wallets4.next();
@@ -559,7 +559,7 @@ implements e75 {
                     return gac.a;
                 }
                 if (staffEvent.equals(StaffOpenEvent.INSTANCE)) {
-                    analytics6.open(SelectionLoaded.INSTANCE);
+                    analytics6.open(AddStaff.INSTANCE);
                     return gac.a;
                 }
                 if (staffEvent.equals(StaffCloseEvent.INSTANCE)) {

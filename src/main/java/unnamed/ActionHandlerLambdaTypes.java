@@ -125,22 +125,6 @@ public final class ActionHandlerLambdaTypes {
         private ConfirmActionEvent() {
         }
     }
-    /** Case 17: the TRX staking screen's state (TrxStakingState) as read there: the wallets it offers. */
-    public static final class StakingWalletsState {
-        public final List wallets;
-        // Each wallet's stakable balance by wallet id (MultiStepCoroutine 7 reads it as walletId -> Amount2).
-        public final java.util.Map balances;
-
-        public StakingWalletsState(List wallets) {
-            this(wallets, java.util.Collections.emptyMap());
-        }
-
-        public StakingWalletsState(List wallets, java.util.Map balances) {
-            this.wallets = wallets;
-            this.balances = balances;
-        }
-    }
-
     /** Case 17: a wallet picked for staking. */
     public static final class SelectWalletEvent extends WalletEvent {
         public final String walletId;

@@ -52,6 +52,9 @@ public class ActionLambda implements Function0, Function1, c75 {
             // ScreenContentLambda3 7: the staff details' top bar back (GUESS: StaffEventDone, the details' back event).
             case 15:
                 return ((e75) this.first).g(StaffEventDone.INSTANCE);
+            // ScreenContentLambda3 7: the staff details' top bar action, the filters (GUESS: StaffEventFilter).
+            case 16:
+                return ((e75) this.first).g(StaffEventFilter.INSTANCE);
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " has no body written");
         }

@@ -109,18 +109,11 @@ public class AgreementsUiKt {
     }
 
     // RoutedComposable 17's restart of the payout amount-and-address fields (an AmountAndAddressState); the body is in
-    // no file (GUESS): the fields' tagged column: the amount (its error under it), the address and proceed, each sending
-    // its AmountAndAddressEvent (PayoutAddSteps.kt) to onEvent.
+    // no file (GUESS): the fields' tagged column: the amount (its error under it), the address, the address book and
+    // proceed, each sending its AmountAndAddressEvent (PayoutAddSteps.kt) or OpenAddressBookAction to onEvent.
     public static void AmountFieldsContent(Object state, Object onEvent, ChainableModifier modifier, Composer composer, int changed) {
         AmountAndAddressState fields = (AmountAndAddressState) state;
         kotlin.jvm.functions.Function1 send = (kotlin.jvm.functions.Function1) onEvent;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposeMarkers.EMPTY) {
-            remembered = MutableState.mutableStateOf("");
-            composerImpl.updateRememberedValue(remembered);
-        }
-        MutableState address = (MutableState) remembered;
         TextSegment amount = fields.payoutAmountState.primary;
         PlainScreens.column(composer, modifier, "AmountFieldsContent", () -> {
             PlainScreens.text(composer, PayoutAddStrings.chooseAmountAndAddressTitle);
@@ -131,11 +124,12 @@ public class AgreementsUiKt {
             if (amount != null) {
                 PlainScreens.text(composer, amount.error);
             }
-            MaterialTextFields.field(composer, null, (String) address.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                address.setValue(text);
+            MaterialTextFields.field(composer, null, fields.addressState.address.text, (kotlin.jvm.functions.Function1) text -> {
                 send.invoke(new AddressTyped((String) text));
                 return Unit.INSTANCE;
             }, true, false, null, null, false, true, "AmountFieldsContentAddress", null, null);
+            PlainScreens.button(composer, "AmountFieldsContentAddressBook", PayoutAddStrings.fromAddressBookButtonTitle,
+                    () -> send.invoke(OpenAddressBookAction.INSTANCE));
             if (fields.isEnabled() && !fields.proceedInProgress) {
                 PlainScreens.button(composer, "AmountFieldsContentProceed", PayoutAddStrings.proceedButtonTitle,
                         () -> send.invoke(AmountAndAddressProceed.INSTANCE));

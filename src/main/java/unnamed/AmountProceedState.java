@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class AmountProceedState {
     public final boolean loading;
-    public final ComposeUtils6 amount;
+    public final ComposeUtils amount;
 
-    public AmountProceedState(boolean loading, ComposeUtils6 amount) {
+    public AmountProceedState(boolean loading, ComposeUtils amount) {
         this.loading = loading;
         this.amount = amount;
     }

@@ -37,4 +37,21 @@ public final class ApiAccessScreens {
                 null, 0, 0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(-1541913357, content, composer),
                 composer, 48, 48, 2044);
     }
+
+    // The callback secret screen (job 62) on its view model (DelegatingStateFlow4, UiStateFactory3 11): GUESS, no file
+    // holds the screen's function (PlainScreens form, from its strings): the title and description, the secret the
+    // state holds (SwitchFunction2 15 put it there), its copy (MultiSuspendLambda 13: the clipboard, labelled
+    // "callbackSecret") and close, which goes back.
+    public static void CallbackSecretScreen(DelegatingStateFlow4 viewModel, ComposerImpl composer) {
+        CallbackSecretState state = (CallbackSecretState) MiscHelpers.collectState(viewModel.getState(), composer).getValue();
+        PlainScreens.column(composer, null, "CallbackSecretScreen", () -> {
+            PlainScreens.text(composer, AccessListStrings.callbackSecretSuccessTitle);
+            PlainScreens.text(composer, AccessListStrings.callbackSecretSuccessDescription);
+            PlainScreens.text(composer, AccessListStrings.callbackSecretLabel);
+            PlainScreens.text(composer, state.secret);
+            PlainScreens.button(composer, "CallbackSecretScreenCopyButton", AuthStrings.copySecret, () ->
+                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new MultiSuspendLambda(viewModel, null, 13), 2));
+            PlainScreens.button(composer, "CallbackSecretScreenCloseButton", AccessListStrings.callbackSecretCloseButton, () -> viewModel.scope.back());
+        });
+    }
 }

@@ -66,9 +66,26 @@ public class AppHelpers {
         return "PointerId(value=" + value + ')';
     }
 
-    // The edit-IP-whitelist and forgot-password screens (UiHelpersKt2's routes): they stand in no file.
+    // The edit-IP-whitelist screen (UiHelpersKt2's route): its body stands in no file (GUESS, PlainScreens form, from
+    // its parts): the top bar (ScreenContent 3), the address field with its check, the add button (IpRefresh, which
+    // EffectCollector 19 adds the address on), the addresses as chips and the save button (ComposeLambda9 23).
     public static void EditIpWhitelistScreen(EditIpWhitelistState state, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("AppHelpers.EditIpWhitelistScreen has no body: it stands in no file");
+        Function1 events = event -> onEvent.invoke(event);
+        PlainScreens.column(composer, modifier, "EditIpWhitelistScreen", () -> {
+            new ScreenContent(3, events).l(composer, 1);
+            PlainScreens.text(composer, AccessListStrings.apiAccessIpWhitelistEditAddressesTitle);
+            Object error = state.error;
+            MaterialTextFields.field(composer, null, state.address, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new IpAddressInputChanged((String) text)),
+                    !state.isLoading, false, StringResources.getString(AccessListStrings.apiAccessIpWhitelistIpPlaceholder, composer),
+                    error != null ? StringResources.getString(error, composer) : null, error != null, true, "EditIpWhitelistScreenIpField", null, null);
+            if (state.canAdd) {
+                PlainScreens.button(composer, "EditIpWhitelistScreenAddButton", CommonStrings.add, () -> onEvent.invoke(IpRefresh.INSTANCE));
+            }
+            for (Object address : state.addresses) {
+                EditIpWhitelistChip((String) address, () -> onEvent.invoke(new IpAddressAdded((String) address)), null, composer, 0);
+            }
+            new ComposeLambda9(23, new IpWhitelistState(state.isLoading, state.canSave), events).invoke(composer, 1);
+        });
     }
 
     // The forgot-password screen's body stands in no file (GUESS, PlainScreens form; the tags are ScreenContent's top bar's
@@ -87,9 +104,10 @@ public class AppHelpers {
         });
     }
 
-    // The edit-IP-whitelist screen's address chip (ListItemContentLambda 2): it stands in no file.
+    // The edit-IP-whitelist screen's address chip (ListItemContentLambda 2): it stands in no file (GUESS): the address as
+    // a button whose tap removes it (EffectCollector 19's IpAddressAdded, CidrRuleValidator's removal).
     public static void EditIpWhitelistChip(String address, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("AppHelpers.EditIpWhitelistChip has no body: it stands in no file");
+        PlainScreens.button(composer, "EditIpWhitelistChip", address, () -> onClick.invoke());
     }
 
     // The payout details' "see full details" row (ListItemContentLambda 7): it stands in no file.

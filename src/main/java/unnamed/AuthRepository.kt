@@ -97,6 +97,10 @@ interface AuthRepository {
 
     suspend fun fetchIdpUserInfo(sessionId: String, sessionToken: String): Outcome<ApiError, IdpUserInfo>
 
+    // POST idps/start/: the provider's sign-in page (its auth URL, ModelMapper 18) for an IdP sign-in that returns to
+    // successUrl or failureUrl.
+    suspend fun startIdpIntent(idpId: String, successUrl: String, failureUrl: String): Outcome<ApiError, String>
+
     suspend fun loadProfile(email: String): Outcome<ApiError, UserProfile>
 
     suspend fun fetchAccountInfo(

@@ -561,6 +561,14 @@ class AuthRepository2(
         }
     }
 
+    override suspend fun startIdpIntent(idpId: String, successUrl: String, failureUrl: String): Outcome<ApiError, String> {
+        val request = IdpStartRequestDto(successUrl, failureUrl, idpId)
+        return when (val result = safeApiCall { api.startIdpIntent(request) }) {
+            is Failure -> Failure(errorMapper.toErrorInfo(result.error))
+            is Success -> Success(result.value.authUrl)
+        }
+    }
+
     override suspend fun fetchTokenStatus(sessionId: String, sessionToken: String): Outcome<ApiError, TokenStatusResponse> {
         val request = FetchAccountRequest(sessionId, sessionToken)
         return when (val result = safeApiCall { api.fetchTokenStatus(request) }) {

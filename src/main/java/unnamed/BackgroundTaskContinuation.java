@@ -14,6 +14,7 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
     public final Object input;
     public final Object onHandled;
     public final Object onFallback;
+    private int label;
 
     public BackgroundTaskContinuation(Object owner, Object input, Object onHandled, Object onFallback, Continuation continuation, int kind) {
         super(2, continuation);
@@ -58,6 +59,19 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
             // AuthViewModel2's reload: no file gives its body.
             case 2:
                 throw new IllegalStateException("BackgroundTaskContinuation kind 2 has no body");
+            // The bank withdrawal amount step's proceed (owner the SetupFlowViewModel): BankWithdrawalSubmit.kt.
+            case 17:
+                if (this.label == 0) {
+                    FlowUtils.throwIfFailure(result);
+                    this.label = 1;
+                    Object sent = BankWithdrawalSubmitKt.submit((SetupFlowViewModel) this.owner, this);
+                    if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return sent;
+                    }
+                } else {
+                    FlowUtils.throwIfFailure(result);
+                }
+                return Unit.INSTANCE;
             // EffectCollector's save of the selected currency: no file gives its body.
             case 20:
                 throw new IllegalStateException("BackgroundTaskContinuation kind 20 has no body");

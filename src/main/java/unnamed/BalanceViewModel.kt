@@ -84,9 +84,23 @@ class BalanceViewModel(
     @JvmField
     val source: StateStore<BalanceFilters> = this
 
+    // The names ActionHandlerContinuation 11 (this view model's onEvent) reads it by: the container's store, the loaded
+    // wallets, the navigator and the params.
+    @JvmField
+    val state: StateHolder3<*> = stateStore as StateHolder3<*>
+
+    @JvmField
+    val tracker: AnalyticsTracker = accountSource
+
+    @JvmField
+    val params: AddressTypeList = addressTypeList
+
     var pagingSource: CardPagingSource? = null
-    val pagingState = MutableStateFlow<Any?>(null)
+    val pagingState = StateFlowRef<Any?>(null)
     val paymentState = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val walletsFlow: StateFlowRef<Any?> = pagingState
     // The running fetch, cancelled before a new one starts (StaffDetailsCollector's reset case).
     var fetchState: Job? = null
     // The staff member whose details are loaded (StaffDetailsCollector's refresh reads it as the key).

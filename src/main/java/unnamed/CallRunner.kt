@@ -92,4 +92,7 @@ class CallRunner(private val executor: WithdrawalRepository) {
             throw throwable
         }
     }
+
+    /** The withdrawal the request describes, sent as its plan (fetchPlan: POST bank-withdrawal/ for a one-time one). */
+    suspend fun runCreate(requestInfo: BankWithdrawalRequestInfo): Outcome<AppError, kotlin.Unit> = executor.fetchPlan(requestInfo)
 }

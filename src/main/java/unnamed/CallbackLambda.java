@@ -42,6 +42,11 @@ public final class CallbackLambda implements c75 {
                 return send(BankListAddIntent.INSTANCE);
             case 14:
                 return send(BankListBackIntent.INSTANCE);
+            // ScreenContent 3 and ComposeLambda9 23: the edit-IP-whitelist screen's top bar back and its save button.
+            case 26:
+                return send(IpClose.INSTANCE);
+            case 27:
+                return send(IpSave.INSTANCE);
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
         }

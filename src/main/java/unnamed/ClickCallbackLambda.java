@@ -18,6 +18,9 @@ public final class ClickCallbackLambda implements ResourceSupplier {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // The bank withdrawal amount step's proceed button (ComposeLambda6 14).
+            case 2:
+                return this.handler.invoke(WithdrawalSubmitIntent.INSTANCE);
             default:
                 throw new IllegalStateException("ClickCallbackLambda kind " + this.kind + " has no body");
         }

@@ -21,5 +21,7 @@ public final class ClientCredentialsHolder extends AbstractStateFlow {
         this.inputValidator = inputValidator;
         this.dispatchers = analytics;
         this.credentials = credentials;
+        // The screen shows the secret it was opened with (SwitchFunction3 21 puts it into the state).
+        ((StateStore) uiState).addListener(new SwitchFunction3(21, this));
     }
 }

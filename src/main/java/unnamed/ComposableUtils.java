@@ -48,16 +48,15 @@ public final class ComposableUtils {
     }
 
     // The sign-in screens the route hosts show (DispatchLambda4 for its resolved SignInViewModel, ComposeLambda3 restarting it
-    // for the pending SignInMethodSelectionViewModel, typed by its built base); their bodies stand in no file (GUESS,
-    // PlainScreens form, C181: a column tagged with the screen's name).
+    // for SignInMethodSelectionViewModel, typed by its built base); the first's body stands in no file (GUESS, PlainScreens
+    // form, C181: a column tagged with the screen's name), the second is the route host's (SignInComposablesKt).
     public static void SignInScreen(SignInViewModel viewModel, Object modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "SignInScreen", () -> {
         });
     }
 
     public static void SignInScreen(androidx.lifecycle.ViewModel viewModel, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "SignInMethodSelectionScreen", () -> {
-        });
+        SignInComposablesKt.SignInScreen(viewModel, composer, changed);
     }
 
     // The payouts route's screen ComposeLambda3 28 restarts; its body stands in no file (GUESS, PlainScreens form, C181).

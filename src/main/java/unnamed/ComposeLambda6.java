@@ -548,7 +548,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (impl.shouldExecute(i, notSkipped)) {
                     String s = StringResources.stringResource(PayoutAddStrings.bankWithdrawalProceedButtonTitle, impl, 0);
                     boolean d = uc.loading;
-                    ComposeUtils6 c = uc.amount;
+                    ComposeUtils c = uc.amount;
                     ActionState ev = ActionState.DISABLE;
                     ActionState ev1 = ActionState.ENABLE;
                     ActionState ev2 = ActionState.LOADING;

@@ -291,7 +291,7 @@ public final class ComposeLambda8 implements Function2 {
                 int changed = (Integer) o1;
                 ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScreenState state = stakingVoteUi.state;
+                    Object state = stakingVoteUi.state;
                     boolean isVoteDisabled = stakingVoteUi.isVoteDisabled;
                     // Uses a null-tolerant equality, so a null `state` counts as not active and
                     // falls into the empty group below.

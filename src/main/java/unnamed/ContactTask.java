@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * View-model suspend blocks the shrinker merged into one class, built as (owner, completion, kind) or (owner, argument, completion, kind): SwitchedHandler (the picked contact, kind 0). No file gives their bodies: each kind throws until the owner of its caller adds it.
+ * View-model suspend blocks the shrinker merged into one class, built as (owner, completion, kind) or (owner, argument, completion, kind): SwitchedHandler (the contact to delete, kind 0). No file gives their bodies: kind 0 is the payout address book's delete (PayoutAddressBook.kt); other kinds throw until the owner of their caller adds them.
  */
 public final class ContactTask extends SuspendLambda implements Function2 {
     public final Object owner;
     public final Object argument;
     public final int kind;
+    private int label;
 
     public ContactTask(Object owner, Continuation completion, int kind) {
         this(owner, null, completion, kind);
@@ -29,6 +30,16 @@ public final class ContactTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwIfFailure(result);
+        if (this.kind == 0) {
+            if (this.label == 0) {
+                this.label = 1;
+                Object deleted = ((PayoutAddressBookViewModel) this.owner).deleteContact((Contact) this.argument, this);
+                if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return deleted;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ContactTask kind " + this.kind + " has no body");
     }
 

@@ -81,6 +81,16 @@ final class ContainerJoins7 {
         // The users' IP whitelist screen's view model (UiStateFactory3 13, job 61) and its load (ComponentFactory 3).
         Utf8Codec.createViewModel(module, ClassReference.of(ForwardingStateFlow.class), new UiStateFactory3(13));
         BeanDsl.provideSingleton(module, ClassReference.of(SafeApiCall.class), null, new ComponentFactory(3));
+        // The API user's IP whitelist edit (UiStateFactory3 4, job 61), its update (ComponentFactory 1) and its address
+        // repository (UiStateFactory3 12) with the member-less source that takes.
+        Utf8Codec.createViewModel(module, ClassReference.of(EditIpWhitelistViewModel.class), new UiStateFactory3(4));
+        BeanDsl.provideSingleton(module, ClassReference.of(SessionExchanger.class), null, new ComponentFactory(1));
+        BeanDsl.provideSingleton(module, ClassReference.of(IpWhitelistRepository.class), null, new UiStateFactory3(12));
+        BeanDsl.provideSingleton(module, ClassReference.of(WhitelistSource.class), null, (scope, params) -> new WhitelistSource());
+        // The API user's secrets screen's view model (UiStateFactory3 7, job 60).
+        Utf8Codec.createViewModel(module, ClassReference.of(ClientCredentialsHolder.class), new UiStateFactory3(7));
+        // The callback secret screen's (UiStateFactory3 11, job 62).
+        Utf8Codec.createViewModel(module, ClassReference.of(DelegatingStateFlow4.class), new UiStateFactory3(11));
         // The callback access screen's view model (UiStateFactory3 10, job 62) and the API wallets list's (8, job 60) with what
         // it takes that no module registers: the wallets repository (UiStateFactory3 9), and those below.
         Utf8Codec.createViewModel(module, ClassReference.of(CallbackAccessViewModel.class), new UiStateFactory3(10));
@@ -89,6 +99,11 @@ final class ContainerJoins7 {
         // The staff details' view model (UiStateFactory3 19, job 58; AccessListEntries 7) and its source (20).
         Utf8Codec.createViewModel(module, ClassReference.of(BalanceViewModel.class), new UiStateFactory3(19));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffDetailsSource.class), null, new UiStateFactory3(20));
+        // The add-staff screen's view model (UiStateFactory3 15, job 58; AccessListEntries 8) and what it takes that no module
+        // registers: StaffDefaults (UiStateFactory3 16) and RequestRunner2 (ComponentFactory 5).
+        Utf8Codec.createViewModel(module, ClassReference.of(AddStaffViewModel.class), new UiStateFactory3(15));
+        BeanDsl.provideSingleton(module, ClassReference.of(StaffDefaults.class), null, new UiStateFactory3(16));
+        BeanDsl.provideSingleton(module, ClassReference.of(RequestRunner2.class), null, new ComponentFactory(5));
         // Its wallet groups' loader (ComponentFactory 10) and three member-less dependencies (no file builds them), also the API wallets list's.
         BeanDsl.provideSingleton(module, ClassReference.of(AllPagesLoader.class), null, new ComponentFactory(10));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsFetcher.class), null, (scope, params) -> new WalletsFetcher());

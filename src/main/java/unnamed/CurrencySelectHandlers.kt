@@ -41,7 +41,11 @@ fun CurrencySelectViewModel.onChangeCurrency(currency: Any?) {
     }
 }
 
-/** The confirmation sheet's positive button: hides the sheet, hands the selection back under the caller's key, goes back. */
+/**
+ * The confirmation sheet's positive button: hides the sheet, goes back, hands the selection back under the caller's key.
+ * Back comes first: the caller's result collector may open a screen of its own from another thread (the wallet
+ * duplication's confirmation, WalletDetailsViewState.showConfirmation), which a later back would close instead.
+ */
 fun CurrencySelectViewModel.onPositiveButtonClick() {
     var picked: Any? = null
     updateSelectState { s ->
@@ -49,8 +53,8 @@ fun CurrencySelectViewModel.onPositiveButtonClick() {
         CurrencyFilterParams(s.selected, s.items, s.registry, s.error, s.query, s.loading, s.filteredItems, s.filter, false)
     }
     // A B2Currency row is handed back by its id, as the picker's SelectorResult hands back a currency (EffectCollector 2).
-    navigator.setResult(params.resultKey, (picked as? B2Currency)?.id ?: picked)
     navigator.back()
+    navigator.setResult(params.resultKey, (picked as? B2Currency)?.id ?: picked)
 }
 
 private fun CurrencySelectViewModel.updateSelectState(change: (CurrencyFilterParams) -> CurrencyFilterParams) {

@@ -52,13 +52,19 @@ import okio.BufferedSource;
  * expects, so pairing a kind with the wrong payload fails with a ClassCastException. Every kind
  * outside 0 to 25 falls into the default branch.
  */
-public final class DispatchingCallable implements ResourceSupplier {
+public final class DispatchingCallable implements c75 {
     public final int kind;
     public final Object payload;
 
     public DispatchingCallable(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    // The call under c75's name (UiHelpersKt2's success screens hand it to the back handler as one).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,34 +5,23 @@ package unnamed;
  * Its fields as the edit screen's reducers set them (StateTransformer 12/13, which call it ConfirmState, set isLoading
  * around the save; CidrRuleValidator's AddressFormState copies have the same 6-field shape): the address typed, its
  * validation message, the addresses, whether the typed address can be added, whether the list differs from the
- * saved one (so can be saved) and whether a save runs.
+ * saved one (so can be saved) and whether a save runs. It is IpState (EffectCollector 19's and CidrRuleValidator's
+ * name) under this one's: canSave and isLoading are IpState's hasChanges and isSaving.
  */
-public final class EditIpWhitelistState {
+public final class EditIpWhitelistState extends IpState {
     public static final EditIpWhitelistState DEFAULT = new EditIpWhitelistState("", null, java.util.Collections.emptyList(), false, false, false);
 
-    public final String address;
-    public final Object error;
-    public final java.util.List addresses;
-    public final boolean canAdd;
     public final boolean canSave;
     public final boolean isLoading;
 
     public EditIpWhitelistState(String address, Object error, java.util.List addresses, boolean canAdd, boolean canSave, boolean isLoading) {
-        this.address = address;
-        this.error = error;
-        this.addresses = addresses;
-        this.canAdd = canAdd;
+        super(address, (ErrorInfo) error, addresses, canAdd, canSave, isLoading);
         this.canSave = canSave;
         this.isLoading = isLoading;
     }
 
     /** Kotlin's copy$default: a set mask bit keeps the state's field, a clear one takes the argument. */
     public static EditIpWhitelistState copy$default(EditIpWhitelistState state, String address, Object error, java.util.List addresses, boolean canAdd, boolean canSave, boolean isLoading, int mask) {
-        return new EditIpWhitelistState((mask & 1) != 0 ? state.address : address,
-                (mask & 2) != 0 ? state.error : error,
-                (mask & 4) != 0 ? state.addresses : addresses,
-                (mask & 8) != 0 ? state.canAdd : canAdd,
-                (mask & 16) != 0 ? state.canSave : canSave,
-                (mask & 32) != 0 ? state.isLoading : isLoading);
+        return (EditIpWhitelistState) copy(state, address, (ErrorInfo) error, addresses, canAdd, canSave, isLoading, mask);
     }
 }

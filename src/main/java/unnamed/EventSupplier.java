@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The shrinker-merged click lambda `() -> onEvent(event)` that ComposeLambda8's screens build as
  * `new EventSupplier(kind, onEvent)` (the first commit names it EventCallback there, a name the
- * address book's click lambda holds): kinds 0-2 are the staff list's search header (open,
- * clear, close the search). The events of the staking buttons (4 add amount, 14 confirm vote, 18
- * get votes, 19 reset votes, 20 vote) are in no file, so those kinds throw "has no body".
+ * address book's click lambda holds): kinds 0-2 are the staff list's header (add staff, which
+ * ActionHandlerContinuation 12 opens as AddStaff; clear the filters; close the search); 14 confirm vote, 18 get votes,
+ * 19 reset votes and 20 vote send StakingVoteEvent. The event of kind 4 (add amount) is in no file, so it throws "has no body".
  */
 public final class EventSupplier implements Supplier {
     public final int kind;
@@ -29,6 +29,18 @@ public final class EventSupplier implements Supplier {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.onEvent.invoke(StaffCloseEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                this.onEvent.invoke(StakingVoteEvent.CONFIRM);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                this.onEvent.invoke(StakingVoteEvent.GET_VOTES);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                this.onEvent.invoke(StakingVoteEvent.RESET_VOTES);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                this.onEvent.invoke(StakingVoteEvent.VOTE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EventSupplier kind " + this.kind + " has no body");

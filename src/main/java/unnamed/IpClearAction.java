@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Merged state reducer by kind over its view model (EffectCollector kinds 0 and 1: the IP whitelist screen).
- * No file gives the state it rewrites, so every kind throws until its owner adds the body.
+ * Kind 0 (EffectCollector 19's IpRefresh, the add button; GUESS from the form's fields, as CidrRuleValidator's removal
+ * is the reverse): the typed address joins the list and the field empties. Kind 1 (the save's code step) has no body
+ * in the files.
  */
 public final class IpClearAction implements Function1 {
     public final Object owner;
@@ -15,6 +17,12 @@ public final class IpClearAction implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 0) {
+            IpState form = (IpState) state;
+            java.util.List addresses = kotlin.collections.CollectionsKt.plus((java.util.Collection) form.addresses, (Object) form.address);
+            return IpState.copy(form, "", null, addresses, false,
+                    !ObjectsUtil.equalsNullable(addresses, ((AccessListViewModel) this.owner).savedAddresses), false, 32);
+        }
         throw new UnsupportedOperationException("IpClearAction kind " + this.kind + " has no body in the files");
     }
 }

@@ -11,15 +11,15 @@ public interface ListBuilder {
     int getCount();
 
 
-    // The staff list's search header (ComposeLambda8 2): title, query, the query-change callback and the search, no-op, clear
-    // and close actions. Its body stands in no file (GUESS, PlainScreens form, C186): the title and query as texts and one
-    // button per action.
-    static void SearchHeader(String title, String query, Function1 onQueryChange, Supplier onSearch, Supplier onNoOp,
+    // The staff list's search header (ComposeLambda8 2): title, query, the query-change callback and the add (StaffOpenEvent,
+    // which opens AddStaff), no-op, clear and close actions. Its body stands in no file (GUESS, PlainScreens form, C186): the
+    // title and query as texts and one button per action.
+    static void SearchHeader(String title, String query, Function1 onQueryChange, Supplier onAdd, Supplier onNoOp,
             Supplier onClear, Supplier onClose, Object modifier, Object searchState, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "SearchHeader", () -> {
             PlainScreens.text(composer, title);
             PlainScreens.text(composer, query);
-            PlainScreens.callbackButton(composer, "SearchHeaderSearch", "Search", onSearch);
+            PlainScreens.callbackButton(composer, "SearchHeaderAdd", "Add", onAdd);
             PlainScreens.callbackButton(composer, "SearchHeaderClear", "Clear", onClear);
             PlainScreens.callbackButton(composer, "SearchHeaderClose", "Close", onClose);
         });

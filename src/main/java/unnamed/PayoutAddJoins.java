@@ -5,7 +5,7 @@ package unnamed;
  * 16-29 build placeholders): the payout type step's SelectPayoutTypeViewModel over its "SelectPayoutTypeUiState" store
  * (UiStateRegistrar 5) and the navigator; the wallet type step's PayoutWalletTypeViewModel over "SelectWalletTypeUiState";
  * the wallet step's PayoutWalletViewModel; the amount and address, fee mode and confirmation steps (PayoutAddSteps.kt)
- * over one PayoutAddDraft.
+ * over one PayoutAddDraft; the address book's PayoutAddressBookViewModel (job 39) over the book API.
  */
 final class PayoutAddJoins {
     private PayoutAddJoins() {
@@ -19,6 +19,7 @@ final class PayoutAddJoins {
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutAmountAndAddressViewModel.class), new Joins(4));
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutFeeModeViewModel.class), new Joins(5));
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutConfirmationViewModel.class), new Joins(6));
+        Utf8Codec.createViewModel(module, ClassReference.of(PayoutAddressBookViewModel.class), new Joins(7));
     }
 
     static final class Joins implements Function2 {
@@ -74,6 +75,13 @@ final class PayoutAddJoins {
                             (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
                             (PayoutDataSource) scope.get(ClassReference.of(PayoutDataSource.class), null, null),
                             (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null));
+                case 7:
+                    // The address book with its route as the parameter; BookApi is registered nowhere: built here.
+                    return new PayoutAddressBookViewModel(
+                            (OpenAddressBook) ((DefinitionParameters) params).findValue(ClassReference.of(OpenAddressBook.class)),
+                            (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                            (ChainRepository) scope.get(ClassReference.of(ChainRepository.class), null, null),
+                            new BookApi(ScreenBinding.client(scope, BalanceProvider.class)));
                 default:
                     throw new IllegalStateException("PayoutAddJoins kind " + this.kind);
             }

@@ -35,9 +35,19 @@ class PayoutAmountAndAddressViewModel(
     private var amountText = ""
     private var address = ""
 
+    // The first commit's amount-step handler: it opens the address book for the currency (OpenAddressBookAction).
+    private val effects = EffectDispatcher(store, null, null, navigator)
+
     init {
         selectedCurrency = route.targetCurrency
         store.update(TaggedFunction1(this, false, 2))
+        // An address picked in the address book (job 39) comes back as the typed address.
+        ViewModelScopes.getViewModelScope(this).launch {
+            navigator.getResult("ADDRESS_BOOK_RESULT_KEY").flow.collect {
+                navigator.remove("ADDRESS_BOOK_RESULT_KEY")
+                onEvent(AddressTyped((it as ContactResult).address))
+            }
+        }
     }
 
     fun onEvent(event: Any?) {
@@ -53,11 +63,12 @@ class PayoutAmountAndAddressViewModel(
                 store.update { state ->
                     val current = state as AmountAndAddressState
                     AmountAndAddressState.`copy$default`(current, null, null,
-                        AddressState.`copy$default`(current.addressState, null, null, null, addressInput.address, null, null, 55),
+                        AddressState.`copy$default`(current.addressState, FieldValue(address), null, null, addressInput.address, null, null, 54),
                         false, null, false, 59)
                 }
             }
             AmountAndAddressProceed -> proceed()
+            OpenAddressBookAction.INSTANCE -> effects.handleEvent(OpenAddressBookAction.INSTANCE, selectedCurrency ?: wallet.currency)
             else -> Unit
         }
     }

@@ -15,7 +15,8 @@ package unnamed;
  * wallet step: ComposeHelpers.PayoutWalletSelector on PayoutWalletViewModel (its route as the parameter); 4
  * ChooseAmountAndAddress: AgreementsUiKt.AmountFieldsContent on PayoutAmountAndAddressViewModel (its route as the
  * parameter); 5 ChooseFeeMode (plain, feeModes); 6 CreatingConfirmation: FlagUtils.PayoutConfirmationEvents on
- * PayoutConfirmationViewModel.
+ * PayoutConfirmationViewModel; 7 OpenAddressBook (job 39): FlagUtils.AddressBookEvents on PayoutAddressBookViewModel
+ * (its route as the parameter).
  */
 public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -75,6 +76,14 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
                     PayoutConfirmationViewModel.class);
             if (confirmationViewModel != null) {
                 FlagUtils.PayoutConfirmationEvents(confirmationViewModel, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            PayoutAddressBookViewModel bookViewModel = (PayoutAddressBookViewModel) EntryViewModels.of(composerImpl,
+                    PayoutAddressBookViewModel.class, new LambdaWrapper(route, 30));
+            if (bookViewModel != null) {
+                FlagUtils.AddressBookEvents(bookViewModel, composerImpl, 0);
             }
             return Unit.INSTANCE;
         }

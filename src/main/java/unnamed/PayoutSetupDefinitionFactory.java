@@ -68,12 +68,26 @@ public final class PayoutSetupDefinitionFactory implements Function2 {
                         (Analytics) dependencyScope.get(ClassReference.of(Analytics.class), null, null),
                         (Params) BooleanAppender.resolve(scope, parameters, Params.class, null, null));
             }
-            case 3:
-                // GUESS: no file resolves yi1 or says what it is (registered after the select-requisite view model,
-                // where "ChooseAmountUiState" stands; that step's route resolves PayoutStateHolder, kind 1); an
-                // instance of the key.
-                return new yi1() {
-                };
+            case 3: {
+                // The amount step's view model (ChooseAmountEntry resolves it by yi1, the key registered after the
+                // select-requisite view model, where "ChooseAmountUiState" stands) with the ChooseAmountParams its
+                // route hands in (CreatorTask 19). GUESS: no file registers PaymentRepository or ParamsRepository (no
+                // member of either is called), so they stay empty, as the wallet source; the commission calls go through the payout view
+                // model's withdrawal repository (ContainerJoins2 69).
+                DependencyScope dependencyScope = (DependencyScope) scope;
+                return new SetupFlowViewModel((StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("ChooseAmountUiState")),
+                        (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null),
+                        // The WalletRepository key gives a WalletSourceRepository (gl2 10), another class; no member is read.
+                        null,
+                        (BalanceRepository) dependencyScope.get(ClassReference.of(BalanceRepository.class), null, null),
+                        null,
+                        new CallRunner((WithdrawalRepository) ((DispatcherHolder) dependencyScope.get(ClassReference.of(DispatcherHolder.class), null, null)).repository),
+                        (ChainSource) dependencyScope.get(ClassReference.of(ChainSource.class), null, null),
+                        (FeeRepository) dependencyScope.get(ClassReference.of(FeeRepository.class), null, null),
+                        (Analytics) dependencyScope.get(ClassReference.of(Analytics.class), null, null),
+                        null,
+                        (ChooseAmountParams) BooleanAppender.resolve(scope, parameters, ChooseAmountParams.class, null, null));
+            }
             case 4:
                 // GUESS: no file resolves lu9 or says what it is (a view model of the bank withdrawal flow, before
                 // BankWithdrawalState); an instance of the key.

@@ -67,6 +67,10 @@ public final class RouteEntries {
         // The unstake: its amount and success (StakingEntries).
         entry(registry, UnstakeAmount.class, new StakingEntries(6));
         entry(registry, UnstakeAmountSuccessParams.class, new StakingEntries(7));
+        // The vote: the vote screen, its confirmation and success (StakingEntries).
+        entry(registry, StakingVoteArgs.class, new StakingEntries(8));
+        entry(registry, StakingVoteConfirmArgs.class, new StakingEntries(9));
+        entry(registry, StakingVoteSuccessArgs.class, new StakingEntries(10));
         // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
         entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
         entry(registry, DepositAddGraph.class, new AddDepositEntry());
@@ -83,6 +87,7 @@ public final class RouteEntries {
         entry(registry, SwapSuccess.class, new SwapEntries(2));
         entry(registry, SwapWalletListGraph.class, new SwapEntries(3));
         entry(registry, SwapBalanceGraph.class, new SwapEntries(4));
+        entry(registry, WalletPickedEvent.class, new SwapEntries(5));
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));
@@ -128,6 +133,10 @@ public final class RouteEntries {
         entry(registry, CallbackAccess.class, new AccessListEntries(5));
         entry(registry, ApiWallets.class, new AccessListEntries(6));
         entry(registry, StaffEditResult.class, new AccessListEntries(7));
+        entry(registry, AddStaff.class, new AccessListEntries(8));
+        entry(registry, IpWhitelistHolder.class, new AccessListEntries(9));
+        entry(registry, ApiUserSecretHolder.class, new AccessListEntries(10));
+        entry(registry, StringHolder.class, new AccessListEntries(11));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));
@@ -175,10 +184,13 @@ public final class RouteEntries {
         entry(registry, ChooseAmountAndAddress.class, new PayoutEntries(4));
         entry(registry, ChooseFeeModeSerializer.class, new PayoutEntries(5));
         entry(registry, CreatingConfirmation.class, new PayoutEntries(6));
+        entry(registry, OpenAddressBook.class, new PayoutEntries(7));
         // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());
         // The bank withdrawal's amount step (job 42): no lambda kind holds its entry.
         entry(registry, ChooseAmount.class, new ChooseAmountEntry());
+        // Its success step (BankWithdrawalCommand.Success): the success view model BankWithdrawalState (TransferDefinitionFactory 8).
+        entry(registry, RequestSuccess.class, new BankWithdrawalSuccessEntry());
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
  * View model that takes its state and listeners from delegate. It tracks at most one job in
  * pendingJob.
  */
-public final class SetupFlowViewModel extends AbstractStateFlow implements StateHolder3 {
+public final class SetupFlowViewModel extends AbstractStateFlow implements StateHolder3, yi1 {
 
   public Job pendingJob;
 
@@ -171,5 +172,39 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     launched.invokeOnCompletion(new SetupFlowCallback(this, 0));
     // Storing the job lets a later onSelectionChanged cancel it.
     this.pendingJob = launched;
+  }
+
+  /**
+   * The screen's intents, as StateHandler 25 (pending) handles them: the fixed amount typed (checked against the
+   * minimum and, one-time, the available balance; a valid one asks the commission), proceed (sends the withdrawal,
+   * BankWithdrawalSubmit.kt) and back. The tab and max-tab intents and the fee retry wait for that file.
+   */
+  public final void onEvent(Object event) {
+    if (event instanceof WithdrawalFixedEnteredIntent) {
+      BankWithdrawalRequestInfo info = this.settings.requestInfo;
+      B2Currency currency = info.walletDetails.currency;
+      String formatted = this.fixedCalculator.currencyFormatter.format(currency.code, this.fixedCalculator.formatter.normalize(((WithdrawalFixedEnteredIntent) event).text));
+      Amount2 amount = AmountParsing.parseAmount(formatted, this.fixedCalculator.amountConfig);
+      ErrorInfo limitError = this.fixedCalculator.limitValidator.validate(amount, currency, info.minWithdrawalAmount,
+          info.type == WithdrawalType.ONE_TIME ? info.walletDetails.availableForWithdrawal : null);
+      FixedAmountState fixed = FixedAmountCalculator.combine(new TextSegment(formatted, amount, currency, limitError, UiTexts.of(ErrorMessages.notCalculated)), null, currency);
+      ComposeUtils current = state().amountState;
+      if (current instanceof FixedAmountState && Intrinsics.areEqual(amount, ((FixedAmountState) current).enteredAmount.amount)) {
+        return;
+      }
+      this.store.addListener(new FixedAmountReducer(fixed, 0));
+      if (this.pendingJob != null) {
+        this.pendingJob.cancel(null);
+      }
+      if (fixed.enteredAmount.error == null && fixed.withdrawnAmount.error == null) {
+        // The Kotlin suspend block, handed on as the (continuation) -> result function launchAction runs.
+        kotlin.jvm.functions.Function1 sync = new PartnerSyncCoroutine(this, fixed, null, 0);
+        launchAction(continuation -> sync.invoke(continuation));
+      }
+    } else if (event == WithdrawalSubmitIntent.INSTANCE) {
+      FlowCollector3.launchWithHandler(this, new DefinitionFactory(25), this.dispatchers.io, new BackgroundTaskContinuation(this, null, 17));
+    } else if (event == WithdrawalBackIntent.INSTANCE) {
+      this.navigator.back();
+    }
   }
 }

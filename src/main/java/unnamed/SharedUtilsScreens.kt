@@ -65,15 +65,24 @@ data class StakingVoteInputChanged(val text: String)
 
 /**
  * The staking vote route's view model (SharedUtils.stakingVoteRoute; src StakingVoteViewModel is the threshold
- * editor, another class: SharedUtils imports this under that name): its state store and the typed text; the typed text
- * is the one event its screen sends.
+ * editor, another class: SharedUtils imports this under that name): its state store and the typed text. For the vote
+ * (job 54, StakingVoteFlow.kt) it also takes the navigator, the staking client and the route (StakingVoteArgs), and
+ * keeps the super representatives and the votes typed for each (address -> text).
  */
-class StakingVoteRouteViewModel(@JvmField val store: StateHolder3<Any>) : ViewModel() {
+class StakingVoteRouteViewModel(
+    @JvmField val store: StateHolder3<Any>,
+    @JvmField val navigator: AccountSource? = null,
+    @JvmField val staking: AccountRepository2? = null,
+    @JvmField val args: StakingVoteArgs? = null,
+) : ViewModel(), rpa {
     private val input = MutableStateFlow("")
     val inputText: StateFlow<String> get() = input
+    @JvmField val srList = MutableStateFlow<SrList?>(null)
+    @JvmField val votes = MutableStateFlow<Map<String, String>>(emptyMap())
 
     fun onEvent(event: Any?) {
         if (event is StakingVoteInputChanged) input.value = event.text
+        if (event is StakingVoteCountChanged || event is StakingVoteEvent) onVoteEvent(this, event)
     }
 }
 

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Reflection;
  * Entry contents of the TRX staking routes the Funds hub opens, which no registry holds: StakingGraph (job 51), the
  * staking dashboard on TrxStakingState (SecurityDefinitionFactory 23, store "TrxStakingUiState"): the first commit's top
  * bar (ScreenContentLambda10 20) over the super representatives it loads (StakingDashboard.kt). GUESS: the dashboard's
- * body stands in no file (PlainScreens form: a column tagged "TrxStakingScreen", one row per representative's name).
+ * body stands in no file (PlainScreens form: a column tagged "TrxStakingScreen", the staking wallets' rows with their
+ * vote and claim buttons (the store's FilterSpecState, StakingDashboard.kt loads it), one row per representative's name).
  * The stake step (job 52): kind 1, StakingResourceAmount, the resource type's choice on SelectResourceUiState (its top
  * bar and energy and bandwidth items, ScreenContent 25-27, in a column tagged "SelectResourceTypeScreen"; GUESS: the
  * screen's body is in no file); kind 2, StakingResourceAmountCommand.AddAmount, ScreenComponents.AmountInputScreen on
@@ -18,6 +19,9 @@ import kotlin.jvm.internal.Reflection;
  * WithdrawRewardConfirmationViewModel with the route's values as RewardInfo; kind 5, WithdrawRewardSuccess, its success.
  * The unstake (job 53): kind 6, UnstakeAmount, ComposeUtils5's unstake amount screen on AddressInputViewModel with the
  * route's values as UnstakeAmountParams; kind 7, UnstakeAmountSuccessParams, StakingScreenHelpers' unstake success.
+ * The vote (job 54): kind 8, StakingVoteArgs (a dashboard row's vote), the vote screen on StakingVoteRouteViewModel;
+ * kind 9, StakingVoteConfirmArgs, TextUnitUtils.StakingVoteConfirmScreen; kind 10, StakingVoteSuccessArgs,
+ * UiHelpersKt2.StakingVoteSuccessScreen. Their view models take the route from the definition parameters.
  */
 public final class StakingEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -55,9 +59,21 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
         }
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.srList, composerImpl);
         SrList srList = (SrList) state.getValue();
+        FilterSpecState dashboard = (FilterSpecState) ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl).getValue();
+        ActionHandlerLambda onEvent = new ActionHandlerLambda(1, viewModel, TrxStakingState.class, "onEvent",
+                "onEvent(Ljava/lang/Object;)V", 0, 0, 17);
         PlainScreens.column(composerImpl, null, "TrxStakingScreen", () -> {
-            new ScreenContentLambda10(20, new ActionHandlerLambda(1, viewModel, TrxStakingState.class, "onEvent",
-                    "onEvent(Ljava/lang/Object;)V", 0, 0, 17)).l(composerImpl, 1);
+            new ScreenContentLambda10(20, onEvent).l(composerImpl, 1);
+            // GUESS (job 54): a staking wallet's row: its label, its vote (SelectWalletEvent) and its reward claim
+            // (ShowDetailsEvent), the two wallet events ActionHandlerLambda 17 takes with a wallet id.
+            for (Object item : dashboard.stakingWallets) {
+                WalletDetails wallet = (WalletDetails) item;
+                PlainScreens.text(composerImpl, wallet.label);
+                PlainScreens.button(composerImpl, "TrxStakingScreenVote_" + wallet.id, StakingVoteStrings.voteButton,
+                        () -> onEvent.invoke(new ActionHandlerLambdaTypes.SelectWalletEvent(wallet.id)));
+                PlainScreens.button(composerImpl, "TrxStakingScreenClaim_" + wallet.id, OperationTypes.ClaimStakingReward,
+                        () -> onEvent.invoke(new ShowDetailsEvent(wallet.id)));
+            }
             if (srList != null) {
                 for (Object item : srList.items) {
                     PlainScreens.text(composerImpl, ((SrInfo) item).name);
@@ -125,6 +141,18 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
             // GUESS: the success screen's tag is in no file (PlainScreens form).
             PlainScreens.column(composerImpl, null, "UnstakeAmountSuccessScreen",
                     () -> StakingScreenHelpers.UnstakeAmountSuccessContent(viewModel));
+        } else if (this.kind == 8) {
+            StakingVoteRouteViewModel viewModel = (StakingVoteRouteViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    rpa.class), owner.getViewModelStore(), extras, scope, parameters(route));
+            voteScreen(viewModel, composerImpl);
+        } else if (this.kind == 9) {
+            StakingVoteConfirmViewModel viewModel = (StakingVoteConfirmViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    poa.class), owner.getViewModelStore(), extras, scope, parameters(route));
+            TextUnitUtils.StakingVoteConfirmScreen(viewModel, composerImpl, 0);
+        } else if (this.kind == 10) {
+            StakingVoteSuccessState viewModel = (StakingVoteSuccessState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    jpa.class), owner.getViewModelStore(), extras, scope, parameters(route));
+            UiHelpersKt2.StakingVoteSuccessScreen(viewModel, composerImpl, 0);
         } else {
             AddSuccess args = (AddSuccess) route;
             StakingAddSuccessUiState viewModel = (StakingAddSuccessUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
@@ -132,6 +160,33 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
                     args.amount, args.alpha)));
             FlowUtilsKt.AddSuccessScreen(viewModel, composerImpl, 0);
         }
+    }
+
+    // The vote screen (kind 8). GUESS: its body is in no file (PlainScreens form): each super representative's name and a
+    // field for the votes given to it, then the first commit's vote bar (ComposeLambda8 5: reset and vote).
+    private static void voteScreen(StakingVoteRouteViewModel viewModel, ComposerImpl composerImpl) {
+        if (composerImpl.rememberedValue() == ComposeMarkers.EMPTY) {
+            StakingVoteFlowKt.loadStakingVote(viewModel);
+            composerImpl.updateRememberedValue(Boolean.TRUE);
+        }
+        SrList srList = (SrList) ScreenComponents.collectAsStateLifecycleAware(viewModel.srList, composerImpl).getValue();
+        java.util.Map votes = (java.util.Map) ScreenComponents.collectAsStateLifecycleAware(viewModel.votes, composerImpl).getValue();
+        StakingVoteUi ui = (StakingVoteUi) ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl).getValue();
+        Function1 onEvent = event -> {
+            viewModel.onEvent(event);
+            return Unit.INSTANCE;
+        };
+        PlainScreens.column(composerImpl, null, "StakingVoteScreen", () -> {
+            for (Object item : srList == null ? java.util.Collections.emptyList() : srList.items) {
+                SrInfo sr = (SrInfo) item;
+                String tag = "StakingVoteScreenVotes_" + sr.address;
+                PlainScreens.text(composerImpl, sr.name);
+                MaterialTextFields.field(composerImpl, ViewModifier.testTag(ModifierCompanion.INSTANCE, tag),
+                        votes.containsKey(sr.address) ? (String) votes.get(sr.address) : "", (Function1) text -> onEvent.invoke(
+                        new StakingVoteCountChanged(sr.address, (String) text)), true, false, null, null, false, true, tag, null, null);
+            }
+            new ComposeLambda8(5, ui, onEvent).invoke(composerImpl, 1);
+        });
     }
 
     private static ResourceSupplier parameters(Object value) {

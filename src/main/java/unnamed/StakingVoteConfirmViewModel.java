@@ -2,15 +2,30 @@ package unnamed;
 
 /**
  * The staking vote confirmation screen's view model (TextUnitUtils.StakingVoteConfirmScreen reads state, the
- * "StakingVoteConfirmUiState" store). No factory for it is in any file: it takes the store and the navigator.
- * Its StakingVoteConfirmEvent is in no file, so onEvent is not written.
+ * "StakingVoteConfirmUiState" store). No factory for it is in any file: it takes the store and the navigator, and for
+ * the vote (job 54) the staking client and its route (StakingVoteConfirmArgs). GUESS: its StakingVoteConfirmEvent is in
+ * no file; the confirm (StakingVoteEvent.CONFIRM) sends the vote (StakingVoteFlow.kt).
  */
-public class StakingVoteConfirmViewModel extends ViewModel {
+public class StakingVoteConfirmViewModel extends ViewModel implements poa {
     public final StateHolder3 state;
     public final AccountSource navigator;
+    public final AccountRepository2 staking;
+    public final StakingVoteConfirmArgs args;
 
     public StakingVoteConfirmViewModel(StateHolder3 state, AccountSource navigator) {
+        this(state, navigator, null, null);
+    }
+
+    public StakingVoteConfirmViewModel(StateHolder3 state, AccountSource navigator, AccountRepository2 staking, StakingVoteConfirmArgs args) {
         this.state = state;
         this.navigator = navigator;
+        this.staking = staking;
+        this.args = args;
+    }
+
+    public final void onEvent(Object event) {
+        if (event == StakingVoteEvent.CONFIRM) {
+            StakingVoteFlowKt.confirmVote(this);
+        }
     }
 }

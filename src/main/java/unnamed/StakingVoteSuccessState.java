@@ -7,7 +7,7 @@ package unnamed;
  * event's cases; the screen's one action is its done button, which closes the screen as the neighbouring success
  * screens do.
  */
-public final class StakingVoteSuccessState extends AbstractStateFlow {
+public final class StakingVoteSuccessState extends AbstractStateFlow implements jpa {
     public final StateHolder3 uiState;
     public final AnalyticsTracker analyticsTracker;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The staking vote screen's state (ComposeLambda8 8): its screen state, whether voting is disabled, whether there are no votes, the summary line (text, value, highlight) and whether the votes can be reset and cast.
+// The staking vote screen's state (ComposeLambda8 5): its screen state (ActiveState once loaded), whether voting is disabled, whether there are no votes, the summary line (text, value, highlight) and whether the votes can be reset and cast.
 public final class StakingVoteUi {
-    public final ScreenState state;
+    public final Object state;
     public final boolean isVoteDisabled;
     public final boolean hasNoVotes;
     public final String summaryText;
@@ -11,7 +11,7 @@ public final class StakingVoteUi {
     public final boolean canReset;
     public final boolean canVote;
 
-    public StakingVoteUi(ScreenState state, boolean isVoteDisabled, boolean hasNoVotes, String summaryText, String summaryValue, String summaryHighlight, boolean canReset, boolean canVote) {
+    public StakingVoteUi(Object state, boolean isVoteDisabled, boolean hasNoVotes, String summaryText, String summaryValue, String summaryHighlight, boolean canReset, boolean canVote) {
         this.state = state;
         this.isVoteDisabled = isVoteDisabled;
         this.hasNoVotes = hasNoVotes;

@@ -9,7 +9,8 @@ import java.util.List;
  * button per swap wallet for each side, "SwapFromWallet"/"SwapToWallet", handing the pick back under the result keys a
  * wallet picker returns it by; the two amount fields; the rate; the first commit's preview button tag); 1 its preview
  * (SwapPreviewParams); 2 the swap done (SwapSuccess); 3 the swap wallets (SwapWalletListGraph, job 50), the first
- * commit's UiHelpersKt2.SwapWalletListScreen; 4 the swap balance deposit / withdraw (SwapBalanceGraph, job 49).
+ * commit's UiHelpersKt2.SwapWalletListScreen; 4 the swap balance deposit / withdraw (SwapBalanceGraph, job 49); 5 the swap
+ * wallet details (WalletPickedEvent), which open it.
  */
 public final class SwapEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -34,6 +35,9 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
         }
         if (this.kind == 4) {
             return balance((SwapBalanceGraph) route, composerImpl);
+        }
+        if (this.kind == 5) {
+            return walletDetails((WalletPickedEvent) route, composerImpl);
         }
         SwapGraph graph = (SwapGraph) route;
         TradeController controller = (TradeController) EntryViewModels.of(composerImpl, TradeController.class,
@@ -126,6 +130,22 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
                     : SwapOperationsStrings.BalanceWithdrawScreenTitle);
             PlainScreens.button(composer, "BalanceScreenFromWallet", CommonStrings.fromWalletTitle, () -> model.openWalletPicker(true));
             PlainScreens.button(composer, "BalanceScreenToWallet", CommonStrings.toWalletTitle, () -> model.openWalletPicker(false));
+        });
+        return Unit.INSTANCE;
+    }
+
+    // Kind 5: the swap wallet details (WalletPickedEvent, a swap wallet list row's pick), the way into the swap balance:
+    // its Deposit and Withdraw actions (the first commit's ListItemContentLambda 12 buttons and tags, AddDepositSwap and
+    // AddPayoutSwap) open SwapBalanceGraph with that type. GUESS: their clicks (ClickCallbackLambda 1/3) and the details'
+    // body and loads (WalletDetailsScreenState.refresh) are in no file, so the screen shows the two actions only
+    // (PlainScreens form).
+    private static Object walletDetails(WalletPickedEvent route, ComposerImpl composer) {
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassRefs.keyOf(AccountSource.class), null, null);
+        PlainScreens.column(composer, null, "SwapWalletDetailsScreen", () -> {
+            PlainScreens.button(composer, "SwapWalletDetailsActionButtonDeposit", SwapOperationsStrings.BalanceDepositScreenTitle,
+                    () -> navigator.navigate(new SwapBalanceGraph(TransactionType.DEPOSIT)));
+            PlainScreens.button(composer, "SwapWalletDetailsActionButtonWithdraw", SwapOperationsStrings.BalanceWithdrawScreenTitle,
+                    () -> navigator.navigate(new SwapBalanceGraph(TransactionType.WITHDRAW)));
         });
         return Unit.INSTANCE;
     }

@@ -22,7 +22,8 @@ suspend fun loadTradePair(controller: TradeController, source: String, target: S
 /**
  * updatePrice's block (SuspendingTask 7): the amount typed for [side] quoted through GET vwap/ (the FROM side as
  * amount_from through the preview source, the TO side as amount_to through the settings source, as OrderSession
- * quotes); the other side takes the quoted amount (the form keeps the pair's rate), or the failure is its quoteError.
+ * quotes); the other side takes the quoted amount (the form keeps the pair's rate), or the failure is its quoteError,
+ * while the side still holds [amount].
  */
 suspend fun quoteTradeAmount(controller: TradeController, amount: String, side: OrderSide) {
     val from = controller.findBuyOrder() ?: return
@@ -33,6 +34,8 @@ suspend fun quoteTradeAmount(controller: TradeController, amount: String, side: 
     val quote = if (side.isFromSide()) controller.orderBuilder.watchSwapRate(value, fromCurrency, toCurrency)
     else controller.orderRegistry.getSwapRate(value, fromCurrency, toCurrency)
     controller.stateStore.addListener(TradeFormEdit { form ->
+        // A quote of an amount typed over (or cleared) since is dropped: it may land after the later one.
+        if ((if (side.isFromSide()) form.buyAmount else form.sellAmount) != amount) return@TradeFormEdit form
         quote.fold(
             { error -> form.copy(quoteError = error) },
             { item ->

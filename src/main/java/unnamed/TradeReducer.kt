@@ -3,16 +3,17 @@ package unnamed
 /**
  * TradeController's amount reducers (the merged lambda it builds as `ResultHolder(kind, side, value)`; the built
  * ResultHolder is another class, so TradeController imports this one under that name): kind 17 puts the rounded
- * amount typed for [side] into the form (buyAmount for the buy side, sellAmount otherwise); kind 16 is the quote
- * result posted for [side], whose effect on the state no file gives, so it leaves the state unchanged.
+ * amount typed for [side] into the form (buyAmount for the buy side, sellAmount otherwise) and blanks the other; kind
+ * 16 is the quote result posted for [side], whose effect on the state no file gives, so it leaves the state unchanged.
  */
 class TradeReducer(private val kind: Int, private val side: OrderSide, private val value: Any?) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         if (kind != 17) return state
         val current = state as TradeState
         val amount = value as String
-        val form = if (side.isBuy()) current.settingsSource.copy(buyAmount = amount)
-        else current.settingsSource.copy(sellAmount = amount)
+        // The other side is blanked until the new amount's quote fills it (as CaseTask 17 does to a form's two texts).
+        val form = if (side.isBuy()) current.settingsSource.copy(buyAmount = amount, sellAmount = "")
+        else current.settingsSource.copy(sellAmount = amount, buyAmount = "")
         return current.copy(settingsSource = form)
     }
 }

@@ -35,9 +35,9 @@ public final class TransferDefinitionFactory implements Function2 {
                 // nothing selected yet; whether one is required is in no file (GUESS: false).
                 return new ResponseResult(new RequisiteState(null, false));
             case 2:
-                // ChooseAmountUiState: the amount step's state as its proceed button (ComposeLambda6 14) reads it,
-                // not loading and no amount entered (GUESS: no file names the store's value class).
-                return new ResponseResult(new AmountProceedState(false, null));
+                // ChooseAmountUiState: the amount step's state (SetupFlowViewModel reads a WithdrawalAmountUiState):
+                // no amount entered, no commission, not loading, no mode (a one-time withdrawal) (GUESS: no file gives it).
+                return new ResponseResult(new WithdrawalAmountUiState(null, null, false, null));
             case 3:
                 // BankWithdrawalSuccessUiState
                 return new ResponseResult(new BankWithdrawalSuccessUiState());

@@ -26,8 +26,8 @@ public final class TrxStakingState extends AbstractStateFlow {
     }
 
     // The screen's state as the handler reads it (the wallets it offers).
-    public final ActionHandlerLambdaTypes.StakingWalletsState state() {
-        return (ActionHandlerLambdaTypes.StakingWalletsState) this.store.getValue2();
+    public final FilterSpecState state() {
+        return (FilterSpecState) this.store.getValue2();
     }
 
     // The enable/disable toggle (ActionHandlerLambda 17); its body is in no file.

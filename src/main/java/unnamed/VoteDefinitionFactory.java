@@ -32,12 +32,18 @@ public final class VoteDefinitionFactory implements Function2 {
                 return new StakingVoteUseCases((StakingRepository) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, StakingRepository.class, null, null),
                         (DefaultStateHolder) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(DefaultStateHolder.class), null, null));
             case 2:
-                // GUESS (rpa, a view model): the vote screen's view model over the "StakingVoteUiState" store (kind 6).
-                return new StakingVoteRouteViewModel((StateHolder3) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(StateHolder3.class), null, new StateKey("StakingVoteUiState")));
+                // GUESS (rpa, a view model): the vote screen's view model over the "StakingVoteUiState" store (kind 6), with
+                // the navigator, the staking client and the route its entry hands it (StakingVoteArgs).
+                return new StakingVoteRouteViewModel((StateHolder3) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(StateHolder3.class), null, new StateKey("StakingVoteUiState")),
+                        (AccountSource) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(AccountSource.class), null, null),
+                        (AccountRepository2) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(AccountRepository2.class), null, null),
+                        (StakingVoteArgs) ((DefinitionParameters) parameters).findValue(ClassReference.getOrCreate(StakingVoteArgs.class)));
             case 3:
                 // GUESS (poa, a view model): the confirmation screen's view model over the "StakingVoteConfirmUiState" store (kind 7).
                 return new StakingVoteConfirmViewModel((StateHolder3) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(StateHolder3.class), null, new StateKey("StakingVoteConfirmUiState")),
-                        (AccountSource) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(AccountSource.class), null, null));
+                        (AccountSource) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(AccountSource.class), null, null),
+                        (AccountRepository2) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(AccountRepository2.class), null, null),
+                        (StakingVoteConfirmArgs) ((DefinitionParameters) parameters).findValue(ClassReference.getOrCreate(StakingVoteConfirmArgs.class)));
             case 5:
                 // GUESS (jpa, a view model): the success screen's view model over the "StakingVoteSuccessUiState" store (kind 8).
                 return new StakingVoteSuccessState((StateHolder3) ((DependencyScope) scope).resolve(ClassReference.getOrCreate(StateHolder3.class), null, new StateKey("StakingVoteSuccessUiState")),

@@ -28,6 +28,13 @@ public final class jp6 implements kotlin.jvm.functions.Function3 {
         if (this.kind == 9) {
             return new ScreenContentLambda6(this.a, this.b, this.c, this.d, 9).invoke(p1, p2, p3);
         }
+        // Kind 14 (ComposeHelpers.SignInMethodSelectionScreen's body: state, e-mail, passkey, provider click) is the picker
+        // (ComposeScreenLambda 6 draws it the same way); the stand-in's scaffold already keeps the body off the bars.
+        if (this.kind == 14) {
+            ComposeHelpers.SignInMethodSelectionContent((SignInMethodSelectionUiState) this.a, (ResourceSupplier) this.b,
+                    (ResourceSupplier) this.c, (Function1) this.d, (Composer) p2, 0);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("jp6 kind " + this.kind + " has no body");
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The key AppModules registers the VoteDefinitionFactory 5 definition under; what it is stands in no file, and no file resolves it.
+ * The key AppModules registers the VoteDefinitionFactory 5 definition under: the staking vote success's view model, StakingVoteSuccessState, implements it
+ * (its entry, StakingEntries, resolves it by this key).
  */
 public interface jpa {
 }

@@ -21,12 +21,14 @@ public final class rja implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         if (this.kind == 0) {
-            // The staff list's content (GUESS: its body is in no file): a row per member, its e-mail; a click sends
-            // StaffEditEvent with the member.
+            // The staff list's content (GUESS: its body is in no file): the header's add action (StaffOpenEvent, as
+            // ComposeLambda8 1's SearchHeader hands it), then a row per member, its e-mail; a click sends StaffEditEvent
+            // with the member.
             StaffListState state = (StaffListState) this.a;
             Function1 onAction = (Function1) this.b;
             Composer composer = (Composer) p2;
             PlainScreens.column(composer, null, "StaffListContent", () -> {
+                PlainScreens.button(composer, "StaffListAddButton", "Add", () -> onAction.invoke(StaffOpenEvent.INSTANCE));
                 for (Object item : state.items) {
                     StaffListItem member = (StaffListItem) item;
                     PlainScreens.button(composer, "StaffListItem", member.email, () -> onAction.invoke(new StaffEditEvent(member)));

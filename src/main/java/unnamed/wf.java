@@ -24,6 +24,10 @@ public final class wf implements Function2 {
             PlainScreens.callbackButton(composer, "StatusDepositScreenGoToDepositsButton", DepositAddStrings.goToDeposits, this.a);
             return Unit.INSTANCE;
         }
+        if (this.kind == 25) {
+            // ComposeHelpers.SignInMethodSelectionScreen's top bar: ScreenContentLambda12 25 draws it (the title and the back).
+            return new ScreenContentLambda12(25, (ResourceSupplier) this.a).invoke(p1, p2);
+        }
         throw new IllegalStateException("wf kind " + this.kind + " has no body");
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The key AppModules registers the PayoutSetupDefinitionFactory 3 definition under; what it is stands in no file, and no file resolves it.
+ * The key AppModules registers the PayoutSetupDefinitionFactory 3 definition under: the bank withdrawal amount step's view
+ * model (SetupFlowViewModel, by its place after the select-requisite one; GUESS), which ChooseAmountEntry resolves by it.
  */
 public interface yi1 {
 }

@@ -5,11 +5,16 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -35,6 +40,8 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccessListGraph;
 import unnamed.ApiAccess;
+import unnamed.ApiUserSecret;
+import unnamed.ApiUserSecretHolder;
 import unnamed.ApiWallets;
 import unnamed.CallbackAccess;
 import unnamed.AccountSource;
@@ -42,11 +49,13 @@ import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
 import unnamed.GraphSerializer;
+import unnamed.IpWhitelistHolder;
 import unnamed.PartnerProgramGraph;
 import unnamed.PartnerProgramInvitedPartners;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.StaffList;
+import unnamed.StringHolder;
 import unnamed.UpdateAuthSessionResponseDto;
 import unnamed.UserIpWhitelist;
 
@@ -105,7 +114,7 @@ public class AccessAndPartnersTest {
     }
 
     // Job 58: a staff row opens the member's details (BalanceViewModel on the StaffDetailsUiState store); the top bar's
-    // back returns to the list.
+    // back (StaffEventDone through the view model's onEvent, ActionHandlerContinuation 11) returns to the list.
     @Test
     public void aStaffRowOpensTheMembersDetails() throws Exception {
         StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
@@ -114,6 +123,14 @@ public class AccessAndPartnersTest {
         assertNotNull("the details are not shown", await(decor, "StaffDetailsScreen"));
         decor.findViewWithTag("B2TopAppBarBackIcon").performClick();
         assertNotNull("back does not return to the staff list", await(decor, "StaffListScreen"));
+    }
+
+    // Job 58: the staff list's add action (StaffOpenEvent) opens the add-staff screen (AddStaff on AddStaffViewModel).
+    @Test
+    public void theStaffListsAddActionOpensAddStaff() {
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        await(decor, "StaffListAddButton").performClick();
+        assertNotNull("the add-staff screen is not shown", await(decor, "AddStaffScreen"));
     }
 
     // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/).
@@ -184,6 +201,50 @@ public class AccessAndPartnersTest {
         StaffEndpoints.of(backend).addUserIp(EMAIL, "203.0.113.7");
         View decor = open(UserIpWhitelist.INSTANCE, "IpWhitelistScreen");
         assertNotNull("the address is not listed", awaitText(decor, "203.0.113.7"));
+    }
+
+    // Job 61: the API user's IP whitelist edit opens on its addresses; a typed address passes the check and the add
+    // button lists it (the save button then on); a listed address's tap takes it off.
+    @Test
+    public void theIpWhitelistEditAddsAndRemovesAddresses() {
+        View decor = open(new IpWhitelistHolder(java.util.List.of("198.51.100.1")), "EditIpWhitelistScreen");
+        ((EditText) await(decor, "EditIpWhitelistScreenIpField")).setText("203.0.113.9");
+        await(decor, "EditIpWhitelistScreenAddButton").performClick();
+        assertNotNull("the added address is not listed", awaitText(decor, "203.0.113.9"));
+        assertTrue("save is not on", await(decor, "EditIpWhitelistScreenSaveButton").isEnabled());
+        awaitText(decor, "198.51.100.1").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull("the tapped address is still listed", findText(decor, "198.51.100.1"));
+    }
+
+    // Job 60: the API secrets screen shows the API user's client id and secret it is opened with; its copy puts the
+    // secret on the clipboard, and close leaves it.
+    @Test
+    public void theApiSecretsScreenShowsAndCopiesTheSecret() {
+        View decor = open(new ApiUserSecretHolder(new ApiUserSecret("client-7", "secret-7")), "ApiSecretsScreen");
+        assertNotNull("the client id is not shown", awaitText(decor, "client-7"));
+        assertNotNull("the secret is not shown", findText(decor, "secret-7"));
+        decor.findViewWithTag("ApiSecretsCopySecretButton").performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("secret-7", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        decor.findViewWithTag("ApiSecretsCloseButton").performClick();
+        assertNotNull("close does not leave the screen", await(decor, "WalletListContent"));
+    }
+
+    // Job 62: the callback secret screen shows the secret it is opened with; its copy puts it on the clipboard under
+    // "callbackSecret", and close leaves it.
+    @Test
+    public void theCallbackSecretScreenShowsAndCopiesTheSecret() {
+        View decor = open(new StringHolder("whsec-42"), "CallbackSecretScreen");
+        assertNotNull("the secret is not shown", awaitText(decor, "whsec-42"));
+        decor.findViewWithTag("CallbackSecretScreenCopyButton").performClick();
+        ShadowLooper.idleMainLooper();
+        ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertEquals("callbackSecret", clip.getDescription().getLabel().toString());
+        assertEquals("whsec-42", clip.getItemAt(0).getText().toString());
+        decor.findViewWithTag("CallbackSecretScreenCloseButton").performClick();
+        assertNotNull("close does not leave the screen", await(decor, "WalletListContent"));
     }
 
     // Starts the app on its first tab, pushes the route on the app's navigator and waits for the screen tagged [tag].

@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.BankDetailsEndpoints;
+import backend.BankWithdrawalEndpoints;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccountSource;
@@ -41,7 +44,8 @@ import unnamed.UpdateAuthSessionResponseDto;
 
 // Job 42: signed in (as PayoutTest), the create-payout wizard's bank withdrawal type opens the bank withdrawal's wallet
 // step, which lists the user's wallets; the picked wallet's type step goes on to the requisite step, which lists the
-// user's bank details from the backend stand-in; picking one and proceeding opens the amount step.
+// user's bank details from the backend stand-in; picking one and proceeding opens the amount step, where a typed amount
+// and proceed create the withdrawal (POST bank-withdrawal/) and open the success step.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -78,7 +82,7 @@ public class BankWithdrawalTest {
     }
 
     @Test
-    public void aBankWithdrawalGoesFromTheWalletThroughTheRequisiteToTheAmountStep() {
+    public void aBankWithdrawalGoesFromTheWalletThroughTheRequisiteAndTheAmountToItsSuccess() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
@@ -99,6 +103,15 @@ public class BankWithdrawalTest {
         Object top = routes.get(routes.size() - 1);
         assertTrue("the amount step is not opened", top instanceof ChooseAmount);
         assertEquals(requisiteId, ((ChooseAmount) top).requestInfo.selectedRequisiteId);
+        ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("100");
+        tap(decor, "ChooseAmountScreenProceedButton");
+        assertNotNull("the success step is not shown", await(decor, "BankWithdrawalSuccessScreen"));
+        List<JSONObject> created = BankWithdrawalEndpoints.of(backend).withdrawals();
+        assertEquals(1, created.size());
+        JSONObject attributes = created.get(0).getJSONObject("attributes");
+        assertEquals("100", attributes.getString("amount"));
+        assertEquals(walletId, attributes.getString("wallet_id"));
+        assertEquals(requisiteId, attributes.getString("bank_details_id"));
     }
 
     // Runs the main looper until a text under root holds [text], 10 s at most.

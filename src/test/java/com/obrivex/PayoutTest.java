@@ -5,6 +5,7 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import arrow.core.Either;
 import backend.BackendServer;
+import backend.BookEndpoints;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +49,7 @@ import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
 // backend stand-in (PUT payout/{id}/); job 38: the empty list's add action opens the create-payout wizard, which
-// creates a payout.
+// creates a payout; job 39: its address book fills the address.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -115,16 +117,7 @@ public class PayoutTest {
     // payout/calculate/ to the fee mode, whose medium option opens the confirmation; confirm sends POST payout.
     @Test
     public void aPayoutIsCreatedThroughAmountFeeModeAndConfirmation() throws Exception {
-        View decor = openHub();
-        await(decor, "fundsScreenPayoutsButton").performClick();
-        await(decor, "ActionStateViewButton").performClick();
-        await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
-        await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
-        View row = awaitText(decor, walletId);
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        View decor = openAmountStep();
         ((EditText) await(decor, "AmountFieldsContentAmount")).setText("1");
         ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-9");
         await(decor, "AmountFieldsContentProceed").performClick();
@@ -135,6 +128,44 @@ public class PayoutTest {
         list.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
         String payouts = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue("the backend holds no payout to addr-9", payouts.contains("\"addr-9\""));
+    }
+
+    // Job 39: the amount step's address book lists the addresses saved for the wallet's currency (GET book); a row's
+    // delete icon removes it (DELETE book/{id}/); a tapped row comes back to the amount step as its address.
+    @Test
+    public void anAddressPickedInTheAddressBookFillsTheAddress() {
+        String old = BookEndpoints.of(backend).add("1000", "Old", "addr-old");
+        String id = BookEndpoints.of(backend).add("1000", "Supplier", "addr-book-1");
+        View decor = openAmountStep();
+        await(decor, "AmountFieldsContentAddressBook").performClick();
+        await(decor, "AddressBookDeleteIcon_" + old).performClick();
+        long gone = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("AddressBookItem_" + old) != null && System.currentTimeMillis() < gone && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the deleted address is still listed", decor.findViewWithTag("AddressBookItem_" + old));
+        await(decor, "AddressBookItem_" + id).performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        TextView address;
+        do {
+            address = (TextView) await(decor, "AmountFieldsContentAddress");
+        } while (!"addr-book-1".equals(address.getText().toString()) && System.currentTimeMillis() < until && pause());
+        assertEquals("addr-book-1", address.getText().toString());
+    }
+
+    // The wizard to the amount and address step: payout type, merchant wallet type, the wallet's row.
+    private View openAmountStep() {
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "ActionStateViewButton").performClick();
+        await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
+        await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
+        View row = awaitText(decor, walletId);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return decor;
     }
 
     // Starts the app signed in and taps the Deposit tab: the Funds hub.

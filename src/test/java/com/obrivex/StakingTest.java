@@ -47,13 +47,14 @@ import unnamed.StakingResourceAmount;
 import unnamed.UnstakeAmount;
 import unnamed.UpdateAuthSessionResponseDto;
 import unnamed.ValidatorStatus;
-import unnamed.WithdrawResult;
 
 // Job 51: signed in (as FundsHubTest), with staking on in Remote Config, the Funds hub's TRX staking button opens the
 // staking dashboard, which shows the super representatives the backend stand-in lists (GET staking/trx-native/sr/), and
 // its top bar's back closes it. Job 52: the stake step (no dashboard button opens it: the navigator is handed its
 // route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in. Job 54's claim: the
-// reward confirmation (WithdrawFlow's WithdrawResult, handed to the navigator) sends staking-claim-reward, then its success.
+// dashboard's row of the user's TRX wallet opens the reward confirmation (ShowDetailsEvent -> WithdrawFlow's WithdrawResult),
+// whose confirm sends staking-claim-reward, then its success. Job 54's vote: the row's vote opens the vote screen, where
+// votes typed for a super representative and the vote bar's vote open the confirmation, whose confirm sends staking-vote.
 // Job 53's unstake: the unstake amount step (UnstakeAmount, as the resources screen's unstake opens it, handed to the
 // navigator) takes the amount, its continue sends staking-unstake for the wallet's resource, then its success.
 @RunWith(RobolectricTestRunner.class)
@@ -121,17 +122,30 @@ public class StakingTest {
     }
 
     @Test
-    public void theRewardConfirmationClaimsTheReward() {
+    public void theWalletRowsClaimClaimsTheReward() {
         String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
         View decor = openDashboard();
-        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
-                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-        navigator.navigate(new WithdrawResult(wallet, wallet, "TRX", "10", "1", "9", "STAKING_VOTE_KEY"));
+        await(decor, "TrxStakingScreenClaim_" + wallet).performClick();
         await(decor, "WithdrawRewardConfirmationScreenConfirmButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "WithdrawRewardSuccessScreen"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-claim-reward\",\"params\":{}}", actions.get(0).toString());
+    }
+
+    @Test
+    public void theWalletRowsVoteSendsTheTypedVotes() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        await(decor, "TrxStakingScreenVote_" + wallet).performClick();
+        ((EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb")).setText("30");
+        await(decor, "StakingVoteScreenVoteButton").performClick();
+        await(decor, "StakingVoteConfirmScreenConfirmButton").performClick();
+        assertNotNull("the success step is not shown", await(decor, "StakingVoteSuccessScreen"));
+        List<JSONObject> actions = StakingEndpoints.actions(backend);
+        assertEquals(1, actions.size());
+        assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-vote\",\"params\":{\"votes\":{\"TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb\":30}}}",
+                actions.get(0).toString());
     }
 
     @Test

@@ -47,7 +47,8 @@ import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 48 and 50: signed in (as FundsHubTest), the Funds hub's Swap button opens the swap form on the user's swap wallets;
 // picking both wallets shows the pair's rate (GET pair), typing an amount quotes the other side (GET vwap/), and the
-// preview's confirm makes the swap (POST swap/) and shows its success. Its Wallet button lists the swap wallets.
+// preview's confirm makes the swap (POST swap/) and shows its success with the amounts. Its Wallet button lists the
+// swap wallets, whose details open the swap balance deposit (job 49).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -96,6 +97,10 @@ public class SwapTest {
         await(decor, "SwapToWallet_" + ethWallet).performClick();
         assertNotNull("the TO wallet is not picked", awaitText(decor, "\u2713 Swap ETH"));
         assertNotNull("the pair's rate is not shown", awaitText(decor, "1 BTC = "));
+        // An amount typed, cleared (ActionHandler 19 with DispatchFunction2 2) and typed again: the swap is of the last.
+        ((EditText) await(decor, "SwapFromAmountField")).setText("0.2");
+        ((EditText) await(decor, "SwapFromAmountField")).setText("");
+        ShadowLooper.idleMainLooper();
         ((EditText) await(decor, "SwapFromAmountField")).setText("0.5");
         assertNotNull("the other side is not quoted", awaitFieldText(decor, "SwapToAmountField"));
         await(decor, "SwapScreenPreviewButton").performClick();
@@ -108,6 +113,11 @@ public class SwapTest {
         }
         confirm.performClick();
         assertNotNull("the swap's success is not shown", await(decor, "SwapSuccessScreen"));
+        TextView sent = awaitText(decor, "0.5");
+        assertNotNull("the success does not show the sent amount", sent);
+        String[] amount = sent.getText().toString().split(" ");
+        assertEquals("BTC", amount[amount.length - 1]);
+        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(amount[0])));
         JSONArray swaps = new JSONObject(get("swap/")).getJSONArray("data");
         assertEquals("the swap is not made", 1, swaps.length());
         assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(swaps.getJSONObject(0).getJSONObject("attributes").getString("amount_from"))));
@@ -119,6 +129,10 @@ public class SwapTest {
         await(decor, "fundsScreenSwapWalletsButton").performClick();
         assertNotNull("the swap wallets are not shown", await(decor, "SwapWalletListContent"));
         assertNotNull("the swap wallet is not listed", awaitText(decor, "Swap ETH 3 ETH"));
+        // Job 49: the wallet's details (WalletPickedEvent) open the swap balance deposit.
+        await(decor, "SwapWalletListItem_" + ethWallet).performClick();
+        await(decor, "SwapWalletDetailsActionButtonDeposit").performClick();
+        assertNotNull("the swap balance deposit is not shown", await(decor, "BalanceScreen"));
     }
 
     // One GET of the backend stand-in as the user; returns the reply's body.

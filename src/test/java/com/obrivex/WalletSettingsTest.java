@@ -136,6 +136,24 @@ public class WalletSettingsTest {
         assertEquals(3, backend.walletStatus(walletId));
     }
 
+    // Job 27: Duplicate offers the currencies; a pick and the confirmation duplicate the wallet in it (POST
+    // wallet/{id}/duplicate) and the screens close on the wallet list, refreshed (REFRESH_WALLETS_KEY) with the copy.
+    @Test
+    public void duplicateCopiesTheWalletIntoThePickedCurrency() {
+        backend.addWallet(EMAIL, "Savings", "1001", "3");
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsDuplicate").performClick();
+        View currency = awaitTextStarting(decor, "B2Currency(id=1001,");
+        assertNotNull("the currencies are not offered", currency);
+        currency.performClick();
+        await(decor, "ConfirmationSheetPositiveButton").performClick();
+        View confirm = await(decor, "WalletDetailsConfirmationConfirm");
+        assertNotNull("the duplication confirmation is not shown", confirm);
+        confirm.performClick();
+        assertNotNull("the wallet list does not show the copy", awaitText(decor, "Main 0"));
+        assertNotNull("the list is not the wallet list", decor.findViewWithTag("WalletList"));
+    }
+
     // Job 29: the details' Thresholds open the threshold settings, whose rules list the wallet's thresholds (GET threshold);
     // a row opens its editor, whose action saves the rule (POST threshold: the editor holds only the create call).
     @Test
@@ -170,6 +188,32 @@ public class WalletSettingsTest {
             view = findText(root, text);
         } while (view == null && System.currentTimeMillis() < until && pause());
         return view;
+    }
+
+    // A text under [root] that starts with [prefix].
+    private static View awaitTextStarting(View root, String prefix) {
+        long until = System.currentTimeMillis() + 10_000;
+        View view;
+        do {
+            ShadowLooper.idleMainLooper();
+            view = findTextStarting(root, prefix);
+        } while (view == null && System.currentTimeMillis() < until && pause());
+        return view;
+    }
+
+    private static View findTextStarting(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findTextStarting(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View findText(View view, String text) {

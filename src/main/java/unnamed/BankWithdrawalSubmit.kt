@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The bank withdrawal amount step's proceed (StateHandler 25's submit, BackgroundTaskContinuation 17, whose body is in
+ * no file). GUESS: the request the form holds is sent (CallRunner.runCreate: POST bank-withdrawal/ for a one-time
+ * withdrawal) and, once sent, the success step (BankWithdrawalCommand.Success) opens with it; a failure keeps the step.
+ */
+suspend fun SetupFlowViewModel.submit() {
+    val info = SetupFlowViewModel.buildState(this)
+    if (callRunner.runCreate(info) is Success) {
+        withContext(Dispatchers.Main) { navigator.navigate(RequestSuccess(info)) }
+    }
+}

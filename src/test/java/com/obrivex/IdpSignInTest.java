@@ -1,0 +1,82 @@
+package com.obrivex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
+
+// Job 17: the sign-in method selection lists the backend's identity providers; a provider's button starts its
+// sign-in (POST idps/start/) and opens the provider's page in the browser; the user signs in there (the stand-in's
+// provider page) and the browser returns to the app with the IdP intent, which signs the user in.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class IdpSignInTest {
+    private BackendServer backend;
+
+    @Before
+    public void startTheBackend() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser("ada@example.com", "Secret-123");
+        System.setProperty("backend.url", backend.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
+        backend.close();
+    }
+
+    @Test
+    public void aProviderSignsTheUserIn() {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_idp_login=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        View decor = activity.getWindow().getDecorView();
+
+        ScreenTests.await(decor, "AuthFirstScreenSignInMethods").performClick();
+        View google = ScreenTests.await(decor, "SignInMethodSelectionIdentityProviderButton_Google");
+        assertNotNull("the identity providers are not listed", google);
+        google.performClick();
+
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        Intent browser = null;
+        long until = System.currentTimeMillis() + 10_000;
+        while (browser == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+            browser = app.getNextStartedActivity();
+        }
+        assertNotNull("the provider's page is not opened", browser);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(backend.baseUrl() + "idp/idp-google/authorize", browser.getData().toString().replaceAll("\\?.*", ""));
+
+        String back = backend.signInAtIdp(browser.getData().toString(), "ada@example.com");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        assertNotNull("the provider's sign-in does not reach the main tabs", ScreenTests.await(decor, "B2LiquidNavigationBar"));
+    }
+}
