@@ -81,7 +81,8 @@ public class SecurityJobsTest {
         decor.findViewWithTag("Google2faOnboardingScreenNextButton").performClick();
         assertNotNull("the manual setup is not shown", await(decor, "Google2faManualSetupScreen"));
         SecurityEndpoints devices = SecurityEndpoints.of(backend);
-        assertNotNull("the secret is not shown", awaitText(decor, devices.secret(EMAIL)));
+        // The secret comes with the setup request's reply, which may land after the screen shows.
+        assertNotNull("the secret is not shown", awaitText(decor, shown -> shown.toString().equals(devices.secret(EMAIL))));
         decor.findViewWithTag("Google2faManualSetupScreenNextButton").performClick();
         EditText field = (EditText) await(decor, "Google2faEnterCodeScreenCodeField");
         assertNotNull("the code step is not shown", field);
