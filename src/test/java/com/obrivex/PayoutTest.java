@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,14 +31,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
 import backend.BookEndpoints;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -93,12 +88,12 @@ public class PayoutTest {
         await(decor, "fundsScreenPayoutsButton").performClick();
         await(decor, "PayoutListItemOpen").performClick();
         assertNotNull("the details are not shown", await(decor, "PayoutDetailsScreen"));
-        assertNotNull("the payout's address is not shown", awaitText(decor, "addr-1"));
+        assertNotNull("the payout's address is not shown", awaitTextStart(decor, "addr-1"));
         TextView label = (TextView) await(decor, "PayoutDetailsLabelField");
         assertEquals("Rent", label.getText().toString());
         label.setText("Rent March");
         await(decor, "PayoutDetailsSaveLabel").performClick();
-        assertNotNull("the saved label is not shown", awaitText(decor, "Rent March"));
+        assertNotNull("the saved label is not shown", awaitTextStart(decor, "Rent March"));
     }
 
     // Job 38: with no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to
@@ -110,7 +105,7 @@ public class PayoutTest {
         await(decor, "ActionStateViewButton").performClick();
         await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
         await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
-        assertNotNull("the merchant wallet is not listed", awaitText(decor, walletId));
+        assertNotNull("the merchant wallet is not listed", awaitTextStart(decor, walletId));
     }
 
     // Job 38 on: the wallet row opens the amount and address step; a valid amount and an address proceed through POST
@@ -160,7 +155,7 @@ public class PayoutTest {
         await(decor, "ActionStateViewButton").performClick();
         await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
         await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
-        View row = awaitText(decor, walletId);
+        View row = awaitTextStart(decor, walletId);
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -192,32 +187,5 @@ public class PayoutTest {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(201, post.getResponseCode());
-    }
-
-    // Runs the main looper until a text (not a field) under root starts with [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        // A field's own text is not what the screen shows from the backend.
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
@@ -8,9 +9,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
@@ -26,14 +25,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
 import backend.StakingEndpoints;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import org.json.JSONObject;
 import unnamed.AbstractSerialEncoder;
@@ -95,7 +89,7 @@ public class StakingTest {
     @Test
     public void theHubsStakingButtonOpensTheDashboard() {
         View decor = openDashboard();
-        assertNotNull("the representatives are not listed", awaitText(decor, "Poloniex"));
+        assertNotNull("the representatives are not listed", awaitTextStart(decor, "Poloniex"));
         await(decor, "TrxStakingScreenTopAppBar").findViewWithTag("B2TopAppBarBackIcon").performClick();
         assertNotNull("the back does not return to the hub", await(decor, "fundsScreenTrxStakingButton"));
     }
@@ -175,31 +169,5 @@ public class StakingTest {
         await(decor, "fundsScreenTrxStakingButton").performClick();
         assertNotNull("the staking dashboard is not shown", await(decor, "TrxStakingScreenTopAppBar"));
         return decor;
-    }
-
-    // Runs the main looper until a text under root starts with [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

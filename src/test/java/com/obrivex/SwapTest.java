@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,13 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -93,10 +88,10 @@ public class SwapTest {
         await(decor, "fundsScreenSwapButton").performClick();
         assertNotNull("the swap form is not shown", await(decor, "SwapScreen"));
         await(decor, "SwapFromWallet_" + btcWallet).performClick();
-        assertNotNull("the FROM wallet is not picked", awaitText(decor, "\u2713 Swap BTC"));
+        assertNotNull("the FROM wallet is not picked", awaitTextStart(decor, "\u2713 Swap BTC"));
         await(decor, "SwapToWallet_" + ethWallet).performClick();
-        assertNotNull("the TO wallet is not picked", awaitText(decor, "\u2713 Swap ETH"));
-        assertNotNull("the pair's rate is not shown", awaitText(decor, "1 BTC = "));
+        assertNotNull("the TO wallet is not picked", awaitTextStart(decor, "\u2713 Swap ETH"));
+        assertNotNull("the pair's rate is not shown", awaitTextStart(decor, "1 BTC = "));
         // An amount typed, cleared (ActionHandler 19 with DispatchFunction2 2) and typed again: the swap is of the last.
         ((EditText) await(decor, "SwapFromAmountField")).setText("0.2");
         ((EditText) await(decor, "SwapFromAmountField")).setText("");
@@ -113,7 +108,7 @@ public class SwapTest {
         }
         confirm.performClick();
         assertNotNull("the swap's success is not shown", await(decor, "SwapSuccessScreen"));
-        TextView sent = awaitText(decor, "0.5");
+        TextView sent = awaitTextStart(decor, "0.5");
         assertNotNull("the success does not show the sent amount", sent);
         String[] amount = sent.getText().toString().split(" ");
         assertEquals("BTC", amount[amount.length - 1]);
@@ -128,7 +123,7 @@ public class SwapTest {
         View decor = openHub();
         await(decor, "fundsScreenSwapWalletsButton").performClick();
         assertNotNull("the swap wallets are not shown", await(decor, "SwapWalletListContent"));
-        assertNotNull("the swap wallet is not listed", awaitText(decor, "Swap ETH 3 ETH"));
+        assertNotNull("the swap wallet is not listed", awaitTextStart(decor, "Swap ETH 3 ETH"));
         // Job 49: the wallet's details (WalletPickedEvent) open the swap balance deposit.
         await(decor, "SwapWalletListItem_" + ethWallet).performClick();
         await(decor, "SwapWalletDetailsActionButtonDeposit").performClick();
@@ -165,31 +160,5 @@ public class SwapTest {
         decor.findViewWithTag("DepositTab").performClick();
         assertNotNull("the Funds hub is not shown", await(decor, "FundsScreen"));
         return decor;
-    }
-
-    // Runs the main looper until a text under root starts with [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
