@@ -100,6 +100,21 @@ public final class MerchantEndpoints {
         return whitelist.containsKey(id);
     }
 
+    /** The confirmation code the address awaits (the code the user gets by e-mail), null when none awaits. */
+    public synchronized String pendingCode(String address) {
+        return pending.values().stream().filter(p -> p.address.equals(address)).map(p -> p.code).findFirst().orElse(null);
+    }
+
+    /** The id of the whitelist entry with the address, null when none. */
+    public synchronized String whitelistEntryId(String address) throws JSONException {
+        for (JSONObject entry : whitelist.values()) {
+            if (entry.getString("address").equals(address)) {
+                return entry.getString("id");
+            }
+        }
+        return null;
+    }
+
     /** The label of the address awaiting its confirmation code, null when none awaits. */
     public synchronized String pendingLabel(String address) {
         return pending.values().stream().filter(p -> p.address.equals(address)).map(p -> p.label).findFirst().orElse(null);

@@ -264,9 +264,4 @@ public class AccountSource extends AnalyticsTracker {
     public final void trackEvent(String key) {
         this.remove(key);
     }
-
-    // ResultEmitter2's whitelist currency pick (AnalyticsEvent). GUESS: no route in the files takes these slots and the
-    // navigator keeps no analytics sink, so nothing visible happens.
-    public final void sendEvent(AnalyticsEvent event) {
-    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * The entry content of AddressWhitelistCommand.AddWhitelistScreen (job 56), which no registry holds: WalletSyncViewModel
  * (ViewModelFactory2 1, with the session holder as its parameter) on the route. GUESS: the screen's body is in no file:
  * plain form, a column tagged "AddWhitelistScreen" with the label, address and tag fields and a save button that runs
- * ViewActionWorker 9 (SuspendTaskContinuation2 7: the address is requested for the route's currency).
+ * ViewActionWorker 9 (SuspendTaskContinuation2 7: the address is requested for the route's currency); once requested,
+ * a code field and a confirm button (RefreshCoroutine 0).
  */
 public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -18,12 +19,22 @@ public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
         viewModel.route = (AddWhitelistScreen) route;
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.getState(), composerImpl);
         AddWhitelistUiState form = (AddWhitelistUiState) state.getValue();
+        Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) WalletSyncLinkKt.collectEffects(viewModel), viewModel);
         PlainScreens.column(composerImpl, null, "AddWhitelistScreen", () -> {
+            PlainScreens.button(composerImpl, "AddWhitelistCurrency", viewModel.route.currencyAlpha, () -> { });
             field(composerImpl, viewModel, form.text3, 2, "Label", "AddWhitelistLabelField", form.isLoading);
             field(composerImpl, viewModel, form.text1, 0, "Address", "AddWhitelistAddressField", form.isLoading);
             field(composerImpl, viewModel, form.text2, 1, "Tag", "AddWhitelistTagField", form.isLoading);
             PlainScreens.callbackButton(composerImpl, "AddWhitelistSaveButton", "Save",
                     new ViewActionWorker(0, viewModel, WalletSyncViewModel.class, "onSave", "onSave()V", 0, 0, 9));
+            // The code step, once the address is requested: the e-mailed code, confirmed (MFA finalize).
+            if (!form.text4.isEmpty()) {
+                MaterialTextFields.field(composerImpl, null, viewModel.confirmationCode, (kotlin.jvm.functions.Function1) text -> {
+                    viewModel.confirmationCode = (String) text;
+                    return Unit.INSTANCE;
+                }, !form.isLoading, false, "Code", null, false, true, "AddWhitelistCodeField", null, null);
+                PlainScreens.button(composerImpl, "AddWhitelistConfirmButton", "Confirm", () -> WalletSyncLinkKt.onConfirm(viewModel));
+            }
         });
         return Unit.INSTANCE;
     }

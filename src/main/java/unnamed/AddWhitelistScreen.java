@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * The add-whitelist-address route (com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.
  * AddWhitelistScreen, job 56), written from its serializer (AddWhitelistScreenSerializer): the mode, the currency's id and
- * alpha and the result key of the screen to refresh when the address is added (RefreshKeyRoute, as the add screen's
- * view model reads it). The hash code is the fields' (the compiler's is in no file).
+ * alpha and the result key of the screen to refresh when the address is added (as the add screen's view model reads
+ * it, WhitelistConfirmNames.kt). The hash code is the fields' (the compiler's is in no file).
  */
 @Serializable
-public final class AddWhitelistScreen implements GraphSerializer, RefreshKeyRoute {
+public final class AddWhitelistScreen implements GraphSerializer {
     public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, WhitelistMode::serializer), null, null, null};
 
     public final WhitelistMode mode;
@@ -42,7 +42,6 @@ public final class AddWhitelistScreen implements GraphSerializer, RefreshKeyRout
         this.refreshKey = refreshKey;
     }
 
-    @Override
     public final String getRefreshKey() {
         return this.refreshKey;
     }

@@ -29,6 +29,9 @@ public final class AddressWhitelistBlockchainsEntry implements kotlin.jvm.functi
             AddressWhitelistBlockchainsLoadKt.loadWhitelistBlockchains(viewModel);
         }
         PlainScreens.column(composerImpl, null, "AddressWhitelistBlockchainsScreen", () -> {
+            // The add button: the currency picker over the blockchains (ViewActionWorker 11), its pick opens the add route.
+            PlainScreens.callbackButton(composerImpl, "AddressWhitelistBlockchainsAdd", "Add",
+                    new ViewActionWorker(0, viewModel, AddressWhitelistBlockchainsViewModel.class, "onAddClick", "onAddClick()V", 0, 0, 11));
             for (Object item : current.blockchains) {
                 B2Currency blockchain = (B2Currency) item;
                 PlainScreens.button(composerImpl, "AddressWhitelistBlockchain" + blockchain.code, blockchain.blockchainName, () -> { });

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The whitelist blockchains half's load (no file gives it): WhitelistFlowCoroutine 5 reads the blockchains through the
-// view model's use case; a success fills the store's blockchains and sets it idle, a failure sets the failed state.
+// view model's use case; a success fills the store's blockchains (and the currencies ResultEmitter2 0 looks a pick up in,
+// GUESS: the same list) and sets it idle, a failure sets the failed state.
 
 @Suppress("UNCHECKED_CAST")
 fun loadWhitelistBlockchains(viewModel: AddressWhitelistBlockchainsViewModel) {
@@ -19,7 +20,18 @@ fun loadWhitelistBlockchains(viewModel: AddressWhitelistBlockchainsViewModel) {
             AddressWhitelistBlockchainsUiState(s.isAddAddressWhitelistEnabled,
                 if (loaded != null) LoadingIdle.INSTANCE else ContextWrapper2(null),
                 s.errorMessage, loaded?.toAddressTypeList() ?: s.blockchains, false, s.showIndicator, s.filters,
-                s.activeFilters, s.blockchainCurrencies)
+                s.activeFilters, loaded?.toAddressTypeList() ?: s.blockchainCurrencies)
         }
+    }
+}
+
+/**
+ * The currency picker's pick (ViewActionWorker 11 pushes it with this key) handed to ResultEmitter2 0, which opens the add
+ * route. On the dispatched main context (not the scope's immediate one), so the picker's own back after it hands the pick
+ * over runs first and does not close the add route.
+ */
+fun collectCurrencyPick(viewModel: AddressWhitelistBlockchainsViewModel) {
+    viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) {
+        viewModel.navigator.getFlow("BLOCKCHAIN_CURRENCY_SELECT_RESULT_KEY").flow.collect(ResultEmitter2(viewModel, 0))
     }
 }

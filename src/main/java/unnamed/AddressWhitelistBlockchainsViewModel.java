@@ -29,6 +29,7 @@ public final class AddressWhitelistBlockchainsViewModel extends AbstractStateFlo
         this.emptyState = emptyState;
         this.accountSource = navigator;
         this.source = store;
+        AddressWhitelistBlockchainsLoadKt.collectCurrencyPick(this);
     }
 
     // The names WhitelistFlowCoroutine reads the view model by: the picker's own state as a keyed flow (selector 0

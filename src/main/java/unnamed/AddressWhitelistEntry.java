@@ -28,9 +28,10 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onWallets", "onWallets()V", 0, 0, 17));
             PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenBlockchains", "Blockchains",
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onBlockchains", "onBlockchains()V", 0, 0, 18));
-            // The add button (job 56). GUESS: the route carries no currency, so the add route's is empty.
+            // The add button (job 56), with the wallet whitelist's refresh key (after the addition RefreshCoroutine 0 opens
+            // this list again). GUESS: the route carries no currency, so the add route's is empty.
             PlainScreens.button(composerImpl, "AddressWhitelistScreenAdd", "Add", () -> viewModel.accountSource.navigate(
-                    new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "ADD_WHITELIST_RESULT_KEY")));
+                    new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "walletWhitelistRefreshKey")));
             for (WhitelistItem item : feed.getItems()) {
                 PlainScreens.button(composerImpl, "AddressWhitelistEntry" + item.id, item.address,
                         () -> WalletWhitelistFeedKt.removeWhitelistEntry(viewModel, item.id));

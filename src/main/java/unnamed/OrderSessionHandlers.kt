@@ -11,7 +11,7 @@ internal fun ActionHandler(session: OrderSession, action: (SwapPreviewUiState) -
 
 /**
  * What OrderSession.submitOrder hands its navigator once the swap is made (`AnalyticsEvent.SwapSuccess/SwapGraph`, by
- * import alias: ResultEmitter2's AnalyticsEvent is another class): the success route's values (SwapSuccess: the side,
+ * import alias): the success route's values (SwapSuccess: the side,
  * the swap, both wallets, the slippage and the refresh key) and the swap graph's (SwapGraph: its wallet and refresh key).
  */
 sealed class SwapAnalyticsEvent {

@@ -42,7 +42,7 @@ public final class ResultEmitter2 implements FlowCollector {
          } while (!ObjectsUtil.equalsNullable(((B2Currency) found).id, currencyId));
          B2Currency currency = (B2Currency) found;
          if (currency != null) {
-            accountSource.sendEvent(new AnalyticsEvent(SelectedEvent.INSTANCE, currency.id, currency.alpha, "blockchainRefreshKey"));
+            accountSource.navigate(new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, currency.id, currency.alpha, "blockchainRefreshKey"));
          }
          return unit;
       }

@@ -4,6 +4,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 // What SuspendTaskContinuation2 7 (the add-whitelist screen's save, ViewActionWorker 9) reads from WalletSyncViewModel
 // that no other file gives. GUESS by position: the state's first text is the address, the second the tag, the third
@@ -60,4 +62,24 @@ class WhitelistLinkRepository(private val repository: WhitelistRepository, priva
         } else {
             repository.registerWalletAddress(code, primary.orEmpty(), secondary.orEmpty(), tertiary.orEmpty())
         }
+}
+
+/**
+ * The screen's effects as its entry collects them: the requested address's confirmation uuid (LinkEvent) opens the
+ * code step. GUESS: no file names the state field that holds it; the fourth text, which nothing else uses.
+ */
+fun WalletSyncViewModel.collectEffects(): suspend CoroutineScope.() -> Unit = {
+    effects.collect { event ->
+        if (event is LinkEvent) {
+            update { state -> AddWhitelistUiState.copy(state as AddWhitelistUiState, null, null, null, event.link, null, false, false, null, false, false, false, false, 4095 and 8.inv()) }
+        }
+    }
+}
+
+/**
+ * The code step's confirm: RefreshCoroutine 0 finalizes the addition with the typed code (on the pair's dispatcher), then
+ * reloads and navigates, on the main thread.
+ */
+fun WalletSyncViewModel.onConfirm() {
+    CoroutineLauncher.launch(viewModelScope, null, null, RefreshCoroutine(this, confirmationCode, null), 3)
 }

@@ -46,6 +46,10 @@ class WalletSyncViewModel(
     /** The screen's effects: the requested address's confirmation uuid (LinkEvent, SuspendTaskContinuation2 7). */
     val effects = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 8)
 
+    /** The code step's typed confirmation code (AddWhitelistEntry; RefreshCoroutine 0 sends it). */
+    @JvmField
+    var confirmationCode: String = ""
+
     companion object {
         /** The reload RefreshCoroutine 0 runs after a confirmed addition (WhitelistConfirmNames.kt). */
         @JvmStatic

@@ -16,3 +16,16 @@ fun removeWhitelistEntry(viewModel: WalletWhitelistViewModel, id: String) {
         FeedSyncContinuation(viewModel.feed, true, this)
     }
 }
+
+/**
+ * The list's reload once an address was added: RefreshCoroutine 0 leaves "walletWhitelistRefreshKey" and opens the list
+ * again (the same entry, so the same view model). GUESS: no file hands the key to this view model's refresh.
+ */
+fun collectWhitelistRefresh(viewModel: WalletWhitelistViewModel) {
+    viewModel.viewModelScope.launch {
+        viewModel.savedState.getFlow("walletWhitelistRefreshKey").flow.collect {
+            viewModel.savedState.remove("walletWhitelistRefreshKey")
+            viewModel.refresh()
+        }
+    }
+}

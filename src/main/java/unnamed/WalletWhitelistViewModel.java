@@ -42,6 +42,7 @@ public final class WalletWhitelistViewModel extends AbstractStateFlow {
         this.feed = new WhitelistFeedViewModel(dispatchers, new ResponseResult(new WhitelistFeedState()),
                 (WhitelistRepository) whitelistSource.primary, portfolio, wallet.walletId);
         WalletWhitelistFeedKt.syncWhitelistFeed(this, false);
+        WalletWhitelistFeedKt.collectWhitelistRefresh(this);
     }
 
     // The whitelist's refresh (ActionDispatcher5 19, CollectorDispatcher's wallet refresh event): it marks the request

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // reload and the way back to the screen that opened it. No file builds the case or gives these names; each is written
 // from its use there (GUESSES in owners.md).
 
-/** The account the add-to-whitelist screen works on; its id is the state's first text (as the memo check reads it). */
+/** The addition the add-to-whitelist screen confirms; its id is the requested address's confirmation uuid (collectEffects). */
 class WhitelistAccount(@JvmField val id: String)
 
-fun WalletSyncViewModel.account(): WhitelistAccount = WhitelistAccount((current() as AddWhitelistUiState).text1)
+fun WalletSyncViewModel.account(): WhitelistAccount = WhitelistAccount((current() as AddWhitelistUiState).text4)
 
 /**
  * The whitelist call (kind 8 of the merged block class the file calls ResultPair): the addition confirmed with [code]
@@ -48,14 +48,9 @@ fun reloadAfterAddition(viewModel: WalletSyncViewModel, continuation: Continuati
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }
 
-/** A route that carries the result key of the screen to refresh when its work is done (the add-to-whitelist route). */
-interface RefreshKeyRoute {
-    val refreshKey: String?
-}
-
 /** The add-to-whitelist screen's route arguments. */
 class WhitelistAddArgs(@JvmField val refreshKey: String?)
 
-/** The arguments of the route on top of the navigator's stack (the screen's own route while it is shown). */
+/** The screen's own route arguments (the route its entry shows). */
 val WalletSyncViewModel.args: WhitelistAddArgs
-    get() = WhitelistAddArgs((navigator.backStack.getTopKey() as? RefreshKeyRoute)?.refreshKey)
+    get() = WhitelistAddArgs(route?.refreshKey)

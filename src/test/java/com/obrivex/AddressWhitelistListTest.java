@@ -11,6 +11,9 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,9 +96,10 @@ public class AddressWhitelistListTest {
         assertNull("the removed entry is still listed", decor.findViewWithTag("AddressWhitelistEntry" + id));
     }
 
-    // Job 56: the list's add button opens the add screen; its save requests the address, which then awaits its code.
+    // Job 56: the list's add button opens the add screen; its save requests the address, its code step confirms it with
+    // the e-mailed code (the backend adds it) and the list is shown again.
     @Test
-    public void theAddButtonOpensTheAddScreenWhoseSaveRequestsTheAddress() {
+    public void theAddButtonOpensTheAddScreenWhoseSaveAndCodeAddTheAddress() throws Exception {
         View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
         decor.findViewWithTag("AddressWhitelistScreenAdd").performClick();
         ((EditText) await(decor, "AddWhitelistLabelField")).setText("Cold storage");
@@ -107,6 +111,16 @@ public class AddressWhitelistListTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Cold storage", MerchantEndpoints.of(backend).pendingLabel("TXaddress2"));
+
+        ((EditText) await(decor, "AddWhitelistCodeField")).setText(MerchantEndpoints.of(backend).pendingCode("TXaddress2"));
+        decor.findViewWithTag("AddWhitelistConfirmButton").performClick();
+        until = System.currentTimeMillis() + 10_000;
+        while (MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2") == null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the address was not added", MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2"));
+        assertNotNull("the list is not shown again", await(decor, "AddressWhitelistScreen"));
+        assertNull("the add screen is still shown", decor.findViewWithTag("AddWhitelistScreen"));
     }
 
     // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).
@@ -116,6 +130,17 @@ public class AddressWhitelistListTest {
         decor.findViewWithTag("AddressWhitelistScreenBlockchains").performClick();
         assertNotNull("the blockchains list is not shown", await(decor, "AddressWhitelistBlockchainsScreen"));
         assertNotNull("the Tron blockchain is not listed", await(decor, "AddressWhitelistBlockchainTRX"));
+
+        // Job 56's currency pick: Add offers the blockchains' currencies (the picker); the picked one opens the add screen.
+        decor.findViewWithTag("AddressWhitelistBlockchainsAdd").performClick();
+        assertNotNull("the currency picker is not shown", await(decor, "CurrencySelectItem"));
+        ArrayList<View> tron = new ArrayList<>();
+        decor.findViewsWithText(tron, "alpha=TRX", View.FIND_VIEWS_WITH_TEXT);
+        tron.get(0).performClick();
+        await(decor, "ConfirmationSheetPositiveButton").performClick();
+        View currency = await(decor, "AddWhitelistCurrency");
+        assertNotNull("the add screen is not shown", currency);
+        assertEquals("TRX", ((TextView) currency).getText().toString());
     }
 
     // The whitelist's wallets half: its tab opens the wallets list, the user's wallets read from the backend.
