@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The entry content of the bank withdrawal's amount step (ChooseAmount, job 42), which no registry holds: its view
  * model (SetupFlowViewModel, registered under yi1) with the route's ChooseAmountParams (CreatorTask 19). The screen's
  * body is in no file (GUESS, plain form): a column tagged "ChooseAmountScreen" with the wallet, the fixed amount field
- * ("ChooseAmountScreenAmountField"), its error, and the proceed button (ComposeLambda6 14).
+ * ("ChooseAmountScreenAmountField"), its error, the withdrawn amount with the commission info, and the proceed button (ComposeLambda6 14).
  */
 public final class ChooseAmountEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -29,6 +29,13 @@ public final class ChooseAmountEntry implements kotlin.jvm.functions.Function3 {
                     "ChooseAmountScreenAmountField", null, null);
             if (entered != null && entered.error != null) {
                 PlainScreens.text(composerImpl, entered.error);
+            }
+            // The withdrawn amount (blank until the calculation replies) and the commission info under it.
+            if (state.amountState instanceof FixedAmountState && !((FixedAmountState) state.amountState).withdrawnAmount.text.isEmpty()) {
+                PlainScreens.text(composerImpl, ((FixedAmountState) state.amountState).withdrawnAmount.text);
+            }
+            if (state.commissionPair != null) {
+                PlainScreens.text(composerImpl, state.commissionPair.secondary.hint);
             }
             new ComposeLambda6(14, new AmountProceedState(state.isLoading, state.amountState), onEvent).invoke(composerImpl, 0);
         });

@@ -16,7 +16,8 @@ class PartnerSyncCoroutine(
         // Kind 0 sends the first amount and any other kind sends the second. A fresh request is
         // built on each call.
         return if (kind == 0) {
-            owner.callRunner.runTransfer(repository.enteredAmount.amount, SyncOwner.buildState(owner))
+            // The reply's withdrawn amount and commission go into the step's state (applyCalculation).
+            owner.callRunner.runTransfer(repository.enteredAmount.amount, SyncOwner.buildState(owner)).also { SyncOwner.applyCalculation(owner, repository, it) }
         } else {
             owner.callRunner.runWithdraw(repository.withdrawnAmount.amount, SyncOwner.buildState(owner))
         }

@@ -166,6 +166,23 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     }
   }
 
+  /**
+   * The calculation's reply for a fixed amount (PartnerSyncCoroutine 0): on success the withdrawn segment takes the
+   * amount without commission (FixedAmountReducer 1) and CaseDispatcher 20 puts the commission info under it in the
+   * commission pair. A failed reply leaves the state as it is.
+   */
+  public static void applyCalculation(SetupFlowViewModel self, FixedAmountState fixed, Object result) {
+    if (!(result instanceof arrow.core.Either.Right)) {
+      return;
+    }
+    BankWithdrawalCommission commission = (BankWithdrawalCommission) ((arrow.core.Either.Right) result).getValue();
+    TextSegment entered = fixed.enteredAmount;
+    Amount2 net = commission.amountWithoutCommission;
+    TextSegment withdrawn = new TextSegment(net.toPlainString(), net, entered.currency, null, null);
+    self.store.addListener(new FixedAmountReducer(new FixedAmountState(entered, withdrawn), 1));
+    self.store.addListener(new CaseDispatcher(self, commission, new TextSegmentPair(entered, withdrawn), 20));
+  }
+
   public final void launchAction(Function1 action) {
     // Runs in the view model scope. SetupFlowCallback kind 0 runs when the job completes.
     Job launched = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.context, null, new CoroutineContinuation(this, action, null, 7), 2);

@@ -1,17 +1,15 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
-import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.BankDetailsEndpoints;
@@ -45,7 +42,7 @@ import unnamed.UpdateAuthSessionResponseDto;
 // Job 42: signed in (as PayoutTest), the create-payout wizard's bank withdrawal type opens the bank withdrawal's wallet
 // step, which lists the user's wallets; the picked wallet's type step goes on to the requisite step, which lists the
 // user's bank details from the backend stand-in; picking one and proceeding opens the amount step, where a typed amount
-// and proceed create the withdrawal (POST bank-withdrawal/) and open the success step.
+// shows the calculated withdrawn amount and commission (POST bank-withdrawal/calculate), and proceed create the withdrawal (POST bank-withdrawal/) and open the success step.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,7 +91,7 @@ public class BankWithdrawalTest {
         tap(decor, "ChooseTypeScreenItem_ONE_TIME");
         View requisites = await(decor, "SelectRequisiteContent");
         assertNotNull("the requisite step is not shown", requisites);
-        assertNotNull("the bank details are not listed", awaitText(requisites, "Deutsche Bank"));
+        assertNotNull("the bank details are not listed", awaitText(requisites, shown -> shown.toString().contains("Deutsche Bank")));
         tap(decor, "SelectRequisiteScreenItem_" + requisiteId);
         tap(decor, "SelectRequisiteScreenProceedButton");
         assertNotNull("the amount step is not shown", await(decor, "ChooseAmountScreen"));
@@ -104,6 +101,9 @@ public class BankWithdrawalTest {
         assertTrue("the amount step is not opened", top instanceof ChooseAmount);
         assertEquals(requisiteId, ((ChooseAmount) top).requestInfo.selectedRequisiteId);
         ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("100");
+        View amountStep = await(decor, "ChooseAmountScreen");
+        assertNotNull("the withdrawn amount is not shown", awaitText(amountStep, shown -> shown.toString().contains("99")));
+        assertNotNull("the commission is not shown", awaitText(amountStep, shown -> shown.toString().contains("1.0%")));
         tap(decor, "ChooseAmountScreenProceedButton");
         assertNotNull("the success step is not shown", await(decor, "BankWithdrawalSuccessScreen"));
         List<JSONObject> created = BankWithdrawalEndpoints.of(backend).withdrawals();
@@ -112,32 +112,6 @@ public class BankWithdrawalTest {
         assertEquals("100", attributes.getString("amount"));
         assertEquals(walletId, attributes.getString("wallet_id"));
         assertEquals(requisiteId, attributes.getString("bank_details_id"));
-    }
-
-    // Runs the main looper until a text under root holds [text], 10 s at most.
-    private static View awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        View view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void tap(View root, String tag) {
