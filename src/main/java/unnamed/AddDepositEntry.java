@@ -7,7 +7,9 @@ package unnamed;
  * tagged "AddDepositType_<value>"); the wallet step "SelectDepositWalletScreen" one button per wallet
  * ("SelectDepositWallet_<id>", its label); the currency step "SelectDepositCurrencyScreen" the wallet's currency
  * ("SelectDepositCurrency_<alpha>"); the advanced step "AdvancedDepositScreen" the label and tracking id fields and
- * the create button ("AdvancedDepositCreateButton"), with the last refusal's text. Back on a step returns to the one before.
+ * the create button ("AdvancedDepositCreateButton"), with the last refusal's text; for the duplicate address type its
+ * duplicates button ("AdvancedDepositDuplicatesButton", the picked deposit's address once picked) opens
+ * "DuplicateDepositsScreen", one button per deposit ("DuplicateDeposit_<id>", its address). Back on a step returns to the one before.
  */
 public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -49,6 +51,13 @@ public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
                             () -> viewModel.onCurrency(alpha));
                 });
                 break;
+            case DepositForm.DUPLICATES:
+                PlainScreens.column(composerImpl, null, "DuplicateDepositsScreen", () -> {
+                    for (Deposit deposit : form.duplicates) {
+                        PlainScreens.button(composerImpl, "DuplicateDeposit_" + deposit.id, deposit.address, () -> viewModel.onDuplicate(deposit));
+                    }
+                });
+                break;
             default:
                 PlainScreens.column(composerImpl, null, "AdvancedDepositScreen", () -> {
                     MaterialTextFields.field(composerImpl, null, form.label, (kotlin.jvm.functions.Function1) text -> {
@@ -59,6 +68,10 @@ public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
                         viewModel.onTrackingId((String) text);
                         return Unit.INSTANCE;
                     }, !form.creating, false, StringResources.getString(DepositAddStrings.trackingId, composerImpl), null, false, true, "AdvancedDepositTrackingIdField", null, null);
+                    if (DepositForm.DUPLICATE_TYPE.equals(form.addressType) && !form.duplicates.isEmpty()) {
+                        PlainScreens.button(composerImpl, "AdvancedDepositDuplicatesButton",
+                                form.duplicate != null ? form.duplicate.address : DepositAddStrings.duplicateTitle, viewModel::onDuplicates);
+                    }
                     PlainScreens.button(composerImpl, "AdvancedDepositCreateButton", DepositAddStrings.addButton, viewModel::onCreate);
                     PlainScreens.text(composerImpl, form.error);
                 });

@@ -13,7 +13,9 @@ import java.util.UUID
  * until they are read or when the read fails), then its later steps on [form]: the wallet (the user's wallets), the
  * currency (the wallet's own; the backend takes the wallet's when none is sent), the advanced options (label, tracking
  * id) and the creation (POST deposit, then GET deposit/{id}), which opens the status step
- * (DepositAddCommand.StatusDeposit) with the created deposit.
+ * (DepositAddCommand.StatusDeposit) with the created deposit. The address type "duplicate" lists the wallet's deposits
+ * open to a copy (GET deposit/available-for-duplicate/, the form's DuplicatesClicked -> DuplicateDepositsScreen) and
+ * creates the picked one's copy (POST deposit/{id}/duplicate/).
  */
 class AddDepositViewModel(
     private val repository: DepositRepository,
@@ -63,7 +65,26 @@ class AddDepositViewModel(
     }
 
     fun onWallet(wallet: Wallet) {
-        steps.value = steps.value.copy(step = DepositForm.CURRENCY, wallet = wallet)
+        steps.value = steps.value.copy(step = DepositForm.CURRENCY, wallet = wallet, duplicates = emptyList(), duplicate = null)
+        if (steps.value.addressType == DepositForm.DUPLICATE_TYPE) {
+            viewModelScope.launch {
+                val result = repository.fetchDepositsForDuplicate(wallet.id)
+                steps.value = when (result) {
+                    is Either.Right -> steps.value.copy(duplicates = result.value.items)
+                    is Either.Left -> steps.value.copy(error = result.value.toString())
+                }
+            }
+        }
+    }
+
+    /** The advanced step's duplicates button: the list of deposits the new one may copy. */
+    fun onDuplicates() {
+        steps.value = steps.value.copy(step = DepositForm.DUPLICATES)
+    }
+
+    /** A deposit picked from the list: the creation copies it; back to the advanced step. */
+    fun onDuplicate(deposit: Deposit) {
+        steps.value = steps.value.copy(step = DepositForm.ADVANCED, duplicate = deposit)
     }
 
     fun onCurrency(alpha: String?) {
@@ -89,7 +110,7 @@ class AddDepositViewModel(
         viewModelScope.launch {
             val created = repository.createDeposit(
                 wallet.id, "", "", current.label, "", "", null, null, current.trackingId, null, null,
-                current.addressType, null, false, requestKey
+                current.addressType, current.duplicate?.id, current.duplicate != null, requestKey
             )
             val deposit = when (created) {
                 is Either.Right -> repository.getDeposit(created.value)
@@ -120,7 +141,10 @@ class AddDepositViewModel(
     }
 }
 
-/** The add-deposit wizard's choices so far ([step] the one shown), the user's wallets once loaded and the last error. */
+/**
+ * The add-deposit wizard's choices so far ([step] the one shown), the user's wallets once loaded, the deposits a
+ * duplicate may copy and the one picked, and the last error.
+ */
 data class DepositForm(
     @JvmField val step: Int = TYPE,
     @JvmField val addressType: String? = null,
@@ -129,6 +153,8 @@ data class DepositForm(
     @JvmField val currency: String? = null,
     @JvmField val label: String = "",
     @JvmField val trackingId: String = "",
+    @JvmField val duplicates: List<Deposit> = emptyList(),
+    @JvmField val duplicate: Deposit? = null,
     @JvmField val creating: Boolean = false,
     @JvmField val error: String? = null,
 ) {
@@ -137,5 +163,7 @@ data class DepositForm(
         const val WALLET = 1
         const val CURRENCY = 2
         const val ADVANCED = 3
+        const val DUPLICATES = 4
+        const val DUPLICATE_TYPE = "duplicate"
     }
 }

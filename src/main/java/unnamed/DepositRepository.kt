@@ -40,6 +40,9 @@ interface DepositRepository {
 
     suspend fun getDeposit(depositId: String): Result<DomainError, List<Deposit>>
 
+    /** GET deposit/available-for-duplicate/ of the wallet: the deposits a new deposit of the duplicate address type may copy. */
+    suspend fun fetchDepositsForDuplicate(walletId: String): Result<DomainError, Page<Deposit>>
+
     suspend fun searchDeposits(targetPage: Int, targetPageSize: Int, query: List<String>): Result<DomainError, Page<Deposit>>
 
     suspend fun createDepositWithFields(

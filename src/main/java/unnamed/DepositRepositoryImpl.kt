@@ -154,6 +154,14 @@ class DepositRepositoryImpl(
             .bind()
     }
 
+    override suspend fun fetchDepositsForDuplicate(walletId: String): Result<DomainError, Page<Deposit>> = result {
+        val include = arrayOf("currency", "currency.parent", "wallet", "wallet.currency").joinToString(",")
+        safeApiCall { DepositRequestFetcher(apiClient.client, walletId, include).fetchAvailableForDuplicate() }
+            .mapLeft { responseMapper.map(it) }
+            .mapSuccess(remoteWalletRepository::map)
+            .bind()
+    }
+
     override suspend fun searchDeposits(
         targetPage: Int, targetPageSize: Int, query: List<String>
     ): Result<DomainError, Page<Deposit>> = result {

@@ -105,6 +105,26 @@ public class DepositScreensTest {
         assertEquals("bech32", attributes.getString("address_type"));
     }
 
+    // The duplicate address type: the advanced step lists the wallet's deposits open to a copy
+    // (GET deposit/available-for-duplicate/) and creates the picked one's copy on its address (POST deposit/{id}/duplicate/).
+    @Test
+    public void theWizardDuplicatesADeposit() throws Exception {
+        String sourceId = addDeposit("Invoice 12");
+        View decor = openHub();
+        tap(decor, "fundsScreenAddDepositButton");
+        tap(decor, "AddDepositType_duplicate");
+        tap(decor, "SelectDepositWallet_" + walletId);
+        tap(decor, "SelectDepositCurrency_BTC");
+        tap(decor, "AdvancedDepositDuplicatesButton");
+        tap(decor, "DuplicateDeposit_" + sourceId);
+        tap(decor, "AdvancedDepositCreateButton");
+        assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
+        JSONArray deposits = new JSONObject(get("deposit")).getJSONArray("data");
+        assertEquals(2, deposits.length());
+        assertEquals(deposits.getJSONObject(0).getJSONObject("attributes").getString("address"),
+                deposits.getJSONObject(1).getJSONObject("attributes").getString("address"));
+    }
+
     @Test
     public void aDepositRowOpensItsDetailsAndRenamesIt() throws Exception {
         String depositId = addDeposit("Invoice 8");
