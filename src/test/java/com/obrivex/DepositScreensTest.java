@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -29,13 +28,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
@@ -231,31 +225,5 @@ public class DepositScreensTest {
         View view = await(root, tag);
         assertNotNull(tag + " is not shown", view);
         view.performClick();
-    }
-
-    // Runs the main looper until a text under root is [text], 10 s at most.
-    private static TextView awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        TextView view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
