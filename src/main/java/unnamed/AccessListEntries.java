@@ -7,7 +7,8 @@ package unnamed;
  * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess (job 60); 4 UserIpWhitelist (job 61);
  * 5 CallbackAccess (job 62); 6 ApiWallets (job 60); 7 StaffEditResult,
  * a staff member's details (job 58); 8 AddStaff (job 58); 9 IpWhitelistHolder, the API user's IP whitelist edit (job 61);
- * 10 ApiUserSecretHolder, the API user's secrets (job 60); 11 StringHolder, the callback secret (job 62). Each view model is
+ * 10 ApiUserSecretHolder, the API user's secrets (job 60); 11 StringHolder, the callback secret (job 62); 12
+ * SelectAccessedWallets, the wallets a staff member is granted (job 59). Each view model is
  * resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
@@ -123,6 +124,15 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 DelegatingStateFlow4 viewModel = (DelegatingStateFlow4) EntryViewModels.of(composerImpl, DelegatingStateFlow4.class, new ResultProducer(25, route));
                 if (viewModel != null) {
                     ApiAccessScreens.CallbackSecretScreen(viewModel, composerImpl);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // AccessListNavCommand.SelectAccessedWallets (job 59): the staff wallet-access selection (ComposeUtils6.SelectWalletScreen)
+                // on SelectionViewModel2 (UiStateFactory3 27), opened with the route's staff member and wallets (ResultProducer 22).
+                SelectionViewModel2 viewModel = (SelectionViewModel2) EntryViewModels.of(composerImpl, SelectionViewModel2.class, new ResultProducer(22, route));
+                if (viewModel != null) {
+                    ComposeUtils6.SelectWalletScreen(viewModel, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

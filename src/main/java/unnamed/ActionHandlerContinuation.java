@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public final class ActionHandlerContinuation
 extends d85
-implements e75 {
+implements e75, ValueCallback {
     public final int kind;
 
     public ActionHandlerContinuation(int arity, Object receiver, Class owner, String name,

@@ -2812,19 +2812,19 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void SelectWalletScreen(StaffSelectWalletViewModel viewModel, ComposerHandle composerHandle,
+    public static final void SelectWalletScreen(SelectionViewModel2 viewModel, ComposerHandle composerHandle,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1313415551);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            WalletListState state = (WalletListState) StringHelpers.collectAsState(viewModel.state, composer);
+            SelectWalletUiState3 state = (SelectWalletUiState3) StringHelpers.collectAsState(viewModel.state, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object handler = composer.rememberedValue();
             // The handler is rebuilt only for a new view-model instance.
             if (viewModelChanged || handler == ComposeKeys.EMPTY) {
                 ActionHandlerContinuation reference = new ActionHandlerContinuation(1, viewModel,
-                        StaffSelectWalletViewModel.class, "onEvent",
+                        SelectionViewModel2.class, "onEvent",
                         "onEvent(Lcom/obrivex/access/list/presentation/staff/selectWallet/model/SelectWalletEvent;)V",
                         0, 0, 3);
                 composer.updateRememberedValue(reference);

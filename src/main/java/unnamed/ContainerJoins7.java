@@ -113,6 +113,15 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(StaffFilter.class), null, new UiStateFactory3(25));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffSorter.class), null, new Joins(21));
         BeanDsl.provideSingleton(module, ClassReference.of(SearchFilter.class), null, new Joins(22));
+        // The staff wallet-access selection's view model (UiStateFactory3 27, job 59; AccessListEntries 12) and what it takes
+        // that no module registers: its filters (26), its repository (28) over the wallet data source, and its loader
+        // (UnmatchedItemsFilter, ComponentFactory 7).
+        Utf8Codec.createViewModel(module, ClassReference.of(SelectionViewModel2.class), new UiStateFactory3(27));
+        BeanDsl.provideSingleton(module, ClassReference.of(WalletFilters.class), null, new UiStateFactory3(26));
+        BeanDsl.provideSingleton(module, ClassReference.of(SelectionRepository.class), null, new UiStateFactory3(28));
+        BeanDsl.provideSingleton(module, ClassReference.of(SelectionDataSource.class), null, (scope, params) ->
+                new SelectionDataSource((WalletStore) ((DependencyScope) scope).get(ClassReference.of(WalletStore.class), null, null)));
+        BeanDsl.provideSingleton(module, ClassReference.of(UnmatchedItemsFilter.class), null, new ComponentFactory(7));
         // The partner programme API (client/v1/) over the partner programme's client (AuthTokensCleaner's last).
         BeanDsl.provideSingleton(module, ClassReference.of(PartnerProgramApi.class), null, new Joins(23));
 

@@ -23,7 +23,7 @@ public final class SelectWalletRestart implements kotlin.jvm.functions.Function2
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 7:
-                ComposeUtils6.SelectWalletScreen((StaffSelectWalletViewModel) this.o1, c, flags);
+                ComposeUtils6.SelectWalletScreen((SelectionViewModel2) this.o1, c, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart block " + this.kind);

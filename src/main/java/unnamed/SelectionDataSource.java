@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * A dependency the container hands the view models of UiStateFactory3; no file builds it or calls a member on it.
+ * The source SelectionRepository (UiStateFactory3 28) is built over; no file builds it or calls a member on it. GUESS:
+ * the container's wallet data source, which SelectionViewModel2's load reads the wallets' details from.
  */
 public final class SelectionDataSource {
+    public final WalletStore walletStore;
+
+    public SelectionDataSource(WalletStore walletStore) {
+        this.walletStore = walletStore;
+    }
 }

@@ -12,6 +12,8 @@ public final class SelectionViewModel2 extends AbstractStateFlow implements Stat
     public final SelectionSink selectionSink;
     public final UnmatchedItemsFilter unmatchedItemsFilter;
     public final Analytics analytics;
+    // The screen's store (ComposeUtils6.SelectWalletScreen collects it): the AccessListSelectWalletUiState one.
+    public final StateHolder3 state;
 
     /**
      * Starts a cache-first collection on the analytics scope as soon as it is built;
@@ -26,6 +28,7 @@ public final class SelectionViewModel2 extends AbstractStateFlow implements Stat
         this.analytics = analytics;
         this.selectionSink = selectionSink;
         this.collectedItems = new ArrayList();
+        this.state = stateHolder3;
         FlowCollector3.collect(this, analytics.scope, new CacheLoader(this, CachePolicy.CACHE_FIRST, null, 16));
     }
 

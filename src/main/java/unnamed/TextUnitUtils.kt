@@ -65,7 +65,7 @@ import unnamed.DispatchingCallable as SheetDismissAction
 import unnamed.FocusOwnerImpl as FocusOwnerState
 import unnamed.PagingItemAction as RetryHandler
 import unnamed.IconVector as IllustrationRes
-import unnamed.StaffSelectWalletViewModel as RouteViewModel
+import unnamed.SelectionViewModel2 as RouteViewModel
 
 abstract class TextUnitUtils {
 

@@ -1877,10 +1877,18 @@ public abstract class UiHelpersKt2 {
     }
 
     // The staff select-wallet screen's content (ComposeUtils6.SelectWalletScreen hands it the state and the view model's
-    // onEvent); its body stands in no file: the plain panel (PlainPanels, GUESS: no file reads the state's fields).
-    public static void SelectWalletContent(WalletListState state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
+    // onEvent); its body stands in no file (GUESS, PlainScreens form): a row per shown wallet (its name, a ticked one
+    // marked) that toggles it, and the select button (SelectAll) that hands the ticked ones back.
+    public static void SelectWalletContent(SelectWalletUiState3 state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
             Composer composer, int changed) {
-        PlainPanels.panel(composer, "SelectWalletContent", modifier);
+        PlainScreens.column(composer, modifier, "SelectWalletContent", () -> {
+            for (Object row : state.displayedWallets) {
+                SelectableItem wallet = (SelectableItem) row;
+                PlainScreens.button(composer, "SelectWalletContentRow" + wallet.walletId, (wallet.selected ? "\u2713 " : "") + wallet.name,
+                        () -> onEvent.invoke(new SelectionToggled(wallet.walletId)));
+            }
+            PlainScreens.button(composer, "SelectWalletContentSelect", "Select", () -> onEvent.invoke(SelectAll.INSTANCE));
+        });
     }
 
     // A screen content over one callback (ScreenContentLambda12 20 restarts it); its body stands in no file (GUESS,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The staff access select-wallet screen's state (StaffSelectWalletViewModel.state's value, which
- * ComposeUtils6.SelectWalletScreen hands to UiHelpersKt2.SelectWalletContent). Its fields are read in no
- * file that names this class (the 6-slot staff select-wallet copies elsewhere may be it).
+ * The state ScreenContentLambda3 hands on as its first value (a collision name: the staff access
+ * select-wallet screen's state, which the first commit also called WalletListState, is SelectWalletUiState3).
+ * Its fields are read in no file that names this class.
  */
 public class WalletListState {
 }

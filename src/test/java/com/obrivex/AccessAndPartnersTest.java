@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -36,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccessListGraph;
@@ -54,10 +56,12 @@ import unnamed.PartnerProgramGraph;
 import unnamed.PartnerProgramInvitedPartners;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
+import unnamed.SelectAccessedWallets;
 import unnamed.StaffList;
 import unnamed.StringHolder;
 import unnamed.UpdateAuthSessionResponseDto;
 import unnamed.UserIpWhitelist;
+import unnamed.WalletDetails;
 
 // Signed in (as AccountMenuTest), the access list hub, its staff list and the invited partners list open on the app's
 // navigator (the Account menu offers no item for them yet) and show the backend stand-in's data.
@@ -245,6 +249,20 @@ public class AccessAndPartnersTest {
         assertEquals("whsec-42", clip.getItemAt(0).getText().toString());
         decor.findViewWithTag("CallbackSecretScreenCloseButton").performClick();
         assertNotNull("close does not leave the screen", await(decor, "WalletListContent"));
+    }
+
+    // Job 59: the staff wallet-access selection (SelectAccessedWallets on SelectionViewModel2) lists the user's wallets; a
+    // tapped one is ticked, and select hands it back under SELECTED_ACCESSED_WALLETS_RESULT_KEY and leaves the screen.
+    @Test
+    public void theWalletAccessSelectionHandsThePickedWalletBack() {
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        View decor = open(new SelectAccessedWallets("7", ExtensionsKt.persistentListOf()), "SelectWalletContent");
+        await(decor, "SelectWalletContentRow" + walletId).performClick();
+        assertNotNull("the wallet is not ticked", awaitText(decor, "\u2713 Main"));
+        decor.findViewWithTag("SelectWalletContentSelect").performClick();
+        assertNotNull("select does not leave the screen", await(decor, "WalletListContent"));
+        List picked = (List) resolve(AccountSource.class).getResult("SELECTED_ACCESSED_WALLETS_RESULT_KEY").flow.getReplayCache().get(0);
+        assertEquals(walletId, ((WalletDetails) picked.get(0)).id);
     }
 
     // Starts the app on its first tab, pushes the route on the app's navigator and waits for the screen tagged [tag].
