@@ -1,8 +1,9 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
+import static com.obrivex.ScreenTests.findText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
-import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,9 +15,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,16 +28,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import arrow.core.Either;
 import backend.BackendServer;
 import backend.MerchantEndpoints;
 import backend.StaffEndpoints;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccessListGraph;
 import unnamed.ApiAccess;
@@ -279,31 +273,5 @@ public class AccessAndPartnersTest {
     private static <T> T resolve(Class<T> type) {
         return (T) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
                 .resolve(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
-    // The same for a text under [root].
-    private static View awaitText(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        View view;
-        do {
-            ShadowLooper.idleMainLooper();
-            view = findText(root, text);
-        } while (view == null && System.currentTimeMillis() < until && pause());
-        return view;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
