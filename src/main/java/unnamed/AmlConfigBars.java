@@ -8,7 +8,7 @@ import kotlin.Unit;
  * top bar, is ComposeUtils4.AmlConfigTopBar by its neighbours, but no file names the event its back click sends nor
  * which title it takes, so it composes nothing.
  */
-public final class AmlConfigBars implements kotlin.jvm.functions.Function2 {
+public final class AmlConfigBars implements Function2 {
     public final ProviderState state;
     public final Function1 onEvent;
     public final int kind;

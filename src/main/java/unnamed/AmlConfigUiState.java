@@ -4,7 +4,7 @@ package unnamed;
  * The AML settings screen's view model (SecurityDefinitionFactory 11 builds it on the store
  * registered as "AmlConfigUiState", with a ResultSource passed as its parameter). The container's
  * slots whose types are in no file (balance and deposit repositories, result source) are kept as
- * given; no file gives its event handling.
+ * given; no file gives its event handling (AmlConfig.kt: its load).
  */
 public final class AmlConfigUiState extends AbstractStateFlow {
     public final AmountFormatter2 formatter;
@@ -42,5 +42,6 @@ public final class AmlConfigUiState extends AbstractStateFlow {
         this.analytics = analytics;
         this.config = config;
         this.params = params;
+        AmlConfigKt.load(this);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The initial screen state SecurityDefinitionFactory 18 registers: two values, a UrlConfig, a
- * WalletSource, a ResultMode, an ErrorCategory and four flags; no file reads its fields by name.
+ * WalletSource, a ResultMode, an ErrorCategory and four flags. It is the AML config screen's state, which
+ * ComposeUtils4 reads as ProviderState (fields a, g-j: first and the flags; GUESS: second is its entries).
  */
-public final class ChainRequest {
+public final class ChainRequest extends ProviderState {
     public final Object first;
     public final Object second;
     public final UrlConfig url;
@@ -17,6 +18,7 @@ public final class ChainRequest {
     public final boolean flag4;
 
     public ChainRequest(Object first, Object second, UrlConfig url, WalletSource source, ResultMode mode, ErrorCategory category, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        super(first, flag1, flag2, flag3, flag4, second);
         this.first = first;
         this.second = second;
         this.url = url;

@@ -112,6 +112,8 @@ public final class RouteEntries {
         entry(registry, Google2faManualSetup.class, new SecurityRouteEntries(1));
         entry(registry, ManualSetupScreen.class, new SecurityRouteEntries(2));
         entry(registry, PasskeyGraph.class, new SecurityRouteEntries(3));
+        // The AML provider configuration (job 71).
+        entry(registry, AmlConfigGraph.class, new AmlConfigEntry());
         // A wallet's details, which the Wallets tab's row tap opens (no lambda kind holds its entry).
         entry(registry, SearchResultNavigation.class, new WalletDetailsRouteEntry());
         // What the wallet details' settings open (jobs 26-29: WalletSettingsEntries).

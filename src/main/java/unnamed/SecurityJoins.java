@@ -17,6 +17,9 @@ final class SecurityJoins {
     }
 
     static void register(ComponentRegistry module) {
+        // The AML settings' repository (job 71) over the main API's client.
+        BeanDsl.provideSingleton(module, ClassReference.of(AmlRepository.class), null,
+                (Function2) (scope, parameters) -> new AmlProviderRepository(new AmlProviderApi(ContainerJoins4.apiHttpClient((DependencyScope) scope))));
         // The MFA host's client (the Mfa bearer client, ScreenBinding's ProfileClientQualifier one).
         BeanDsl.provideSingleton(module, ClassReference.of(MfaDeviceApi.class), null,
                 (Function2) (scope, parameters) -> new MfaDeviceApi(ScreenBinding.client((DependencyScope) scope, ProfileClientQualifier.class)));

@@ -16,7 +16,7 @@ public final class SharedComposables {
     }
 
     // ScreenLambda 1: the entries of the AML config (ProviderState.entries) inside the scaffold's insets, each an input
-    // field (ImageItem) shown through field; other entries are not fields.
+    // field (ImageItem) shown through field, or a risk field (TextField); the provider and secret rows are not drawn yet.
     public static void fieldList(PaddingValues insets, AmountFormatter2 style, Object entries, OneArgFunction onChange, Object modifier, Composer composer, int changed) {
         if (entries == null) {
             return;
@@ -24,6 +24,9 @@ public final class SharedComposables {
         for (Object entry : (Iterable) entries) {
             if (entry instanceof ImageItem) {
                 field((ImageItem) entry, style, onChange, modifier, composer, 0);
+            } else if (entry instanceof TextField) {
+                // The AML config's risk and retries rows (SecurityRulesBuilder's TextFields).
+                ComposeUtils4.AmlConfigRiskField((TextField) entry, style, onChange, ModifierCompanion.INSTANCE, composer, 0);
             }
         }
     }

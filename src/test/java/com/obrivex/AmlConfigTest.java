@@ -1,0 +1,85 @@
+package com.obrivex;
+
+import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.success;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import backend.AmlEndpoints;
+import backend.BackendServer;
+import kotlin.jvm.internal.Reflection;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
+import unnamed.AmlConfigGraph;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Job 71: signed in (as AccountMenuTest), the AML provider configuration pushed on the app's navigator shows the
+// provider the backend holds (GET aml-provider/): its risk and retries rows and the save button.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AmlConfigTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        System.setProperty("backend.url", backend.baseUrl());
+        AuthRepository auth = (AuthRepository) resolve(AuthRepository.class);
+        SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    @Test
+    public void theScreenShowsTheConfiguredProvider() throws Exception {
+        AmlEndpoints.of(backend).setProvider(EMAIL, "crystal", 40, 80, 3, null);
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        ((AccountSource) resolve(AccountSource.class)).navigate(AmlConfigGraph.INSTANCE);
+        assertNotNull("the AML screen is not shown", await(decor, "AmlConfigScreen"));
+        EditText blockRisk = (EditText) await(decor, "AmlConfigScreenBlockRiskField");
+        assertNotNull("the loaded provider's rows are not shown", blockRisk);
+        assertEquals("80", blockRisk.getText().toString());
+        assertEquals("3", ((EditText) await(decor, "AmlConfigScreenRetriesField")).getText().toString());
+        assertNotNull("the save button is not shown", await(decor, "AmlConfigScreenSaveButton"));
+    }
+
+    private static Object resolve(Class<?> type) {
+        return AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}
