@@ -5,7 +5,8 @@ package unnamed;
  * (ViewModelFactory2 1, with the session holder as its parameter) on the route. GUESS: the screen's body is in no file:
  * plain form, a column tagged "AddWhitelistScreen" with the label, address and tag fields and a save button that runs
  * ViewActionWorker 9 (SuspendTaskContinuation2 7: the address is requested for the route's currency); once requested,
- * a code field and a confirm button (RefreshCoroutine 0).
+ * a code field and a confirm button (RefreshCoroutine 0). Above the fields, the user's wallets to pick the one the address
+ * is for (WalletSyncLink.kt, loadWallets).
  */
 public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -20,8 +21,15 @@ public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.getState(), composerImpl);
         AddWhitelistUiState form = (AddWhitelistUiState) state.getValue();
         Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) WalletSyncLinkKt.collectEffects(viewModel), viewModel);
+        WalletSyncLinkKt.loadWallets(viewModel, (WalletDataSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(WalletDataSource.class), null, null));
         PlainScreens.column(composerImpl, null, "AddWhitelistScreen", () -> {
             PlainScreens.button(composerImpl, "AddWhitelistCurrency", viewModel.route.currencyAlpha, () -> { });
+            // The wallet pick: one row per wallet (its label, ticked when picked); the address is requested for the picked one.
+            for (Object item : form.wallets) {
+                WalletDetails wallet = (WalletDetails) item;
+                PlainScreens.button(composerImpl, "AddWhitelistWallet" + wallet.walletId,
+                        (wallet.walletId.equals(form.field8) ? "\u2713 " : "") + wallet.label, () -> WalletSyncLinkKt.pickWallet(viewModel, wallet.walletId));
+            }
             field(composerImpl, viewModel, form.text3, 2, "Label", "AddWhitelistLabelField", form.isLoading);
             field(composerImpl, viewModel, form.text1, 0, "Address", "AddWhitelistAddressField", form.isLoading);
             field(composerImpl, viewModel, form.text2, 1, "Tag", "AddWhitelistTagField", form.isLoading);

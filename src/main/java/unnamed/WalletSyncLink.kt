@@ -6,14 +6,43 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import arrow.core.Either
 
 // What SuspendTaskContinuation2 7 (the add-whitelist screen's save, ViewActionWorker 9) reads from WalletSyncViewModel
 // that no other file gives. GUESS by position: the state's first text is the address, the second the tag, the third
 // the label (registerWalletAddress / registerCurrencyAddress's order).
 
-/** The request: the route's currency (its mode, Blockchain, is the only one the files hold, so the target is it). */
+/**
+ * The request: for the picked wallet (the state's eighth field, see loadWallets) the default target with the wallet's id
+ * as its code; else the route's currency (its mode, Blockchain, is the only one the files hold, so the target is it).
+ */
 val WalletSyncViewModel.linkRequest: LinkRequest
-    get() = LinkRequest("", CustomLinkTarget(route?.currencyId ?: ""))
+    get() = ((current() as AddWhitelistUiState).field8 as String?)?.let { LinkRequest(it, DefaultLinkTarget) }
+        ?: LinkRequest("", CustomLinkTarget(route?.currencyId ?: ""))
+
+/**
+ * The add screen's wallets (the state's wallet list, which no file fills): the user's wallets, read once through the
+ * container's wallet source as the whitelist's wallets half reads them (AddressWhitelistWalletsLoad.kt).
+ */
+fun WalletSyncViewModel.loadWallets(walletSource: WalletDataSource) {
+    if (walletsRequested) {
+        return
+    }
+    walletsRequested = true
+    viewModelScope.launch {
+        val listed = walletSource.getWalletsConcurrently(CachePolicy.REFRESH)
+        val wallets = (listed as? Either.Right)?.value?.mapNotNull {
+            (walletSource.setWalletDetails2(CachePolicy.CACHE_FIRST, it.id) as? Either.Right)?.value
+        } ?: return@launch
+        update { state -> AddWhitelistUiState.copy(state as AddWhitelistUiState, null, null, null, null, UiStateList.of(wallets), false, false, null, false, false, false, false, 4095 and 16.inv()) }
+    }
+}
+
+/** A tapped wallet becomes the state's selection (its eighth field), the wallet the address is requested for. */
+fun WalletSyncViewModel.pickWallet(id: String) {
+    update { state -> AddWhitelistUiState.copy(state as AddWhitelistUiState, null, null, null, null, null, false, false, id, false, false, false, false, 4095 and 128.inv()) }
+}
 
 /** The whitelist repository the container hands out as the ResultPair's first. */
 private val WalletSyncViewModel.whitelist: WhitelistRepository get() = network.first as WhitelistRepository

@@ -50,6 +50,10 @@ class WalletSyncViewModel(
     @JvmField
     var confirmationCode: String = ""
 
+    /** Whether the add screen's wallets were requested (WalletSyncLink.kt, loadWallets). */
+    @JvmField
+    var walletsRequested: Boolean = false
+
     companion object {
         /** The reload RefreshCoroutine 0 runs after a confirmed addition (WhitelistConfirmNames.kt). */
         @JvmStatic

@@ -96,12 +96,14 @@ public class AddressWhitelistListTest {
         assertNull("the removed entry is still listed", decor.findViewWithTag("AddressWhitelistEntry" + id));
     }
 
-    // Job 56: the list's add button opens the add screen; its save requests the address, its code step confirms it with
-    // the e-mailed code (the backend adds it) and the list is shown again.
+    // Job 56: the list's add button opens the add screen; a wallet picked, its save requests the address, its code step
+    // confirms it with the e-mailed code (the backend adds it) and the list is shown again with the address.
     @Test
     public void theAddButtonOpensTheAddScreenWhoseSaveAndCodeAddTheAddress() throws Exception {
+        String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
         View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
         decor.findViewWithTag("AddressWhitelistScreenAdd").performClick();
+        await(decor, "AddWhitelistWallet" + wallet).performClick();
         ((EditText) await(decor, "AddWhitelistLabelField")).setText("Cold storage");
         ((EditText) await(decor, "AddWhitelistAddressField")).setText("TXaddress2");
         ShadowLooper.idleMainLooper();
@@ -121,6 +123,8 @@ public class AddressWhitelistListTest {
         assertNotNull("the address was not added", MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2"));
         assertNotNull("the list is not shown again", await(decor, "AddressWhitelistScreen"));
         assertNull("the add screen is still shown", decor.findViewWithTag("AddWhitelistScreen"));
+        assertNotNull("the added address is not listed",
+                await(decor, "AddressWhitelistEntry" + MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2")));
     }
 
     // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).
