@@ -22,6 +22,6 @@ val Profile.isVerified: Boolean
  */
 class TwoFactorCodeRequest(
     @JvmField val onCode: (Any?) -> kotlin.Unit,
-    @JvmField val validate: (Any?) -> kotlin.Unit,
+    @JvmField val validate: (Any?) -> Any?,
     @JvmField val onClose: () -> kotlin.Unit,
 )

@@ -9,7 +9,7 @@ import java.util.List;
  * the store, the navigator, the dispatchers, the 2FA loader and the address validator), opened with the API user's
  * addresses (WhitelistEntry), which it lists and keeps as the saved ones.
  */
-public final class EditIpWhitelistViewModel extends AccessListViewModel {
+public final class EditIpWhitelistViewModel extends AccessListViewModel implements StateHolder3 {
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
     public final IpWhitelistRepository whitelistRepository;
@@ -31,6 +31,17 @@ public final class EditIpWhitelistViewModel extends AccessListViewModel {
         this.savedAddresses = addresses;
         // The screen opens on the addresses it was handed, the form empty.
         this.state.update(state -> IpState.copy(EditIpWhitelistState.DEFAULT, null, null, addresses, false, false, false, 59));
+    }
+
+    // The state reads and updates go to the store it is handed (the launches mark the save in progress on it).
+    @Override
+    public final LazyValueHolder getState() {
+        return this.uiState.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 function1) {
+        this.uiState.addListener(function1);
     }
 
     // The screen's events (UiHelpersKt2.EditIpWhitelistRoute binds onEvent), handled by EffectCollector 19.

@@ -77,7 +77,8 @@ class LegalEntityRequestContinuation(
             builder.url("client/human/v1/legal-entities/" + legalEntityId + "/staff/")
         }
         builder.setBody(body, TypeInfo(JsonObject::class, typeOf<JsonObject>()))
-        HttpStatement(builder, service.httpClient).execute().call.body(TypeInfo(Unit::class, typeOf<Unit>()))
+        // kotlin.Unit: the package's own Unit (a Java class) has no serializer, so the reply read failed.
+        HttpStatement(builder, service.httpClient).execute().call.body(TypeInfo(kotlin.Unit::class, typeOf<kotlin.Unit>()))
         return Unit
     }
 }

@@ -47,6 +47,8 @@ public final class ui implements BinaryCallback {
             boolean hasOpenedSheet = (Boolean) this.defaultStackState.getValue();
             ScreenComponents.ConfirmBottomSheet(this.appToolbarState, this.startDestination, this.authDestination, hasOpenedSheet,
                     this.appToolbarNavigation, composerImpl, 0);
+            // The sheet or dialog a view model sent through the AddressSource (the two-factor code sheet...).
+            TwoFactorSheetHost.Show(this.focusManager, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

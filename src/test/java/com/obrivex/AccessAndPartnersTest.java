@@ -215,6 +215,21 @@ public class AccessAndPartnersTest {
         assertNull("the tapped address is still listed", findText(decor, "198.51.100.1"));
     }
 
+    // Issue 17 (job 61): the IP whitelist save asks for the two-factor code in the shared code sheet; with the code
+    // confirmed the addresses are saved (PATCH machine-user/ip-whitelist/, the code beside them) and the screen closes.
+    @Test
+    public void theIpWhitelistSaveTakesTheCodeFromTheSheet() {
+        View decor = open(new IpWhitelistHolder(java.util.List.of("198.51.100.1")), "EditIpWhitelistScreen");
+        ((EditText) await(decor, "EditIpWhitelistScreenIpField")).setText("203.0.113.9");
+        await(decor, "EditIpWhitelistScreenAddButton").performClick();
+        await(decor, "EditIpWhitelistScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the saved screen does not close", await(decor, "WalletListContent"));
+        assertEquals(List.of("198.51.100.1", "203.0.113.9"), StaffEndpoints.of(backend).savedApiUserIps(EMAIL));
+        assertEquals("123456", StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
+    }
+
     // Job 60: the API secrets screen shows the API user's client id and secret it is opened with; its copy puts the
     // secret on the clipboard, and close leaves it.
     @Test

@@ -1,0 +1,19 @@
+@file:JvmName("IpWhitelistSave")
+
+package unnamed
+
+/**
+ * The API user's IP whitelist save with the code the two-factor sheet took (IpClearAction 1 launches it; GUESS: no file
+ * gives its body): the listed addresses go through SessionExchanger (PATCH legal-entities/{id}/machine-user/ip-whitelist/);
+ * once saved they are the saved ones and the screen closes, a failure shows in the snackbar.
+ */
+suspend fun EditIpWhitelistViewModel.saveIpWhitelist(code: String) {
+    val addresses = (state.value as IpState).addresses
+    sessionExchanger.execute(code, UiStateList.of(addresses)).fold(
+        { error -> chainSource.track(SnackbarMessage(error.toMessage(), SnackbarType.ERROR)) },
+        {
+            savedAddresses = addresses
+            analytics.back()
+        },
+    )
+}

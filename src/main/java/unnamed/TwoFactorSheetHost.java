@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * The app's shared sheet host (ui, AppNavigationHost's content, composes it over the screens): the sheet or dialog
+ * the AddressSource last sent, which a67 kind 1 keeps in the px0 holder. Its body stands in no file (GUESS, PlainScreens
+ * form): the two-factor code sheet (TwoFactorCodeRequest: the code field; Confirm hands the code to onCode when
+ * validate finds no error, else shows the error; close runs onClose) and the one-button notice dialog (DialogEvent:
+ * its button runs onConfirm, close onDismiss). Either goes away when one of its buttons hands the code or closes it.
+ */
+public final class TwoFactorSheetHost {
+    private TwoFactorSheetHost() {
+    }
+
+    public static void Show(px0 holder, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object sheet = holder.sheet.getValue();
+        if (sheet instanceof TwoFactorCodeRequest) {
+            composerImpl.startReplaceGroup(-1602215301);
+            codeSheet(holder, (TwoFactorCodeRequest) sheet, composerImpl);
+            composerImpl.endReplaceGroup();
+        } else if (sheet instanceof DialogEvent) {
+            composerImpl.startReplaceGroup(-1602215302);
+            noticeDialog(holder, (DialogEvent) sheet, composerImpl);
+            composerImpl.endReplaceGroup();
+        }
+    }
+
+    private static void codeSheet(px0 holder, TwoFactorCodeRequest request, ComposerImpl composer) {
+        // The typed code and its error, afresh for each request.
+        boolean changed = composer.changed(request);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeMarkers.EMPTY) {
+            remembered = new MutableState[] {MutableState.mutableStateOf(""), MutableState.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState code = ((MutableState[]) remembered)[0];
+        MutableState error = ((MutableState[]) remembered)[1];
+        PlainScreens.column(composer, null, "TwoFactorCodeSheet", () -> {
+            PlainScreens.text(composer, AuthStrings.twoFaVerificationTitle);
+            PlainScreens.text(composer, AuthStrings.twoFaVerificationDescription);
+            Object errorText = error.getValue();
+            MaterialTextFields.field(composer, null, (String) code.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                code.setValue(text);
+                error.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, false, StringResources.getString(AuthStrings.verifyCode, composer),
+                    errorText != null ? StringResources.getString(errorText, composer) : null, errorText != null, true,
+                    "TwoFactorCodeSheetCodeField", null, null);
+            PlainScreens.button(composer, "TwoFactorCodeSheetConfirm", CommonStrings.confirm, () -> {
+                Object entered = code.getValue();
+                Object invalid = request.validate.invoke(entered);
+                if (invalid != null) {
+                    error.setValue(invalid);
+                    return;
+                }
+                holder.sheet.setValue(null);
+                request.onCode.invoke(entered);
+            });
+            PlainScreens.button(composer, "TwoFactorCodeSheetClose", CommonStrings.close, () -> {
+                holder.sheet.setValue(null);
+                request.onClose.invoke();
+            });
+        });
+    }
+
+    private static void noticeDialog(px0 holder, DialogEvent dialog, ComposerImpl composer) {
+        PlainScreens.column(composer, null, "NoticeDialog", () -> {
+            PlainScreens.text(composer, dialog.getTitle());
+            PlainScreens.text(composer, dialog.getMessage());
+            PlainScreens.button(composer, "NoticeDialogConfirm", dialog.getConfirmText(), () -> {
+                holder.sheet.setValue(null);
+                dialog.getOnConfirm().invoke();
+            });
+            PlainScreens.button(composer, "NoticeDialogClose", CommonStrings.close, () -> {
+                holder.sheet.setValue(null);
+                dialog.getOnDismiss().invoke();
+            });
+        });
+    }
+}
