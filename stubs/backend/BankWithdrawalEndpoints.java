@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * {"wallet": ..., "bank_details": ...}}}: POST bank-withdrawal/calculate gives the calculation (attributes amount,
  * amount_without_commission at a 1% commission, min_commission 0, commission_percent 1); POST bank-withdrawal/ creates
  * a withdrawal of the wallet (201, {"data": {"id": "withdrawal-N", "type": "bank-withdrawal", "attributes": the sent
- * ones and wallet_id, bank_details_id}}).
+ * ones and wallet_id, bank_details_id}}). A calculation of a minimum amount (regular, changing) counts it as the amount.
  */
 public final class BankWithdrawalEndpoints {
     private static final Map<BackendServer, BankWithdrawalEndpoints> BY_BACKEND = new WeakHashMap<>();
@@ -67,7 +67,7 @@ public final class BankWithdrawalEndpoints {
                     send(exchange, 404, new JSONObject().put("errors", "Not found."));
                 } else if (path.equals("/bank-withdrawal/calculate")) {
                     JSONObject attributes = attributes(body);
-                    BigDecimal amount = new BigDecimal(attributes.optString("amount", "0"));
+                    BigDecimal amount = new BigDecimal(attributes.optString("amount", attributes.optString("minimum_amount", "0")));
                     BigDecimal net = amount.subtract(amount.movePointLeft(2)).stripTrailingZeros();
                     send(exchange, 200, new JSONObject().put("data", new JSONObject().put("id", "calculation").put("type", "bank-withdrawal-calculation")
                             .put("attributes", new JSONObject().put("amount", amount.toPlainString())

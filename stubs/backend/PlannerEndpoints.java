@@ -7,6 +7,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,6 +23,8 @@ import org.json.JSONObject;
 public final class PlannerEndpoints {
     private final BackendServer backend;
     private int plans;
+    private static final Map<BackendServer, PlannerEndpoints> BY_BACKEND = new WeakHashMap<>();
+    private final List<JSONObject> planned = new ArrayList<>();
 
     private PlannerEndpoints(BackendServer backend) {
         this.backend = backend;
@@ -26,7 +32,23 @@ public final class PlannerEndpoints {
 
     /** Serves this path on [server] for [backend] (BackendServer.start calls it). */
     public static void register(HttpServer server, BackendServer backend) {
-        server.createContext("/bank-withdrawal-planner/", new PlannerEndpoints(backend)::handle);
+        PlannerEndpoints endpoints = new PlannerEndpoints(backend);
+        synchronized (BY_BACKEND) {
+            BY_BACKEND.put(backend, endpoints);
+        }
+        server.createContext("/bank-withdrawal-planner/", endpoints::handle);
+    }
+
+    /** The endpoints of a started backend. */
+    public static PlannerEndpoints of(BackendServer backend) {
+        synchronized (BY_BACKEND) {
+            return BY_BACKEND.get(backend);
+        }
+    }
+
+    /** The plans made so far (their JSON:API resources). */
+    public synchronized List<JSONObject> plans() {
+        return new ArrayList<>(planned);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -43,8 +65,9 @@ public final class PlannerEndpoints {
                     JSONObject attributes = data.optJSONObject("attributes") == null ? new JSONObject() : data.getJSONObject("attributes");
                     String wallet = data.getJSONObject("relationships").getJSONObject("wallet").getJSONArray("data").getJSONObject(0).getString("id");
                     attributes.put("wallet_id", wallet);
-                    send(exchange, 201, new JSONObject().put("data", new JSONObject().put("id", "planner-" + (++plans))
-                            .put("type", "bank-withdrawal-planner").put("attributes", attributes)));
+                    JSONObject plan = new JSONObject().put("id", "planner-" + (++plans)).put("type", "bank-withdrawal-planner").put("attributes", attributes);
+                    planned.add(plan);
+                    send(exchange, 201, new JSONObject().put("data", plan));
                 } else {
                     send(exchange, 404, new JSONObject().put("errors", "Not found."));
                 }

@@ -14,3 +14,12 @@ suspend fun SetupFlowViewModel.submit() {
         withContext(Dispatchers.Main) { navigator.navigate(RequestSuccess(info)) }
     }
 }
+
+/**
+ * The max tab's commission (onSelectionChanged's job, CoroutineContinuation 6, whose body is in no file): the minimum
+ * amount and balance sent as the calculation's minimum request (CallRunner.runPair), its reply put into the step.
+ */
+suspend fun SetupFlowViewModel.calculateChanging(amounts: MaxAmountResult) {
+    val reply = callRunner.runPair(amounts.withdrawnAmount.amount, amounts.enteredAmount.amount, SetupFlowViewModel.buildState(this))
+    SetupFlowViewModel.applyChangingCalculation(this, amounts, reply)
+}

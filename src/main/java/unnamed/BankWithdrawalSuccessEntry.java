@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The entry content of the bank withdrawal's success step (RequestSuccess, BankWithdrawalCommand.Success, job 42),
  * which no registry holds: ComposeScreenHelpers.BankWithdrawalSuccessRoute on its view model (BankWithdrawalState,
- * registered by AppModules with TransferDefinitionFactory 8; it takes no parameters).
+ * registered by AppModules with TransferDefinitionFactory 8; it takes no parameters, so the route's withdrawal is
+ * handed to it here).
  */
 public final class BankWithdrawalSuccessEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -13,6 +14,7 @@ public final class BankWithdrawalSuccessEntry implements kotlin.jvm.functions.Fu
         ComposerImpl composerImpl = (ComposerImpl) composer;
         BankWithdrawalState viewModel = (BankWithdrawalState) EntryViewModels.of(composerImpl, BankWithdrawalState.class);
         if (viewModel != null) {
+            viewModel.show(((RequestSuccess) route).requestInfo);
             ComposeScreenHelpers.BankWithdrawalSuccessRoute(viewModel, composerImpl, 0);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The payout amount step's changing-amount choice (beside FixedAmountState and MaxAmountResult): the minimum and
- * maximum inputs that SetupFlowViewModel reads as the range. Ready, like its siblings, when both inputs are valid.
+ * The bank withdrawal amount step's changing-amount tab (a regular withdrawal of a changing amount), as
+ * SetupFlowViewModel.buildState reads it: minInput is the request's minimum amount, maxInput its minimum balance. StateHandler
+ * 25 names the same state MaxAmountResult (the subclass). Ready, like FixedAmountState, when both inputs are valid.
  */
-public final class ChangingAmountState extends ComposeUtils {
+public class ChangingAmountState extends ComposeUtils {
     public final TextSegment minInput;
     public final TextSegment maxInput;
 
@@ -36,7 +37,7 @@ public final class ChangingAmountState extends ComposeUtils {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ChangingAmountState(minInput=" + this.minInput + ", maxInput=" + this.maxInput + ")";
     }
 }

@@ -5,8 +5,10 @@ import kotlin.Unit;
 /**
  * The entry content of the bank withdrawal's amount step (ChooseAmount, job 42), which no registry holds: its view
  * model (SetupFlowViewModel, registered under yi1) with the route's ChooseAmountParams (CreatorTask 19). The screen's
- * body is in no file (GUESS, plain form): a column tagged "ChooseAmountScreen" with the wallet, the fixed amount field
- * ("ChooseAmountScreenAmountField"), its error, the withdrawn amount with the commission info, and the proceed button (ComposeLambda6 14).
+ * body is in no file (GUESS, plain form): a column tagged "ChooseAmountScreen" with the wallet, a regular withdrawal's
+ * tabs ("ChooseAmountScreenTab_FIXED"/"_MAX"), the fixed amount field ("ChooseAmountScreenAmountField") and the withdrawn
+ * amount, or the max tab's minimum balance and amount fields, their errors, the commission info, the progress bar while
+ * a calculation runs, and the proceed button (ComposeLambda6 14).
  */
 public final class ChooseAmountEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -22,23 +24,56 @@ public final class ChooseAmountEntry implements kotlin.jvm.functions.Function3 {
             viewModel.onEvent(event);
             return Unit.INSTANCE;
         };
+        B2Currency currency = viewModel.settings.requestInfo.walletDetails.currency;
         PlainScreens.column(composerImpl, null, "ChooseAmountScreen", () -> {
             PlainScreens.text(composerImpl, viewModel.settings.requestInfo.walletDetails.label);
-            MaterialTextFields.field(composerImpl, null, entered == null ? "" : entered.text, (kotlin.jvm.functions.Function1) text ->
-                    onEvent.invoke(new WithdrawalFixedEnteredIntent((String) text)), true, false, null, null, false, true,
-                    "ChooseAmountScreenAmountField", null, null);
-            if (entered != null && entered.error != null) {
-                PlainScreens.text(composerImpl, entered.error);
+            if (state.mode != null) {
+                // A regular withdrawal's two tabs: a fixed amount, or a changing one (the max tab: minimum balance and amount).
+                PlainScreens.button(composerImpl, "ChooseAmountScreenTab_FIXED", PayoutAddStrings.chooseAmountFixedAmount,
+                        () -> onEvent.invoke(new WithdrawalTabSelectedIntent(AmountTab.FIXED)));
+                PlainScreens.button(composerImpl, "ChooseAmountScreenTab_MAX", PayoutAddStrings.chooseAmountChangingAmount,
+                        () -> onEvent.invoke(new WithdrawalTabSelectedIntent(AmountTab.MAX)));
             }
-            // The withdrawn amount (blank until the calculation replies) and the commission info under it.
-            if (state.amountState instanceof FixedAmountState && !((FixedAmountState) state.amountState).withdrawnAmount.text.isEmpty()) {
-                PlainScreens.text(composerImpl, ((FixedAmountState) state.amountState).withdrawnAmount.text);
+            if (state.amountState instanceof MaxAmountResult) {
+                MaxAmountResult changing = (MaxAmountResult) state.amountState;
+                amountField(composerImpl, "ChooseAmountScreenMinBalanceField", PayoutAddStrings.chooseAmountMinBalanceFieldLabel, currency,
+                        changing.enteredAmount, text -> onEvent.invoke(new WithdrawalMaxEnteredIntent(text)));
+                amountField(composerImpl, "ChooseAmountScreenMinAmountField", PayoutAddStrings.chooseAmountMinAmountFieldLabel, currency,
+                        changing.withdrawnAmount, text -> onEvent.invoke(new WithdrawalMaxWithdrawnIntent(text)));
+            } else {
+                amountField(composerImpl, "ChooseAmountScreenAmountField", PayoutAddStrings.chooseAmountFieldLabel, currency, entered,
+                        text -> onEvent.invoke(new WithdrawalFixedEnteredIntent(text)));
+                // The withdrawn amount (blank until the calculation replies, its error if that failed).
+                if (state.amountState instanceof FixedAmountState) {
+                    TextSegment withdrawn = ((FixedAmountState) state.amountState).withdrawnAmount;
+                    if (!withdrawn.text.isEmpty()) {
+                        PlainScreens.text(composerImpl, withdrawn.text);
+                    }
+                    PlainScreens.text(composerImpl, withdrawn.error);
+                }
             }
+            // The commission info under the withdrawn (or minimum) amount, while a calculation runs the progress bar.
             if (state.commissionPair != null) {
                 PlainScreens.text(composerImpl, state.commissionPair.secondary.hint);
+            }
+            if (state.isLoading) {
+                Indicators.ProgressBar(0, 0, composerImpl, null, ViewModifier.testTag(ModifierCompanion.INSTANCE, "ChooseAmountScreenLoading"), null);
             }
             new ComposeLambda6(14, new AmountProceedState(state.isLoading, state.amountState), onEvent).invoke(composerImpl, 0);
         });
         return Unit.INSTANCE;
+    }
+
+    // One amount field, labelled with the currency, its text from the segment and its error under it; a typed text goes
+    // to onText.
+    private static void amountField(ComposerImpl composer, String tag, ResourceKey label, B2Currency currency, TextSegment segment,
+            java.util.function.Consumer<String> onText) {
+        MaterialTextFields.field(composer, null, segment == null ? "" : segment.text, (kotlin.jvm.functions.Function1) text -> {
+            onText.accept((String) text);
+            return Unit.INSTANCE;
+        }, true, false, StringResources.stringResource(label, new Object[]{currency.code}, composer), null, false, true, tag, null, null);
+        if (segment != null) {
+            PlainScreens.text(composer, segment.error);
+        }
     }
 }

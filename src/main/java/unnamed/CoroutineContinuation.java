@@ -10,8 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (owner, argument, completion, kind) or (owner, argument, third, completion, kind). Kind 7 is
  * SetupFlowViewModel.launchAction's block: it runs the suspend action handed to it (as
  * SearchFormController.launchAction's SuspendInvoker does). Kind 13 is ChainedAction 1's text lookup
- * under runBlocking: the text (a ColorValue) resolved through the localization resolver. The other
- * kinds name no call their callers give (SetupFlowViewModel 6's changing-amount job, CoroutineWork's
+ * under runBlocking: the text (a ColorValue) resolved through the localization resolver. Kind 6 is
+ * SetupFlowViewModel.onSelectionChanged's max-tab commission. The other
+ * kinds name no call their callers give (CoroutineWork's
  * bring-into-view child 1, EffectCollector's load/submit jobs 18, 24-26 of view models that are in no
  * file, DepositCollector's picked expiry date 23): they do nothing.
  */
@@ -58,6 +59,20 @@ public final class CoroutineContinuation extends SuspendLambda implements s75 {
                     this.label = 1;
                     Object outcome = ((Function1) this.argument).invoke(this);
                     if (outcome == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwIfFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // SetupFlowViewModel.onSelectionChanged's job: the max tab's commission (BankWithdrawalSubmit.kt).
+                if (this.label == 0) {
+                    ResultKt.throwIfFailure(result);
+                    this.label = 1;
+                    Object sent = BankWithdrawalSubmitKt.calculateChanging((SetupFlowViewModel) this.owner, (MaxAmountResult) this.argument, this);
+                    if (sent == suspended) {
                         return suspended;
                     }
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The withdrawal amount step's max-amount mode (StateHandler 25): joins the entered and the withdrawn
  * segment into the step's state. The side a caller leaves null is the blank segment of the currency
- * (no text, no amount, no error yet).
+ * (no text, a zero amount, no error yet).
  */
 public final class MaxAmountCalculator {
     // Cleans the typed text before parsing (StateHandler 25 calls formatter.normalize).
@@ -21,6 +21,6 @@ public final class MaxAmountCalculator {
     }
 
     private static TextSegment blank(B2Currency currency) {
-        return new TextSegment("", null, currency, null, null);
+        return new TextSegment("", Amount2.ZERO, currency, null, null);
     }
 }

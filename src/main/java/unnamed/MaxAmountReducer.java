@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * State reducer of the withdrawal amount step (StateHandler kind 25): stores a max-tab result (kind 1: entered amount changed, 0: withdrawn amount changed). No file gives the state classes they copy, so their bodies are unknown: each kind throws until its owner adds it.
+ * State reducer of the withdrawal amount step (StateHandler kind 25): stores a max-tab result (kind 1: entered amount changed, 0: withdrawn amount changed) in the step's WithdrawalAmountUiState, as FixedAmountReducer does on the fixed tab.
  */
 public final class MaxAmountReducer implements Function1 {
     public final Object result;
@@ -14,6 +14,8 @@ public final class MaxAmountReducer implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        throw new IllegalStateException("MaxAmountReducer kind " + this.kind + " has no body");
+        // Both kinds store the new amounts; the commission, loading flag and mode stay.
+        WithdrawalAmountUiState current = (WithdrawalAmountUiState) state;
+        return new WithdrawalAmountUiState((ComposeUtils) this.result, current.commissionPair, current.isLoading, current.mode);
     }
 }

@@ -1,37 +1,19 @@
 package unnamed;
 
 /**
- * The withdrawal amount step's state on the max tab (StateHandler kind 25): the entered and the
- * withdrawn amount segments, as FixedAmountState holds them on the fixed tab.
+ * The withdrawal amount step's state on the max (changing amount) tab under the names StateHandler kind 25 reads: the
+ * entered segment is the minimum balance, the withdrawn one the minimum amount (checked against the minimum
+ * withdrawal), so it is the ChangingAmountState SetupFlowViewModel.buildState reads (minInput the minimum amount,
+ * maxInput the minimum balance).
  */
-public final class MaxAmountResult extends ComposeUtils {
+public final class MaxAmountResult extends ChangingAmountState {
     public final TextSegment enteredAmount;
     public final TextSegment withdrawnAmount;
 
     public MaxAmountResult(TextSegment enteredAmount, TextSegment withdrawnAmount) {
+        super(withdrawnAmount, enteredAmount);
         this.enteredAmount = enteredAmount;
         this.withdrawnAmount = withdrawnAmount;
-    }
-
-    public final boolean isReady() {
-        return this.enteredAmount.isValid() && this.withdrawnAmount.isValid();
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof MaxAmountResult)) {
-            return false;
-        }
-        MaxAmountResult that = (MaxAmountResult) other;
-        return this.enteredAmount.equals(that.enteredAmount) && this.withdrawnAmount.equals(that.withdrawnAmount);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.withdrawnAmount.hashCode() + (this.enteredAmount.hashCode() * 31);
     }
 
     @Override

@@ -13,6 +13,8 @@ class PartnerSyncCoroutine(
 
 
     override suspend fun invoke(): Any? {
+        // The step shows it is loading while the calculation runs (launchAction's completion clears the flag).
+        SetupFlowCallback(owner, 2).invoke(kotlin.Unit)
         // Kind 0 sends the first amount and any other kind sends the second. A fresh request is
         // built on each call.
         return if (kind == 0) {

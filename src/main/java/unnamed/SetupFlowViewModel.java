@@ -169,9 +169,14 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
   /**
    * The calculation's reply for a fixed amount (PartnerSyncCoroutine 0): on success the withdrawn segment takes the
    * amount without commission (FixedAmountReducer 1) and CaseDispatcher 20 puts the commission info under it in the
-   * commission pair. A failed reply leaves the state as it is.
+   * commission pair. A failed reply's error shows under the withdrawn amount (so proceed stays off).
    */
   public static void applyCalculation(SetupFlowViewModel self, FixedAmountState fixed, Object result) {
+    if (result instanceof arrow.core.Either.Left) {
+      TextSegment failed = new TextSegment("", Amount2.ZERO, fixed.enteredAmount.currency, calculationError(result), null);
+      self.store.addListener(new FixedAmountReducer(new FixedAmountState(fixed.enteredAmount, failed), 1));
+      return;
+    }
     if (!(result instanceof arrow.core.Either.Right)) {
       return;
     }
@@ -181,6 +186,60 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     TextSegment withdrawn = new TextSegment(net.toPlainString(), net, entered.currency, null, null);
     self.store.addListener(new FixedAmountReducer(new FixedAmountState(entered, withdrawn), 1));
     self.store.addListener(new CaseDispatcher(self, commission, new TextSegmentPair(entered, withdrawn), 20));
+  }
+
+  /**
+   * The calculation's reply for the max tab's minimum balance and amount (CoroutineContinuation 6): the commission info
+   * goes under the minimum amount (CaseDispatcher 20); a failure's error shows under it instead.
+   */
+  public static void applyChangingCalculation(SetupFlowViewModel self, MaxAmountResult amounts, Object result) {
+    if (result instanceof arrow.core.Either.Left) {
+      TextSegment min = amounts.withdrawnAmount;
+      TextSegment failed = new TextSegment(min.text, min.amount, min.currency, calculationError(result), null);
+      self.store.addListener(new MaxAmountReducer(new MaxAmountResult(amounts.enteredAmount, failed), 0));
+    } else if (result instanceof arrow.core.Either.Right) {
+      BankWithdrawalCommission commission = (BankWithdrawalCommission) ((arrow.core.Either.Right) result).getValue();
+      self.store.addListener(new CaseDispatcher(self, commission, new TextSegmentPair(amounts.enteredAmount, amounts.withdrawnAmount), 20));
+    }
+  }
+
+  private static ErrorInfo calculationError(Object failure) {
+    return ((AppError) ((arrow.core.Either.Left) failure).getValue()).toMessage();
+  }
+
+  /**
+   * StateHandler 25's max-tab edits (ignored off that tab): the minimum balance (WithdrawalMaxEnteredIntent: required,
+   * below 10^15) or the minimum amount (WithdrawalMaxWithdrawnIntent: at least the minimum withdrawal, below 10^15). A
+   * changed amount is stored and, both valid, its commission asked (onSelectionChanged).
+   */
+  private void onChangingEntered(Object event) {
+    if (!(state().amountState instanceof MaxAmountResult)) {
+      return;
+    }
+    MaxAmountResult current = (MaxAmountResult) state().amountState;
+    boolean balance = event instanceof WithdrawalMaxEnteredIntent;
+    String raw = balance ? ((WithdrawalMaxEnteredIntent) event).text : ((WithdrawalMaxWithdrawnIntent) event).text;
+    BankWithdrawalRequestInfo info = this.settings.requestInfo;
+    B2Currency currency = info.walletDetails.currency;
+    String formatted = this.maxCalculator.currencyFormatter.format(currency.code, this.maxCalculator.formatter.normalize(raw));
+    Amount2 amount = AmountParsing.parseAmount(formatted, this.maxCalculator.amountConfig);
+    Amount2 minimum = info.minWithdrawalAmount == null ? Amount2.ZERO : info.minWithdrawalAmount;
+    ErrorInfo error = null;
+    if (balance && formatted.length() == 0) {
+      error = UiTexts.of(ErrorMessages.amountRequired);
+    } else if (!balance && amount.compareTo(minimum) < 0) {
+      error = UiTexts.format(ErrorMessages.amountTooSmall, CollectionUtils.listOfOne(this.maxCalculator.limitFormatter.amountFormatter.format(minimum, currency)));
+    } else if (amount.compareTo(PriorityState.fromLong(1000000000000000L)) >= 0) {
+      error = UiTexts.format(ErrorMessages.amountTooLarge, CollectionUtils.listOfOne("1000000000000000"));
+    }
+    TextSegment segment = new TextSegment(formatted, amount, currency, error, null, 16);
+    if (Intrinsics.areEqual(amount, (balance ? current.enteredAmount : current.withdrawnAmount).amount)) {
+      return;
+    }
+    MaxAmountResult next = balance ? MaxAmountCalculator.combine(segment, current.withdrawnAmount, currency)
+        : MaxAmountCalculator.combine(current.enteredAmount, segment, currency);
+    this.store.addListener(new MaxAmountReducer(next, balance ? 1 : 0));
+    onSelectionChanged(next);
   }
 
   public final void launchAction(Function1 action) {
@@ -194,7 +253,8 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
   /**
    * The screen's intents, as StateHandler 25 (pending) handles them: the fixed amount typed (checked against the
    * minimum and, one-time, the available balance; a valid one asks the commission), proceed (sends the withdrawal,
-   * BankWithdrawalSubmit.kt) and back. The tab and max-tab intents and the fee retry wait for that file.
+   * BankWithdrawalSubmit.kt), back, a regular withdrawal's tab (IndexedReducer 17) and the max tab's amounts. The fee
+   * retry waits for that file.
    */
   public final void onEvent(Object event) {
     if (event instanceof WithdrawalFixedEnteredIntent) {
@@ -218,6 +278,10 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
         kotlin.jvm.functions.Function1 sync = new PartnerSyncCoroutine(this, fixed, null, 0);
         launchAction(continuation -> sync.invoke(continuation));
       }
+    } else if (event instanceof WithdrawalTabSelectedIntent) {
+      this.store.addListener(new IndexedReducer(17, ((WithdrawalTabSelectedIntent) event).tab, this));
+    } else if (event instanceof WithdrawalMaxEnteredIntent || event instanceof WithdrawalMaxWithdrawnIntent) {
+      onChangingEntered(event);
     } else if (event == WithdrawalSubmitIntent.INSTANCE) {
       FlowCollector3.launchWithHandler(this, new DefinitionFactory(25), this.dispatchers.io, new BackgroundTaskContinuation(this, null, 17));
     } else if (event == WithdrawalBackIntent.INSTANCE) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The withdrawal amount step's state (SetupFlowViewModel's store; StateHandler 25 and the view model read it): the
- * amount entry (FixedAmountState, ChangingAmountState or MaxAmountResult), the commission line pair, whether a
+ * amount entry (FixedAmountState, or on the max tab MaxAmountResult, a ChangingAmountState), the commission line pair, whether a
  * calculation runs, and the withdrawal mode. src ItemState (the list items' base) is another class.
  */
 public final class WithdrawalAmountUiState {

@@ -10,11 +10,26 @@ public final class l24 {
     }
 
     // The bank withdrawal success screen's content (ComposeScreenHelpers.BankWithdrawalSuccessRoute hands it the state,
-    // navigateTo and no modifier): its state holds no field in any file and its button types (SuccessNavButtonType) are
-    // in no file, so it shows its frame only.
+    // navigateTo and no modifier). Its body is in no file (GUESS, plain form, from the strings and the Success route's
+    // request): the title, the wallet, the withdrawn amount (a regular changing one: its minimum amount and balance),
+    // and the two buttons that hand navigateTo their SuccessNavButtonType.
     public static void E(BankWithdrawalSuccessUiState state, e75 onNavigate, ChainableModifier modifier, Composer composer, int changed) {
-        ChainableModifier frame = ViewModifier.testTag(modifier != null ? modifier : ModifierCompanion.INSTANCE, "BankWithdrawalSuccessScreen");
-        ViewNode.emitLayout(composer, ViewNode.COLUMN, false, frame, null, () -> {
+        BankWithdrawalRequestInfo info = state.requestInfo;
+        PlainScreens.column(composer, modifier, "BankWithdrawalSuccessScreen", () -> {
+            PlainScreens.text(composer, PayoutAddStrings.bankWithdrawalSuccessTitle);
+            if (info != null) {
+                AmountFormatter amounts = new AmountFormatter(ConfigSource2.DEFAULT);
+                PlainScreens.text(composer, info.walletDetails.label);
+                for (Amount2 amount : new Amount2[]{info.amount, info.minAmount, info.minBalance}) {
+                    if (amount != null) {
+                        PlainScreens.text(composer, amounts.format(amount, info.walletDetails.currency));
+                    }
+                }
+            }
+            PlainScreens.button(composer, "BankWithdrawalSuccessScreenTransfersButton", PayoutAddStrings.bankWithdrawalSuccessNavigateToTransfersButton,
+                    () -> onNavigate.g(SuccessNavButtonType.TRANSFERS));
+            PlainScreens.button(composer, "BankWithdrawalSuccessScreenWalletButton", PayoutAddStrings.bankWithdrawalSuccessNavigateToWalletButton,
+                    () -> onNavigate.g(SuccessNavButtonType.WALLET));
         });
     }
 

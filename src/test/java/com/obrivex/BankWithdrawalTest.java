@@ -27,6 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import backend.BackendServer;
 import backend.BankDetailsEndpoints;
 import backend.BankWithdrawalEndpoints;
+import backend.PlannerEndpoints;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccountSource;
@@ -42,7 +43,8 @@ import unnamed.UpdateAuthSessionResponseDto;
 // Job 42: signed in (as PayoutTest), the create-payout wizard's bank withdrawal type opens the bank withdrawal's wallet
 // step, which lists the user's wallets; the picked wallet's type step goes on to the requisite step, which lists the
 // user's bank details from the backend stand-in; picking one and proceeding opens the amount step, where a typed amount
-// shows the calculated withdrawn amount and commission (POST bank-withdrawal/calculate), and proceed create the withdrawal (POST bank-withdrawal/) and open the success step.
+// shows the calculated withdrawn amount and commission (POST bank-withdrawal/calculate), and proceed create the withdrawal
+// (POST bank-withdrawal/) and open the success step, which shows it.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -80,21 +82,7 @@ public class BankWithdrawalTest {
 
     @Test
     public void aBankWithdrawalGoesFromTheWalletThroughTheRequisiteAndTheAmountToItsSuccess() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View decor = activity.getWindow().getDecorView();
-        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
-        decor.findViewWithTag("DepositTab").performClick();
-        tap(decor, "fundsScreenPayoutsButton");
-        tap(decor, "ActionStateViewButton");
-        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
-        tap(decor, "WalletSelectBoxItem_" + walletId);
-        tap(decor, "ChooseTypeScreenItem_ONE_TIME");
-        View requisites = await(decor, "SelectRequisiteContent");
-        assertNotNull("the requisite step is not shown", requisites);
-        assertNotNull("the bank details are not listed", awaitText(requisites, shown -> shown.toString().contains("Deutsche Bank")));
-        tap(decor, "SelectRequisiteScreenItem_" + requisiteId);
-        tap(decor, "SelectRequisiteScreenProceedButton");
-        assertNotNull("the amount step is not shown", await(decor, "ChooseAmountScreen"));
+        View decor = openAmountStep("ONE_TIME");
         BackStack stack = ((AccountSource) resolve(AccountSource.class)).backStack;
         List<?> routes = stack.isMultiStack() ? stack.getCurrentSubStack() : stack.singleStack;
         Object top = routes.get(routes.size() - 1);
@@ -105,13 +93,54 @@ public class BankWithdrawalTest {
         assertNotNull("the withdrawn amount is not shown", awaitText(amountStep, shown -> shown.toString().contains("99")));
         assertNotNull("the commission is not shown", awaitText(amountStep, shown -> shown.toString().contains("1.0%")));
         tap(decor, "ChooseAmountScreenProceedButton");
-        assertNotNull("the success step is not shown", await(decor, "BankWithdrawalSuccessScreen"));
+        View success = await(decor, "BankWithdrawalSuccessScreen");
+        assertNotNull("the success step is not shown", success);
+        assertNotNull("the withdrawn amount is not on the success step", awaitText(success, shown -> shown.toString().startsWith("100")));
         List<JSONObject> created = BankWithdrawalEndpoints.of(backend).withdrawals();
         assertEquals(1, created.size());
         JSONObject attributes = created.get(0).getJSONObject("attributes");
         assertEquals("100", attributes.getString("amount"));
         assertEquals(walletId, attributes.getString("wallet_id"));
         assertEquals(requisiteId, attributes.getString("bank_details_id"));
+    }
+
+    // A regular withdrawal's max tab (a changing amount): the minimum balance and amount typed show the commission, and
+    // proceed plans it (POST bank-withdrawal-planner/, mode 2) and opens the success step.
+    @Test
+    public void aRegularWithdrawalOfAChangingAmountIsPlannedWithItsMinimumAmountAndBalance() throws Exception {
+        View decor = openAmountStep("REGULAR_FIXED");
+        tap(decor, "ChooseAmountScreenTab_MAX");
+        ((EditText) await(decor, "ChooseAmountScreenMinBalanceField")).setText("200");
+        ((EditText) await(decor, "ChooseAmountScreenMinAmountField")).setText("50");
+        assertNotNull("the commission is not shown", awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().contains("1.0%")));
+        tap(decor, "ChooseAmountScreenProceedButton");
+        assertNotNull("the success step is not shown", await(decor, "BankWithdrawalSuccessScreen"));
+        List<JSONObject> planned = PlannerEndpoints.of(backend).plans();
+        assertEquals(1, planned.size());
+        JSONObject attributes = planned.get(0).getJSONObject("attributes");
+        assertEquals(2, attributes.getInt("mode"));
+        assertEquals("50", attributes.getString("minimum_amount"));
+        assertEquals("200", attributes.getString("minimum_balance"));
+    }
+
+    // Signed in, the payouts' bank withdrawal of the wallet, of the type, with the bank details picked: the amount step.
+    private View openAmountStep(String type) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        tap(decor, "fundsScreenPayoutsButton");
+        tap(decor, "ActionStateViewButton");
+        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
+        tap(decor, "WalletSelectBoxItem_" + walletId);
+        tap(decor, "ChooseTypeScreenItem_" + type);
+        View requisites = await(decor, "SelectRequisiteContent");
+        assertNotNull("the requisite step is not shown", requisites);
+        assertNotNull("the bank details are not listed", awaitText(requisites, shown -> shown.toString().contains("Deutsche Bank")));
+        tap(decor, "SelectRequisiteScreenItem_" + requisiteId);
+        tap(decor, "SelectRequisiteScreenProceedButton");
+        assertNotNull("the amount step is not shown", await(decor, "ChooseAmountScreen"));
+        return decor;
     }
 
     private static void tap(View root, String tag) {
