@@ -6,7 +6,7 @@ package unnamed;
  * wallet-user-group/{id}). The container builds it with the screen's parameter (AccessRightsModalState);
  * its callers reach the store, the navigator and the parameter under several names.
  */
-public final class AccessRightsEditingState extends AbstractStateFlow implements StateHolder3 {
+public final class AccessRightsEditingState extends r6 implements StateHolder3 {
     public final StateHolder3 store;
     public final StateHolder3 events;
     public final AccountSource navigator;
@@ -30,6 +30,7 @@ public final class AccessRightsEditingState extends AbstractStateFlow implements
     public AccessRightsEditingState(StateHolder3 store, AccountSource navigator, Analytics analytics, ContentState3 request,
             WalletAccessSource editRequest, ChainSource chainSource, AddressSource addressSource, CacheFirstLoader loader,
             AccessRightsModalState modal) {
+        super(store.getState());
         store.getClass();
         navigator.getClass();
         modal.getClass();
@@ -47,6 +48,38 @@ public final class AccessRightsEditingState extends AbstractStateFlow implements
         this.modal = modal;
         this.params = modal;
         this.approvers = modal;
+        // GUESS: no file starts the state from the request; the screen shows its mode, e-mail and the wallet's groups
+        // (roles). Mask 2036 keeps every other field.
+        AccessRequest opened = modal.request;
+        store.update((Function1) state -> AccessRightsEditingUiState.copy((AccessRightsEditingUiState) state, opened.mode,
+                opened.email, null, new java.util.ArrayList(opened.groups), false, false, null, false, false, false, false, 2036));
+    }
+
+    // The screen's handlers (FlagUtils.ApproverActions binds them; their bodies are ViewActionWorker 0-3 and
+    // TaggedFunction1 0, the references the files build on this view model).
+    @Override
+    public final void onBackClick() {
+        new ViewActionWorker(0, this, AccessRightsEditingState.class, "onBackClick", "onBackClick()V", 0, 0, 0).invoke();
+    }
+
+    @Override
+    public final void onEmailClick() {
+        new ViewActionWorker(0, this, AccessRightsEditingState.class, "onEmailClick", "onEmailClick()V", 0, 0, 1).invoke();
+    }
+
+    @Override
+    public final void onRoleClick() {
+        new ViewActionWorker(0, this, AccessRightsEditingState.class, "onRoleClick", "onRoleClick()V", 0, 0, 2).invoke();
+    }
+
+    @Override
+    public final void onActionClick() {
+        new ViewActionWorker(0, this, AccessRightsEditingState.class, "onActionClick", "onActionClick()V", 0, 0, 3).invoke();
+    }
+
+    @Override
+    public final void onApproverToggleChange(boolean checked) {
+        this.store.update(new TaggedFunction1(this, checked, 0));
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The access rights editing screen's view model as FlagUtils.ApproverActions binds it (its class and handlers are in
- * no file): the screen's state flow (AccessRightsEditingUiState) and the screen's five handlers.
+ * The access rights editing screen's view model as FlagUtils.ApproverActions binds it: the screen's state flow
+ * (AccessRightsEditingUiState) and the screen's five handlers. Its one class is AccessRightsEditingState (through r6).
  */
 public abstract class AccessRightsEditingViewModel extends AbstractStateFlow {
     public final StateFlow b;

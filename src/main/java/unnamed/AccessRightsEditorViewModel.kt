@@ -14,7 +14,7 @@ class ConfigRecord(val ioDispatcher: CoroutineDispatcher, val remoteSource: Any?
 /** One user row of the editor (by user id). */
 class UsersUpdate(val userId: String)
 
-class AccessEditorWallet(val id: String)
+class AccessEditorWallet(@JvmField val id: String)
 
 /** The editor's route arguments: the wallet and the result key the caller listens on. */
 class AccessEditorArgs(val wallet: AccessEditorWallet, val key: String)

@@ -40,13 +40,16 @@ public final class AccessRightsState extends AbstractStateFlow {
     // What ViewActionWorker 5 (the add-user click) builds the invitation request and route from: the group invited
     // into with the route's replay flag and message, the items the request's groups are collected from, the wallet's
     // label, the users who already have access, the access list's bar content and the account ids. GUESS: no file
-    // fills them (the screen's loads would), so the lists start empty and the rest null.
+    // fills them; the route's wallet gives selected, the screen's load (AccessRightsUsers.kt) the wallet's groups and
+    // users, the rest stay empty or null.
     public InvitationSelection selected;
     public List permissionItems = new ArrayList();
     public ActiveWalletLabel freeText;
     public ArrayList users = new ArrayList();
     public ContentState contentState;
     public List accountIds = new ArrayList();
+    // The users with access as the screen lists them (AccessRightsUsers.kt fills it with users on each load).
+    public final MutableStateFlow<List> usersFlow = StateFlowKt.MutableStateFlow(new ArrayList());
 
     public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, StringCallExecutor runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
         this.store = store;
@@ -65,6 +68,8 @@ public final class AccessRightsState extends AbstractStateFlow {
         this.chainSource = chainSource;
         this.preferences = preferences;
         this.args = args;
+        this.selected = new InvitationSelection(new AccessEditorWallet(args.walletId), false, null);
+        AccessRightsUsersKt.loadUsers(this);
     }
 
     /** The invitation request's groups from the permission items, in order (GUESS: no file gives the mapping). */
@@ -74,5 +79,6 @@ public final class AccessRightsState extends AbstractStateFlow {
 
     public final void refresh() {
         this.reloads.setValue(this.reloads.getValue() + 1);
+        AccessRightsUsersKt.loadUsers(this);
     }
 }

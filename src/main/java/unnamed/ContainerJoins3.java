@@ -258,7 +258,8 @@ final class ContainerJoins3 {
                 case 114: return new TransferFilterStore();
                 case 115: return new PermissionChecker();
                 case 116: return new OptionsSource();
-                case 117: return new AccessRightsSource();
+                // The access rights' users load from the wallet data source (AccessRightsUsers.kt).
+                case 117: return new AccessRightsSource((WalletDataSource) scope.get(ClassReference.of(WalletDataSource.class), null, null));
                 case 118: return new AddressBookSource();
                 // The access-rights edit's source (AccessRightsRequestNames.kt): the wallet store's edit on the
                 // dispatcher the invitation's ContentState3 runs on (UiStateFactory 19).

@@ -123,6 +123,8 @@ public final class RouteEntries {
         entry(registry, ThresholdSettings.class, new WalletSettingsEntries(3));
         entry(registry, Thresholds.class, new WalletSettingsEntries(4));
         entry(registry, ThresholdDetailsEditing.class, new WalletSettingsEntries(5));
+        entry(registry, UpdateSettings.class, new WalletSettingsEntries(6));
+        entry(registry, InvitationDestination.class, new WalletSettingsEntries(7));
         // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.
         entry(registry, AddWalletGraph.class, new AddWalletEntries(0));
         entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));

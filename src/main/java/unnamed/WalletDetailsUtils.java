@@ -46,8 +46,8 @@ public final class WalletDetailsUtils {
 
     // The loaded wallet's e-mail settings rows (WalletDetailsItem's tags; GUESS: no file maps the wallet to its rows):
     // the notification and support e-mails, with their count. A tap hands onSettingClick the row (TypeEvent: value,
-    // editable while the wallet's permissions hold CAN_CHANGE_WALLET, kind). The access rights row is not shown: its
-    // route (UpdateSettings) has no screen in any file.
+    // editable while the wallet's permissions hold CAN_CHANGE_WALLET, kind), and the access rights row (its route is
+    // UpdateSettings, ActionHandlerLambda's settings click, case 5).
     private static void settingRows(Composer composer, WalletDetails wallet, Object onSettingClick) {
         boolean editable = false;
         for (WalletPermission permission : wallet.permissions) {
@@ -57,6 +57,8 @@ public final class WalletDetailsUtils {
                 new TypeEvent(count(wallet.informEmails), editable, WalletDetailsEntryKind.NOTIFICATION_ADDRESSES), onSettingClick);
         settingRow(composer, "WalletDetailsScreenCustomerSupportEmailsItem", "Customer support emails",
                 new TypeEvent(count(wallet.supportEmails), editable, WalletDetailsEntryKind.CUSTOMER_SUPPORT_EMAILS), onSettingClick);
+        settingRow(composer, "WalletDetailsScreenAccessRightsItem", "Access rights",
+                new TypeEvent("", editable, WalletDetailsEntryKind.ACCESS_RIGHTS), onSettingClick);
     }
 
     private static void settingRow(Composer composer, String tag, String title, TypeEvent row,

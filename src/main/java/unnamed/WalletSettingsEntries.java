@@ -8,6 +8,8 @@ package unnamed;
  * Kind 2: a confirmation the details ask for (WalletDetailsConfirmation). Kind 3: the threshold settings (ThresholdSettings,
  * the details' Thresholds) on SecurityViewModel; kind 4: the thresholds list (Thresholds, the settings' rules) on
  * ThresholdsViewModel (job 29); kind 5: a threshold's editor (ThresholdDetailsEditing, a row's tap) on StakingVoteViewModel.
+ * Kind 6: the wallet's access rights (UpdateSettings, the access rights row) on AccessRightsState (job 28); kind 7: the
+ * access rights editor (InvitationDestination, the access rights' add user) on AccessRightsEditingState (FlagUtils.ApproverActions).
  */
 public final class WalletSettingsEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -37,6 +39,26 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             StakingVoteViewModel editor = (StakingVoteViewModel) viewModel(composerImpl, StakingVoteViewModel.class, route);
             if (editor != null) {
                 UiHelpersKt2.ContactDetailScreen(editor, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            UpdateSettings access = (UpdateSettings) route;
+            AccessRightsState rights = (AccessRightsState) viewModel(composerImpl, AccessRightsState.class,
+                    new AccessRightsArgs(access.wallet, access.wallet.walletId, access.resultKey));
+            if (rights != null) {
+                accessRightsScreen(rights, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            // GUESS: no file builds the editor's parameter from the route; the changed user goes back to the access rights
+            // (EmitDispatcher 1: "updateUsersKey"), the empty result to the wallet details (ResultEmitter 1: "updateSettingsKey").
+            InvitationDestination invitation = (InvitationDestination) route;
+            AccessRightsEditingState editing = (AccessRightsEditingState) viewModel(composerImpl, AccessRightsEditingState.class,
+                    new AccessRightsModalState(invitation.request, false, true, "updateUsersKey", "updateSettingsKey"));
+            if (editing != null) {
+                FlagUtils.ApproverActions(editing, composerImpl, 0);
             }
             return Unit.INSTANCE;
         }
@@ -104,6 +126,23 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                     PlainScreens.button(composer, "ThresholdsListItem" + threshold.getId(), threshold.getAttributes().toString(),
                             () -> onItemClick.invoke(new ThresholdDetails(threshold.getId(), threshold.getAttributes())));
                 }
+            }
+        });
+    }
+
+    // The access rights screen (GUESS, PlainScreens form: its body stands in no file): the title, the back button
+    // (ViewActionWorker 4), the add-user button (ViewActionWorker 5: the editor, invitation mode) and one row per user with access to the wallet (AccessRightsState.usersFlow), by user id.
+    private static void accessRightsScreen(AccessRightsState rights, ComposerImpl composer) {
+        java.util.List users = (java.util.List) ScreenComponents.collectAsStateLifecycleAware(rights.usersFlow, composer).getValue();
+        ResourceSupplier onBack = new ViewActionWorker(0, rights, AccessRightsState.class, "onBackClick", "onBackClick()V", 0, 0, 4);
+        ResourceSupplier onAddUser = new ViewActionWorker(0, rights, AccessRightsState.class, "onAddUserClick", "onAddUserClick()V", 0, 0, 5);
+        PlainScreens.column(composer, null, "AccessRightsScreen", () -> {
+            PlainScreens.text(composer, WalletDetailsStrings.accessRightsTitle);
+            PlainScreens.button(composer, "AccessRightsScreenBack", "Back", () -> onBack.invoke());
+            PlainScreens.button(composer, "AccessRightsScreenAddUserButton", "Add user", () -> onAddUser.invoke());
+            for (Object user : users) {
+                String userId = ((UsersUpdate) user).getUserId();
+                PlainScreens.text(composer, userId);
             }
         });
     }

@@ -1,0 +1,102 @@
+package com.obrivex;
+
+import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.awaitText;
+import static com.obrivex.ScreenTests.success;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import backend.BackendServer;
+import kotlin.jvm.internal.Reflection;
+import unnamed.AbstractSerialEncoder;
+import unnamed.AuthRepository;
+import unnamed.CredentialRequest2;
+import unnamed.Gateway;
+import unnamed.SessionRepository;
+import unnamed.SignInCredentials;
+import unnamed.UpdateAuthSessionResponseDto;
+
+// Job 28: signed in (as WalletSettingsTest), a wallet's details open its access rights, which list the users with access.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WalletAccessRightsTest {
+    private static final String EMAIL = "ada@example.com";
+    private static final String PASSWORD = "correct-horse-battery";
+    private static final String MEMBER = "bob@example.com";
+
+    private BackendServer backend;
+    private String walletId;
+
+    @Before
+    public void signIn() throws Exception {
+        StartedContainer.forget();
+        backend = BackendServer.start();
+        backend.addUser(EMAIL, PASSWORD);
+        backend.addUser(MEMBER, "other-password");
+        walletId = backend.addWallet(EMAIL, "Main", "1000", "12.50");
+        System.setProperty("backend.url", backend.baseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        SessionRepository sessions = (SessionRepository) AbstractSerialEncoder.getKoinInstance(app)
+                .resolve(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
+        success(cont -> sessions.checkEmail(started, cont));
+        UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
+                new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
+        success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+    }
+
+    @After
+    public void tearDown() {
+        StartedContainer.forget();
+        System.clearProperty("backend.url");
+        backend.close();
+    }
+
+    // The details' access rights row opens the access rights, which list the user the wallet's group gives access to
+    // (GET user, filter[wallet]).
+    @Test
+    public void accessRightsListTheUsersWithAccess() {
+        String group = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        backend.addUserGroup(EMAIL, MEMBER, group, walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        View row = await(decor, "WalletDetailsScreenAccessRightsItem");
+        assertNotNull("the access rights row is not shown", row);
+        row.performClick();
+        assertNotNull("the access rights are not shown", await(decor, "AccessRightsScreen"));
+        assertNotNull("the user with access is not listed", awaitText(decor, backend.userId(MEMBER)));
+    }
+
+    // The access rights' add user (once listed) opens the editor in invitation mode, offering the wallet's groups as the
+    // roles; its back returns to the access rights.
+    @Test
+    public void addUserOpensTheInvitationWithTheWalletsRoles() {
+        backend.addUserGroup(EMAIL, MEMBER, backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
+        awaitText(decor, backend.userId(MEMBER));
+        decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
+        assertNotNull("the invitation does not offer the wallet's roles", awaitText(decor,
+                text -> text.toString().startsWith("AccessRightsEditingUiState(mode=INVITATION") && text.toString().contains("name=Viewer")));
+        decor.findViewWithTag("AccessRightsEditingScreen.back").performClick();
+        assertNotNull("the back does not return to the access rights", await(decor, "AccessRightsScreenAddUserButton"));
+    }
+}
