@@ -1,4 +1,4 @@
-// Stand-in for the backend's TRX staking endpoints (the real servers can't be called from a run): the super representatives list and the staking actions.
+// Stand-in for the backend's TRX staking endpoints (the real servers can't be called from a run): the super representatives list, the staking actions and an account's resources.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * The staking paths, served beside {@link BackendServer}'s: GET staking/trx-native/sr/, the super representatives
  * (a JSON:API document whose attributes are the app's SrListAttributesDto: updated_at and items), to a signed-in user;
  * POST staking/trx-native/{wallet}/actions/ (StakingActions.kt: a JSON:API body whose data is the action's type, e.g.
- * staking-stake, and params), for the user's own wallet: the action is kept, in order, and answered as created.
+ * staking-stake, and params), for the user's own wallet: the action is kept, in order, and answered as created;
+ * GET staking/trx-native/{wallet}/resources/, the wallet's account resources (fixed amounts).
  */
 public final class StakingEndpoints {
     private final BackendServer backend;
@@ -78,6 +79,8 @@ public final class StakingEndpoints {
                 actions.add(action);
                 send(exchange, 201, new JSONObject().put("data", new JSONObject().put("type", data.getString("type"))
                         .put("id", UUID.randomUUID().toString()).put("attributes", new JSONObject().put("params", action.get("params")))));
+            } else if (path.matches("/staking/trx-native/[^/]+/resources/") && exchange.getRequestMethod().equals("GET")) {
+                sendResources(exchange, path.split("/")[3]);
             } else {
                 send(exchange, 404, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("status", "404")
                         .put("code", "not_found").put("detail", "Not found."))));
@@ -85,6 +88,24 @@ public final class StakingEndpoints {
         } catch (JSONException e) {
             throw new IOException(e);
         }
+    }
+
+    // GET staking/trx-native/{wallet}/resources/, for the user's own wallet: its account resources (the app's
+    // AccountResourcesDto): 40 TRX staked for energy and 50 for bandwidth, 20 bandwidth unstaking, 10 TRX available.
+    private void sendResources(HttpExchange exchange, String wallet) throws IOException, JSONException {
+        if (!backend.bearerEmail(exchange).equals(backend.walletOwner(wallet))) {
+            send(exchange, 404, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("status", "404")
+                    .put("code", "not_found").put("detail", "Not found."))));
+            return;
+        }
+        JSONObject attributes = new JSONObject().put("count", 1).put("balance", "100").put("assets", new JSONArray())
+                .put("timestamp", 0).put("frozen_balance", "90").put("available_balance", "10")
+                .put("resource_amounts", new JSONObject().put("energy", "40").put("bandwidth", "50"))
+                .put("resource_times", new JSONObject().put("energy", "2026-12-01T00:00:00Z").put("bandwidth", "2026-12-01T00:00:00Z"))
+                .put("unstakings", new JSONArray().put(new JSONObject().put("resource", "bandwidth").put("amount", "20")
+                        .put("available_at", "2026-12-30T00:00:00Z")));
+        send(exchange, 200, new JSONObject().put("data", new JSONObject().put("type", "account-resources").put("id", wallet)
+                .put("attributes", attributes)));
     }
 
     private static JSONObject representative(String address, String name, boolean active) throws JSONException {

@@ -125,7 +125,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                         WalletDetails walletDetails = detailsState.details;
                         // Cases 5 and 6 send the same key, formatted confirmed balance and
                         // currency code. They differ only in the event type emitted.
-                        listHolder.accountSource.emit(new StakingResourcesArgs(listHolder.detailsId, "updateSettingsKey", walletDetails.balanceConfirmed.format(), walletDetails.currency.alpha));
+                        listHolder.accountSource.emit(new StakingResourcesParams(listHolder.detailsId, "updateSettingsKey", walletDetails.balanceConfirmed.format(), walletDetails.currency.alpha));
                     }
                     return unit;
                 }

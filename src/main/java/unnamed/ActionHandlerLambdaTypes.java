@@ -62,10 +62,17 @@ public final class ActionHandlerLambdaTypes {
         }
     }
 
-    /** Case 21: the confirmation's reset before the unstake runs. */
-    public static final class ResetRequest extends OwnerReducer {
+    /** Case 21: the confirmation's reset before the unstake runs, UnstakeConfirmUpdate's kind 14 (the proceed button loads). */
+    public static final class ResetRequest implements Function1 {
+        public final int kind;
+
         public ResetRequest(int kind) {
-            super(null, kind);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object state) {
+            return new UnstakeConfirmUpdate(this.kind).invoke(state);
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Merged state reducer by kind with one event (ActionHandlerContinuation kinds 13 and 19). No file gives the state it
- * rewrites, so every kind throws until its owner adds the body.
+ * Merged state reducer by kind with one event (ActionHandlerContinuation kinds 13 and 19). No file gives the bodies.
+ * Kind 13 (GUESS): the staking resources screen's status tab picked (StakedStatusChanged, ActionHandler 10) becomes the
+ * state's picked tab (StakingDetailsInfo.resource, mask 1007 as LambdaDispatcher 13 sets it). Other kinds throw until
+ * their owner adds the body.
  */
 public final class FieldEvent implements Function1 {
     public final int kind;
@@ -15,6 +17,10 @@ public final class FieldEvent implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 13) {
+            return StakingDetailsInfo.copy$default((StakingDetailsInfo) state, null, null, null, null,
+                    ((StakedStatusChanged) this.value).status, null, false, false, null, 1007);
+        }
         throw new UnsupportedOperationException("FieldEvent kind " + this.kind + " has no body in the files");
     }
 }

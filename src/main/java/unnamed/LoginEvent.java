@@ -81,10 +81,22 @@ public abstract class LoginEvent {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // The staking resources screen ComposeLambda3 restarts; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The staking resources route (ComposeLambda3 18 restarts it; StakingEntries 11 shows it). GUESS: its body stands in no
+    // file; it collects the view model's state and hands it, with the view model's onEvent (ActionHandlerContinuation 15),
+    // to the screen's content (SwapComposables.StakingResourcesScreen, ComposeScreenLambda 8).
     public static void StakingResourcesScreen(StakingResourcesUiState viewModel, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "StakingResourcesScreen", () -> {
-        });
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        StakingDetailsInfo details = (StakingDetailsInfo) ScreenComponents.collectAsStateLifecycleAware((kotlinx.coroutines.flow.StateFlow) viewModel.uiState.getState(),
+                composerImpl).getValue();
+        Object remembered = composerImpl.rememberedValue();
+        if (composerImpl.changedInstance(viewModel) || remembered == ComposeMarkers.EMPTY) {
+            remembered = new ActionHandlerContinuation(1, viewModel, StakingResourcesUiState.class, "onEvent",
+                    "onEvent(Lunnamed/StakingEvent;)V", 0, 0, 15);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        ActionHandlerContinuation onEvent = (ActionHandlerContinuation) remembered;
+        OneArgCallback onStateChange = event -> onEvent.g(event);
+        SwapComposables.StakingResourcesScreen(details, onStateChange, null, "", composer, 0);
     }
 
     // ScreenContentLambda3 15's restart (modifier, OsState); its body is in no file (GUESS): the screen's tagged column.

@@ -32,7 +32,7 @@ import unnamed.RegionCatalog as PersonalInfoViewModel
 import unnamed.TravelRulesState as PersonalInfoState
 import unnamed.Recomposer as RecomposerHost
 import unnamed.RecomposerJoinPredicate as RecomposeLambdas
-import unnamed.UnstakeConfirmParams as ConfirmRoute
+import unnamed.UnstakeRequest as ConfirmRoute
 import unnamed.StakingUnstakeConfirmParams as ConfirmedRoute
 import unnamed.UnstakeConfirmUpdate as ConfirmStateUpdates
 import unnamed.TravelRulesLoading as ErrorHandlers

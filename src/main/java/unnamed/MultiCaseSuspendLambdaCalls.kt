@@ -1,20 +1,15 @@
 package unnamed
 
-import io.ktor.client.call.body
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 // The calls MultiCaseSuspendLambda.kt's kinds 4, 6 and 7 run on their repositories' dispatchers, which no other file
 // gives: each written from what its kind hands it and reads back (an Outcome whose success moves the screen on).
 
 /**
- * Kind 4's confirm call (kind 13 on the unstake source's dispatcher): the unstake confirmed by the code the screen was
- * opened with, through the staking client the source holds (StakingClient is the container's AccountRepository2).
+ * Kind 4's confirm call (kind 13 on the unstake source's dispatcher): the unstake request's pending unstakings cancelled
+ * for the staking id (its code) the screen was opened with (StakingClient.cancelUnstaking, staking-cancel-unstaking),
+ * through the staking client the source holds (StakingClient is the container's AccountRepository2).
  */
 class RepositoryCalls(
     @JvmField val source: UnstakeConfirmSource,
@@ -24,34 +19,10 @@ class RepositoryCalls(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, frame: Any?): Any? {
         val block: suspend () -> Any? = {
-            (source.accountRepository2 as StakingClient).confirmUnstake(NetworkRepository.newRequestId(), code)
+            (source.accountRepository2 as StakingClient).cancelUnstaking(NetworkRepository.newRequestId(), code)
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
-    }
-}
-
-/**
- * The unstake confirmation as the other staking actions are sent (type and params, the request id as the
- * Idempotency-Key); errors mapped as StakingClient maps its calls' errors.
- * GUESS (K154): the action type "staking-unstake-confirm" with the code as its one param, and the path.
- */
-suspend fun StakingClient.confirmUnstake(requestId: String, code: String): StakingResult {
-    val payload = ActionRequestBody(
-        ActionRequest(
-            type = "staking-unstake-confirm",
-            params = JsonObject(mapOf("code" to JsonPrimitive(code))),
-        )
-    )
-    val result = fetchWithTimeout {
-        client.client.post("staking/trx-native/actions/confirm/") { // GUESS: path
-            header("Idempotency-Key", requestId)
-            setBody(payload)
-        }.body<JsonApiResponse>()
-    }
-    return when (result) {
-        is Success -> Success(result.value)
-        is Failure -> Failure(mapper.map(result.error))
     }
 }
 

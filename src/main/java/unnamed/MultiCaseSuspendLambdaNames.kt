@@ -55,9 +55,21 @@ val AddressChanged.value: String
 fun ArrayList<Pair<String, String>>.indexOf(option: CountryOption?): Int = indexOfFirst { it.first == option?.code }
 
 // Kind 4's unstake confirmation (ActionHandlerLambda 21 launches it with its UnstakeConfirmViewModel); the names it reads there:
-/** The screen's route: the code, account and destination it was opened with. */
-val UnstakeConfirmViewModel.args: UnstakeConfirmParams
-    get() = params
+/** The screen's route (UnstakeRequest, the one UnstakeConfirmParams): the code, account and destination it was opened with. */
+val UnstakeConfirmViewModel.args: UnstakeRequest
+    get() = params as UnstakeRequest
+
+/** The staking id the pending unstakings are cancelled for. */
+val UnstakeRequest.code: String
+    get() = stakingId
+
+/** The pending unstakings the request cancels (the success route carries them on). */
+val UnstakeRequest.accountId: List<*>
+    get() = pendingUnstaking
+
+/** The key the resources screen refreshes by. */
+val UnstakeRequest.destination: String
+    get() = refreshKey
 
 /** The unstake's source: the staking API, the request ids and the IO dispatcher. */
 val UnstakeConfirmViewModel.repository: UnstakeConfirmSource

@@ -67,6 +67,11 @@ public final class RouteEntries {
         // The unstake: its amount and success (StakingEntries).
         entry(registry, UnstakeAmount.class, new StakingEntries(6));
         entry(registry, UnstakeAmountSuccessParams.class, new StakingEntries(7));
+        // The resources: staked and unstaking rows, whose unstake opens the amount step (StakingEntries).
+        entry(registry, StakingResourcesParams.class, new StakingEntries(11));
+        // The cancel unstaking: the request (its proceed sends staking-cancel-unstaking) and its success (StakingEntries).
+        entry(registry, UnstakeRequest.class, new StakingEntries(12));
+        entry(registry, StakingUnstakeConfirmParams.class, new StakingEntries(13));
         // The vote: the vote screen, its confirmation and success (StakingEntries).
         entry(registry, StakingVoteArgs.class, new StakingEntries(8));
         entry(registry, StakingVoteConfirmArgs.class, new StakingEntries(9));

@@ -68,26 +68,16 @@ public final class ScreenComposablesKt {
         return ResourceTexts.toResourceText(new LocalizedString("B2BinPay.Android.Common.ErrorUnknown", null));
     }
 
-    // The staking resources screen's two resource tabs (SwitchInvoker 22): the first and second resource texts, the
-    // picked one (details.resource) in the accent colour; a click hands the tab's resource to onActiveTabChange.
+    // The staking resources screen's status tabs (SwitchInvoker 22 restarts it). GUESS: its body is in no file; it shows
+    // the status tabs (StakingTabContent) with the picked one (details.resource), handing a tapped tab's position to
+    // onActiveTabChange (ActionHandler 10 turns it into StakedStatusChanged); its two counts are the rows of each tab.
     public static void StakingResourcesTabs(StakingDetailsInfo details, e75 onActiveTabChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-482615020);
-        ThemePalette colors = ThemePalette.current(composerImpl);
-        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, ModifierCompanion.INSTANCE,
-                RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.top, composerImpl, 0), () -> {
-                    for (Object tab : new Object[]{details.firstResource, details.secondResource}) {
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
-                            onActiveTabChange.g(tab);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        boolean selected = tab != null && tab.equals(details.resource);
-                        TextComposables.Text(StringResources.getString(tab, composerImpl),
-                                ViewModifier.padding(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onClick), 12f, 8f, 12f, 8f),
-                                selected ? colors.accent() : colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
-                    }
-                });
-        composerImpl.endReplaceGroup();
+        StakingTabContent(count(details.firstResource), count(details.secondResource), (StakedStatus) details.resource,
+                onActiveTabChange, composer, 0);
+    }
+
+    private static int count(Object rows) {
+        return rows instanceof java.util.Collection ? ((java.util.Collection) rows).size() : 0;
     }
 
     // The swap preview's confirm bar (ComposeLambda8 14): one full-width primary button with the given text, enabled
@@ -115,7 +105,7 @@ public final class ScreenComposablesKt {
             int changed) {
         PlainScreens.column(composer, modifier, "StakingResourcesSection", () -> {
             PlainScreens.text(composer, info.alias);
-            PlainScreens.text(composer, info.balance);
+            PlainScreens.text(composer, info.availableAmount);
             PlainScreens.text(composer, info.firstResource);
             PlainScreens.text(composer, info.secondResource);
         });

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A screen event: the staking status tab picked (ActionHandler 10, by its position in StakedStatus.ENTRIES). */
-public final class StakedStatusChanged {
+/** A screen event: the staking status tab picked (ActionHandler 10, by its position in StakedStatus.ENTRIES); StakingEventBack to ActionHandlerContinuation 15. */
+public final class StakedStatusChanged extends StakingEventBack {
     public final StakedStatus status;
 
     public StakedStatusChanged(StakedStatus status) {

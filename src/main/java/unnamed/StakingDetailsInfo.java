@@ -1,42 +1,43 @@
 package unnamed;
 
 /**
- * Immutable state of the staking resources screen: the chosen wallet, the receiver alias, the two
- * resource texts, the resource picked, the sheet's loading state, the two flags and the wallet
- * balance the amount is checked against.
+ * Immutable state of the staking resources screen (its toString names it StakingResourcesUiState): the loaded account
+ * resources (ActionHandlerContinuation 15 reads their pending unstakings, amounts by type and withdrawable total), the
+ * currency shown with the balance, the staked and the unstaking resource rows (StakingResource lists), the picked
+ * status tab (StakedStatus), the load state, whether the details are shown, the loading flag and the available amount.
  */
 public final class StakingDetailsInfo {
-    public final Object wallet;
+    public final StakingResources resources;
     public final String alias;
     public final Object firstResource;
     public final Object secondResource;
     public final Object resource;
     public final LoadingState loadingState;
-    public final boolean isValid;
+    public final boolean expanded;
     public final boolean isLoading;
-    public final Amount2 balance;
+    public final Amount2 availableAmount;
 
-    public StakingDetailsInfo(Object wallet, String alias, Object firstResource, Object secondResource, Object resource, LoadingState loadingState, boolean isValid, boolean isLoading, Amount2 balance) {
+    public StakingDetailsInfo(StakingResources resources, String alias, Object firstResource, Object secondResource, Object resource, LoadingState loadingState, boolean expanded, boolean isLoading, Amount2 availableAmount) {
         alias.getClass();
-        this.wallet = wallet;
+        this.resources = resources;
         this.alias = alias;
         this.firstResource = firstResource;
         this.secondResource = secondResource;
         this.resource = resource;
         this.loadingState = loadingState;
-        this.isValid = isValid;
+        this.expanded = expanded;
         this.isLoading = isLoading;
-        this.balance = balance;
+        this.availableAmount = availableAmount;
     }
 
     /**
-     * Each set bit in mask keeps the existing field: 1 wallet, 2 alias, 4 firstResource, 8
-     * secondResource, 16 resource, 32 loadingState, 64 isValid, 128 isLoading, 512 balance (256
-     * is not used: callers pass 511 to change the balance alone).
+     * Each set bit in mask keeps the existing field: 1 resources, 2 alias, 4 firstResource, 8
+     * secondResource, 16 resource, 32 loadingState, 64 expanded, 128 isLoading, 512 availableAmount (256
+     * is not used: callers pass 511 to change the available amount alone).
      */
-    public static StakingDetailsInfo copy$default(StakingDetailsInfo info, Object wallet, String alias, Object firstResource, Object secondResource, Object resource, LoadingState loadingState, boolean isValid, boolean isLoading, Amount2 balance, int mask) {
+    public static StakingDetailsInfo copy$default(StakingDetailsInfo info, StakingResources resources, String alias, Object firstResource, Object secondResource, Object resource, LoadingState loadingState, boolean expanded, boolean isLoading, Amount2 availableAmount, int mask) {
         if ((mask & 1) != 0) {
-            wallet = info.wallet;
+            resources = info.resources;
         }
         if ((mask & 2) != 0) {
             alias = info.alias;
@@ -54,15 +55,15 @@ public final class StakingDetailsInfo {
             loadingState = info.loadingState;
         }
         if ((mask & 64) != 0) {
-            isValid = info.isValid;
+            expanded = info.expanded;
         }
         if ((mask & 128) != 0) {
             isLoading = info.isLoading;
         }
         if ((mask & 512) != 0) {
-            balance = info.balance;
+            availableAmount = info.availableAmount;
         }
-        return new StakingDetailsInfo(wallet, alias, firstResource, secondResource, resource, loadingState, isValid, isLoading, balance);
+        return new StakingDetailsInfo(resources, alias, firstResource, secondResource, resource, loadingState, expanded, isLoading, availableAmount);
     }
 
     @Override
@@ -74,22 +75,22 @@ public final class StakingDetailsInfo {
             return false;
         }
         StakingDetailsInfo info = (StakingDetailsInfo) other;
-        return ObjectsUtil.equalsNullable(this.wallet, info.wallet) && this.alias.equals(info.alias)
+        return ObjectsUtil.equalsNullable(this.resources, info.resources) && this.alias.equals(info.alias)
                 && ObjectsUtil.equalsNullable(this.firstResource, info.firstResource)
                 && ObjectsUtil.equalsNullable(this.secondResource, info.secondResource)
                 && ObjectsUtil.equalsNullable(this.resource, info.resource)
                 && ObjectsUtil.equalsNullable(this.loadingState, info.loadingState)
-                && this.isValid == info.isValid && this.isLoading == info.isLoading
-                && ObjectsUtil.equalsNullable(this.balance, info.balance);
+                && this.expanded == info.expanded && this.isLoading == info.isLoading
+                && ObjectsUtil.equalsNullable(this.availableAmount, info.availableAmount);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.wallet, this.alias, this.firstResource, this.secondResource, this.resource, this.loadingState, this.isValid, this.isLoading, this.balance});
+        return java.util.Arrays.hashCode(new Object[]{this.resources, this.alias, this.firstResource, this.secondResource, this.resource, this.loadingState, this.expanded, this.isLoading, this.availableAmount});
     }
 
     @Override
     public final String toString() {
-        return "StakingResourcesUiState(wallet=" + this.wallet + ", alias=" + this.alias + ", firstResource=" + this.firstResource + ", secondResource=" + this.secondResource + ", resource=" + this.resource + ", loadingState=" + this.loadingState + ", isValid=" + this.isValid + ", isLoading=" + this.isLoading + ", balance=" + this.balance + ")";
+        return "StakingResourcesUiState(resources=" + this.resources + ", alias=" + this.alias + ", firstResource=" + this.firstResource + ", secondResource=" + this.secondResource + ", resource=" + this.resource + ", loadingState=" + this.loadingState + ", expanded=" + this.expanded + ", isLoading=" + this.isLoading + ", availableAmount=" + this.availableAmount + ")";
     }
 }

@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Reflection;
  * The vote (job 54): kind 8, StakingVoteArgs (a dashboard row's vote), the vote screen on StakingVoteRouteViewModel;
  * kind 9, StakingVoteConfirmArgs, TextUnitUtils.StakingVoteConfirmScreen; kind 10, StakingVoteSuccessArgs,
  * UiHelpersKt2.StakingVoteSuccessScreen. Their view models take the route from the definition parameters.
+ * The resources (job 53): kind 11, StakingResourcesParams (the wallet details' resources), LoginEvent's
+ * StakingResourcesScreen on StakingResourcesUiState with the route as its definition parameter. The cancel unstaking
+ * (job 53): kind 12, UnstakeRequest (the resources' cancel unstaking), AbstractHashFunction.UnstakeConfirmRoute on
+ * UnstakeConfirmViewModel; kind 13, StakingUnstakeConfirmParams, SecurityScreensKt's StakingUnstakeConfirmSuccessScreen.
  */
 public final class StakingEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -141,6 +145,19 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
             // GUESS: the success screen's tag is in no file (PlainScreens form).
             PlainScreens.column(composerImpl, null, "UnstakeAmountSuccessScreen",
                     () -> StakingScreenHelpers.UnstakeAmountSuccessContent(viewModel));
+        } else if (this.kind == 11) {
+            StakingResourcesUiState viewModel = (StakingResourcesUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    StakingResourcesUiState.class), owner.getViewModelStore(), extras, scope, parameters(route));
+            LoginEvent.StakingResourcesScreen(viewModel, composerImpl, 0);
+        } else if (this.kind == 12) {
+            UnstakeConfirmViewModel viewModel = (UnstakeConfirmViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                    UnstakeConfirmViewModel.class), owner.getViewModelStore(), extras, scope, parameters(route));
+            AbstractHashFunction.UnstakeConfirmRoute(viewModel, composerImpl, 0);
+        } else if (this.kind == 13) {
+            StakingUnstakeConfirmSuccessUiState viewModel = (StakingUnstakeConfirmSuccessUiState) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(StakingUnstakeConfirmSuccessUiState.class), owner.getViewModelStore(), extras, scope,
+                    parameters(route));
+            SecurityScreensKt.StakingUnstakeConfirmSuccessScreen(viewModel, composerImpl, 0);
         } else if (this.kind == 8) {
             StakingVoteRouteViewModel viewModel = (StakingVoteRouteViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
                     rpa.class), owner.getViewModelStore(), extras, scope, parameters(route));

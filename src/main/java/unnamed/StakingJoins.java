@@ -7,7 +7,8 @@ package unnamed;
  */
 final class StakingJoins {
     static final String[] HOLDER_STATES = {"SelectResourceTypeUiState", "StakingAddAmountUiState", "StakingAddSuccessUiState",
-            "UnstakeAmountUiState", "UnstakeAmountSuccessUiState"};
+            "UnstakeAmountUiState", "UnstakeAmountSuccessUiState", "StakingResourcesUiState", "UnstakeConfirmUiState",
+            "StakingUnstakeConfirmSuccessUiState"};
 
     private StakingJoins() {
     }
@@ -16,6 +17,11 @@ final class StakingJoins {
         for (String name : HOLDER_STATES) {
             BeanDsl.registerFactory(module, ClassReference.of(StateStore.class), new StateKey(name), new HolderAsStore(name));
         }
+        // The pending items DataRepository (ContainerJoins3 8, which the staking resources view model takes) observes.
+        // GUESS: no file builds one; nothing is pending, as StakingEligibility's own source answers.
+        BeanDsl.provideSingleton(module, ClassReference.of(PendingStatusSource.class), null, (Function2) (scope, parameters) ->
+                (PendingStatusSource) refresh -> kotlinx.coroutines.flow.FlowKt.flowOf(new PendingStatusSource.PendingStatus(
+                        java.util.Collections.emptyList())));
     }
 
     // The StateHolder3 the registrar binds under the same name, with the lookup's parameters.

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A wallet's staking resources as ActionHandlerContinuation 15 reads them: the validators (their names go into the
- * unstake request), the staked amount per resource status (ValidatorStatus -> Amount2) and the total amount.
+ * A wallet's staking resources as ActionHandlerContinuation 15 reads them: the pending unstakings (UnstakingEntry; the
+ * cancel-unstaking route UnstakeRequest carries them as pendingUnstaking), the staked amount per resource type
+ * (ValidatorStatus -> Amount2) and the total the unstake step is handed as its availableWithdrawal.
  */
 public final class StakingResources {
     public final List validators;

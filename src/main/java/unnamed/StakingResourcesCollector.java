@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambda by kind with one captured value (ActionHandlerContinuation kind 3, DispatchingCallable 7's
- * kind 2: the staking resources view model). No file gives the bodies, so every kind throws until its owner adds it.
+ * Merged suspend lambda by kind with one captured value, the staking resources view model (DispatchingCallable 7's
+ * kind 2, its start; ActionHandlerContinuation 15's kind 3; CollectorDispatcher 2's kind 4, the reload). No file gives
+ * the bodies: kinds 2 and 4 load the resources (StakingResourcesLoad.kt); kind 3 throws until its owner adds it.
  */
 public final class StakingResourcesCollector extends SuspendLambda implements s75 {
     public final Object owner;
     public final int kind;
+    private int label;
 
     public StakingResourcesCollector(Object owner, Continuation continuation, int kind) {
         super(2, continuation);
@@ -28,6 +30,18 @@ public final class StakingResourcesCollector extends SuspendLambda implements s7
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 2 || this.kind == 4) {
+            if (this.label == 0) {
+                this.label = 1;
+                Object loaded = StakingResourcesLoadKt.loadStakingResources((StakingResourcesUiState) this.owner, this);
+                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("StakingResourcesCollector kind " + this.kind + " has no body in the files");
     }
 }

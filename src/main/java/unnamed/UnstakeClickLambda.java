@@ -16,6 +16,10 @@ public final class UnstakeClickLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 23) {
+            // The resource item's unstake (ComposeJsonUtils.StakingResourceItem): its click hands the item to onUnstakeClick.
+            return ((kotlin.jvm.functions.Function1) this.o1).invoke(this.o2);
+        }
         throw new IllegalStateException("UnstakeClickLambda kind " + this.kind + " has no body");
     }
 }

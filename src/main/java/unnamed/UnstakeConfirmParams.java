@@ -1,18 +1,10 @@
 package unnamed;
 
 /**
- * The unstake confirmation's route, the arguments its screen is opened with (ProviderFactory5 17 reads them from the
- * definition parameters): MultiCaseSuspendLambda kind 4 reads code, accountId and destination and pops this route once
- * the unstake is confirmed.
+ * The unstake request screen's arguments as ProviderFactory5 17 looks them up in the definition parameters: the
+ * screen's route, UnstakeRequest (StakingResourceCommand.UnstakeRequest: the staking id, the pending unstakings it
+ * cancels, the refresh key), its one subclass. MultiCaseSuspendLambda kind 4 reads them as code, accountId and
+ * destination (MultiCaseSuspendLambdaNames.kt).
  */
-public final class UnstakeConfirmParams implements GraphSerializer {
-    public final String code;
-    public final String accountId;
-    public final String destination;
-
-    public UnstakeConfirmParams(String code, String accountId, String destination) {
-        this.code = code;
-        this.accountId = accountId;
-        this.destination = destination;
-    }
+public abstract class UnstakeConfirmParams {
 }

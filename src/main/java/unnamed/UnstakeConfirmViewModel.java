@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The unstake confirmation screen's view model (ProviderFactory5 17 builds it on the store registered
+ * The unstake request screen's view model (the cancel unstaking; ProviderFactory5 17 builds it on the store registered
  * as "UnstakeConfirmUiState", calling it by the state's name): ActionHandlerLambda 21 is its event
- * handler (back closes the screen, confirm resets the state and runs the unstake task).
+ * handler (back closes the screen, confirm resets the state and runs the cancel-unstaking task).
  */
 public final class UnstakeConfirmViewModel extends ViewModel {
     public final StateStore store;
@@ -26,5 +26,11 @@ public final class UnstakeConfirmViewModel extends ViewModel {
         this.holder = holder;
         this.source = source;
         this.params = params;
+    }
+
+    // The screen's events (AbstractHashFunction.UnstakeConfirmRoute binds onEvent): ActionHandlerLambda 21 handles them.
+    public final void onEvent(ActionHandlerLambdaTypes.UnstakeConfirmEvent event) {
+        new ActionHandlerLambda(1, this, UnstakeConfirmViewModel.class, "onEvent",
+                "onEvent(Lcom/obrivex/staking/resource/presentation/unstakeRequest/UnstakeConfirmEvent;)V", 0, 0, 21).invoke(event);
     }
 }

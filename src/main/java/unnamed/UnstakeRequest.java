@@ -11,11 +11,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Route of the unstake request screen (StakingResourceCommand.UnstakeRequest): the staking id, its pending
- * unstakings and the key the resource screen refreshes by. Read and written by UnstakeRequestSerializer.
+ * Route of the unstake request screen (StakingResourceCommand.UnstakeRequest; the resources screen's cancel unstaking
+ * opens it): the staking id, its pending unstakings and the key the resource screen refreshes by. Read and written by
+ * UnstakeRequestSerializer; ProviderFactory5 17 finds it as UnstakeConfirmParams.
  */
 @Serializable
-public final class UnstakeRequest implements GraphSerializer {
+public final class UnstakeRequest extends UnstakeConfirmParams implements GraphSerializer {
     public static final Lazy[] serializers = new Lazy[]{null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) new ArrayListSerializer(PendingUnstakingSerializer.INSTANCE)), null};
     public final String stakingId;

@@ -38,9 +38,7 @@ import unnamed.Gateway;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.StakingResourceAmount;
-import unnamed.UnstakeAmount;
 import unnamed.UpdateAuthSessionResponseDto;
-import unnamed.ValidatorStatus;
 
 // Job 51: signed in (as FundsHubTest), with staking on in Remote Config, the Funds hub's TRX staking button opens the
 // staking dashboard, which shows the super representatives the backend stand-in lists (GET staking/trx-native/sr/), and
@@ -49,8 +47,10 @@ import unnamed.ValidatorStatus;
 // dashboard's row of the user's TRX wallet opens the reward confirmation (ShowDetailsEvent -> WithdrawFlow's WithdrawResult),
 // whose confirm sends staking-claim-reward, then its success. Job 54's vote: the row's vote opens the vote screen, where
 // votes typed for a super representative and the vote bar's vote open the confirmation, whose confirm sends staking-vote.
-// Job 53's unstake: the unstake amount step (UnstakeAmount, as the resources screen's unstake opens it, handed to the
-// navigator) takes the amount, its continue sends staking-unstake for the wallet's resource, then its success.
+// Job 53's unstake: the wallet details' resources show the wallet's staked resources (GET .../resources/), whose
+// bandwidth row's unstake opens the unstake amount step; its continue sends staking-unstake for that resource. Job
+// 53's cancel unstaking: the resources' unstaking tab's cancel opens the unstake request, whose proceed sends
+// staking-cancel-unstaking for the wallet, then its success.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -143,12 +143,10 @@ public class StakingTest {
     }
 
     @Test
-    public void theUnstakeStepUnstakesTheTypedAmount() {
+    public void theResourcesUnstakeUnstakesTheTypedAmount() {
         String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
-        View decor = openDashboard();
-        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
-                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-        navigator.navigate(new UnstakeAmount(wallet, ValidatorStatus.Bandwidth, "50", "TRX", "STAKING_RESOURCE_REFRESH_KEY", ""));
+        View decor = openResources();
+        await(decor, "StakingResourcesScreenUnstakeButton_bandwidth").performClick();
         ((EditText) await(decor, "UnstakeAmountScreen_AmountField")).setText("30");
         await(decor, "UnstakeAmountScreen_ContinueButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "UnstakeAmountSuccessScreen"));
@@ -156,6 +154,28 @@ public class StakingTest {
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-unstake\",\"params\":{\"resource\":\"bandwidth\",\"amount\":\"30\"}}",
                 actions.get(0).toString());
+    }
+
+    @Test
+    public void theResourcesCancelUnstakingCancelsTheWalletsUnstaking() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openResources();
+        await(decor, "StakingTabContent_Unstaked").performClick();
+        await(decor, "StakingResourcesScreenCancelUnstakingButton").performClick();
+        await(decor, "UnstakeConfirmProceedButton").performClick();
+        assertNotNull("the success step is not shown", await(decor, "UnstakeConfirmSuccessCloseButton"));
+        List<JSONObject> actions = StakingEndpoints.actions(backend);
+        assertEquals(1, actions.size());
+        assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-cancel-unstaking\",\"params\":{}}", actions.get(0).toString());
+    }
+
+    // Signed in: the Wallets tab's TRX wallet row opens its details, whose resources button opens the staking resources.
+    private static View openResources() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitTextStart(decor, "TRX staking").performClick();
+        await(decor, "WalletDetailsResources").performClick();
+        return decor;
     }
 
     // Signed in, with staking on in Remote Config: the Funds hub's TRX staking button opens the dashboard.
