@@ -8,7 +8,7 @@ package unnamed;
  * 5 CallbackAccess (job 62); 6 ApiWallets (job 60); 7 StaffEditResult,
  * a staff member's details (job 58); 8 AddStaff (job 58); 9 IpWhitelistHolder, the API user's IP whitelist edit (job 61);
  * 10 ApiUserSecretHolder, the API user's secrets (job 60); 11 StringHolder, the callback secret (job 62); 12
- * SelectAccessedWallets, the wallets a staff member is granted (job 59). Each view model is
+ * SelectAccessedWallets, the wallets a staff member is granted (job 59); 13 EditApiRole, an API wallet's role (job 60). Each view model is
  * resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
@@ -133,6 +133,15 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 SelectionViewModel2 viewModel = (SelectionViewModel2) EntryViewModels.of(composerImpl, SelectionViewModel2.class, new ResultProducer(22, route));
                 if (viewModel != null) {
                     ComposeUtils6.SelectWalletScreen(viewModel, composerImpl, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // AccessListNavCommand.EditApiRole (job 60, an API wallets row): the role editor (ComposeUtils6.EditApiRoleScreen)
+                // on its view model (UiStateFactory3 5), opened with the route's wallet and roles (ResultProducer 21).
+                EditApiRoleViewModel viewModel = (EditApiRoleViewModel) EntryViewModels.of(composerImpl, EditApiRoleViewModel.class, new ResultProducer(21, route));
+                if (viewModel != null) {
+                    ComposeUtils6.EditApiRoleScreen(viewModel, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

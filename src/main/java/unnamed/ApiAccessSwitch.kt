@@ -38,3 +38,24 @@ fun SessionViewModel.onSwitch(checked: Boolean) {
         delegate.update(ModeTransformFunction(asked, if (result is Either.Right) 1 else 0))
     }
 }
+
+/** The API access screen's list-item clicks (ActionCallback 8 and 9). No file gives their class: GUESS. */
+sealed interface ApiAccessEvent {
+    /** The whitelist item: opens the API user's IP whitelist edit (IpWhitelistHolder) on the addresses shown. */
+    object WhitelistIpClicked : ApiAccessEvent
+
+    /** The activate-user item: turns the switch it holds, when the switch may be turned. */
+    object ActivateUserClicked : ApiAccessEvent
+}
+
+fun SessionViewModel.onItemClick(event: ApiAccessEvent) {
+    val state = getValue2() as LoadState
+    when (event) {
+        ApiAccessEvent.WhitelistIpClicked -> preferences.navigate(IpWhitelistHolder(state.whitelist?.ipList ?: emptyList<String>()))
+        ApiAccessEvent.ActivateUserClicked -> when (state.status) {
+            LoadingStatus.CHECKED -> onSwitch(false)
+            LoadingStatus.UNCHECKED -> onSwitch(true)
+            else -> Unit
+        }
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model of the ApiWalletsUiState screen (UiStateFactory3 case 8 builds it from what the container hands it).
- * No file gives its event handling.
+ * No file gives its event handling (GUESS: onEvent below).
  */
 public final class ApiWalletsViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
@@ -16,9 +16,8 @@ public final class ApiWalletsViewModel extends AbstractStateFlow {
     public final AllPagesLoader allPagesLoader;
     // The state store under the name the screen (UiHelpersKt3.ApiWalletsList) reads it by: the container's UiStateStore.
     public final StateStore store;
-    // The wallets' paged list the screen collects (UiHelpersKt3.ApiWalletsList). No file gives its pager, so it stays
-    // an empty page.
-    public final kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.flowOf(androidx.paging.PagingData.Companion.empty());
+    // The wallets' paged list the screen collects (UiHelpersKt3.ApiWalletsList): the API user's wallets (ApiWalletsLoad.kt).
+    public final kotlinx.coroutines.flow.Flow events;
 
     public ApiWalletsViewModel(StateHolder3 uiState, AccountSource accountSource, WalletsRepository walletsRepository, Analytics analytics, ResolveCurrencyUseCase resolveCurrencyUseCase, WalletsFetcher walletsFetcher, WalletsMapper walletsMapper, ErrorMapper errorMapper, AllPagesLoader allPagesLoader) {
         this.uiState = uiState;
@@ -31,5 +30,13 @@ public final class ApiWalletsViewModel extends AbstractStateFlow {
         this.errorMapper = errorMapper;
         this.allPagesLoader = allPagesLoader;
         this.store = (StateStore) uiState;
+        this.events = ApiWalletsLoadKt.apiWalletsPages(this);
+    }
+
+    // The screen's events (UiHelpersKt3.ApiWalletsList binds onEvent(ApiWalletsEvent)): a wallet row opens its role editor.
+    public final void onEvent(Object event) {
+        if (event instanceof ApiWalletsEvent.WalletClicked) {
+            ApiWalletsLoadKt.onWalletClick(this, ((ApiWalletsEvent.WalletClicked) event).item);
+        }
     }
 }

@@ -96,6 +96,9 @@ final class ContainerJoins7 {
         Utf8Codec.createViewModel(module, ClassReference.of(CallbackAccessViewModel.class), new UiStateFactory3(10));
         Utf8Codec.createViewModel(module, ClassReference.of(ApiWalletsViewModel.class), new UiStateFactory3(8));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsRepository.class), null, new UiStateFactory3(9));
+        // An API wallet's role editor (UiStateFactory3 5, job 60; AccessListEntries 13) and its member-less role source.
+        Utf8Codec.createViewModel(module, ClassReference.of(EditApiRoleViewModel.class), new UiStateFactory3(5));
+        BeanDsl.provideSingleton(module, ClassReference.of(RoleSource.class), null, (scope, params) -> new RoleSource());
         // The staff details' view model (UiStateFactory3 19, job 58; AccessListEntries 7) and its source (20).
         Utf8Codec.createViewModel(module, ClassReference.of(BalanceViewModel.class), new UiStateFactory3(19));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffDetailsSource.class), null, new UiStateFactory3(20));

@@ -120,7 +120,7 @@ public final class ContentLambda8 implements Function2 {
             Object cached = ui.rememberedValue();
             Object empty = ComposeKeys.EMPTY;
             if (removeChanged || cached == empty) {
-                cached = new ClickCallbackLambda(8, onRemove);
+                cached = new ActionCallback(8, onRemove);
                 ui.updateRememberedValue(cached);
             }
             ListItem.item(titleContent, itemModifier, null, null, trailingText, null, trailing, (ResourceSupplier) cached, ui, 1605680, 300);
@@ -155,7 +155,7 @@ public final class ContentLambda8 implements Function2 {
             boolean removeChanged2 = ui.changed(onRemove);
             Object cached2 = ui.rememberedValue();
             if (removeChanged2 || cached2 == empty) {
-                cached2 = new ClickCallbackLambda(9, onRemove);
+                cached2 = new ActionCallback(9, onRemove);
                 ui.updateRememberedValue(cached2);
             }
             ListItem.item(listContent, listModifier, null, null, null, null, listTrailing, (ResourceSupplier) cached2, ui, 1572864, 316);

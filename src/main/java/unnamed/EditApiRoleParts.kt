@@ -4,12 +4,15 @@ import kotlin.Unit
 
 /**
  * The edit API role screen's events (ComposeUtils6 binds EditApiRoleViewModel.onEvent(EditApiRoleEvent) as the screen's
- * onEvent): the top bar's back and the role selector field's click.
+ * onEvent): the top bar's back, the role selector field's click and the save.
  */
 sealed interface EditApiRoleEvent {
     object BackClicked : EditApiRoleEvent
 
     object RoleSelectorClicked : EditApiRoleEvent
+
+    /** The bottom bar's save (SharedComposeLambda 20). */
+    object SaveClicked : EditApiRoleEvent
 }
 
 /** SharedUtils.editApiRoleContent's remembered role selector click (kind 18). */
@@ -23,9 +26,11 @@ class RoleSelectorClick(private val kind: Int, private val onEvent: (Any?) -> Un
  * SharedUtils.editApiRoleScreen's top bar slot (kind 2): the titled bar with a back button, as ScreenContent 2 draws the
  * same bar ("EditApiRoleScreenTopAppBar").
  */
-class EditApiRoleTopBar(private val kind: Int, private val onEvent: (Any?) -> Unit) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+class EditApiRoleTopBar(private val kind: Int, private val onEvent: (Any?) -> Unit) : Function2<Any?, Any?, Any?> {
+    // The scaffold's slot (ComposableWrapper) calls it as the package's Function2.
+    override fun invoke(composer: Any?, changedBits: Any?): Any? {
         val impl = composer as ComposerImpl
+        val changed = changedBits as Int
         if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val back: () -> Unit = { onEvent(EditApiRoleEvent.BackClicked) }
             UiHelpersKt3.topAppBar(ScaffoldSlots(back, StringResources.stringResource(AccessListStrings.apiEditRoleTitle, impl, 0),
@@ -33,5 +38,6 @@ class EditApiRoleTopBar(private val kind: Int, private val onEvent: (Any?) -> Un
         } else {
             impl.skipToGroupEnd()
         }
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model of the EditApiRoleUiState screen (UiStateFactory3 case 5 builds it from what the container hands it).
- * No file gives its event handling.
+ * No file gives its event handling (GUESS: onEvent below).
  */
 public final class EditApiRoleViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
@@ -40,5 +40,13 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
         this.twoFaCode = textState;
         this.initialState = params;
         this.loader = cacheFirstLoader;
+    }
+
+    // The screen's events (ComposeUtils6 binds onEvent(EditApiRoleEvent)): back leaves it. GUESS: the role selector's
+    // picker (SuspendActionLambda 1) and the save through the two-factor sheet (StateActionHandler 0) are not joined yet.
+    public final void onEvent(Object event) {
+        if (event == EditApiRoleEvent.BackClicked.INSTANCE) {
+            this.analytics.back();
+        }
     }
 }

@@ -15,4 +15,8 @@ class ResolveCurrencyUseCase(
         val currencyId = ensureNotNull(source.load().bind()) { missingValueError() }
         repository.getApiUser(currencyId).bind()
     }
+
+    /** The API user's wallets (ApiWalletsLoad.kt) on the stored legal entity id; a failed read throws. */
+    suspend fun loadWallets(): List<ApiWalletsItem> =
+        requestApiWallets((repository as CmsApiRepository).apiService, source.load().getOrNull() ?: error("no legal entity id"))
 }

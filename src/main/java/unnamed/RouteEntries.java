@@ -147,6 +147,7 @@ public final class RouteEntries {
         entry(registry, ApiUserSecretHolder.class, new AccessListEntries(10));
         entry(registry, StringHolder.class, new AccessListEntries(11));
         entry(registry, SelectAccessedWallets.class, new AccessListEntries(12));
+        entry(registry, EditApiRole.class, new AccessListEntries(13));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));

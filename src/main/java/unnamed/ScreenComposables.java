@@ -39,8 +39,9 @@ public final class ScreenComposables {
                         Object wallet = wallets.get(i);
                         if (wallet instanceof ApiWalletsItem) {
                             ApiWalletsItem item = (ApiWalletsItem) wallet;
-                            TextComposables.Text(item.currencyAlpha + " " + item.balance + " " + item.accessLevel, null, colors.textPrimary(), null, 0, false, 0, 0, null, null,
-                                    false, composerImpl, 0, 0, 2042);
+                            // The row's tap sends ApiWalletsEvent.WalletClicked (the role editor).
+                            PlainScreens.button(composerImpl, "ApiWalletsRow" + item.wallet.id, item.currencyAlpha + " " + item.balance + " " + item.accessLevel,
+                                    () -> onEvent.invoke(new ApiWalletsEvent.WalletClicked(item)));
                         }
                     }
                 });

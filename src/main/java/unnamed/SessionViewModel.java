@@ -61,10 +61,13 @@ public final class SessionViewModel extends AbstractStateFlow implements StateHo
     }
 
     // The API access screen's events (no file gives their class): the activate-user switch hands its new value
-    // (ForwardingCallback 13), which enables or disables the API user (ApiAccessSwitch.kt); the others have no handler.
+    // (ForwardingCallback 13), which enables or disables the API user (ApiAccessSwitch.kt); the top bar's back has no handler.
     public final void onEvent(Object event) {
         if (event instanceof Boolean) {
             ApiAccessSwitchKt.onSwitch(this, (Boolean) event);
+        } else if (event instanceof ApiAccessEvent) {
+            // Its list items (ActionCallback 8 and 9): the IP whitelist edit, the activate-user switch.
+            ApiAccessSwitchKt.onItemClick(this, (ApiAccessEvent) event);
         }
     }
 

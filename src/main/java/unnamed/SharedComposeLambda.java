@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * Shrinker-merged composable lambdas of SharedUtils, picked by kind. 21 is walletDisplay's restart block (it runs
- * the composable again with the same wallet and modifier); 16 (a currency card's content: text, item) and 20 (the
- * edit-role screen's top content: state, onEvent) are content lambdas whose bodies are in no file.
+ * the composable again with the same wallet and modifier); 20 the edit-role screen's bottom bar (state, onEvent); 16 (a
+ * currency card's content: text, item) is a content lambda whose body is in no file.
  */
-public final class SharedComposeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SharedComposeLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +32,13 @@ public final class SharedComposeLambda implements kotlin.jvm.functions.Function2
         if (this.kind == 21) {
             SharedUtils.walletDisplay((WalletInfo) this.first, (ModifierChain) this.second, (ComposerImpl) composer,
                     RecomposeFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 20) {
+            // The edit-role screen's bottom bar (GUESS: its body is in no file): the save button, sending SaveClicked.
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
+            PlainScreens.button((Composer) composer, "EditApiRoleScreenSaveButton", CommonStrings.save,
+                    () -> onEvent.invoke(EditApiRoleEvent.SaveClicked.INSTANCE));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("SharedComposeLambda kind " + this.kind + " has no body");

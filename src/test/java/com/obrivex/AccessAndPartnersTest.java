@@ -179,10 +179,30 @@ public class AccessAndPartnersTest {
         assertTrue("the API user is not enabled", StaffEndpoints.of(backend).apiUserActive(EMAIL));
     }
 
-    // Job 60: the API wallets route (the hub's Wallets tile) shows the wallets list on its view model.
+    // Job 60: the API access screen's whitelist item (ActionCallback 8) opens the API user's IP whitelist edit.
     @Test
-    public void theApiWalletsRouteShowsTheWalletsList() {
-        assertNotNull(open(ApiWallets.INSTANCE, "ApiWalletsScreen"));
+    public void theApiAccessWhitelistItemOpensTheIpWhitelistEdit() {
+        View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
+        await(decor, "ApiAccessScreenWhitelistIpItem").performClick();
+        assertNotNull("the IP whitelist edit is not shown", await(decor, "EditIpWhitelistScreen"));
+    }
+
+    // Job 60: the API wallets route (the hub's Wallets tile) lists the API user's wallets with its access level on each
+    // (GET machine-user/wallets/).
+    @Test
+    public void theApiWalletsRouteListsTheApiUsersWallets() {
+        StaffEndpoints.of(backend).addApiWallet(EMAIL, "Main", "BTC", "0.5", "viewer");
+        View decor = open(ApiWallets.INSTANCE, "ApiWalletsScreen");
+        assertNotNull("the wallet is not listed", awaitText(decor, "BTC 0.5 viewer"));
+    }
+
+    // Job 60: an API wallets row opens its role editor (EditApiRole on EditApiRoleViewModel).
+    @Test
+    public void anApiWalletsRowOpensItsRoleEditor() {
+        String walletId = StaffEndpoints.of(backend).addApiWallet(EMAIL, "Main", "BTC", "0.5", "viewer");
+        View decor = open(ApiWallets.INSTANCE, "ApiWalletsScreen");
+        await(decor, "ApiWalletsRow" + walletId).performClick();
+        assertNotNull("the role editor is not shown", await(decor, "EditApiRoleScreen"));
     }
 
     // Job 62: the callback access route (the hub's callback secret tile) shows its screen and content.

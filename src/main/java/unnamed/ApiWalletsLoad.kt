@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import arrow.core.Either
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// The API wallets list's load (job 60): the wallets the API user is granted, each with its access level, as the list's
+// rows (ApiWalletsItem, which EditApiRole opens on). GUESS: no file gives the request nor the pager; the path sits
+// beside the machine-user requests (LegalEntityMachineUserRequest), its reply items read as id, label, currency,
+// balance and role (the role also the wallet group's id).
+
+/** The API wallets view model's pages (its events): one page of every granted wallet. */
+fun apiWalletsPages(viewModel: ApiWalletsViewModel): Flow<PagingData<Any>> =
+    Pager(PagingConfig(pageSize = 20)) { ApiWalletsPagingSource(viewModel) }.flow
+
+class ApiWalletsPagingSource(val viewModel: ApiWalletsViewModel) : PagingSource<Int, Any>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {
+        LoadResult.Page(viewModel.resolveCurrencyUseCase.loadWallets(), null, null)
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+}
+
+/** GET legal-entities/{id}/machine-user/wallets/ on the legal-entity client. */
+suspend fun requestApiWallets(service: LegalEntityClient, legalEntityId: String): List<ApiWalletsItem> {
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Get
+    builder.url("client/human/v1/legal-entities/$legalEntityId/machine-user/wallets/")
+    val text = HttpStatement(builder, service.httpClient).execute().bodyAsText()
+    return Json.parseToJsonElement(text).jsonObject["items"]!!.jsonArray.map {
+        val item = it.jsonObject
+        fun field(name: String) = item[name]?.jsonPrimitive?.content
+        val wallet = UserWalletGroup(field("id"), null, null, field("role"), field("label"))
+        ApiWalletsItem(15, wallet, field("currency"), field("role"), field("balance"))
+    }
+}
+
+/** The API wallets list's events (ApiWalletsViewModel.onEvent): a wallet row's tap. GUESS: no file gives them. */
+sealed interface ApiWalletsEvent {
+    class WalletClicked(@JvmField val item: ApiWalletsItem) : ApiWalletsEvent
+}
+
+/** A wallet row's tap: opens the role editor (EditApiRole) on the wallet, offering the wallet groups as its roles. */
+fun ApiWalletsViewModel.onWalletClick(item: ApiWalletsItem) {
+    ViewModelScopes.viewModelScope(this).launch(analytics.dispatcher) {
+        val roles = (allPagesLoader.fetchAllPages(CachePolicy.REFRESH, "") as? Either.Right<*>)?.value as List<*>? ?: emptyList<Any>()
+        accountSource.navigate(EditApiRole(item, roles))
+    }
+}
