@@ -8,7 +8,8 @@ package unnamed;
  * 5 CallbackAccess (job 62); 6 ApiWallets (job 60); 7 StaffEditResult,
  * a staff member's details (job 58); 8 AddStaff (job 58); 9 IpWhitelistHolder, the API user's IP whitelist edit (job 61);
  * 10 ApiUserSecretHolder, the API user's secrets (job 60); 11 StringHolder, the callback secret (job 62); 12
- * SelectAccessedWallets, the wallets a staff member is granted (job 59); 13 EditApiRole, an API wallet's role (job 60). Each view model is
+ * SelectAccessedWallets, the wallets a staff member is granted (job 59); 13 EditApiRole, an API wallet's role (job 60); 14
+ * StaffEmailRequest, the staff details' Apply (job 59). Each view model is
  * resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
@@ -142,6 +143,17 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 EditApiRoleViewModel viewModel = (EditApiRoleViewModel) EntryViewModels.of(composerImpl, EditApiRoleViewModel.class, new ResultProducer(21, route));
                 if (viewModel != null) {
                     ComposeUtils6.EditApiRoleScreen(viewModel, composerImpl, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // The staff details' Apply (StaffEmailRequest, job 59): the add-wallet-access screen (ComposeUtils4) on
+                // WalletSelectionHandler (UiStateFactory3 18) for the member and the wallets they already reach.
+                StaffEmailRequest request = (StaffEmailRequest) route;
+                WalletSelectionHandler viewModel = (WalletSelectionHandler) EntryViewModels.of(composerImpl, WalletSelectionHandler.class,
+                        new LambdaWrapper(new AddWalletAccessParams(request.staffId, request.wallets), 35));
+                if (viewModel != null) {
+                    ComposeUtils4.AddWalletAccessScreen(viewModel, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ package unnamed;
     //   23  add bank details: top bar back
     //   28  add staff: top bar back
  * Each sends its screen's event (back, close, the text button's action) to the screen's event sink,
- * but no file gives those screens' event classes, so every kind throws "has no body".
+ * but no file gives those screens' event classes, so every kind but 28 throws "has no body".
  */
 public final class AccessListEventCallback implements ResourceSupplier {
     public final int kind;
@@ -21,6 +21,10 @@ public final class AccessListEventCallback implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        // The add-staff screen's back (AddStaffEvents.kt).
+        if (this.kind == 28) {
+            return this.eventSink.invoke(AddStaffBack.INSTANCE);
+        }
         throw new UnsupportedOperationException("AccessListEventCallback kind " + this.kind + " has no body (its screen's event is in no file)");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The add-staff screen's state (ComponentFactory 26 starts it from DEFAULT; AddStaffViewModel's uiState holds it and ComposableUtilsKt hands it to the add-staff screen, which reads no field of it in any file).
+ * The add-staff screen's state type (ComponentFactory 26 starts the "AddStaffUiState" store from DEFAULT; ComposableUtilsKt
+ * reads the store as it): its one form is AddStaffState, the fields and flag the add button reads (ContentLambda8 7).
  */
-public final class AddStaffUiState {
-    public static final AddStaffUiState DEFAULT = new AddStaffUiState();
+public class AddStaffUiState {
+    // Nothing typed yet, no add running.
+    public static final AddStaffUiState DEFAULT = new AddStaffState(new InputField("", true), new InputField("", true),
+            new InputField("", true), false);
 
     public AddStaffUiState() {
 

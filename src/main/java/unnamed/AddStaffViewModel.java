@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model of the AddStaffUiState screen (UiStateFactory3 case 15 builds it from what the container hands it).
- * No file gives its event handling.
+ * Its event handling is in AddStaffEvents.kt.
  */
 public final class AddStaffViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
@@ -21,5 +21,10 @@ public final class AddStaffViewModel extends AbstractStateFlow {
         this.staffDefaults = staffDefaults;
         this.chainSource = chainSource;
         this.analytics = analytics;
+    }
+
+    // The screen's events (ComposableUtilsKt's Function1Ref 9 calls it by name).
+    public final void onEvent(AddStaffEvent event) {
+        AddStaffEventsKt.handle(this, event);
     }
 }

@@ -9,7 +9,8 @@ import java.util.List;
  */
 public final class AddWalletAccessState {
     // The starting state the container hands the store (ComponentFactory 14): nothing picked, selectors open.
-    public static final AddWalletAccessState DEFAULT = new AddWalletAccessState(java.util.Collections.emptyList(), null, false);
+    // The wallets are a UiStateList, the SizedCollection the screen's content counts them by (ComposeSlotLambda 5).
+    public static final AddWalletAccessState DEFAULT = new AddWalletAccessState((List) UiStateList.EMPTY, null, false);
 
     public final List<Wallet> wallets;
     public final UserRole role;

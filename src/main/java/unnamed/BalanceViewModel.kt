@@ -99,8 +99,9 @@ class BalanceViewModel(
     val pagingState = StateFlowRef<Any?>(null)
     val paymentState = MutableStateFlow<Any?>(null)
 
+    // The loaded balances as a LoadResult (what Apply and a wallet's click read), set beside pagingState by loadBalances.
     @JvmField
-    val walletsFlow: StateFlowRef<Any?> = pagingState
+    val walletsFlow: StateFlowRef<Any?> = StateFlowRef(null)
     // The running fetch, cancelled before a new one starts (StaffDetailsCollector's reset case).
     var fetchState: Job? = null
     // The staff member whose details are loaded (StaffDetailsCollector's refresh reads it as the key).
@@ -163,6 +164,7 @@ class BalanceViewModel(
         }
         // A failure is published unchanged; only a success is filtered.
         pagingState.value = filtered
+        walletsFlow.value = LoadResult.of(filtered)
     }
 
     // MultiStepAction's default case and ValueMapper2 (a filter row changed, or all reapplied): the filters replaced and the

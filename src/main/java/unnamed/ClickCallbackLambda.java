@@ -21,6 +21,9 @@ public final class ClickCallbackLambda implements ResourceSupplier {
             // The bank withdrawal amount step's proceed button (ComposeLambda6 14).
             case 2:
                 return this.handler.invoke(WithdrawalSubmitIntent.INSTANCE);
+            // The add-staff screen's add button (ContentLambda8 7).
+            case 27:
+                return this.handler.invoke(AddStaffAddClick.INSTANCE);
             default:
                 throw new IllegalStateException("ClickCallbackLambda kind " + this.kind + " has no body");
         }

@@ -125,6 +125,8 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(SelectionDataSource.class), null, (scope, params) ->
                 new SelectionDataSource((WalletStore) ((DependencyScope) scope).get(ClassReference.of(WalletStore.class), null, null)));
         BeanDsl.provideSingleton(module, ClassReference.of(UnmatchedItemsFilter.class), null, new ComponentFactory(7));
+        // The add-wallet-access screen's view model (UiStateFactory3 18, job 59; AccessListEntries 13).
+        Utf8Codec.createViewModel(module, ClassReference.of(WalletSelectionHandler.class), new UiStateFactory3(18));
         // The partner programme API (client/v1/) over the partner programme's client (AuthTokensCleaner's last).
         BeanDsl.provideSingleton(module, ClassReference.of(PartnerProgramApi.class), null, new Joins(23));
 

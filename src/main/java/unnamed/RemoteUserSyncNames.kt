@@ -1,7 +1,6 @@
 package unnamed
 
 import io.ktor.client.call.body
-import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -9,15 +8,15 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.JsonObject
 
 // The names RemoteUserRepository (the CMS user repository) calls by beyond RemoteUserRepositoryNames.kt: its two
-// user calls and the parts of the registrations page read (syncWithRetry). No file gives the user calls' paths:
-// "client/human/v1/users/{id}/" and ".../password/" are placeholders beside the GET users/me/ that AuthApiCalls sends.
+// user calls and the parts of the registrations page read (syncWithRetry). No file gives the password call's path:
+// "client/human/v1/users/{id}/password/" is a placeholder beside the GET users/me/ that AuthApiCalls sends.
 
-/** PATCH the user's profile fields (email, first_name, last_name as set). Placeholder path. */
+/**
+ * The add-staff request (RequestRunner2, the add-staff view model's; its "user id" is the selected legal entity's id a
+ * RemoteLoader loads): the legal entity's staff PUT with the new member's email, first_name and last_name.
+ */
 suspend fun LegalEntityClient.updateProfile(userId: String, body: JsonObject) {
-    client.patch("client/human/v1/users/$userId/") {
-        contentType(ContentType.Application.Json)
-        setBody(body)
-    }.body<Unit>()
+    requestLegalEntityStaff(client, userId, body)
 }
 
 /** POST the user's new password request body as the caller gives it (a JSON text). Placeholder path. */

@@ -5,7 +5,7 @@ package unnamed;
  * No file gives the bodies (the events they send), so every kind fails until its owner adds its
  * case.
  */
-public class SelectorClickLambda implements Function0, Function1 {
+public class SelectorClickLambda implements Callback0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * ComposeJsonUtils.StaffDetailsScreenContent's body `new StaffDetailsBodyLambda(results, onAction, state)` (the
  * scaffold's content: padding, composer, changed; a content lambda of one arity only, as the runtime's arity check
- * takes the first function interface it implements). Its body is in no file. GUESS: a row per loaded item of the paged
- * results (the wallet groups BalanceViewModel's pager loads for the member, by name).
+ * takes the first function interface it implements). Its body is in no file. GUESS: the add-wallet-access button (Apply)
+ * and a row per loaded item of the paged results (the wallet groups BalanceViewModel's pager loads for the member, by name).
  */
 public final class StaffDetailsBodyLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -22,8 +22,12 @@ public final class StaffDetailsBodyLambda implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         ActionDispatcher6 results = (ActionDispatcher6) this.o1;
+        Callback1 onAction = (Callback1) this.o2;
         Composer composerImpl = (Composer) composer;
         PlainScreens.column(composerImpl, null, "StaffDetailsContent", () -> {
+            // Apply: give the member access to more wallets (StaffEventApply opens the add-wallet-access screen).
+            PlainScreens.button(composerImpl, "StaffDetailsAddWalletAccessButton", AccessListStrings.addWalletAccessTitle,
+                    () -> onAction.invoke(StaffEventApply.INSTANCE));
             int count = results.getItemCount();
             for (int i = 0; i < count; i++) {
                 Object item = results.get(i);

@@ -1104,7 +1104,7 @@ public abstract class UiHelpersKt3 {
                 rememberedDraw = new BorderDrawer(borderWidth, 0, borderColor);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
-            ChainableModifier clickableModifier = androidx.compose.foundation.b.c(DrawModifiers.drawWithContent(backgroundModifier, (Callback1) rememberedDraw), enabled, null, onClick, 14);
+            ChainableModifier clickableModifier = androidx.compose.foundation.b.c(DrawModifiers.drawWithContent(backgroundModifier, (Function1) rememberedDraw), enabled, null, onClick, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = WeightedRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);

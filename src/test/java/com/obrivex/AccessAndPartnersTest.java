@@ -123,12 +123,39 @@ public class AccessAndPartnersTest {
         assertNotNull("back does not return to the staff list", await(decor, "StaffListScreen"));
     }
 
+    // Job 59: the details' add-wallet-access button (StaffEventApply, with the member's loaded wallets) opens the
+    // add-wallet-access screen for the member (StaffEmailRequest on WalletSelectionHandler).
+    @Test
+    public void theDetailsApplyOpensAddWalletAccess() throws Exception {
+        StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        awaitText(decor, "grace@example.com").performClick();
+        await(decor, "StaffDetailsAddWalletAccessButton").performClick();
+        assertNotNull("the add-wallet-access screen is not shown", await(decor, "AddWalletAccessScreen"));
+    }
+
     // Job 58: the staff list's add action (StaffOpenEvent) opens the add-staff screen (AddStaff on AddStaffViewModel).
     @Test
     public void theStaffListsAddActionOpensAddStaff() {
         View decor = open(StaffList.INSTANCE, "StaffListScreen");
         await(decor, "StaffListAddButton").performClick();
         assertNotNull("the add-staff screen is not shown", await(decor, "AddStaffScreen"));
+    }
+
+    // Job 58: add staff (AddStaffViewModel.onEvent): the typed names and e-mail turn the add button on; add invites the
+    // member (PUT legal-entities/{id}/staff/) and returns to the staff list, which loads again and lists them.
+    @Test
+    public void addingAStaffMemberInvitesThemAndReturnsToTheList() {
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        await(decor, "StaffListAddButton").performClick();
+        ((EditText) await(decor, "AddStaffScreenFirstNameField")).setText("Grace");
+        ((EditText) await(decor, "AddStaffScreenLastNameField")).setText("Hopper");
+        ((EditText) await(decor, "AddStaffScreenEmailField")).setText("grace@example.com");
+        View add = await(decor, "AddStaffScreenAddButton");
+        assertTrue("add is not on", add.isEnabled());
+        add.performClick();
+        assertNotNull("the list does not show the invited member", awaitText(decor, "grace@example.com"));
+        assertNotNull(decor.findViewWithTag("StaffListScreen"));
     }
 
     // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/).
