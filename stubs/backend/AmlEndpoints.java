@@ -1,4 +1,4 @@
-// Stand-in for the backend's AML provider endpoint (the real server can't be called from a run): each user's provider in memory.
+// Stand-in for the backend's AML provider endpoints (the real server can't be called from a run): each user's provider in memory.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,7 +16,9 @@ import org.json.JSONObject;
 /**
  * With the user's Bearer token: GET aml-provider/: the user's configured AML provider, a JSON:API list
  * {"data": [{"id", "type": "aml-provider", "attributes": {"provider", "alert_risk", "block_risk", "retries", "key"}}]}, empty
- * when none is set.
+ * when none is set. OPTIONS aml-provider/: the form's POST fields (editable risks, retries and provider, with their ranges),
+ * in the shape the app's serializers read ({"data": {"actions": {"POST": {"alertRisk": {"range", "readOnly"}, ...}}}}).
+ * PUT aml-provider/1/: the sent attributes replace the stored ones.
  */
 public final class AmlEndpoints {
     private static final Map<BackendServer, AmlEndpoints> BY_BACKEND = new WeakHashMap<>();
@@ -52,7 +54,7 @@ public final class AmlEndpoints {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            exchange.getRequestBody().readAllBytes();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String path = exchange.getRequestURI().getPath();
             String email = backend.bearerEmail(exchange);
             synchronized (this) {
@@ -65,6 +67,19 @@ public final class AmlEndpoints {
                         data.put(new JSONObject().put("id", "1").put("type", "aml-provider").put("attributes", provider));
                     }
                     send(exchange, 200, new JSONObject().put("data", data));
+                } else if (path.equals("/aml-provider/") && exchange.getRequestMethod().equals("OPTIONS")) {
+                    JSONObject post = new JSONObject().put("alertRisk", risk(100)).put("blockRisk", risk(100)).put("retries", risk(5))
+                            .put("provider", new JSONObject().put("required", true).put("readOnly", false).put("label", "Provider")
+                                    .put("choices", new JSONArray().put(new JSONObject().put("value", "crystal").put("displayName", "Crystal"))));
+                    send(exchange, 200, new JSONObject().put("data", new JSONObject().put("actions", new JSONObject().put("POST", post))));
+                } else if (path.equals("/aml-provider/1/") && exchange.getRequestMethod().equals("PUT") && providers.containsKey(email)) {
+                    JSONObject attributes = new JSONObject(body).getJSONObject("data").getJSONObject("attributes");
+                    JSONObject provider = providers.get(email);
+                    for (java.util.Iterator<String> keys = attributes.keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        provider.put(key, attributes.get(key));
+                    }
+                    send(exchange, 200, new JSONObject().put("data", new JSONObject().put("id", "1").put("type", "aml-provider").put("attributes", provider)));
                 } else {
                     send(exchange, 404, new JSONObject().put("errors", "Not found."));
                 }
@@ -76,6 +91,15 @@ public final class AmlEndpoints {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The user's stored provider attributes (null when none is set). */
+    public synchronized JSONObject provider(String email) {
+        return providers.get(email);
+    }
+
+    private static JSONObject risk(int max) throws JSONException {
+        return new JSONObject().put("range", new JSONObject().put("start", 0).put("end", max)).put("readOnly", false);
     }
 
     private static void send(HttpExchange exchange, int status, JSONObject json) throws IOException {

@@ -18,7 +18,8 @@ import org.json.JSONObject;
 /**
  * With the user's Bearer token: GET book?filter[currency]=: the saved addresses of that currency, a JSON:API list of
  * {"id", "type": "book", "attributes": {"address", "currency", "label", "tag"}} (AddressBookRequestInfo's fields);
- * DELETE book/{id}/ removes one (204).
+ * DELETE book/{id}/ removes one (204); POST book ({"data": {"type": "book", "attributes": {"address", "label", "tag"},
+ * "relationships": {"currency": {"data": [identifier]}}}}) saves one and answers it (201).
  */
 public final class BookEndpoints {
     private static final Map<BackendServer, BookEndpoints> BY_BACKEND = new WeakHashMap<>();
@@ -58,6 +59,11 @@ public final class BookEndpoints {
         return id;
     }
 
+    /** The saved addresses, as GET book lists them. */
+    public synchronized List<JSONObject> entries() {
+        return new ArrayList<>(entries);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String currency = null;
@@ -79,6 +85,15 @@ public final class BookEndpoints {
                         }
                     }
                     send(exchange, 200, new JSONObject().put("data", data));
+                } else if (exchange.getRequestURI().getPath().matches("/book/?") && exchange.getRequestMethod().equals("POST")) {
+                    JSONObject data = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+                    JSONObject attributes = data.getJSONObject("attributes");
+                    // The currency relationship's data as an identifier or a one-item list of one (the app sends the list).
+                    Object currencyData = data.getJSONObject("relationships").getJSONObject("currency").get("data");
+                    JSONObject ref = currencyData instanceof JSONArray ? ((JSONArray) currencyData).getJSONObject(0) : (JSONObject) currencyData;
+                    add(ref.getString("id"), attributes.optString("label", null), attributes.getString("address"));
+                    entries.get(entries.size() - 1).getJSONObject("attributes").put("tag", attributes.opt("tag"));
+                    send(exchange, 201, new JSONObject().put("data", entries.get(entries.size() - 1)));
                 } else if (exchange.getRequestURI().getPath().matches("/book/[^/]+/?") && exchange.getRequestMethod().equals("DELETE")) {
                     String id = exchange.getRequestURI().getPath().split("/")[2];
                     entries.removeIf(entry -> entry.optString("id").equals(id));

@@ -49,6 +49,8 @@ public final class MaterialTextFields {
             boolean password = visualTransformation instanceof PasswordVisualTransformation;
             int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType : 0;
             int inputType = inputType(keyboardType != 0 ? keyboardType : password ? 7 : 1, singleLine);
+            // Setting the input type or the transformation puts the text back (TextView.setText), which is no typing.
+            field.settingValue = true;
             if (field.getInputType() != inputType && (keyboardType != 0 || password)) {
                 field.setInputType(inputType);
             }
@@ -57,6 +59,7 @@ public final class MaterialTextFields {
             if (password != field.getTransformationMethod() instanceof PasswordTransformationMethod) {
                 field.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
             }
+            field.settingValue = false;
             String text = value == null ? "" : value;
             if (!text.contentEquals(field.getText())) {
                 field.settingValue = true;

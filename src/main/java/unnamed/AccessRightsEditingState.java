@@ -53,6 +53,7 @@ public final class AccessRightsEditingState extends r6 implements StateHolder3 {
         AccessRequest opened = modal.request;
         store.update((Function1) state -> AccessRightsEditingUiState.copy((AccessRightsEditingUiState) state, opened.mode,
                 opened.email, null, new java.util.ArrayList(opened.groups), false, false, null, false, false, false, false, 2036));
+        AccessRightsInviteKt.collectPickedUser(this);
     }
 
     // The screen's handlers (FlagUtils.ApproverActions binds them; their bodies are ViewActionWorker 0-3 and

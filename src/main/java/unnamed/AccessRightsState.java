@@ -70,6 +70,7 @@ public final class AccessRightsState extends AbstractStateFlow {
         this.args = args;
         this.selected = new InvitationSelection(new AccessEditorWallet(args.walletId), false, null);
         AccessRightsUsersKt.loadUsers(this);
+        AccessRightsInviteKt.collectUpdatedUsers(this);
     }
 
     /** The invitation request's groups from the permission items, in order (GUESS: no file gives the mapping). */

@@ -15,6 +15,14 @@ public final class AddressBookRequestInfo {
     public final String label;
     public final String tag;
 
+    /** An address to keep in the address book (the payout amount step's add-to-address-book switch). */
+    public AddressBookRequestInfo(String address, String currencyId, String label, String tag) {
+        this.address = address;
+        this.currencyId = currencyId;
+        this.label = label;
+        this.tag = tag;
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public AddressBookRequestInfo(int seen, String address, String currencyId, String label, String tag) {
         if ((seen & 15) != 15) {

@@ -130,6 +130,21 @@ public class AgreementsUiKt {
             }, true, false, null, null, false, true, "AmountFieldsContentAddress", null, null);
             PlainScreens.button(composer, "AmountFieldsContentAddressBook", PayoutAddStrings.fromAddressBookButtonTitle,
                     () -> send.invoke(OpenAddressBookAction.INSTANCE));
+            // The add-to-address-book switch (CheckToggleEvent); while on, the address's label (AmountInputEvent) and
+            // tag (AddressInputEvent) fields.
+            boolean toBook = fields.addressState.copyState == CheckState.CHECKED;
+            PlainScreens.button(composer, "AmountFieldsContentAddToBook", PayoutAddStrings.addToAddressBookSwitcherTitle,
+                    () -> send.invoke(new CheckToggleEvent(!toBook)));
+            if (toBook) {
+                MaterialTextFields.field(composer, null, fields.addressState.addressField.text, (kotlin.jvm.functions.Function1) text -> {
+                    send.invoke(new AmountInputEvent((String) text));
+                    return Unit.INSTANCE;
+                }, true, false, null, null, false, true, "AmountFieldsContentBookLabel", null, null);
+                MaterialTextFields.field(composer, null, fields.addressState.inputField.text, (kotlin.jvm.functions.Function1) text -> {
+                    send.invoke(new AddressInputEvent((String) text));
+                    return Unit.INSTANCE;
+                }, true, false, null, null, false, true, "AmountFieldsContentBookTag", null, null);
+            }
             if (fields.isEnabled() && !fields.proceedInProgress) {
                 PlainScreens.button(composer, "AmountFieldsContentProceed", PayoutAddStrings.proceedButtonTitle,
                         () -> send.invoke(AmountAndAddressProceed.INSTANCE));

@@ -4,48 +4,109 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
-// The AML provider configuration (job 71): its repository and the view model's load. GUESS: no file gives the
-// repository's members nor the view model's load; the screen shows the configured provider's rows
-// (SecurityRulesBuilder.buildRules over its values), the provider as the state's `a` (non-null: save shown).
+// The AML provider configuration (job 71): its repository, the view model's load, edits and save. GUESS: no file gives
+// the repository's members nor the view model's load; the screen shows the configured provider's rows
+// (SecurityRulesBuilder.buildRules over the OPTIONS reply's fields and its values), the provider as the state's `a`
+// (non-null: save shown), the save button's loading as `i`. The save carries no two-factor code (ProviderRequest
+// sends only the body), so no code sheet asks for one.
 
 /** The AML repository the AML settings view model takes (SecurityDefinitionFactory 11 resolves it). */
 interface AmlRepository {
-    /** The configured AML provider (GET aml-provider/, AmlOptionsFetch 1), null when none is. */
-    suspend fun loadProvider(): Either<ApiError, AmlProviderAttributesDto?>
+    /** The configured AML provider (GET aml-provider/, AmlOptionsFetch 1; ConfigMapper, CaseLambda 14), null when none is. */
+    suspend fun loadProvider(): Either<ApiError, AmlProvider?>
+
+    /** The form's POST fields (OPTIONS aml-provider/, AmlOptionsFetch 0): which rows may be edited, their ranges. */
+    suspend fun loadOptions(): Either<ApiError, AmlActionsDto?>
+
+    /** Saves [settings] on the configured provider [id] (PUT aml-provider/{id}/, ProviderRequest 1). */
+    suspend fun saveProvider(id: String, settings: AmlProviderSettings): Either<ApiError, kotlin.Unit>
 }
 
 /** [AmlRepository] over the main API's aml-provider/ calls. */
 class AmlProviderRepository(@JvmField val api: AmlProviderApi) : AmlRepository {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val mapper = ConfigMapper(JsonCodec(Json { ignoreUnknownKeys = true }))
 
-    override suspend fun loadProvider(): Either<ApiError, AmlProviderAttributesDto?> = safeApiCall {
+    override suspend fun loadProvider(): Either<ApiError, AmlProvider?> = safeApiCall {
         val list = AmlOptionsFetch(1, api).invoke() as JsonApiListDataResponse
-        @Suppress("UNCHECKED_CAST")
-        list.data.firstOrNull()?.let { json.decodeFromJsonElement(AmlProviderAttributesSerializer.INSTANCE as KSerializer<AmlProviderAttributesDto>, it.attributes) }
+        CaseLambda(1, mapper, ConfigMapper::class.java, "map", "map(Lunnamed/JsonApiListDataResponse;)Lunnamed/AmlProvider;", 0, 0, 14)
+            .invoke(list) as AmlProvider?
+    }
+
+    override suspend fun loadOptions(): Either<ApiError, AmlActionsDto?> = safeApiCall { api.loadAmlOptions().options?.actions }
+
+    override suspend fun saveProvider(id: String, settings: AmlProviderSettings): Either<ApiError, kotlin.Unit> = safeApiCall {
+        api.fetchKeyedAmlOptions(id, AmlProviderFactory.create(id, settings))
     }
 }
 
-/** Loads the configured provider into the "AmlConfigUiState" store as the screen's state (ProviderState). */
+/** Loads the form's options and the configured provider into the "AmlConfigUiState" store as the screen's state (ProviderState). */
 fun AmlConfigUiState.load() {
     viewModelScope.launch(Dispatchers.IO) {
+        when (val options = amlRepository.loadOptions()) {
+            is Either.Left -> Timber.e("AML options load failed: " + options.value.message())
+            is Either.Right -> actions = options.value
+        }
         when (val result = amlRepository.loadProvider()) {
             is Either.Left -> Timber.e("AML provider load failed: " + result.value.message())
             is Either.Right -> {
                 val provider = result.value
-                val values = AmlRuleSource(provider?.providerId, provider?.alertRisk?.toString(), provider?.blockRisk?.toString(),
-                    provider?.key, provider?.secret, false, provider?.retries?.toString())
-                val rows = rulesBuilder.buildRules(null, values, emptyMap<Any, Any>(), emptySet<Any>())
-                uiState.update { ProviderState(provider, true, false, provider != null, false, rows) }
+                val values = AmlRuleSource(provider?.provider?.name?.lowercase(), provider?.alertRisk?.toString(), provider?.blockRisk?.toString(),
+                    provider?.key, provider?.secret ?: "", false, provider?.retries?.toString())
+                uiState.update { ProviderState(provider, true, false, false, false, rulesBuilder.buildRules(actions, values, emptyMap<Any, Any>(), emptySet<Any>())) }
             }
         }
     }
 }
 
-/** The screen's events: back closes it (the top bar's). GUESS: no file names the others. */
+/** The form's values as its rows hold them (SecurityRulesBuilder's order: provider, risks, key, secret, retries). */
+private fun ProviderState.values(): AmlRuleSource {
+    val rows = (entries as? List<*>).orEmpty()
+    fun text(key: ConfigKey2) = rows.filterIsInstance<TextField>().firstOrNull { it.fieldType == key }?.value
+    val secret = rows.filterIsInstance<SecretFieldState>().firstOrNull()
+    return AmlRuleSource(rows.filterIsInstance<ProviderRule>().firstOrNull()?.value, text(ConfigKey2.ALERT_RISK), text(ConfigKey2.BLOCK_RISK),
+        text(ConfigKey2.API_KEY), secret?.b ?: "", secret?.d ?: false, text(ConfigKey2.RETRIES))
+}
+
+/** Rebuilds the rows with [change] applied to the form's values. */
+private fun AmlConfigUiState.edit(change: (AmlRuleSource) -> AmlRuleSource) {
+    uiState.update {
+        val state = it as ProviderState
+        ProviderState(state.a, state.g, state.h, state.i, state.j, rulesBuilder.buildRules(actions, change(state.values()), emptyMap<Any, Any>(), emptySet<Any>()))
+    }
+}
+
+/** Save: PUT the form's values on the loaded provider, the save button loading meanwhile, then load again. */
+private fun AmlConfigUiState.save() {
+    val state = uiState.value as ProviderState
+    val provider = state.a as? AmlProvider ?: return
+    val values = state.values()
+    uiState.update { ProviderState(state.a, state.g, state.h, true, state.j, (it as ProviderState).entries) }
+    viewModelScope.launch(Dispatchers.IO) {
+        val settings = AmlProviderSettings(values.provider, values.alertRisk?.toIntOrNull(), values.blockRisk?.toIntOrNull(),
+            values.retries?.toIntOrNull(), values.apiKey, values.apiSecret?.ifEmpty { null })
+        val result = amlRepository.saveProvider(provider.id, settings)
+        if (result is Either.Left) Timber.e("AML provider save failed: " + result.value.message())
+        load()
+    }
+}
+
+/**
+ * The screen's events: back closes it (the top bar's); the fields' texts (ViewHolder 4 as CaseDispatcher 4, the
+ * secret row) go into the rows; the secret's eye toggles its visibility; Save (FunctionHolder 27) saves.
+ * GUESS: the first commit's handler of these events (CaseLambda 3) runs on a form state no file builds.
+ */
 fun AmlConfigUiState.onEvent(event: Any?) {
-    if (event == BackAction.INSTANCE) accountSource.back()
+    when (event) {
+        BackAction.INSTANCE -> accountSource.back()
+        is AlertRiskEvent -> edit { AmlRuleSource(it.provider, event.value, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
+        is BlockRiskEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, event.value, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
+        is RetriesEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, event.value) }
+        is ApiKeyEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, event.value, it.apiSecret, it.apiSecretEnabled, it.retries) }
+        is ApiSecretEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, event.value, it.apiSecretEnabled, it.retries) }
+        is RiskFormToggleEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, event.enabled, it.retries) }
+        RiskFormSubmitEvent.INSTANCE -> save()
+    }
 }

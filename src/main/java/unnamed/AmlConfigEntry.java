@@ -14,7 +14,8 @@ public final class AmlConfigEntry implements kotlin.jvm.functions.Function3 {
             return Unit.INSTANCE;
         }
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.uiState.getState(), composerImpl);
-        OneArgFunction onEvent = event -> {
+        // The field texts reach it through CaseDispatcher 4 (a UnaryFunction), the list through ScreenLambda 1 (a OneArgFunction).
+        OneArgFunction onEvent = (OneArgFunction & UnaryFunction) event -> {
             AmlConfigKt.onEvent(viewModel, event);
             return kotlin.Unit.INSTANCE;
         };

@@ -22,6 +22,8 @@ public final class AmlConfigUiState extends AbstractStateFlow {
     public final Analytics analytics;
     public final ConfigSource2 config;
     public final Object params;
+    // The options reply's POST fields (AmlConfig.kt's load): which rows may be edited and their ranges.
+    public volatile AmlActionsDto actions;
 
     public AmlConfigUiState(AmountFormatter2 formatter, StateHolder3 uiState, AccountSource accountSource, ChainSource chainSource,
             AddressSource addressSource, ValidationCombiner validation, AmlRepository amlRepository, Object balanceRepository,

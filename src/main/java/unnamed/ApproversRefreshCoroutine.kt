@@ -39,8 +39,8 @@ class ApproversRefreshCoroutine(private val viewModel: SecurityViewModel) : susp
         )
         // Only a success emits an event with the read state.
         if (result is Either.Right) {
-            val readState = result.value as SecurityPendingContent
-            viewModel.events.emit(DispatchFunction2(19, readState))
+            val readState = result.value as ContentState
+            viewModel.events.emit(ApproversLoaded(readState))
         }
         return result
     }

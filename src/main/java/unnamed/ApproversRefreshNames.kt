@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * The approvers use case (LocalizationFactory 14's SecretHolder: the GovernanceRepository and the IO dispatcher). The
- * container hands it in the slot UiStateFactory 10 resolves as ThresholdSettingsSource (ApproversViewModel takes the same
- * use case as SecretHolder).
+ * container hands it in the ThresholdSettingsSource UiStateFactory 10 resolves (ApproversViewModel takes the same use case
+ * as SecretHolder).
  */
 val SecurityViewModel.approverRepository: SecretHolder
-    get() = source as SecretHolder
+    get() = (source as ThresholdSettingsSource).useCase
 
 /** The wallet the settings are for: the route's arguments. */
 val SecurityViewModel.walletState: ThresholdSettings
@@ -75,4 +75,9 @@ class ApproverAction(private val viewModel: SecurityViewModel, private val kind:
 /** Sets the threshold settings state's loading flag (SecurityState copy, mask 3 keeps the items and the approvers). */
 private class LoadingReducer(private val loading: Boolean) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = SecurityState.copy(state as SecurityState, null, null, loading, 3)
+}
+
+/** Puts the read governance control (its approvers and whether thresholds are on) into the threshold settings state. */
+class ApproversLoaded(private val approvers: GovernanceControlApproverInfo) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = SecurityState.copy(state as SecurityState, null, approvers, false, 5)
 }

@@ -296,7 +296,7 @@ final class ContainerJoins2 {
                 case 49:
                     return new DeviceInfoSource();
                 case 50:
-                    return new UserListSource();
+                    return new UserListSource((ApiClient2) scope.get(ClassReference.of(ApiClient2.class), null, null));
                 case 51:
                     return new SearchFilter2();
                 case 52:

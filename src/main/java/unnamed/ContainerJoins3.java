@@ -62,6 +62,12 @@ final class ContainerJoins3 {
         // The RemoteSource a RemoteLoader loads from is the stored selection (ApproverStore: "the source of a
         // RemoteLoader"), the same instance ContainerJoins1 hands out.
         BeanDsl.registerFactory(module, ClassReference.of(RemoteSource.class), null, new Joins(25));
+        // GovernanceControlRepository's API and mappers (job 29).
+        BeanDsl.provideSingleton(module, ClassReference.of(GovernanceControlApi.class), null, new Joins(26));
+        BeanDsl.provideSingleton(module, ClassReference.of(ControlListMapper.class), null, new Joins(27));
+        BeanDsl.provideSingleton(module, ClassReference.of(GovernanceControlMapper.class), null, new Joins(28));
+        BeanDsl.provideSingleton(module, ClassReference.of(WalletGroupMapper.class), null, new Joins(29));
+        BeanDsl.provideSingleton(module, ClassReference.of(RelationshipParams.class), null, new Joins(30));
         // Classes with no constructor arguments: one instance each (GUESS: singletons; no file says).
         BeanDsl.provideSingleton(module, ClassReference.of(FilterSource.class), null, new Joins(100));
         BeanDsl.provideSingleton(module, ClassReference.of(FilterSanitizer.class), null, new Joins(101));
@@ -241,6 +247,11 @@ final class ContainerJoins3 {
                     return new PasskeyOnboardingStorage((androidx.datastore.core.DataStore) scope.get(ClassReference.of(androidx.datastore.core.DataStore.class), null, new ClassQualifier(ClassReference.of(PrimaryNetwork.class))), ioDispatcher(scope));
                 case 25:
                     return (RemoteSource) scope.get(ClassReference.of(ApproverStore.class), null, null);
+                case 26: return new GovernanceControlApiClient(apiClient(scope));
+                case 27: return new ControlListMapper((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null));
+                case 28: return new GovernanceControlMapper();
+                case 29: return new WalletGroupMapper((JsonCodec) scope.get(ClassReference.of(JsonCodec.class), null, null));
+                case 30: return RelationshipParams.INSTANCE;
                 case 100: return new FilterSource();
                 case 101: return new FilterSanitizer();
                 case 102: return new TabsSource();
@@ -251,7 +262,7 @@ final class ContainerJoins3 {
                 case 107: return new ApproverSource();
                 case 108: return new ThresholdEditingSource();
                 case 109: return new EditingParams();
-                case 110: return new ThresholdSettingsSource();
+                case 110: return new ThresholdSettingsSource((SecretHolder) scope.get(ClassReference.of(SecretHolder.class), null, null));
                 case 111: return new WithdrawalConfig();
                 case 112: return new ExportSource();
                 case 113: return new ExecutorSource();

@@ -46,14 +46,13 @@ class PayoutSelectLambda(
 }
 
 /**
- * The travel rules scaffold's top bar (kind 19): the titled bar with a back button. The travel rules events are in no
- * file (see DispatchingLambda 26-29), so back sends nothing.
+ * The travel rules scaffold's top bar (kind 19): the titled bar with a back button, which sends TravelRulesBackClicked.
  */
-class TravelRulesTopBar(private val kind: Int, private val onEvent: UnaryFunction) : (Composer, Int) -> kotlin.Unit {
+class TravelRulesTopBar(private val kind: Int, private val onEvent: UnaryFunction) : Function2<Composer, Int, kotlin.Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val back: () -> kotlin.Unit = {}
+            val back: () -> kotlin.Unit = { onEvent.invoke(TravelRulesBackClicked) }
             UiHelpersKt3.topAppBar(
                 ScaffoldSlots(back, StringResources.stringResource(PayoutAddStrings.travelRulesTitle, impl, 0), ColorTokens.DEFAULT),
                 null, "TravelRulesScreenTopAppBar", impl, 384, 2,

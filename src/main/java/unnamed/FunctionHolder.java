@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click that sends an event to onEvent (`new FunctionHolder(kind, onEvent)`: ComposeUtils4's AML save
- * button 27 and secondary button 28): which event each kind sends is in no file.
- * Its body is in no file, so it throws "has no body"; a helper who learns it adds it.
+ * button 27 and secondary button 28): which event each kind sends is in no file. Kind 27 sends the submit event
+ * (GUESS); kind 28's body is in no file, so it throws "has no body".
  */
 public final class FunctionHolder implements ResourceSupplier {
     public final int kind;
@@ -18,6 +18,11 @@ public final class FunctionHolder implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 27) {
+            // GUESS: Save sends the form's submit event (CaseLambda 3's SubmitEvent).
+            ((kotlin.jvm.functions.Function1) this.a).invoke(RiskFormSubmitEvent.INSTANCE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("FunctionHolder kind " + this.kind + " has no body");
     }
 }

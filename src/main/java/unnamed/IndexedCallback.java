@@ -3,7 +3,8 @@ package unnamed;
 /**
  * No-argument click callbacks the shrinker merged into one class (`new IndexedCallback(kind, callback)`):
  * 13 and 14 are the text field's clear button with and without a label (RoutedComposable 13), `{ onClear() }`.
- * 9 is a tap handler over a no-argument callback (SuspendingPointerHandler 4). The other kinds (TravelRulesButtonContent 18/19, SwitchedComposableLambda2 21/25, ComposeLambdaWrapper2's
+ * 9 is a tap handler over a no-argument callback (SuspendingPointerHandler 4). 18 is the travel rules proceed button's
+ * click, `{ onEvent(TravelRulesProceedClicked) }`. The other kinds (TravelRulesButtonContent 19, SwitchedComposableLambda2 21/25, ComposeLambdaWrapper2's
  * (index, 4, onSubmit)) are their owners' to add: they throw until then. SwitchedComposableLambda2's event callbacks
  * over the screen's handler are the same class: 1, 2, 4 and 5 are no-argument (its top bars' two actions), 15 and 16
  * take a value (the credentials block's change, the search query's change); no file gives the event each hands the
@@ -32,6 +33,9 @@ public final class IndexedCallback implements ResourceSupplier, UnaryCallback {
             case 13:
             case 14:
                 ((ResourceSupplier) this.callback).invoke();
+                return Unit.INSTANCE;
+            case 18:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(TravelRulesProceedClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedCallback kind " + this.kind + " has no body");

@@ -74,7 +74,9 @@ final class PayoutAddJoins {
                     return new PayoutConfirmationViewModel(
                             (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
                             (PayoutDataSource) scope.get(ClassReference.of(PayoutDataSource.class), null, null),
-                            (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null));
+                            (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null),
+                            new BookApi(ScreenBinding.client(scope, BalanceProvider.class)),
+                            (PreferenceStore) scope.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))));
                 case 7:
                     // The address book with its route as the parameter; BookApi is registered nowhere: built here.
                     return new PayoutAddressBookViewModel(

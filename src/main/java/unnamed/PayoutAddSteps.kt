@@ -69,6 +69,8 @@ class PayoutAmountAndAddressViewModel(
             }
             AmountAndAddressProceed -> proceed()
             OpenAddressBookAction.INSTANCE -> effects.handleEvent(OpenAddressBookAction.INSTANCE, selectedCurrency ?: wallet.currency)
+            // The add-to-address-book switch and its label and tag fields, through the same handler.
+            is CheckToggleEvent, is AmountInputEvent, is AddressInputEvent -> effects.handleEvent(event as BaseWrapper, selectedCurrency ?: wallet.currency)
             else -> Unit
         }
     }
@@ -77,8 +79,13 @@ class PayoutAmountAndAddressViewModel(
         val state = store.current() as AmountAndAddressState
         if (!state.isEnabled()) return
         val amount = Amount(state.payoutAmountState.primary.amount)
-        val request = PayoutRequestInfo(wallet, selectedCurrency ?: wallet.currency, amount, false, null, null, address,
-            null, null, null, null, FeeOptionMode.MEDIUM, null, null, null, null, null, null, null)
+        val currency = selectedCurrency ?: wallet.currency
+        // With the switch on, the address is kept in the address book once the payout is created (its label and tag).
+        val book = state.addressState.takeIf { it.copyState == CheckState.CHECKED }?.let {
+            AddressBookRequestInfo(address, currency.id, it.addressField.text, it.inputField.text.ifBlank { null })
+        }
+        val request = PayoutRequestInfo(wallet, currency, amount, false, null, null, address,
+            null, book, null, null, FeeOptionMode.MEDIUM, null, null, null, null, null, null, null)
         store.update { AmountAndAddressState.`copy$default`(it as AmountAndAddressState, null, null, null, false, null, true, 31) }
         ViewModelScopes.getViewModelScope(this).launch {
             val calculated = payouts.calculatePayout(request)
@@ -121,24 +128,50 @@ sealed interface ConfirmationEvent
 object ConfirmPayout : ConfirmationEvent
 object OpenPayoutList : ConfirmationEvent
 
-/** The confirmation step (lv2, FlagUtils.PayoutConfirmationEvents): confirm creates the payout (POST payout). */
+/**
+ * The confirmation step (lv2, FlagUtils.PayoutConfirmationEvents): confirm creates the payout (POST payout). While
+ * enable_payout_travel_rule is on, confirm first opens the travel rules (job 40), whose receiver comes back
+ * (TRAVEL_RULES_RESULT_KEY) into the request before the payout is created.
+ */
 class PayoutConfirmationViewModel(
     private val navigator: AccountSource,
     private val payouts: PayoutDataSource,
     private val draft: PayoutAddDraft,
+    private val book: BookApi,
+    private val flags: PreferenceStore,
 ) : lv2(PayoutConfirmationState(draft.request, null)) {
+    init {
+        ViewModelScopes.getViewModelScope(this).launch {
+            navigator.getResult(TRAVEL_RULES_RESULT_KEY).flow.collect {
+                navigator.remove(TRAVEL_RULES_RESULT_KEY)
+                val request = draft.request ?: return@collect
+                draft.request = PayoutRequestInfo(request.walletDetails, request.targetCurrency, request.amount, request.isFullBalancePayout,
+                    request.isFeeIncluded, request.isCommissionIncluded, request.address, request.tag, request.addressBookRequestInfo,
+                    request.payoutFee, request.feeAmount, request.feeOptionMode, request.commission, request.label, request.trackingId,
+                    request.callbackUrl, request.requiredBlockConf, (it as TravelRulesResult).info, request.targetWalletId)
+                create()
+            }
+        }
+    }
+
     fun onEvent(event: Any?) {
         when (event) {
-            ConfirmPayout -> ViewModelScopes.getViewModelScope(this).launch {
-                val request = draft.request ?: return@launch
-                val created = payouts.createCryptoPayout(request)
-                if (created is Either.Right) {
-                    draft.request = null
-                    b.set(PayoutConfirmationState(request, created.value))
-                }
-            }
+            ConfirmPayout -> if (flags.isEnabled(FeatureKey.ENABLE_PAYOUT_TRAVEL_RULE)) navigator.navigate(SetTravelRulesCommand.INSTANCE) else create()
             OpenPayoutList -> navigator.navigate(PayoutListGraph.INSTANCE)
             else -> Unit
+        }
+    }
+
+    private fun create() {
+        ViewModelScopes.getViewModelScope(this).launch {
+            val request = draft.request ?: return@launch
+            val created = payouts.createCryptoPayout(request)
+            if (created is Either.Right) {
+                draft.request = null
+                // POST book: the address the amount step's switch asked to keep.
+                request.addressBookRequestInfo?.let { runCatching { book.saveAddress(it) } }
+                b.set(PayoutConfirmationState(request, created.value))
+            }
         }
     }
 }

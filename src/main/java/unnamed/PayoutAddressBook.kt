@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -59,4 +62,16 @@ class PayoutAddressBookViewModel(
             b.set(AddressBookState(LoadingIdle.INSTANCE, UiStateList.of(items)))
         }
     }
+}
+
+/** POST book through the files' own call (ApiCallSuspend 8): an address with its currency, label and tag (job 39). */
+suspend fun BookApi.saveAddress(info: AddressBookRequestInfo): JsonApiResponse {
+    val body = JsonApiRequest(ApiRequest(entityType = "book", attributes = buildJsonObject {
+        put("address", info.address)
+        put("label", info.label)
+        put("tag", info.tag)
+    }, relationships = mapOf("currency" to Relationship(resourceIdentifier("currency", info.currencyId)))))
+    return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        ApiCallSuspend(this, body, continuation, 8).invokeSuspend(Result.success(Unit))
+    } as JsonApiResponse
 }

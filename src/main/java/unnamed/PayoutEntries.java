@@ -16,7 +16,8 @@ package unnamed;
  * ChooseAmountAndAddress: AgreementsUiKt.AmountFieldsContent on PayoutAmountAndAddressViewModel (its route as the
  * parameter); 5 ChooseFeeMode (plain, feeModes); 6 CreatingConfirmation: FlagUtils.PayoutConfirmationEvents on
  * PayoutConfirmationViewModel; 7 OpenAddressBook (job 39): FlagUtils.AddressBookEvents on PayoutAddressBookViewModel
- * (its route as the parameter).
+ * (its route as the parameter); 8 SetTravelRules (job 40): ScreenComponents.TravelRulesContent on the travel rules view
+ * model (t2c).
  */
 public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -84,6 +85,13 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
                     PayoutAddressBookViewModel.class, new LambdaWrapper(route, 30));
             if (bookViewModel != null) {
                 FlagUtils.AddressBookEvents(bookViewModel, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            t2c travelRulesViewModel = (t2c) EntryViewModels.of(composerImpl, t2c.class);
+            if (travelRulesViewModel != null) {
+                ScreenComponents.TravelRulesContent(travelRulesViewModel, composerImpl, 0);
             }
             return Unit.INSTANCE;
         }

@@ -130,6 +130,7 @@ public final class RouteEntries {
         entry(registry, ThresholdDetailsEditing.class, new WalletSettingsEntries(5));
         entry(registry, UpdateSettings.class, new WalletSettingsEntries(6));
         entry(registry, InvitationDestination.class, new WalletSettingsEntries(7));
+        entry(registry, AccessRightsDestination.class, new WalletSettingsEntries(20));
         // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.
         entry(registry, AddWalletGraph.class, new AddWalletEntries(0));
         entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));
@@ -197,6 +198,7 @@ public final class RouteEntries {
         entry(registry, ChooseFeeModeSerializer.class, new PayoutEntries(5));
         entry(registry, CreatingConfirmation.class, new PayoutEntries(6));
         entry(registry, OpenAddressBook.class, new PayoutEntries(7));
+        entry(registry, SetTravelRulesCommand.class, new PayoutEntries(8));
         // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());
         // The bank withdrawal's amount step (job 42): no lambda kind holds its entry.

@@ -50,7 +50,7 @@ public final class ScreenContentLambda4 implements s75 {
                 return new ResponseResult(new UserOrGroupState(true, RecordEntry.USER, "", false));
             }
             case 4: {
-                return new ResponseResult(new ContentUiState(DefaultStyle.INSTANCE, false, false, null));
+                return new ResponseResult(new SecurityState(kotlin.collections.EmptyList.INSTANCE, null, false));
             }
             case 5: {
                 DefaultStyle defaultStyle = DefaultStyle.INSTANCE;

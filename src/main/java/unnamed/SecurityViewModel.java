@@ -35,5 +35,9 @@ public final class SecurityViewModel extends ViewModel {
         this.source = source;
         this.approversConfig = approversConfig;
         this.args = args;
+        // GUESS (no file starts them): the wallet's governance control is read on opening, and again when the approvers
+        // screen leaves approversRefreshKey.
+        ViewModelJobs.collectIn(this, dispatchers.io, new ApproversRefreshCoroutine(this, null, 0));
+        ViewModelJobs.collectIn(this, dispatchers.io, new ApproversRefreshCoroutine(this, null, 1));
     }
 }

@@ -16,7 +16,8 @@ public final class SharedComposables {
     }
 
     // ScreenLambda 1: the entries of the AML config (ProviderState.entries) inside the scaffold's insets, each an input
-    // field (ImageItem) shown through field, or a risk field (TextField); the provider and secret rows are not drawn yet.
+    // field (ImageItem) shown through field, a risk field (TextField), the provider picker (ProviderRule) or the API
+    // secret field (SecretFieldState: its text as ApiSecretEvent, its eye as RiskFormToggleEvent).
     public static void fieldList(PaddingValues insets, AmountFormatter2 style, Object entries, OneArgFunction onChange, Object modifier, Composer composer, int changed) {
         if (entries == null) {
             return;
@@ -27,6 +28,18 @@ public final class SharedComposables {
             } else if (entry instanceof TextField) {
                 // The AML config's risk and retries rows (SecurityRulesBuilder's TextFields).
                 ComposeUtils4.AmlConfigRiskField((TextField) entry, style, onChange, ModifierCompanion.INSTANCE, composer, 0);
+            } else if (entry instanceof ProviderRule) {
+                ProviderRule rule = (ProviderRule) entry;
+                java.util.List<ProviderEntry> providers = new java.util.ArrayList<>();
+                for (Object choice : rule.choices) {
+                    providers.add(new ProviderEntry(((AmlProviderChoice) choice).value, ((AmlProviderChoice) choice).displayName));
+                }
+                ComposeUtils4.ProviderSelectorSection(new ProviderSelectorState(rule.label, rule.value, rule.placeholder, rule.isEnabled, providers,
+                        rule.errorMessage), onChange, ModifierCompanion.INSTANCE, composer, 0);
+            } else if (entry instanceof SecretFieldState) {
+                OneArgFunction onText = text -> onChange.invoke(new ApiSecretEvent((String) text));
+                OneArgFunction onToggle = visible -> onChange.invoke(new RiskFormToggleEvent((Boolean) visible));
+                ComposeUtils4.AmlConfigApiSecretField((SecretFieldState) entry, onText, onToggle, ModifierCompanion.INSTANCE, 0, composer, 0);
             }
         }
     }

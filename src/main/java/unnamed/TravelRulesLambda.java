@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The travel rules screen's click lambdas the shrinker merged by kind, with the screen's onEvent (FlowUtils.kt): 13
- * the country selector, 14 the receiver type selector, 17 the notice's dismiss. Each is meant to send the screen's
- * TravelRulesEvent; those events and the view model's onEvent are in no file, so every kind sends nothing.
+ * the country selector, 14 the receiver type selector, 17 the notice's dismiss, each sending the screen's
+ * TravelRulesEvent (PayoutTravelRules.kt) to onEvent.
  */
 public final class TravelRulesLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
@@ -16,6 +16,9 @@ public final class TravelRulesLambda implements kotlin.jvm.functions.Function0<k
 
     @Override
     public final kotlin.Unit invoke() {
+        Object event = this.kind == 13 ? TravelRulesCountryClicked.INSTANCE
+                : this.kind == 14 ? TravelRulesReceiverTypeClicked.INSTANCE : TravelRulesNoticeDismissed.INSTANCE;
+        ((UnaryFunction) this.onEvent).invoke(event);
         return kotlin.Unit.INSTANCE;
     }
 }

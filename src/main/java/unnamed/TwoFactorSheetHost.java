@@ -5,7 +5,8 @@ package unnamed;
  * the AddressSource last sent, which a67 kind 1 keeps in the px0 holder. Its body stands in no file (GUESS, PlainScreens
  * form): the two-factor code sheet (TwoFactorCodeRequest: the code field; Confirm hands the code to onCode when
  * validate finds no error, else shows the error; close runs onClose) and the one-button notice dialog (DialogEvent:
- * its button runs onConfirm, close onDismiss). Either goes away when one of its buttons hands the code or closes it.
+ * its button runs onConfirm, close onDismiss), and a confirmation (ConfirmationData: confirm runs onConfirm, cancel
+ * onCancel). Each goes away when one of its buttons hands the code or closes it.
  */
 public final class TwoFactorSheetHost {
     private TwoFactorSheetHost() {
@@ -22,7 +23,27 @@ public final class TwoFactorSheetHost {
             composerImpl.startReplaceGroup(-1602215302);
             noticeDialog(holder, (DialogEvent) sheet, composerImpl);
             composerImpl.endReplaceGroup();
+        } else if (sheet instanceof ConfirmationData) {
+            composerImpl.startReplaceGroup(-1602215303);
+            confirmation(holder, (ConfirmationData) sheet, composerImpl);
+            composerImpl.endReplaceGroup();
         }
+    }
+
+    // A confirmation (ConfirmationData, e.g. the thresholds toggle's): its texts, the confirm and cancel buttons.
+    private static void confirmation(px0 holder, ConfirmationData data, ComposerImpl composer) {
+        PlainScreens.column(composer, null, "ConfirmationSheet", () -> {
+            PlainScreens.text(composer, data.title);
+            PlainScreens.text(composer, data.description);
+            PlainScreens.button(composer, "ConfirmationSheetPositiveButton", data.confirmationButtonTitle, () -> {
+                holder.sheet.setValue(null);
+                ((kotlin.jvm.functions.Function0) data.onConfirm).invoke();
+            });
+            PlainScreens.button(composer, "ConfirmationSheetNegativeButton", CommonStrings.cancel, () -> {
+                holder.sheet.setValue(null);
+                ((kotlin.jvm.functions.Function0) data.onCancel).invoke();
+            });
+        });
     }
 
     private static void codeSheet(px0 holder, TwoFactorCodeRequest request, ComposerImpl composer) {

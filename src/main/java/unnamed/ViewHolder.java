@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * A shrinker-merged lambda of ComposeUtils4's AML config screen: `new ViewHolder(items, onEvent, paymentInfo, 5)`
  * is AmlConfigSurface's list content, `new ViewHolder(type, onEvent, paymentInfo, 4)` a risk field's value change.
- * Kind 4 hands the typed text to onEvent as the field's event (GUESS: AlertRiskEvent / BlockRiskEvent by the field's
- * ConfigKey2; no event names the other fields, so their text goes nowhere). Kind 5's body is in no file, so it throws.
+ * Kind 4 is CaseDispatcher 4 (same captures: the field's ConfigKey2, onEvent, the formatter): the typed text as the
+ * field's event. Kind 5's body is in no file, so it throws.
  */
 public final class ViewHolder implements ValueCallback {
     public final Object a;
@@ -24,12 +24,8 @@ public final class ViewHolder implements ValueCallback {
     @Override
     public final Object invoke(Object p1) {
         if (this.kind == 4) {
-            if (this.a == ConfigKey2.ALERT_RISK) {
-                ((kotlin.jvm.functions.Function1) this.b).invoke(new AlertRiskEvent(String.valueOf(p1)));
-            } else if (this.a == ConfigKey2.BLOCK_RISK) {
-                ((kotlin.jvm.functions.Function1) this.b).invoke(new BlockRiskEvent(String.valueOf(p1)));
-            }
-            return Unit.INSTANCE;
+            // CaseDispatcher 4's body: the field's text (formatted for the numeric rows) as its event.
+            return new CaseDispatcher(this.a, this.b, this.c, 4).invoke(p1);
         }
         throw new IllegalStateException("ViewHolder kind " + this.kind + " has no body");
     }

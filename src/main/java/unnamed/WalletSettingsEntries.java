@@ -10,6 +10,7 @@ package unnamed;
  * ThresholdsViewModel (job 29); kind 5: a threshold's editor (ThresholdDetailsEditing, a row's tap) on StakingVoteViewModel.
  * Kind 6: the wallet's access rights (UpdateSettings, the access rights row) on AccessRightsState (job 28); kind 7: the
  * access rights editor (InvitationDestination, the access rights' add user) on AccessRightsEditingState (FlagUtils.ApproverActions).
+ * Kind 20: the editor's user selector (AccessRightsDestination, the editor's e-mail click) on UserSelectorState.
  */
 public final class WalletSettingsEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -59,6 +60,16 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                     new AccessRightsModalState(invitation.request, false, true, "updateUsersKey", "updateSettingsKey"));
             if (editing != null) {
                 FlagUtils.ApproverActions(editing, composerImpl, 0);
+                roleChoice(editing, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 20) {
+            // The editor's user selector (the e-mail click); the picked user goes back under SELECT_USER_RESULT_KEY.
+            UserSelectorState selector = (UserSelectorState) viewModel(composerImpl, UserSelectorState.class,
+                    new UserSelectorArgs("SELECT_USER_RESULT_KEY"));
+            if (selector != null) {
+                userSelectorScreen(selector, composerImpl);
             }
             return Unit.INSTANCE;
         }
@@ -100,12 +111,33 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
 
     // The threshold settings screen (GUESS, PlainScreens form: ComposeScreenHelpers' ThresholdSettingsBody has no caller):
     // its title and the rules button, which hands SubmitEvent to the view model's events (ActionHandlerLambda 6: the
-    // Thresholds route).
+    // Thresholds route). Once the wallet's governance control is read: the thresholds toggle (SecurityToggleEvent with
+    // the other value: a confirmation, then the control's update) and the approvers, users' e-mails and groups' names
+    // (none: the default text), a button handing RefreshEvent (the Approvers route).
     private static void thresholdSettingsScreen(SecurityViewModel settings, ComposerImpl composer) {
         kotlin.jvm.functions.Function1 onEvent = new ActionHandlerLambda(1, settings, SecurityViewModel.class, "onEvent",
                 "onEvent(Lunnamed/AccountEvent;)V", 0, 0, 6);
+        ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(settings.store.getState(), composer);
         PlainScreens.column(composer, null, "ThresholdSettingsScreen", () -> {
             PlainScreens.text(composer, WalletDetailsStrings.thresholdsTitle);
+            GovernanceControlApproverInfo control = ((SecurityState) state.getValue()).approvers;
+            if (control != null) {
+                boolean enabled = control.isThresholdsEnabled;
+                PlainScreens.button(composer, "ThresholdSettingsScreenThresholdsToggle", enabled
+                        ? WalletDetailsStrings.thresholdSettingsEnabledTitle : WalletDetailsStrings.thresholdSettingsDisabledTitle,
+                        () -> onEvent.invoke(new SecurityToggleEvent(!enabled)));
+                PlainScreens.button(composer, "ThresholdSettingsScreenApprovers", WalletDetailsStrings.thresholdSettingsApproversTitle,
+                        () -> onEvent.invoke(RefreshEvent.INSTANCE));
+                if (control.approverUsers.isEmpty() && control.approverGroups.isEmpty()) {
+                    PlainScreens.text(composer, WalletDetailsStrings.thresholdSettingsApproversDefault);
+                }
+                for (Object user : control.approverUsers) {
+                    PlainScreens.text(composer, ((ApproverIdentity) user).name);
+                }
+                for (Object group : control.approverGroups) {
+                    PlainScreens.text(composer, ((ApproverGroupIdentity) group).name);
+                }
+            }
             PlainScreens.button(composer, "ThresholdSettingsScreenRulesButton", "Rules", () -> onEvent.invoke(SubmitEvent.INSTANCE));
         });
     }
@@ -143,6 +175,35 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             for (Object user : users) {
                 String userId = ((UsersUpdate) user).getUserId();
                 PlainScreens.text(composer, userId);
+            }
+        });
+    }
+
+    // The editor's role choice while the role click has it open (GUESS, PlainScreens form: no file gives its screen):
+    // one button per role (the wallet's groups); a pick sets the editor's group and role and closes the choice.
+    private static void roleChoice(AccessRightsEditingState editing, ComposerImpl composer) {
+        AccessRightsEditingUiState state = (AccessRightsEditingUiState) rw2.j(editing.b, composer);
+        if (state.isRoleSelecting) {
+            PlainScreens.column(composer, null, "AccessRightsEditingScreenRoleChoice", () -> {
+                for (Object role : state.roles) {
+                    WalletGroup group = (WalletGroup) role;
+                    PlainScreens.button(composer, "AccessRightsEditingScreenRole", group.name, () -> AccessRightsInviteKt.pickRole(editing, group));
+                }
+            });
+        }
+    }
+
+    // The user selector (GUESS, PlainScreens form: AppUtils.UserSelectorSection's body reads a store no file fills): the
+    // back (UserSelectorEventA) and one button per user it loaded, by e-mail, that picks it (UserSelectorEventD).
+    private static void userSelectorScreen(UserSelectorState selector, ComposerImpl composer) {
+        java.util.List users = (java.util.List) ScreenComponents.collectAsStateLifecycleAware(selector.found, composer).getValue();
+        ActionHandlerLambda onEvent = new ActionHandlerLambda(1, selector, UserSelectorState.class, "onEvent",
+                "onEvent(Lcom/obrivex/walletdetails/presentation/settings/accessRights/selector/UserSelectorEvent;)V", 0, 0, 25);
+        PlainScreens.column(composer, null, "UserSelectorScreen", () -> {
+            PlainScreens.button(composer, "UserSelectorScreenBack", "Back", () -> onEvent.invoke(UserSelectorEventA.INSTANCE));
+            for (Object user : users) {
+                SearchItem item = (SearchItem) user;
+                PlainScreens.button(composer, "UserSelectorScreenUser", item.uid, () -> onEvent.invoke(new UserSelectorEventD(item)));
             }
         });
     }

@@ -26,9 +26,10 @@ public final class rl2 implements Function2 {
             }
             case 19:
                 // The travel rules view model (key t2c), starting on the empty form: the first receiver type, no
-                // country, nothing typed, not loading.
+                // country, nothing typed, not loading; its navigator hands the receiver back.
                 return new t2c(new TravelRulesState(ReceiverType.NATURAL_PERSON, new TextInput("", null),
-                        new TextInput("", null), new TextInput("", null), null, new TextInput("", null), null, false));
+                        new TextInput("", null), new TextInput("", null), null, new TextInput("", null), null, false),
+                        (AccountSource) ((DependencyScope) scope).get(ClassReference.of(AccountSource.class), null, null));
             default:
                 throw new IllegalStateException("rl2 kind " + this.kind + " has no body");
         }

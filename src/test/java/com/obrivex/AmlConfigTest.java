@@ -1,6 +1,7 @@
 package com.obrivex;
 
 import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.pause;
 import static com.obrivex.ScreenTests.success;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.AmlEndpoints;
 import backend.BackendServer;
@@ -32,7 +34,8 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Job 71: signed in (as AccountMenuTest), the AML provider configuration pushed on the app's navigator shows the
-// provider the backend holds (GET aml-provider/): its risk and retries rows and the save button.
+// provider the backend holds (GET aml-provider/, its rows editable as OPTIONS says); a changed block risk and a typed
+// API secret are saved (PUT aml-provider/1/).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,7 +68,7 @@ public class AmlConfigTest {
     }
 
     @Test
-    public void theScreenShowsTheConfiguredProvider() throws Exception {
+    public void theScreenShowsTheConfiguredProviderAndSavesItsChanges() throws Exception {
         AmlEndpoints.of(backend).setProvider(EMAIL, "crystal", 40, 80, 3, null);
         View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
@@ -75,7 +78,16 @@ public class AmlConfigTest {
         assertNotNull("the loaded provider's rows are not shown", blockRisk);
         assertEquals("80", blockRisk.getText().toString());
         assertEquals("3", ((EditText) await(decor, "AmlConfigScreenRetriesField")).getText().toString());
-        assertNotNull("the save button is not shown", await(decor, "AmlConfigScreenSaveButton"));
+        assertNotNull("the provider row is not shown", await(decor, "AmlConfigScreenProviderSelector"));
+        blockRisk.setText("90");
+        ((EditText) await(decor, "AmlConfigScreenApiSecretField")).setText("s3cret");
+        await(decor, "AmlConfigScreenSaveButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (AmlEndpoints.of(backend).provider(EMAIL).getInt("block_risk") != 90 && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(90, AmlEndpoints.of(backend).provider(EMAIL).getInt("block_risk"));
+        assertEquals("s3cret", AmlEndpoints.of(backend).provider(EMAIL).getString("secret"));
     }
 
     private static Object resolve(Class<?> type) {

@@ -41,6 +41,8 @@ public class IdpSignInTest {
         backend = BackendServer.start();
         backend.addUser("ada@example.com", "Secret-123");
         System.setProperty("backend.url", backend.baseUrl());
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_idp_login=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -53,12 +55,28 @@ public class IdpSignInTest {
 
     @Test
     public void aProviderSignsTheUserIn() {
-        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_idp_login=true");
-        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        View decor = activity.getWindow().getDecorView();
+        String back = backend.signInAtIdp(openProviderPage(controller.get()), "ada@example.com");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        assertNotNull("the provider's sign-in does not reach the main tabs",
+                ScreenTests.await(controller.get().getWindow().getDecorView(), "B2LiquidNavigationBar"));
+    }
 
+    // The provider returns without the user (its account not linked yet): the app asks idps/user-info/, which finds the
+    // e-mail's user linkable, links it (POST idps/link/) and signs in.
+    @Test
+    public void anUnlinkedAccountIsLinkedAndSignsIn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String back = backend.signInAtIdp(openProviderPage(controller.get()), "ada@example.com", false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        assertNotNull("the linked account's sign-in does not reach the main tabs",
+                ScreenTests.await(controller.get().getWindow().getDecorView(), "B2LiquidNavigationBar"));
+    }
+
+    // With IdP sign-in on: the first screen's sign-in methods, Google's button, and the provider's page the browser
+    // opens (its address is returned).
+    private String openProviderPage(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
         ScreenTests.await(decor, "AuthFirstScreenSignInMethods").performClick();
         View google = ScreenTests.await(decor, "SignInMethodSelectionIdentityProviderButton_Google");
         assertNotNull("the identity providers are not listed", google);
@@ -74,9 +92,6 @@ public class IdpSignInTest {
         assertNotNull("the provider's page is not opened", browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(backend.baseUrl() + "idp/idp-google/authorize", browser.getData().toString().replaceAll("\\?.*", ""));
-
-        String back = backend.signInAtIdp(browser.getData().toString(), "ada@example.com");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
-        assertNotNull("the provider's sign-in does not reach the main tabs", ScreenTests.await(decor, "B2LiquidNavigationBar"));
+        return browser.getData().toString();
     }
 }

@@ -33,11 +33,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.BookEndpoints;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
+import unnamed.ClassQualifier;
+import unnamed.CompoundStatusPredicate;
 import unnamed.CredentialRequest2;
+import unnamed.DefaultFlagEvaluator;
 import unnamed.Gateway;
+import unnamed.PreferenceStore;
+import unnamed.ReportFilter;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
@@ -78,6 +85,7 @@ public class PayoutTest {
     public void tearDown() {
         StartedContainer.forget();
         System.clearProperty("backend.url");
+        System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
         backend.close();
     }
 
@@ -146,6 +154,55 @@ public class PayoutTest {
             address = (TextView) await(decor, "AmountFieldsContentAddress");
         } while (!"addr-book-1".equals(address.getText().toString()) && System.currentTimeMillis() < until && pause());
         assertEquals("addr-book-1", address.getText().toString());
+    }
+
+    // Job 39: the amount step's add-to-address-book switch shows the label field; the created payout's address is saved
+    // with that label in the address book (POST book).
+    @Test
+    public void aPayoutsAddressIsSavedToTheAddressBook() throws Exception {
+        View decor = openAmountStep();
+        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("1");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-keep");
+        await(decor, "AmountFieldsContentAddToBook").performClick();
+        ((EditText) await(decor, "AmountFieldsContentBookLabel")).setText("Landlord");
+        await(decor, "AmountFieldsContentProceed").performClick();
+        await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        long until = System.currentTimeMillis() + 10_000;
+        while (BookEndpoints.of(backend).entries().isEmpty() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("one address is not saved", 1, BookEndpoints.of(backend).entries().size());
+        JSONObject saved = BookEndpoints.of(backend).entries().get(0).getJSONObject("attributes");
+        assertEquals("addr-keep 1000 Landlord", saved.getString("address") + " " + saved.getString("currency") + " " + saved.getString("label"));
+    }
+
+    // Job 40: with enable_payout_travel_rule on, confirm opens the travel rules; the receiver's names and address come
+    // back to the payout, which is created with them (its travel_rule_info).
+    @Test
+    public void theTravelRulesReceiverIsSentWithThePayout() throws Exception {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_payout_travel_rule=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        // The flag's build default (ServiceDefinitionFactory 23) is off: on here, as a build with the travel rule has it.
+        PreferenceStore flags = (PreferenceStore) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication()).resolve(
+                Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class)));
+        ((DefaultFlagEvaluator) ((CompoundStatusPredicate) flags).firstPredicate).defaultMap.put("enable_payout_travel_rule", true);
+        View decor = openAmountStep();
+        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("1");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-tr");
+        await(decor, "AmountFieldsContentProceed").performClick();
+        await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        ((EditText) await(decor, "TravelRulesFirstNameField")).setText("Grace");
+        ((EditText) await(decor, "TravelRulesLastNameField")).setText("Hopper");
+        ((EditText) await(decor, "TravelRulesAddressField")).setText("1 Main St");
+        await(decor, "TravelRulesProceedButton").performClick();
+        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        HttpURLConnection list = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/payout").openConnection();
+        list.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        String payouts = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue("the payout carries no receiver: " + payouts, payouts.contains("\"Grace\"") && payouts.contains("\"1 Main St\""));
     }
 
     // The wizard to the amount and address step: payout type, merchant wallet type, the wallet's row.

@@ -174,6 +174,8 @@ public class StakingTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         awaitTextStart(decor, "TRX staking").performClick();
+        // Resources hands the loaded wallet on: wait for the details' rows, which show once it is loaded.
+        assertNotNull("the wallet details are not loaded", await(decor, "WalletDetailsScreenAccessRightsItem"));
         await(decor, "WalletDetailsResources").performClick();
         return decor;
     }

@@ -99,4 +99,24 @@ public class WalletAccessRightsTest {
         decor.findViewWithTag("AccessRightsEditingScreen.back").performClick();
         assertNotNull("the back does not return to the access rights", await(decor, "AccessRightsScreenAddUserButton"));
     }
+
+    // Sending an invitation: the editor's e-mail opens the user selector, which lists the users; the picked user and
+    // role go out with the invite (POST wallet/{id}/invite), and the access rights list the invited user.
+    @Test
+    public void anInvitedUserIsListed() {
+        backend.addUser("carol@example.com", "third-password");
+        backend.addUserGroup(EMAIL, MEMBER, backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
+        awaitText(decor, backend.userId(MEMBER));
+        decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
+        await(decor, "AccessRightsEditingScreen.email").performClick();
+        awaitText(decor, "carol@example.com").performClick();
+        await(decor, "AccessRightsEditingScreen.role").performClick();
+        awaitText(decor, "Viewer").performClick();
+        await(decor, "AccessRightsEditingScreen.action").performClick();
+        assertNotNull("the invited user is not listed", awaitText(decor, backend.userId("carol@example.com")));
+    }
 }

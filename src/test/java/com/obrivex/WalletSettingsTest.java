@@ -27,6 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import backend.GovernanceEndpoints;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
@@ -173,6 +174,24 @@ public class WalletSettingsTest {
         }
         assertEquals(2, backend.thresholdAttributes(walletId).size());
         assertNotNull("the editor does not close", await(decor, "ThresholdsScreen"));
+    }
+
+    // Job 29: the threshold settings show the wallet's governance control (GET governance-control: its approver's e-mail);
+    // the thresholds toggle, confirmed, turns thresholds on (PATCH governance-control/{id}/).
+    @Test
+    public void thresholdSettingsShowApproversAndToggleThresholds() {
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        assertNotNull("the approvers are not shown", awaitText(decor, EMAIL));
+        decor.findViewWithTag("ThresholdSettingsScreenThresholdsToggle").performClick();
+        View confirm = await(decor, "ConfirmationSheetPositiveButton");
+        assertNotNull("the toggle's confirmation is not shown", confirm);
+        confirm.performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (!GovernanceEndpoints.of(backend).thresholdsEnabled(walletId) && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("thresholds are not turned on", GovernanceEndpoints.of(backend).thresholdsEnabled(walletId));
     }
 
     // A text under [root] that starts with [prefix].

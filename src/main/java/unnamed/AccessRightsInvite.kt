@@ -1,0 +1,51 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonPrimitive
+
+// Sending an invitation (job 28). GUESS: no file gives the selector's load nor who collects the editors' results; the
+// result keys and their collectors (EmitDispatcher 0 and 1) are the files' own.
+
+/**
+ * The user selector's load: the users the signed-in user can invite (GET user, all pages) as the selector's rows
+ * (SearchItem as ActionHandlerLambda 25 reads it: name the user id, uid the e-mail).
+ */
+fun UserSelectorState.loadUsers() {
+    val source = users as UserListSource
+    ViewModelScopes.getViewModelScope(this).launch(dispatchers.dispatcher) {
+        safeApiCall {
+            source.api.client.get("user") { parameter("get_all", true) }.body<JsonApiListDataResponse>().data
+                .map { SearchItem(it.id ?: "", it.attributes?.get("email")?.jsonPrimitive?.content ?: "", true) }
+        }.onRight { found.value = it }
+    }
+}
+
+/** The editor takes the user the selector leaves under SELECT_USER_RESULT_KEY (EmitDispatcher 0). */
+fun AccessRightsEditingState.collectPickedUser() {
+    ViewModelScopes.getViewModelScope(this).launch(analytics.dispatcher) {
+        results.slot("SELECT_USER_RESULT_KEY").collect(EmitDispatcher(0, this@collectPickedUser))
+    }
+}
+
+/**
+ * The access rights take the user the editor leaves under "updateUsersKey" (EmitDispatcher 1 reloads the list); the
+ * editor leaves the invited WalletUser, read as its row.
+ */
+fun AccessRightsState.collectUpdatedUsers() {
+    ViewModelScopes.getViewModelScope(this).launch(analytics.dispatcher) {
+        results.slot("updateUsersKey").map { (it as? WalletUser)?.let { user -> UsersUpdate(user.id) } ?: it }
+            .collect(EmitDispatcher(1, this@collectUpdatedUsers))
+    }
+}
+
+/** A role picked in the editor's role choice: the editor's group, the state's role, the choice closed (FunctionInvoker 2). */
+fun AccessRightsEditingState.pickRole(group: WalletGroup) {
+    defaultWallet = group
+    val state = getValue2() as AccessRightsEditingUiState
+    store.update(UiStateMapper(group, this, state.isApproverEditable, state.isApproversEnabled))
+    store.update(FunctionInvoker(2))
+}

@@ -1,0 +1,128 @@
+// Stand-in for the backend's governance-control endpoints (the real server can't be called from a run): one control per wallet, in memory.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * With the user's Bearer token: GET governance-control?filter[wallet]= (the wallet's control: {"data": [{"id", "type":
+ * "governance-control", "attributes": {"thresholds_enabled"}, "relationships": {"approvers"}}], "included": its
+ * governance-control-approver resources and their users}; made on first ask, thresholds off, the asking user its one
+ * approver); PATCH governance-control/{id}/ with {"data": {"attributes": {"thresholds_enabled"?}}} sets the flag.
+ */
+public final class GovernanceEndpoints {
+    private static final Map<BackendServer, GovernanceEndpoints> BY_BACKEND = new WeakHashMap<>();
+
+    private final BackendServer backend;
+    // Per wallet id: the control's thresholds_enabled and its approver user's e-mail.
+    private final Map<String, Boolean> enabled = new HashMap<>();
+    private final Map<String, String> approvers = new HashMap<>();
+
+    private GovernanceEndpoints(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    /** Serves these paths on [server] for [backend] (BackendServer.start calls it). */
+    public static void register(HttpServer server, BackendServer backend) {
+        GovernanceEndpoints endpoints = new GovernanceEndpoints(backend);
+        synchronized (BY_BACKEND) {
+            BY_BACKEND.put(backend, endpoints);
+        }
+        server.createContext("/governance-control", endpoints::handle);
+    }
+
+    /** These paths of a started backend. */
+    public static GovernanceEndpoints of(BackendServer backend) {
+        synchronized (BY_BACKEND) {
+            return BY_BACKEND.get(backend);
+        }
+    }
+
+    /** Whether the wallet's control has thresholds on. */
+    public synchronized boolean thresholdsEnabled(String walletId) {
+        return Boolean.TRUE.equals(enabled.get(walletId));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            Map<String, String> query = new HashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+            String path = exchange.getRequestURI().getPath();
+            String method = exchange.getRequestMethod();
+            synchronized (this) {
+                String email = backend.bearerEmail(exchange);
+                if (email == null) {
+                    send(exchange, 401, new JSONObject().put("errors", "Authentication credentials were not provided or are invalid."));
+                } else if (path.equals("/governance-control") && method.equals("GET") && query.containsKey("filter[wallet]")) {
+                    String walletId = query.get("filter[wallet]");
+                    approvers.putIfAbsent(walletId, email);
+                    enabled.putIfAbsent(walletId, false);
+                    send(exchange, 200, control(walletId));
+                } else if (path.startsWith("/governance-control/") && method.equals("PATCH")) {
+                    String walletId = path.substring("/governance-control/gc-".length()).replace("/", "");
+                    JSONObject attributes = new JSONObject(body).getJSONObject("data").optJSONObject("attributes");
+                    if (!enabled.containsKey(walletId)) {
+                        send(exchange, 404, new JSONObject().put("errors", "Not found."));
+                        return;
+                    }
+                    if (attributes != null && attributes.has("thresholds_enabled")) {
+                        enabled.put(walletId, attributes.getBoolean("thresholds_enabled"));
+                    }
+                    send(exchange, 200, new JSONObject().put("data", control(walletId).getJSONArray("data").get(0)));
+                } else {
+                    send(exchange, 404, new JSONObject().put("errors", "Not found."));
+                }
+            }
+        } catch (JSONException e) {
+            byte[] bytes = "{\"errors\":\"Malformed request.\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(400, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    // The wallet's control as a one-item list document with its approver and the approver's user included.
+    private JSONObject control(String walletId) throws JSONException {
+        String email = approvers.get(walletId);
+        String userId = backend.userId(email);
+        String approverId = "gca-" + walletId;
+        JSONObject approverRef = new JSONObject().put("type", "governance-control-approver").put("id", approverId);
+        JSONObject resource = new JSONObject().put("id", "gc-" + walletId).put("type", "governance-control")
+                .put("attributes", new JSONObject().put("thresholds_enabled", enabled.get(walletId)))
+                .put("relationships", new JSONObject().put("approvers", new JSONObject().put("data", new JSONArray().put(approverRef))));
+        JSONArray included = new JSONArray()
+                .put(new JSONObject(approverRef.toString()).put("relationships", new JSONObject()
+                        .put("user", new JSONObject().put("data", new JSONObject().put("type", "user").put("id", userId)))))
+                .put(new JSONObject().put("type", "user").put("id", userId).put("attributes", new JSONObject().put("email", email)));
+        return new JSONObject().put("data", new JSONArray().put(resource)).put("included", included);
+    }
+
+    private static void send(HttpExchange exchange, int status, JSONObject json) throws IOException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/vnd.api+json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
