@@ -40,6 +40,18 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
         this.twoFaCode = textState;
         this.initialState = params;
         this.loader = cacheFirstLoader;
+        // The editor opens on the route's wallet (its label and currency) and its current role: the offered role whose
+        // id is the wallet's role id (as StateActionHandler 2 picks it; GUESS: the screen's state is EditApiRoleState).
+        ApiWalletsItem item = params.apiWalletsItem;
+        WalletGroup role = null;
+        for (Object offered : params.availableRoles) {
+            if (role == null && offered instanceof WalletGroup && ObjectsUtil.equalsNullable(((WalletGroup) offered).id, item.wallet.roleId)) {
+                role = (WalletGroup) offered;
+            }
+        }
+        WalletInfo wallet = new WalletInfo(new TextValue2(item.wallet.label != null ? item.wallet.label : ""), String.valueOf(item.wallet.id), String.valueOf(item.currencyAlpha));
+        WalletGroup current = role;
+        uiState.update(state -> new EditApiRoleState(wallet, current));
     }
 
     // The screen's events (ComposeUtils6 binds onEvent(EditApiRoleEvent)): back leaves it. GUESS: the role selector's

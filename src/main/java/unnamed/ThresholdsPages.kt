@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
@@ -9,6 +10,7 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import arrow.core.Either
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * The thresholds list's pages (job 29, the Thresholds route; WalletSettingsEntries 4 shows them). GUESS: no file pages
@@ -18,8 +20,23 @@ import kotlinx.coroutines.flow.Flow
 @Suppress("UNCHECKED_CAST")
 fun ThresholdsViewModel.thresholdPages(wallets: WalletDataSource): Flow<PagingData<AttributesHolder>> =
     pages as Flow<PagingData<AttributesHolder>>?
-        ?: Pager(PagingConfig(THRESHOLDS_PAGE, initialLoadSize = THRESHOLDS_PAGE)) { ThresholdsPagingSource(wallets, request.walletId) }
+        ?: Pager(PagingConfig(THRESHOLDS_PAGE, initialLoadSize = THRESHOLDS_PAGE),
+            pagingSourceFactory = InvalidatingPagingSourceFactory { ThresholdsPagingSource(wallets, request.walletId) }.also { pageSources = it })
             .flow.cachedIn(viewModelScope).also { pages = it }
+
+/** Pages the list again (ThresholdsViewModel.submit): the current source is dropped and the pager loads a new one. */
+fun ThresholdsViewModel.reloadThresholds() {
+    (pageSources as InvalidatingPagingSourceFactory<*, *>?)?.invalidate()
+}
+
+/**
+ * The editors' results (ResultKeyCollector), collected while the view model lives. GUESS: no file starts them; they
+ * start with the view model, as other lists' refresh keys do (WalletWhitelistFeed).
+ */
+fun ThresholdsViewModel.collectThresholdResults() {
+    viewModelScope.launch { ResultKeyCollector(this@collectThresholdResults).collectAdditionResults() }
+    viewModelScope.launch { ResultKeyCollector(this@collectThresholdResults).collectEditingResults() }
+}
 
 private const val THRESHOLDS_PAGE = 10
 

@@ -28,6 +28,8 @@ public final class ThresholdsViewModel extends ViewModel {
 
     // The list's pages (ThresholdsPages.kt), made once for the screen's recompositions.
     public Object pages;
+    // The pages' source factory, invalidated to page the list again (reloadThresholds).
+    public Object pageSources;
 
     public ThresholdsViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, Object source, Object repository,
             Object config, CacheStore cache, Thresholds request) {
@@ -43,10 +45,12 @@ public final class ThresholdsViewModel extends ViewModel {
         this.config = config;
         this.cache = cache;
         this.request = request;
+        ThresholdsPagesKt.collectThresholdResults(this);
     }
 
-    // ActionHandlerLambda 8 (the add-threshold screen's result); its body is in no file.
+    // ActionHandlerLambda 8 and ThresholdResultCollector (an editor's result: a threshold was saved). GUESS: its body is in
+    // no file; the list pages again, so the saved threshold shows.
     public final void submit(ThresholdAddition addition) {
-        throw new UnsupportedOperationException("ThresholdsViewModel.submit has no body");
+        ThresholdsPagesKt.reloadThresholds(this);
     }
 }

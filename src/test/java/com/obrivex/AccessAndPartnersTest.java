@@ -223,13 +223,17 @@ public class AccessAndPartnersTest {
         assertNotNull("the wallet is not listed", awaitText(decor, "BTC 0.5 viewer"));
     }
 
-    // Job 60: an API wallets row opens its role editor (EditApiRole on EditApiRoleViewModel).
+    // Job 60: an API wallets row opens its role editor (EditApiRole on EditApiRoleViewModel), which shows the wallet and
+    // its current role (the wallet group the wallet is given).
     @Test
     public void anApiWalletsRowOpensItsRoleEditor() {
-        String walletId = StaffEndpoints.of(backend).addApiWallet(EMAIL, "Main", "BTC", "0.5", "viewer");
+        String group = backend.addWalletGroup(EMAIL, "Viewer", 1);
+        String walletId = StaffEndpoints.of(backend).addApiWallet(EMAIL, "Main", "BTC", "0.5", group);
         View decor = open(ApiWallets.INSTANCE, "ApiWalletsScreen");
         await(decor, "ApiWalletsRow" + walletId).performClick();
         assertNotNull("the role editor is not shown", await(decor, "EditApiRoleScreen"));
+        assertNotNull("the wallet is not shown", await(decor, "EditApiRoleScreenWalletDisplay"));
+        assertNotNull("the current role is not shown", awaitText(decor, "Viewer"));
     }
 
     // Job 62: the callback access route (the hub's callback secret tile) shows its screen and content.

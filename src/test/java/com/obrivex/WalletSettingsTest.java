@@ -152,7 +152,8 @@ public class WalletSettingsTest {
     }
 
     // Job 29: the details' Thresholds open the threshold settings, whose rules list the wallet's thresholds (GET threshold);
-    // a row opens its editor, whose action saves the rule (POST threshold: the editor holds only the create call).
+    // a row opens its editor, whose action saves the rule (POST threshold: the editor holds only the create call); the
+    // editor's result pages the list again, which then lists the saved rule.
     @Test
     public void thresholdsAreListedAndTheEditorSaves() throws Exception {
         String thresholdId = backend.addThreshold(walletId, new org.json.JSONObject().put("amount", "250"));
@@ -174,6 +175,8 @@ public class WalletSettingsTest {
         }
         assertEquals(2, backend.thresholdAttributes(walletId).size());
         assertNotNull("the editor does not close", await(decor, "ThresholdsScreen"));
+        String saved = backend.thresholdAttributes(walletId).get(1).getString("type");
+        assertNotNull("the saved threshold is not listed", awaitTextStarting(decor, "{\"type\":\"" + saved));
     }
 
     // Job 29: the threshold settings show the wallet's governance control (GET governance-control: its approver's e-mail);
