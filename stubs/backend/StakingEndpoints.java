@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * (a JSON:API document whose attributes are the app's SrListAttributesDto: updated_at and items), to a signed-in user;
  * POST staking/trx-native/{wallet}/actions/ (StakingActions.kt: a JSON:API body whose data is the action's type, e.g.
  * staking-stake, and params), for the user's own wallet: the action is kept, in order, and answered as created;
- * GET staking/trx-native/{wallet}/resources/, the wallet's account resources (fixed amounts).
+ * GET staking/trx-native/{wallet}/resources/, the wallet's account resources (fixed amounts, less what it unstaked).
  */
 public final class StakingEndpoints {
     private final BackendServer backend;
@@ -91,19 +92,32 @@ public final class StakingEndpoints {
     }
 
     // GET staking/trx-native/{wallet}/resources/, for the user's own wallet: its account resources (the app's
-    // AccountResourcesDto): 40 TRX staked for energy and 50 for bandwidth, 20 bandwidth unstaking, 10 TRX available.
+    // AccountResourcesDto): 40 TRX staked for energy and 50 for bandwidth, 20 bandwidth unstaking, 10 TRX available (the
+    // unstakes it received applied).
     private void sendResources(HttpExchange exchange, String wallet) throws IOException, JSONException {
         if (!backend.bearerEmail(exchange).equals(backend.walletOwner(wallet))) {
             send(exchange, 404, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("status", "404")
                     .put("code", "not_found").put("detail", "Not found."))));
             return;
         }
+        JSONObject amounts = new JSONObject().put("energy", "40").put("bandwidth", "50");
+        JSONArray unstakings = new JSONArray().put(new JSONObject().put("resource", "bandwidth").put("amount", "20")
+                .put("available_at", "2026-12-30T00:00:00Z"));
+        // Each staking-unstake the wallet sent moves its amount from the resource's staked amount to a pending unstaking.
+        for (JSONObject action : actions(backend)) {
+            if (action.getString("wallet").equals(wallet) && action.getString("type").equals("staking-unstake")) {
+                JSONObject params = action.getJSONObject("params");
+                String resource = params.getString("resource");
+                amounts.put(resource, new BigDecimal(amounts.getString(resource)).subtract(new BigDecimal(params.getString("amount"))).toPlainString());
+                unstakings.put(new JSONObject().put("resource", resource).put("amount", params.getString("amount"))
+                        .put("available_at", "2026-12-30T00:00:00Z"));
+            }
+        }
         JSONObject attributes = new JSONObject().put("count", 1).put("balance", "100").put("assets", new JSONArray())
                 .put("timestamp", 0).put("frozen_balance", "90").put("available_balance", "10")
-                .put("resource_amounts", new JSONObject().put("energy", "40").put("bandwidth", "50"))
+                .put("resource_amounts", amounts)
                 .put("resource_times", new JSONObject().put("energy", "2026-12-01T00:00:00Z").put("bandwidth", "2026-12-01T00:00:00Z"))
-                .put("unstakings", new JSONArray().put(new JSONObject().put("resource", "bandwidth").put("amount", "20")
-                        .put("available_at", "2026-12-30T00:00:00Z")));
+                .put("unstakings", unstakings);
         send(exchange, 200, new JSONObject().put("data", new JSONObject().put("type", "account-resources").put("id", wallet)
                 .put("attributes", attributes)));
     }

@@ -29,5 +29,13 @@ suspend fun loadStakingResources(viewModel: StakingResourcesUiState) {
     }
 }
 
+// The view model's start (StakingResourcesCollector 2): the load, then a reload (CollectorDispatcher 2) each time a step
+// (unstake, cancel unstaking) hands a result back under the route's key.
+suspend fun startStakingResources(viewModel: StakingResourcesUiState) {
+    loadStakingResources(viewModel)
+    (viewModel.savedState as AccountSource).results(viewModel.navArgs.resultKey).flow
+        .collect(CollectorAdapter(CollectorDispatcher(2, viewModel), 21))
+}
+
 private fun resourceTitle(type: ValidatorStatus): Any =
     if (type == ValidatorStatus.Energy) StakingStrings.energyTitle else StakingStrings.bandwidthTitle

@@ -17,9 +17,10 @@ public final class StakingUnstakeConfirmSuccessUiState extends AbstractStateFlow
         this.params = params;
     }
 
-    // The success screen's done button: the screen closes.
+    // The success screen's done button: the screen closes, handing the refresh key back (the resources screen reloads).
     public final void onEvent(UnstakeConfirmEvent event) {
         event.getClass();
+        this.analyticsTracker.setResult(this.params.refreshKey, Boolean.TRUE);
         this.analyticsTracker.close();
     }
 }

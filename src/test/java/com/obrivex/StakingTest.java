@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
@@ -48,7 +49,8 @@ import unnamed.UpdateAuthSessionResponseDto;
 // whose confirm sends staking-claim-reward, then its success. Job 54's vote: the row's vote opens the vote screen, where
 // votes typed for a super representative and the vote bar's vote open the confirmation, whose confirm sends staking-vote.
 // Job 53's unstake: the wallet details' resources show the wallet's staked resources (GET .../resources/), whose
-// bandwidth row's unstake opens the unstake amount step; its continue sends staking-unstake for that resource. Job
+// bandwidth row's unstake opens the unstake amount step; its continue sends staking-unstake for that resource, and its
+// success's done returns to the resources, reloaded. Job
 // 53's cancel unstaking: the resources' unstaking tab's cancel opens the unstake request, whose proceed sends
 // staking-cancel-unstaking for the wallet, then its success.
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +156,9 @@ public class StakingTest {
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-unstake\",\"params\":{\"resource\":\"bandwidth\",\"amount\":\"30\"}}",
                 actions.get(0).toString());
+        // The done returns to the resources, reloaded: bandwidth's staked 50 is now 20.
+        await(decor, "UnstakeAmountSuccessDoneButton").performClick();
+        assertNotNull("the resources are not reloaded", awaitText(decor, "20"));
     }
 
     @Test
