@@ -113,6 +113,11 @@ public class BankWithdrawalTest {
         ((EditText) await(decor, "ChooseAmountScreenMinBalanceField")).setText("200");
         ((EditText) await(decor, "ChooseAmountScreenMinAmountField")).setText("50");
         assertNotNull("the commission is not shown", awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().contains("1.0%")));
+        // The first amount's calculation may still run: proceed is off while it does.
+        long until = System.currentTimeMillis() + 10_000;
+        while (!await(decor, "ChooseAmountScreenProceedButton").hasOnClickListeners() && System.currentTimeMillis() < until) {
+            ScreenTests.pause();
+        }
         tap(decor, "ChooseAmountScreenProceedButton");
         assertNotNull("the success step is not shown", await(decor, "BankWithdrawalSuccessScreen"));
         List<JSONObject> planned = PlannerEndpoints.of(backend).plans();
