@@ -21,12 +21,15 @@ import org.json.JSONObject;
  * amount_without_commission at a 1% commission, min_commission 0, commission_percent 1); POST bank-withdrawal/ creates
  * a withdrawal of the wallet (201, {"data": {"id": "withdrawal-N", "type": "bank-withdrawal", "attributes": the sent
  * ones and wallet_id, bank_details_id}}). A calculation of a minimum amount (regular, changing) counts it as the amount.
+ * The calculations' attributes are kept; failCalculations makes the next ones fail (503).
  */
 public final class BankWithdrawalEndpoints {
     private static final Map<BackendServer, BankWithdrawalEndpoints> BY_BACKEND = new WeakHashMap<>();
 
     private final BackendServer backend;
     private final List<JSONObject> withdrawals = new ArrayList<>();
+    private final List<JSONObject> calculations = new ArrayList<>();
+    private int failingCalculations;
 
     private BankWithdrawalEndpoints(BackendServer backend) {
         this.backend = backend;
@@ -53,6 +56,16 @@ public final class BankWithdrawalEndpoints {
         return new ArrayList<>(withdrawals);
     }
 
+    /** The calculations asked so far (their sent attributes). */
+    public synchronized List<JSONObject> calculations() {
+        return new ArrayList<>(calculations);
+    }
+
+    /** The next [count] calculations fail (503), as an unavailable calculation service would. */
+    public synchronized void failCalculations(int count) {
+        failingCalculations = count;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String body;
@@ -65,8 +78,12 @@ public final class BankWithdrawalEndpoints {
                     send(exchange, 401, new JSONObject().put("errors", "Authentication credentials were not provided or are invalid."));
                 } else if (!exchange.getRequestMethod().equals("POST")) {
                     send(exchange, 404, new JSONObject().put("errors", "Not found."));
+                } else if (path.equals("/bank-withdrawal/calculate") && failingCalculations > 0) {
+                    failingCalculations--;
+                    send(exchange, 503, new JSONObject().put("errors", "The calculation is unavailable."));
                 } else if (path.equals("/bank-withdrawal/calculate")) {
                     JSONObject attributes = attributes(body);
+                    calculations.add(attributes);
                     BigDecimal amount = new BigDecimal(attributes.optString("amount", attributes.optString("minimum_amount", "0")));
                     BigDecimal net = amount.subtract(amount.movePointLeft(2)).stripTrailingZeros();
                     send(exchange, 200, new JSONObject().put("data", new JSONObject().put("id", "calculation").put("type", "bank-withdrawal-calculation")

@@ -7,8 +7,9 @@ import kotlin.Unit;
  * model (SetupFlowViewModel, registered under yi1) with the route's ChooseAmountParams (CreatorTask 19). The screen's
  * body is in no file (GUESS, plain form): a column tagged "ChooseAmountScreen" with the wallet, a regular withdrawal's
  * tabs ("ChooseAmountScreenTab_FIXED"/"_MAX"), the fixed amount field ("ChooseAmountScreenAmountField") and the withdrawn
- * amount, or the max tab's minimum balance and amount fields, their errors, the commission info, the progress bar while
- * a calculation runs, and the proceed button (ComposeLambda6 14).
+ * amount, or the max tab's minimum balance and amount fields, their errors, a failed calculation's retry
+ * ("ChooseAmountScreenRetryButton"), the commission info, the progress bar while a calculation runs, and the proceed
+ * button (ComposeLambda6 14).
  */
 public final class ChooseAmountEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -50,6 +51,11 @@ public final class ChooseAmountEntry implements kotlin.jvm.functions.Function3 {
                         PlainScreens.text(composerImpl, withdrawn.text);
                     }
                     PlainScreens.text(composerImpl, withdrawn.error);
+                    // A failed calculation (the withdrawn amount's only error) can be asked again (GUESS: a plain retry button).
+                    if (withdrawn.error != null && !state.isLoading) {
+                        PlainScreens.button(composerImpl, "ChooseAmountScreenRetryButton", CommonStrings.errorReloadButton,
+                                () -> onEvent.invoke(WithdrawalFeeIntent.INSTANCE));
+                    }
                 }
             }
             // The commission info under the withdrawn (or minimum) amount, while a calculation runs the progress bar.

@@ -59,17 +59,21 @@ class OperationPreparer(private val load: suspend (TransferOperationType) -> kot
 }
 
 /**
- * The withdrawal setup's fee intent (kind 14). GUESS: preparing the bank withdrawal asks the commission of the
- * request the form holds (CallRunner.runTransfer, as the amount steps do); a request without an amount asks
- * nothing. Other types have nothing to prepare.
+ * The withdrawal setup's fee intent (kind 14), the amount step's retry once the commission could not be calculated.
+ * GUESS: preparing the bank withdrawal asks the commission of the fixed amount the form holds again (CallRunner.runTransfer,
+ * as a typed amount does) and puts the reply into the step (applyCalculation), the loading flag on meanwhile; an amount
+ * with an error of its own asks nothing. Other types have nothing to prepare.
  */
 val SetupFlowViewModel.operations: OperationPreparer
     get() = OperationPreparer { type ->
-        if (type == TransferOperationType.BANK_WITHDRAWAL) {
-            val info = SetupFlowViewModel.buildState(this)
-            val amount: Amount2? = info.amount
-            if (amount != null) {
-                callRunner.runTransfer(amount, info)
+        val fixed = state().amountState as? FixedAmountState
+        if (type == TransferOperationType.BANK_WITHDRAWAL && fixed != null && fixed.enteredAmount.error == null) {
+            SetupFlowCallback(this, 2).invoke(kotlin.Unit)
+            try {
+                val reply = callRunner.runTransfer(fixed.enteredAmount.amount, SetupFlowViewModel.buildState(this))
+                SetupFlowViewModel.applyCalculation(this, fixed, reply)
+            } finally {
+                SetupFlowCallback(this, 0).invoke(kotlin.Unit)
             }
         }
     }

@@ -253,8 +253,8 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
   /**
    * The screen's intents, as StateHandler 25 (pending) handles them: the fixed amount typed (checked against the
    * minimum and, one-time, the available balance; a valid one asks the commission), proceed (sends the withdrawal,
-   * BankWithdrawalSubmit.kt), back, a regular withdrawal's tab (IndexedReducer 17) and the max tab's amounts. The fee
-   * retry waits for that file.
+   * BankWithdrawalSubmit.kt), back, a regular withdrawal's tab (IndexedReducer 17), the max tab's amounts and the
+   * commission's retry (MultiSuspendLambda 14, on the IO dispatcher as StateHandler 25 launches it).
    */
   public final void onEvent(Object event) {
     if (event instanceof WithdrawalFixedEnteredIntent) {
@@ -284,6 +284,8 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
       onChangingEntered(event);
     } else if (event == WithdrawalSubmitIntent.INSTANCE) {
       FlowCollector3.launchWithHandler(this, new DefinitionFactory(25), this.dispatchers.io, new BackgroundTaskContinuation(this, null, 17));
+    } else if (event == WithdrawalFeeIntent.INSTANCE) {
+      CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), this.dispatchers.io, null, new MultiSuspendLambda(this, null, 14), 2);
     } else if (event == WithdrawalBackIntent.INSTANCE) {
       this.navigator.back();
     }

@@ -29,6 +29,18 @@ public enum WithdrawalMode {
         this.code = code;
     }
 
+    /**
+     * The mode a calculation request's WithdrawalType is sent in (WithdrawalRepositoryImpl.fetchCalculation switches on
+     * the mode): WithdrawalSwitchMap read backwards (GUESS there), a regular fixed withdrawal NET_AMOUNT, a regular
+     * changing one MINIMUM_AMOUNT, a one-time one FULL.
+     */
+    public static WithdrawalMode of(Object type) {
+        if (type == WithdrawalType.REGULAR_FIXED) {
+            return NET_AMOUNT;
+        }
+        return type == WithdrawalType.REGULAR_CHANGING ? MINIMUM_AMOUNT : FULL;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return (KSerializer) WithdrawalMode.$cachedSerializer$delegate.getValue();

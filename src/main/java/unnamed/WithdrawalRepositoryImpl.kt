@@ -33,10 +33,11 @@ class WithdrawalRepositoryImpl(
                     buildMap {
                         // FULL sends no mode field. NET_AMOUNT sends 1 and MINIMUM_AMOUNT sends 2,
                         // the same codes fetchPlan uses for the planner.
-                        when (hw.mode) {
+                        when (WithdrawalMode.of(hw.mode)) {
                             WithdrawalMode.FULL           -> { }
                             WithdrawalMode.MINIMUM_AMOUNT -> put("mode", jsonNumber(2))
                             WithdrawalMode.NET_AMOUNT     -> put("mode", jsonNumber(1))
+                            else -> { }
                         }
                         if (hw is AmountRequest)
                             // Amounts go out as JSON strings, not numbers.

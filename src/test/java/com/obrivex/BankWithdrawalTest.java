@@ -104,6 +104,18 @@ public class BankWithdrawalTest {
         assertEquals(requisiteId, attributes.getString("bank_details_id"));
     }
 
+    // The commission's calculation fails: the withdrawn amount shows the error and a retry, which asks the calculation
+    // again (WithdrawalFeeIntent, MultiSuspendLambda 14) and shows the withdrawn amount.
+    @Test
+    public void aFailedCommissionIsAskedAgainByTheRetry() throws Exception {
+        View decor = openAmountStep("ONE_TIME");
+        BankWithdrawalEndpoints.of(backend).failCalculations(1);
+        ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("100");
+        tap(decor, "ChooseAmountScreenRetryButton");
+        assertNotNull("the withdrawn amount is not shown", awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().contains("99")));
+        assertEquals(1, BankWithdrawalEndpoints.of(backend).calculations().size());
+    }
+
     // A regular withdrawal's max tab (a changing amount): the minimum balance and amount typed show the commission, and
     // proceed plans it (POST bank-withdrawal-planner/, mode 2) and opens the success step.
     @Test
@@ -126,6 +138,8 @@ public class BankWithdrawalTest {
         assertEquals(2, attributes.getInt("mode"));
         assertEquals("50", attributes.getString("minimum_amount"));
         assertEquals("200", attributes.getString("minimum_balance"));
+        // The calculation went in the changing amount's mode (WithdrawalMode.of the request's type) too.
+        assertEquals(2, BankWithdrawalEndpoints.of(backend).calculations().get(0).getInt("mode"));
     }
 
     // Signed in, the payouts' bank withdrawal of the wallet, of the type, with the bank details picked: the amount step.
