@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * View-model suspend blocks the shrinker merged into one class, built as (owner, completion, kind) or (owner, argument, completion, kind): SwitchedHandler (the send screen's action, kind 11). No file gives their bodies: each kind throws until the owner of its caller adds it.
+ * View-model suspend blocks the shrinker merged into one class, built as (owner, completion, kind) or (owner, argument, completion, kind): SwitchedHandler 22 (the payout advanced options' action, kind 11). No file gives their bodies: kind 11 hands the action to its view model (ActionViewModel.onAction); any other kind throws until the owner of its caller adds it.
  */
 public final class ActionTask extends SuspendLambda implements Function2 {
     public final Object owner;
@@ -29,6 +29,10 @@ public final class ActionTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwIfFailure(result);
+        if (this.kind == 11) {
+            ((ActionViewModel) this.owner).onAction((ViewAction) this.argument);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ActionTask kind " + this.kind + " has no body");
     }
 

@@ -11,7 +11,8 @@ package unnamed;
     //   22  advanced payout: top bar back
     //   26  screen title bar: back
  * Each sends its screen's event (back, close, the text button's action) to the screen's event sink,
- * but no file gives those screens' event classes, so every kind throws "has no body".
+ * but no file gives those screens' event classes, so every kind throws "has no body" but the advanced payout's
+ * (PayoutAdvancedOptions.kt: AdvancedOptionsDone, AdvancedOptionsBack; GUESS).
  */
 public final class AddWalletAccessEventCallback implements ResourceSupplier {
     public final int kind;
@@ -24,6 +25,10 @@ public final class AddWalletAccessEventCallback implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 21 || this.kind == 22) {
+            this.eventSink.invoke(this.kind == 21 ? AdvancedOptionsDone.INSTANCE : AdvancedOptionsBack.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("AddWalletAccessEventCallback kind " + this.kind + " has no body (its screen's event is in no file)");
     }
 }

@@ -67,7 +67,8 @@ public final class ComposeUtils7 {
             fieldModifier = ViewModifier.testTag(fieldModifier, testTag);
         }
         fieldModifier = ViewModifier.background(ViewModifier.minSize(fieldModifier, Float.NaN, 56f), border);
-        if (!isEnabled || "DISABLED".equals(stateName)) {
+        // FieldMode.DISABLED (the travel rules' selectors) is a field that takes no typing: its click opens the picker.
+        if (!isEnabled || "DISABLED".equals(stateName) && !(state instanceof FieldMode)) {
             fieldModifier = ViewModifier.alpha(fieldModifier, 0.5f);
         } else {
             fieldModifier = ViewModifier.clickable(fieldModifier, true, onClick);

@@ -43,7 +43,6 @@ import okhttp3.internal.http.StatusLine as ProtocolResponse
 import okhttp3.internal.concurrent.Task as LoggedTask
 import okhttp3.internal.concurrent.TaskQueue
 import unnamed.ColorUtils as ColorOps
-import unnamed.SelectorType as FieldMode
 import unnamed.DialogSettings as SheetConfig
 import unnamed.UiTexts as UiTextFactory
 import unnamed.UiTexts

@@ -5,7 +5,8 @@ package unnamed;
  * 16-29 build placeholders): the payout type step's SelectPayoutTypeViewModel over its "SelectPayoutTypeUiState" store
  * (UiStateRegistrar 5) and the navigator; the wallet type step's PayoutWalletTypeViewModel over "SelectWalletTypeUiState";
  * the wallet step's PayoutWalletViewModel; the amount and address, fee mode and confirmation steps (PayoutAddSteps.kt)
- * over one PayoutAddDraft; the address book's PayoutAddressBookViewModel (job 39) over the book API.
+ * over one PayoutAddDraft; the address book's PayoutAddressBookViewModel (job 39) over the book API; the advanced options'
+ * PayoutAdvancedOptionsViewModel over the same draft.
  */
 final class PayoutAddJoins {
     private PayoutAddJoins() {
@@ -20,6 +21,7 @@ final class PayoutAddJoins {
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutFeeModeViewModel.class), new Joins(5));
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutConfirmationViewModel.class), new Joins(6));
         Utf8Codec.createViewModel(module, ClassReference.of(PayoutAddressBookViewModel.class), new Joins(7));
+        Utf8Codec.createViewModel(module, ClassReference.of(PayoutAdvancedOptionsViewModel.class), new Joins(8));
     }
 
     static final class Joins implements Function2 {
@@ -76,7 +78,9 @@ final class PayoutAddJoins {
                             (PayoutDataSource) scope.get(ClassReference.of(PayoutDataSource.class), null, null),
                             (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null),
                             new BookApi(ScreenBinding.client(scope, BalanceProvider.class)),
-                            (PreferenceStore) scope.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))));
+                            (PreferenceStore) scope.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))),
+                            // The travel-rule step's permission check reads the permissions use case (as HelpdeskAvailabilityChecker).
+                            new DataRepository((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null), null));
                 case 7:
                     // The address book with its route as the parameter; BookApi is registered nowhere: built here.
                     return new PayoutAddressBookViewModel(
@@ -84,6 +88,13 @@ final class PayoutAddJoins {
                             (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
                             (ChainRepository) scope.get(ClassReference.of(ChainRepository.class), null, null),
                             new BookApi(ScreenBinding.client(scope, BalanceProvider.class)));
+                case 8:
+                    // The advanced options on their "AdvancedOptionsUiState" store (UiStateRegistrar 5).
+                    return new PayoutAdvancedOptionsViewModel(
+                            (ChainRepository) scope.get(ClassReference.of(ChainRepository.class), null, null),
+                            (StateStore) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("AdvancedOptionsUiState")),
+                            (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                            (PayoutAddDraft) scope.get(ClassReference.of(PayoutAddDraft.class), null, null));
                 default:
                     throw new IllegalStateException("PayoutAddJoins kind " + this.kind);
             }

@@ -127,11 +127,15 @@ class PayoutConfirmationState(@JvmField val request: PayoutRequestInfo?, @JvmFie
 sealed interface ConfirmationEvent
 object ConfirmPayout : ConfirmationEvent
 object OpenPayoutList : ConfirmationEvent
+/** GUESS: the confirmation's advanced options button (the step's route, SetAdvancedOptions, is opened by no file). */
+object OpenAdvancedOptions : ConfirmationEvent
 
 /**
  * The confirmation step (lv2, FlagUtils.PayoutConfirmationEvents): confirm creates the payout (POST payout). While
- * enable_payout_travel_rule is on, confirm first opens the travel rules (job 40), whose receiver comes back
- * (TRAVEL_RULES_RESULT_KEY) into the request before the payout is created.
+ * enable_payout_travel_rule is on, confirm runs the first commit's payout step (ComplianceCheck 0 on this view model
+ * as its PayoutCoordinator): with the client's ADD_PAYOUT_TRAVEL_RULE permission it opens the travel rules (job 40),
+ * whose receiver comes back (TRAVEL_RULES_RESULT_KEY) into the request before the payout is created; without it the
+ * payout is submitted at once.
  */
 class PayoutConfirmationViewModel(
     private val navigator: AccountSource,
@@ -139,7 +143,11 @@ class PayoutConfirmationViewModel(
     private val draft: PayoutAddDraft,
     private val book: BookApi,
     private val flags: PreferenceStore,
-) : lv2(PayoutConfirmationState(draft.request, null)) {
+    override val repository: DataRepository,
+) : lv2(PayoutConfirmationState(draft.request, null)), PayoutCoordinator {
+    // EnabledEvent: the travel rules come next; SubmittedEvent: submitPayout has shown the created payout.
+    override val events = PayoutEventSink { if (it == EnabledEvent) navigator.navigate(SetTravelRulesCommand.INSTANCE) }
+
     init {
         ViewModelScopes.getViewModelScope(this).launch {
             navigator.getResult(TRAVEL_RULES_RESULT_KEY).flow.collect {
@@ -156,22 +164,30 @@ class PayoutConfirmationViewModel(
 
     fun onEvent(event: Any?) {
         when (event) {
-            ConfirmPayout -> if (flags.isEnabled(FeatureKey.ENABLE_PAYOUT_TRAVEL_RULE)) navigator.navigate(SetTravelRulesCommand.INSTANCE) else create()
+            ConfirmPayout -> if (flags.isEnabled(FeatureKey.ENABLE_PAYOUT_TRAVEL_RULE)) {
+                val request = draft.request ?: return
+                ViewModelScopes.getViewModelScope(this).launch { ComplianceCheck(this@PayoutConfirmationViewModel, request, 0).run(this) }
+            } else create()
             OpenPayoutList -> navigator.navigate(PayoutListGraph.INSTANCE)
+            OpenAdvancedOptions -> navigator.navigate(SetAdvancedOptions.INSTANCE)
             else -> Unit
         }
     }
 
     private fun create() {
         ViewModelScopes.getViewModelScope(this).launch {
-            val request = draft.request ?: return@launch
-            val created = payouts.createCryptoPayout(request)
-            if (created is Either.Right) {
-                draft.request = null
-                // POST book: the address the amount step's switch asked to keep.
-                request.addressBookRequestInfo?.let { runCatching { book.saveAddress(it) } }
-                b.set(PayoutConfirmationState(request, created.value))
-            }
+            submitPayout(draft.request ?: return@launch)
         }
+    }
+
+    override suspend fun submitPayout(request: PayoutRequestInfo): Either<AppError, Any?> {
+        val created = payouts.createCryptoPayout(request)
+        if (created is Either.Right) {
+            draft.request = null
+            // POST book: the address the amount step's switch asked to keep.
+            request.addressBookRequestInfo?.let { runCatching { book.saveAddress(it) } }
+            b.set(PayoutConfirmationState(request, created.value))
+        }
+        return created
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 import arrow.core.Either
 
-// What ComplianceCheck's payout step (variant 0) reads, from its calls; no file builds a coordinator yet.
+// What ComplianceCheck's payout step (variant 0) reads, from its calls; the payout confirmation's view model
+// (PayoutConfirmationViewModel, PayoutAddSteps.kt) is the coordinator.
 
 /**
  * The payout confirmation step: the feature repository the travel-rule check asks, the payout submit and the

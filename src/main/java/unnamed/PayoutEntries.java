@@ -17,7 +17,10 @@ package unnamed;
  * parameter); 5 ChooseFeeMode (plain, feeModes); 6 CreatingConfirmation: FlagUtils.PayoutConfirmationEvents on
  * PayoutConfirmationViewModel; 7 OpenAddressBook (job 39): FlagUtils.AddressBookEvents on PayoutAddressBookViewModel
  * (its route as the parameter); 8 SetTravelRules (job 40): ScreenComponents.TravelRulesContent on the travel rules view
- * model (t2c).
+ * model (t2c); 30 SetAdvancedOptions: the first commit's advanced payout top bar (ScreenContentLambda7 7) over
+ * UiHelpersKt3.AdvancedOptionsScreen on PayoutAdvancedOptionsViewModel (GUESS: the screen's scaffold is in no file; built
+ * as ApiAccessScreens' are); 31 SelectCountryScreen, the country picker of the travel rules (job 40) and the personal
+ * info form (plain form).
  */
 public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -92,6 +95,42 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
             t2c travelRulesViewModel = (t2c) EntryViewModels.of(composerImpl, t2c.class);
             if (travelRulesViewModel != null) {
                 ScreenComponents.TravelRulesContent(travelRulesViewModel, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 31) {
+            // The country picker (SelectCountryScreen): its title and a row per country ("SelectCountryItem_<index>")
+            // that hands the index back under the route's result key. GUESS: the picker's screen is in no file.
+            SelectCountryScreen picker = (SelectCountryScreen) route;
+            AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(AccountSource.class), null, null);
+            PlainScreens.column(composerImpl, null, "SelectCountryScreen", () -> {
+                PlainScreens.text(composerImpl, UiTexts.resolve(picker.title, composerImpl));
+                for (int i = 0; i < picker.items.size(); i++) {
+                    int index = i;
+                    PlainScreens.button(composerImpl, "SelectCountryItem_" + index, picker.items.get(i).name, () -> {
+                        navigator.setResult(picker.resultKey, index);
+                        navigator.back();
+                    });
+                }
+            });
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 30) {
+            PayoutAdvancedOptionsViewModel optionsViewModel = (PayoutAdvancedOptionsViewModel) EntryViewModels.of(composerImpl,
+                    PayoutAdvancedOptionsViewModel.class);
+            if (optionsViewModel != null) {
+                // The top bar's events go the way the screen's own do (SwitchedHandler 22 -> ActionTask 11).
+                SwitchedHandler onEvent = new SwitchedHandler(1, optionsViewModel, AdvancedOptionsModel.class, "onEvent",
+                        "onEvent(Lcom/obrivex/payout/add/presentation/payout/advancedOptions/model/AdvancedOptionsEvent;)V", 0, 0, 22);
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, changed2) -> {
+                    UiHelpersKt3.AdvancedOptionsScreen(optionsViewModel, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                };
+                FilterAndCreateBar.Scaffold(
+                        androidx.compose.ui.platform.TestTagKt.testTag(LayoutKit.insetsPadding(ModifierCompanion.INSTANCE, LayoutKit.safeInsets), "AdvancedOptionsScreen"),
+                        PrimitiveDecoder.rememberCachedLambda(-1297336522, new ScreenContentLambda7(7, onEvent), composerImpl), null, null,
+                        null, 0, 0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(-1297336523, content, composerImpl),
+                        composerImpl, 48, 48, 2044);
             }
             return Unit.INSTANCE;
         }

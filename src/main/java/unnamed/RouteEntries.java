@@ -199,6 +199,8 @@ public final class RouteEntries {
         entry(registry, CreatingConfirmation.class, new PayoutEntries(6));
         entry(registry, OpenAddressBook.class, new PayoutEntries(7));
         entry(registry, SetTravelRulesCommand.class, new PayoutEntries(8));
+        entry(registry, SetAdvancedOptions.class, new PayoutEntries(30));
+        entry(registry, SelectCountryScreen.class, new PayoutEntries(31));
         // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());
         // The bank withdrawal's amount step (job 42): no lambda kind holds its entry.

@@ -12,16 +12,32 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    // The payout's advanced options: one line per option the store holds.
+    // The payout's advanced options: the title and subtitle, then one field per option the store holds (an
+    // AdvancedOptionField, tagged "AdvancedOptionsField_<kind>", hinted by its PayoutAddStrings.options* text) whose typing
+    // sends AdvancedOptionChanged; any other item as a line of text.
     public static void AdvancedOptionsContent(FilterSet options, Callback1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1297336521);
         ThemePalette colors = ThemePalette.current(composerImpl);
+        LocalizedString[] hints = {PayoutAddStrings.optionsLabelHint, PayoutAddStrings.optionsTrackingIdHint,
+                PayoutAddStrings.optionsCallbackUrlHint, PayoutAddStrings.optionsRequiredBlockConfirmationsHint};
         ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(ModifierCompanion.INSTANCE, 16f, 16f, 16f, 16f),
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
+                    PlainScreens.text(composerImpl, PayoutAddStrings.optionsTitle);
+                    PlainScreens.text(composerImpl, PayoutAddStrings.optionsSubtitle);
                     for (int i = 0; i < options.size(); i++) {
-                        TextComposables.Text(String.valueOf(options.get(i)), null, colors.textPrimary(), null, 0, false, 0, 0, null, null,
-                                false, composerImpl, 0, 0, 2042);
+                        Object option = options.get(i);
+                        if (option instanceof AdvancedOptionField) {
+                            AdvancedOptionField field = (AdvancedOptionField) option;
+                            MaterialTextFields.field(composerImpl, null, field.value, (kotlin.jvm.functions.Function1) value -> {
+                                onEvent.invoke(new AdvancedOptionChanged(field.kind, (String) value));
+                                return kotlin.Unit.INSTANCE;
+                            }, true, false, StringResources.getString(hints[field.kind.ordinal()], composerImpl), null, false, true,
+                                    "AdvancedOptionsField_" + field.kind.name(), null, null);
+                        } else {
+                            TextComposables.Text(String.valueOf(option), null, colors.textPrimary(), null, 0, false, 0, 0, null, null,
+                                    false, composerImpl, 0, 0, 2042);
+                        }
                     }
                 });
         composerImpl.endReplaceGroup();

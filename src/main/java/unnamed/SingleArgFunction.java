@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface SingleArgFunction extends Function1 {
+// A Callback1: the screens take SwitchedHandler's references as their event callbacks (UiHelpersKt3.AdvancedOptionsScreen).
+public interface SingleArgFunction extends Callback1 {
 }

@@ -31,7 +31,7 @@ public final class mn2 {
 
     // The payout confirmation screen (FlagUtils' route content hands its value and the view model's onEvent). Its body
     // is in no file (GUESS, the PlainPanels form): the value as text; for a PayoutConfirmationState (PayoutAddSteps.kt)
-    // the amount and address with confirm, then the success title with the button to the payouts list.
+    // the amount and address with the advanced options and confirm, then the success title with the button to the payouts list.
     public static void t(bv2 value, e75 onEvent, Object modifier, Composer composer, int changed) {
         if (!(value instanceof PayoutConfirmationState) || ((PayoutConfirmationState) value).request == null) {
             PlainPanels.panel(composer, "PayoutConfirmationScreen", modifier, value);
@@ -44,6 +44,8 @@ public final class mn2 {
                 PlainScreens.text(composer, PayoutAddStrings.confirmationTitle);
                 PlainScreens.text(composer, request.amount.toPlainString() + " " + request.targetCurrency.getAliasOrAlpha());
                 PlainScreens.text(composer, request.address);
+                PlainScreens.button(composer, "PayoutConfirmationAdvancedOptions", PayoutAddStrings.advancedPayoutTitle,
+                        () -> onEvent.g(OpenAdvancedOptions.INSTANCE));
                 PlainScreens.button(composer, "PayoutConfirmationConfirm", PayoutAddStrings.confirmationButtonConfirm,
                         () -> onEvent.g(ConfirmPayout.INSTANCE));
             } else {

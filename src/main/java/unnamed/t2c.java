@@ -5,7 +5,8 @@ package unnamed;
  * TravelRulesContent collects b's state, a TravelRulesState, and binds onEvent(TravelRulesEvent)). GUESS: its handling
  * is in no file: the fields and the receiver type change the form; proceed builds the receiver as ResultCollector 2 does
  * (a natural person, or a legal one from the full name; none when every field is empty) and hands it back to the
- * payout's confirmation (TRAVEL_RULES_RESULT_KEY) before it goes back.
+ * payout's confirmation (TRAVEL_RULES_RESULT_KEY) before it goes back. The country selector opens the country picker
+ * (SelectCountryScreen), whose pick comes back as the country's index (PayoutTravelRules.kt).
  */
 public final class t2c extends AbstractStateFlow {
     public final StateFlowStore b;
@@ -18,6 +19,9 @@ public final class t2c extends AbstractStateFlow {
     public t2c(TravelRulesState initial, AccountSource navigator) {
         this.b = new StateFlowStore(initial);
         this.navigator = navigator;
+        if (navigator != null) {
+            PayoutTravelRulesKt.collectTravelRulesCountry(this);
+        }
     }
 
     public final void onEvent(Object event) {
@@ -35,6 +39,12 @@ public final class t2c extends AbstractStateFlow {
         } else if (event == TravelRulesReceiverTypeClicked.INSTANCE) {
             ReceiverType next = state.receiverType == ReceiverType.NATURAL_PERSON ? ReceiverType.LEGAL_PERSON : ReceiverType.NATURAL_PERSON;
             this.b.set(TravelRulesState.copy(state, next, null, null, null, null, null, null, false, 254));
+        } else if (event == TravelRulesCountryClicked.INSTANCE) {
+            this.navigator.navigate(PayoutTravelRulesKt.travelRulesCountryPicker(state));
+        } else if (event instanceof TravelRulesCountryPicked) {
+            // As the first commit's RegionCatalog sets a picked index: an index outside the list gives no country.
+            CountryOption country = (CountryOption) CollectionUtils.getOrNull(((TravelRulesCountryPicked) event).index, PayoutTravelRulesKt.getTravelRulesCountries());
+            this.b.set(TravelRulesState.copy(state, null, null, null, null, country, null, null, false, 239));
         } else if (event == TravelRulesNoticeDismissed.INSTANCE) {
             this.b.set(TravelRulesState.copy(state, null, null, null, null, null, null, null, false, 191));
         } else if (event == TravelRulesBackClicked.INSTANCE) {

@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
@@ -18,6 +19,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -51,7 +54,7 @@ import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
 // backend stand-in (PUT payout/{id}/); job 38: the empty list's add action opens the create-payout wizard, which
-// creates a payout; job 39: its address book fills the address.
+// creates a payout, with its advanced options; job 39: its address book fills the address; job 40: the travel rules.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -182,27 +185,91 @@ public class PayoutTest {
     // back to the payout, which is created with them (its travel_rule_info).
     @Test
     public void theTravelRulesReceiverIsSentWithThePayout() throws Exception {
-        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_payout_travel_rule=true");
-        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
-        // The flag's build default (ServiceDefinitionFactory 23) is off: on here, as a build with the travel rule has it.
-        PreferenceStore flags = (PreferenceStore) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication()).resolve(
-                Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class)));
-        ((DefaultFlagEvaluator) ((CompoundStatusPredicate) flags).firstPredicate).defaultMap.put("enable_payout_travel_rule", true);
-        View decor = openAmountStep();
-        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("1");
-        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-tr");
-        await(decor, "AmountFieldsContentProceed").performClick();
-        await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
+        travelRuleFlagOn();
+        View decor = openConfirmation("addr-tr");
         await(decor, "PayoutConfirmationConfirm").performClick();
         ((EditText) await(decor, "TravelRulesFirstNameField")).setText("Grace");
         ((EditText) await(decor, "TravelRulesLastNameField")).setText("Hopper");
         ((EditText) await(decor, "TravelRulesAddressField")).setText("1 Main St");
         await(decor, "TravelRulesProceedButton").performClick();
         assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        String payouts = payouts();
+        assertTrue("the payout carries no receiver: " + payouts, payouts.contains("\"Grace\"") && payouts.contains("\"1 Main St\""));
+    }
+
+    // Job 40: the travel rules' country selector opens the country picker; the picked country comes back to the form
+    // and goes with the payout's receiver (its country code).
+    @Test
+    public void theTravelRulesCountryIsPickedForTheReceiver() throws Exception {
+        travelRuleFlagOn();
+        View decor = openConfirmation("addr-tr");
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        await(decor, "TravelRulesCountrySelector").performClick();
+        await(decor, "SelectCountryItem_" + Arrays.asList(Locale.getISOCountries()).indexOf("DE")).performClick();
+        assertNotNull("the picked country is not shown", awaitTextStart(await(decor, "TravelRulesCountrySelector"), new Locale("", "DE").getDisplayCountry()));
+        ((EditText) await(decor, "TravelRulesFirstNameField")).setText("Grace");
+        await(decor, "TravelRulesProceedButton").performClick();
+        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertTrue("the receiver's country is not DE", payouts().contains("\"countryCode\":\"DE\""));
+    }
+
+    // The payout step's coordinator (ComplianceCheck 0 on the confirmation): with enable_payout_travel_rule on but no
+    // ADD_PAYOUT_TRAVEL_RULE permission, confirm submits the payout at once, without the travel rules.
+    @Test
+    public void withoutTheTravelRulePermissionConfirmSubmitsThePayout() throws Exception {
+        backend.grantsPayoutTravelRule = false;
+        travelRuleFlagOn();
+        View decor = openConfirmation("addr-direct");
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertNull("the travel rules were opened", decor.findViewWithTag("TravelRulesFirstNameField"));
+        assertTrue("the backend holds no payout to addr-direct", payouts().contains("\"addr-direct\""));
+    }
+
+    // Job 38: the confirmation's advanced options (SetAdvancedOptions) take a label and a tracking id; the top bar's
+    // action keeps them and the created payout carries them.
+    @Test
+    public void theAdvancedOptionsReachThePayout() throws Exception {
+        View decor = openConfirmation("addr-opt");
+        await(decor, "PayoutConfirmationAdvancedOptions").performClick();
+        ((EditText) await(decor, "AdvancedOptionsField_LABEL")).setText("Invoice 7");
+        ((EditText) await(decor, "AdvancedOptionsField_TRACKING_ID")).setText("track-7");
+        View done = awaitText(decor, "actionText");
+        while (!done.isClickable()) {
+            done = (View) done.getParent();
+        }
+        done.performClick();
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        String payouts = payouts();
+        assertTrue("the payout carries no options: " + payouts, payouts.contains("\"Invoice 7\"") && payouts.contains("\"track-7\""));
+    }
+
+    // enable_payout_travel_rule on: its build default (ServiceDefinitionFactory 23) is off, on here as a build with the
+    // travel rule has it.
+    private void travelRuleFlagOn() {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_payout_travel_rule=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        PreferenceStore flags = (PreferenceStore) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication()).resolve(
+                Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(ReportFilter.class)));
+        ((DefaultFlagEvaluator) ((CompoundStatusPredicate) flags).firstPredicate).defaultMap.put("enable_payout_travel_rule", true);
+    }
+
+    // The wizard to the confirmation: amount 1 to the address, the medium fee.
+    private View openConfirmation(String address) {
+        View decor = openAmountStep();
+        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("1");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText(address);
+        await(decor, "AmountFieldsContentProceed").performClick();
+        await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
+        return decor;
+    }
+
+    // The user's payouts as the backend stand-in lists them (GET payout).
+    private String payouts() throws Exception {
         HttpURLConnection list = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/payout").openConnection();
         list.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
-        String payouts = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue("the payout carries no receiver: " + payouts, payouts.contains("\"Grace\"") && payouts.contains("\"1 Main St\""));
+        return new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     // The wizard to the amount and address step: payout type, merchant wallet type, the wallet's row.
