@@ -70,7 +70,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
                 return unit;
             }
             case 10:
-                ((AdvancedDepositViewModel) receiver).navigator.navigateBack();
+                ((AuthViewModel2) receiver).accountSource.navigateBack();
                 return unit;
             case 11:
                 ((WithdrawalViewModel) receiver).navigator.navigateBack();

@@ -968,7 +968,7 @@ public abstract class AccountTabScreenKt {
      * The modifier is never read. 0x30 marks its slot static, and the restart block receives
      * ModifierCompanion.
      */
-    public static final void AdvancedDepositContent(AdvancedDepositViewModel viewModel, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void AdvancedDepositContent(AuthViewModel2 viewModel, ChainableModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1662803763);
@@ -977,7 +977,7 @@ public abstract class AccountTabScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // uiState.getValue() is read again below instead of reusing value, so each check sees
             // the latest state.
-            MutableValue uiState = StateHelpers.collectAsState(viewModel.store.stateFlow(), composerImpl);
+            MutableValue uiState = StateHelpers.collectAsState(viewModel.stateHolder.stateFlow(), composerImpl);
             AdvancedDepositUiState value = (AdvancedDepositUiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
@@ -985,7 +985,7 @@ public abstract class AccountTabScreenKt {
             if (viewModelChanged || remembered == empty) {
                 // The function reference is remembered per viewModel instance, so the screen gets
                 // the same callback across recompositions and can skip.
-                BoundReference onAction = new BoundReference(1, viewModel, AdvancedDepositViewModel.class, "onAction",
+                BoundReference onAction = new BoundReference(1, viewModel, AuthViewModel2.class, "onAction",
                         "onAction(Lcom/obrivex/deposit/add/advanced/AdvancedDepositAction;)V", 0, 0, 21);
                 composerImpl.updateRememberedValue(onAction);
                 remembered = onAction;

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * The entry content of DepositAddGraph (job 32, the Funds hub's Add deposit button), which no registry holds: the
- * wizard on AddDepositViewModel, one step at a time. Its screens stand in no file (GUESS, PlainScreens form): the type
- * step a column tagged "AddDepositScreen" with one button per address type OPTIONS deposit offers (its shown name,
- * tagged "AddDepositType_<value>"); the wallet step "SelectDepositWalletScreen" one button per wallet
+ * wizard, one step at a time. Its first steps run on AddDepositViewModel, their screens in no file (GUESS, PlainScreens
+ * form): the type step a column tagged "AddDepositScreen" with one button per address type OPTIONS deposit offers (its
+ * shown name, tagged "AddDepositType_<value>"); the wallet step "SelectDepositWalletScreen" one button per wallet
  * ("SelectDepositWallet_<id>", its label); the currency step "SelectDepositCurrencyScreen" the wallet's currency
- * ("SelectDepositCurrency_<alpha>"); the advanced step "AdvancedDepositScreen" the label and tracking id fields and
- * the create button ("AdvancedDepositCreateButton"), with the last refusal's text; for the duplicate address type its
- * duplicates button ("AdvancedDepositDuplicatesButton", the picked deposit's address once picked) opens
- * "DuplicateDepositsScreen", one button per deposit ("DuplicateDeposit_<id>", its address). Back on a step returns to the one before.
+ * ("SelectDepositCurrency_<alpha>"). The advanced step is the first commit's AdvancedDepositContent on AuthViewModel2
+ * (its create opens DepositAddCommand.StatusDeposit; its duplicates button DuplicateDepositsScreen, DepositEntries 30).
+ * Back on a step returns to the one before.
  */
 public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -51,32 +50,33 @@ public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
                             () -> viewModel.onCurrency(alpha));
                 });
                 break;
-            case DepositForm.DUPLICATES:
-                PlainScreens.column(composerImpl, null, "DuplicateDepositsScreen", () -> {
-                    for (Deposit deposit : form.duplicates) {
-                        PlainScreens.button(composerImpl, "DuplicateDeposit_" + deposit.id, deposit.address, () -> viewModel.onDuplicate(deposit));
-                    }
-                });
-                break;
             default:
-                PlainScreens.column(composerImpl, null, "AdvancedDepositScreen", () -> {
-                    MaterialTextFields.field(composerImpl, null, form.label, (kotlin.jvm.functions.Function1) text -> {
-                        viewModel.onLabel((String) text);
-                        return Unit.INSTANCE;
-                    }, !form.creating, false, StringResources.getString(DepositAddStrings.advancedLabel, composerImpl), null, false, true, "AdvancedDepositLabelField", null, null);
-                    MaterialTextFields.field(composerImpl, null, form.trackingId, (kotlin.jvm.functions.Function1) text -> {
-                        viewModel.onTrackingId((String) text);
-                        return Unit.INSTANCE;
-                    }, !form.creating, false, StringResources.getString(DepositAddStrings.trackingId, composerImpl), null, false, true, "AdvancedDepositTrackingIdField", null, null);
-                    if (DepositForm.DUPLICATE_TYPE.equals(form.addressType) && !form.duplicates.isEmpty()) {
-                        PlainScreens.button(composerImpl, "AdvancedDepositDuplicatesButton",
-                                form.duplicate != null ? form.duplicate.address : DepositAddStrings.duplicateTitle, viewModel::onDuplicates);
-                    }
-                    PlainScreens.button(composerImpl, "AdvancedDepositCreateButton", DepositAddStrings.addButton, viewModel::onCreate);
-                    PlainScreens.text(composerImpl, form.error);
-                });
+                advanced(form, composerImpl);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The advanced step: the first commit's AccountTabScreenKt.AdvancedDepositContent on AuthViewModel2 (its
+     * PaymentParams the picked wallet's details once read, the backend's currency for the wallet's), told the address
+     * type picked first (AuthViewModel2.reportFailure, which sets it and loads the duplicates for the duplicate type).
+     */
+    private static void advanced(DepositForm form, ComposerImpl composerImpl) {
+        if (form.details == null) {
+            PlainScreens.text(composerImpl, form.error);
+            return;
+        }
+        PaymentParams params = new PaymentParams(form.details, null);
+        // One form per picked wallet: back to another wallet starts a new one.
+        AuthViewModel2 viewModel = (AuthViewModel2) EntryViewModels.of(composerImpl, AuthViewModel2.class,
+                "AuthViewModel2:" + form.details.id, (Function0) () -> SharedUtils.listOf(params));
+        if (viewModel == null) {
+            return;
+        }
+        if (form.addressType != null && !form.addressType.equals(viewModel.getValue2().currentAddressType)) {
+            AuthViewModel2.reportFailure(viewModel, form.addressType);
+        }
+        AccountTabScreenKt.AdvancedDepositContent(viewModel, null, composerImpl, 0);
     }
 }

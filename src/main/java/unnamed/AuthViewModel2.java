@@ -30,6 +30,10 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
     public final LabelProvider labelProvider;
     public final PaymentParams sessionState;
 
+    // The number format the conversion result's amounts are written in (WrappedLambda 23 reads it; no constructor
+    // argument gives it: GUESS, the device's locale as FormatSettings takes it).
+    public final FormatSettings formatSettings = new FormatSettings();
+
     public Job merchantJob;
     public UiComponents2 pendingRequest;
     public Job refreshJob;
@@ -610,6 +614,11 @@ public final class AuthViewModel2 extends BaseViewModel implements StateHolder3 
                 analytics.dispatcher,
                 new AuthViewModelTask(this, null, 1)
         );
+    }
+
+    /** The screen's handler as AccountTabScreenKt.AdvancedDepositContent binds it (its AdvancedDepositAction is AuthEvent). */
+    public final void onAction(AuthEvent action) {
+        onEvent(action);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AuthViewModel2's two callbacks: kind 0 the state listener registered at construction, kind 1 the merchant job's
- * completion handler. No file gives their bodies: each kind throws until the owner adds it.
+ * completion handler. No file gives their bodies: AdvancedDepositTasks.kt's depositFormCallback (GUESS).
  */
 public final class AuthViewModelCallback implements Function1 {
     public final AuthViewModel2 viewModel;
@@ -15,6 +15,6 @@ public final class AuthViewModelCallback implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        throw new IllegalStateException("AuthViewModelCallback kind " + this.kind + " has no body");
+        return AdvancedDepositTasks.depositFormCallback(this.viewModel, this.kind, input);
     }
 }

@@ -29,9 +29,26 @@ public final class CommonComposables {
         composerImpl.endReplaceGroup();
     }
 
-    // The advanced deposit screen (AccountTabScreenKt: its AdvancedDepositUiState and the view model's onAction). Its layout
-    // stands in no file (GUESS: the plain panel, PlainPanels; the state is pending, so it is taken as Object).
+    // The advanced deposit screen (AccountTabScreenKt: its AdvancedDepositUiState and AuthViewModel2's onAction). Its
+    // layout stands in no file (GUESS, PlainScreens form): a column tagged "AdvancedDepositScreen" with the label field
+    // (DescriptionChanged) and the tracking id field (EmailChanged, whose update ResultMapper2 4 sets the tracking id),
+    // the duplicates button while a duplicate may be picked (DuplicatesClicked; it shows the picked deposit's address) and
+    // the create button (ConfirmClicked).
     public static void advancedDepositScreen(Object state, UnaryFunction onAction, Composer composer, int changed) {
-        PlainPanels.panel(composer, "AdvancedDepositScreen", null);
+        AdvancedDepositUiState form = (AdvancedDepositUiState) state;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        PlainScreens.column(composer, null, "AdvancedDepositScreen", () -> {
+            MaterialTextFields.field(composerImpl, null, form.label, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new DescriptionChanged((String) text)),
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.advancedLabel, composerImpl), null, false, true,
+                    "AdvancedDepositLabelField", null, null);
+            MaterialTextFields.field(composerImpl, null, form.trackingId, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new EmailChanged((String) text)),
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.trackingId, composerImpl), null, false, true,
+                    "AdvancedDepositTrackingIdField", null, null);
+            if (form.isDuplicateDepositsAvailable) {
+                PlainScreens.button(composer, "AdvancedDepositDuplicatesButton", form.currentDuplicateDeposit != null
+                        ? form.currentDuplicateDeposit.address : DepositAddStrings.duplicateTitle, () -> onAction.invoke(DuplicatesClicked.INSTANCE));
+            }
+            PlainScreens.button(composer, "AdvancedDepositCreateButton", DepositAddStrings.addButton, () -> onAction.invoke(ConfirmClicked.INSTANCE));
+        });
     }
 }

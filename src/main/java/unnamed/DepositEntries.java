@@ -14,7 +14,10 @@ package unnamed;
  * (job 33) on DepositTrackingIdViewModel, its screen in no file (GUESS): "DepositTrackingIdScreen", the id's field and
  * a save button that goes back as the amount's does. 4 PaymentUrlEditing (job 33) on DepositPaymentUrlViewModel, in the
  * same form (GUESS: WalletScreenComposables.DepositPaymentUrlScreen shows no fields): "DepositPaymentUrlScreen", the
- * redirect URL's and the button name's fields and a save button.
+ * redirect URL's and the button name's fields and a save button. 30 DuplicateDepositsScreen (job 32, the advanced step's
+ * duplicates): the route's deposits, one button each ("DuplicateDeposit_<id>", its address; GUESS, PlainScreens form:
+ * the first commit's list, ComposeContentLambda 8, shows DepositCardInfo cards no file maps a deposit to), whose pick
+ * goes back to the form with the deposit (AdvancedDepositTasks' DUPLICATE_DEPOSIT_RESULT_KEY).
  */
 public final class DepositEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -40,6 +43,10 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
         }
         if (this.kind == 4) {
             paymentUrl((PaymentUrlEditing) route, composerImpl);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 30) {
+            duplicates((DuplicateDepositsScreen) route, composerImpl);
             return Unit.INSTANCE;
         }
         AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl)
@@ -197,6 +204,19 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                 navigator.setResult(route.refreshKey, Boolean.TRUE);
                 navigator.back();
             }));
+        });
+    }
+
+    private static void duplicates(DuplicateDepositsScreen route, ComposerImpl composer) {
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassReference.of(AccountSource.class), null, null);
+        PlainScreens.column(composer, null, "DuplicateDepositsScreen", () -> {
+            for (Object item : route.duplicateDeposits) {
+                Deposit deposit = (Deposit) item;
+                PlainScreens.button(composer, "DuplicateDeposit_" + deposit.id, deposit.address, () -> {
+                    navigator.setResult(AdvancedDepositTasks.DUPLICATE_DEPOSIT_RESULT_KEY, deposit);
+                    navigator.navigateBack();
+                });
+            }
         });
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit
  * reading deposits, creating one, and updating its details. Every call returns a DomainError on
  * failure.
  */
-interface DepositRepository {
+interface DepositRepository : ConsentManager {
     suspend fun fetchDepositList(): Result<DomainError, Map<String, String>>
 
     suspend fun createDeposit(

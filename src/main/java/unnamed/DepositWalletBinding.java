@@ -28,7 +28,7 @@ public final class DepositWalletBinding implements Function2 {
                 // SelectDepositCurrencyUiState (SearchViewModel's store)
                 return new ResponseResult(new SelectDepositCurrencyUiState(WalletType.MERCHANT, false, false, null, empty, CurrencyOptions.EMPTY, empty, null, ""));
             case 2: {
-                // AdvancedDepositUiState (AdvancedDepositViewModel's store): empty amounts, no rate yet,
+                // AdvancedDepositUiState (AuthViewModel2's store): empty amounts, no rate yet,
                 // the fields valid until edited.
                 AmountField field = new AmountField("", null, "", 0, null, null);
                 return new ResponseResult(new AdvancedDepositUiState(null, "", new DepositAmountState(field, field, field), null, null, null,

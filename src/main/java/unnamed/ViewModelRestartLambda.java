@@ -30,7 +30,7 @@ public final class ViewModelRestartLambda implements kotlin.jvm.functions.Functi
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 14:
-                AccountTabScreenKt.AdvancedDepositContent((AdvancedDepositViewModel) this.o1, (ChainableModifier) this.o2, c, flags);
+                AccountTabScreenKt.AdvancedDepositContent((AuthViewModel2) this.o1, (ChainableModifier) this.o2, c, flags);
                 return Unit.INSTANCE;
             case 28:
                 AbstractHashFunction.UnstakeConfirmRoute((UnstakeConfirmViewModel) this.o1, c, flags);

@@ -405,7 +405,7 @@ public final class WrappedLambda implements Function1 {
                 }
             case 23:
                 {
-                    AdvancedDepositViewModel viewModel = (AdvancedDepositViewModel) first;
+                    AuthViewModel2 viewModel = (AuthViewModel2) first;
                     ConversionResult result = (ConversionResult) second;
                     AdvancedDepositUiState state = (AdvancedDepositUiState) obj;
                     DepositAmountState conversion = state.depositAmountState;

@@ -39,7 +39,7 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 32-34: signed in (as FundsActionsTest), the add-deposit wizard creates a deposit on the backend stand-in by
-// clicks; a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
+// clicks (its advanced form the first commit's AdvancedDepositContent on AuthViewModel2); a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
 // transactions button lists the payments the backend holds for it (GET transfer); its amount button opens the amount
 // editor (AmountEditing), whose save sets the requested amount (PATCH deposit/{id}) and goes back to the details; its
 // Refresh rate renews the deposit's rate (GET deposit/{id}/update_rate).
@@ -97,6 +97,28 @@ public class DepositScreensTest {
         JSONObject attributes = deposits.getJSONObject(0).getJSONObject("attributes");
         assertEquals("Invoice 7", attributes.getString("label"));
         assertEquals("bech32", attributes.getString("address_type"));
+    }
+
+    // The advanced form (the first commit's AuthViewModel2) is made for the wallet picked: back from it to another
+    // wallet creates the deposit on that one.
+    @Test
+    public void theAdvancedFormCreatesOnTheWalletPickedLast() throws Exception {
+        String secondId = backend.addWallet(EMAIL, "Second", "1000", "5");
+        View decor = openHub();
+        tap(decor, "fundsScreenAddDepositButton");
+        tap(decor, "AddDepositType_bech32");
+        tap(decor, "SelectDepositWallet_" + walletId);
+        tap(decor, "SelectDepositCurrency_BTC");
+        assertNotNull("the advanced form is not shown", await(decor, "AdvancedDepositCreateButton"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(decor, "SelectDepositWallet_" + secondId);
+        tap(decor, "SelectDepositCurrency_BTC");
+        tap(decor, "AdvancedDepositCreateButton");
+        assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
+        JSONArray deposits = new JSONObject(get("deposit")).getJSONArray("data");
+        assertEquals(1, deposits.length());
+        assertEquals(secondId, deposits.getJSONObject(0).getJSONObject("relationships").getJSONObject("wallet").getJSONObject("data").getString("id"));
     }
 
     // The duplicate address type: the advanced step lists the wallet's deposits open to a copy
