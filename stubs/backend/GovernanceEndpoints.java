@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * With the user's Bearer token: GET governance-control?filter[wallet]= (the wallet's control: {"data": [{"id", "type":
  * "governance-control", "attributes": {"thresholds_enabled"}, "relationships": {"approvers"}}], "included": its
  * governance-control-approver resources and their users}; made on first ask, thresholds off, the asking user its one
- * approver); PATCH governance-control/{id}/ with {"data": {"attributes": {"thresholds_enabled"?}}} sets the flag.
+ * approver); PATCH governance-control/{id}/ with {"data": {"attributes": {"thresholds_enabled"?}}} sets the flag, and a
+ * "users" relationship among its "relationships" is kept as the approver users it saved.
  */
 public final class GovernanceEndpoints {
     private static final Map<BackendServer, GovernanceEndpoints> BY_BACKEND = new WeakHashMap<>();
@@ -28,6 +29,8 @@ public final class GovernanceEndpoints {
     // Per wallet id: the control's thresholds_enabled and its approver user's e-mail.
     private final Map<String, Boolean> enabled = new HashMap<>();
     private final Map<String, String> approvers = new HashMap<>();
+    // Per wallet id: the user ids the last PATCH's "users" relationship gave (the approvers screen's save).
+    private final Map<String, java.util.List<String>> savedUsers = new HashMap<>();
 
     private GovernanceEndpoints(BackendServer backend) {
         this.backend = backend;
@@ -52,6 +55,11 @@ public final class GovernanceEndpoints {
     /** Whether the wallet's control has thresholds on. */
     public synchronized boolean thresholdsEnabled(String walletId) {
         return Boolean.TRUE.equals(enabled.get(walletId));
+    }
+
+    /** The user ids the last update of the wallet's control named as approvers (none: empty). */
+    public synchronized java.util.List<String> savedApproverUsers(String walletId) {
+        return savedUsers.getOrDefault(walletId, java.util.List.of());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -86,6 +94,15 @@ public final class GovernanceEndpoints {
                     }
                     if (attributes != null && attributes.has("thresholds_enabled")) {
                         enabled.put(walletId, attributes.getBoolean("thresholds_enabled"));
+                    }
+                    JSONObject relationships = new JSONObject(body).getJSONObject("data").optJSONObject("relationships");
+                    JSONObject users = relationships == null ? null : relationships.optJSONObject("users");
+                    if (users != null) {
+                        java.util.List<String> ids = new java.util.ArrayList<>();
+                        for (int i = 0; i < users.getJSONArray("data").length(); i++) {
+                            ids.add(users.getJSONArray("data").getJSONObject(i).getString("id"));
+                        }
+                        savedUsers.put(walletId, ids);
                     }
                     send(exchange, 200, new JSONObject().put("data", control(walletId).getJSONArray("data").get(0)));
                 } else {

@@ -12,7 +12,7 @@ package unnamed;
     //   26  screen title bar: back
  * Each sends its screen's event (back, close, the text button's action) to the screen's event sink,
  * but no file gives those screens' event classes, so every kind throws "has no body" but the advanced payout's
- * (PayoutAdvancedOptions.kt: AdvancedOptionsDone, AdvancedOptionsBack; GUESS).
+ * (PayoutAdvancedOptions.kt: AdvancedOptionsDone, AdvancedOptionsBack; GUESS) and 1 (GUESS: AddWalletAccessBack).
  */
 public final class AddWalletAccessEventCallback implements ResourceSupplier {
     public final int kind;
@@ -28,6 +28,10 @@ public final class AddWalletAccessEventCallback implements ResourceSupplier {
         if (this.kind == 21 || this.kind == 22) {
             this.eventSink.invoke(this.kind == 21 ? AdvancedOptionsDone.INSTANCE : AdvancedOptionsBack.INSTANCE);
             return kotlin.Unit.INSTANCE;
+        }
+        // Kind 1: the add-wallet-access screen's back (AddWalletAccessEvents.kt).
+        if (this.kind == 1) {
+            return this.eventSink.invoke(AddWalletAccessBack.INSTANCE);
         }
         throw new UnsupportedOperationException("AddWalletAccessEventCallback kind " + this.kind + " has no body (its screen's event is in no file)");
     }

@@ -20,14 +20,14 @@ class ApproverSyncCollector(
     override suspend fun emit(value: Any?) {
         val picked = pickedIds(value)
         owner.store.update { state ->
-            val current = state as ApproversUiState
+            val current = state as PagedItemsState
             if (kind == 0) {
                 val groups = current.groups.filterIsInstance<ApproverGroup>().filter { it.id in picked }
-                ApproversUiState(current.groups, groups, current.users, current.selectedUsers, current.saving)
+                PagedItemsState.copy(current, null, false, LinkedHashSet(groups), null, null, null, false, 123)
             } else {
                 val offered = LinkedHashSet<Any?>(current.selectedUsers).apply { addAll(current.users) }
                 val users = offered.filterIsInstance<ApproverUser>().filter { it.id in picked }
-                ApproversUiState(current.groups, current.selectedGroups, current.users, users, current.saving)
+                PagedItemsState.copy(current, null, false, null, LinkedHashSet(users), null, null, false, 119)
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /** The view model of the approvers screen (CaseLambda case 11). */
-public final class ApproversViewModel extends AbstractStateFlow {
+public final class ApproversViewModel extends AbstractStateFlow implements ApproverSyncOwner {
     public final StateStore store;
     public final AccountSource analytics;
     public final ChainRepository dispatchers;
@@ -16,29 +16,64 @@ public final class ApproversViewModel extends AbstractStateFlow {
         this.saveFlow = saveFlow;
     }
 
-    // What the container hands besides (UiStateFactory 7); the pending ones (CacheFirstLoader, SecretHolder, ApproversCommand)
-    // are kept as Object.
+    // What the container hands besides (UiStateFactory 7).
     public ChainSource chainSource;
-    public Object loader;
-    public Object secret;
+    public CacheFirstLoader loader;
+    public SecretHolder secret;
     public ApproverSource approverSource;
     public ApproversConfig config;
-    public Object command;
+    public ApproversCommand command;
 
     // The container's slots (UiStateFactory 7): the store, the navigator, the dispatchers (Analytics is a ChainRepository)
-    // and the screen's sources. No file builds the save flow from them (GUESS: an empty flow, a save ends with no result).
+    // and the screen's sources. GUESS: no file builds the save flow; ApproversSave.kt updates the route's governance
+    // control with the selected users and groups. The state starts from the route's control (ApproversSave.kt).
     public ApproversViewModel(UiStateStore store, AccountSource navigator, Analytics dispatchers, ChainSource chainSource,
-            Object loader, Object secret, ApproverSource approverSource, ApproversConfig config, Object command) {
-        this(store, navigator, dispatchers, kotlinx.coroutines.flow.FlowKt.emptyFlow());
+            CacheFirstLoader loader, SecretHolder secret, ApproverSource approverSource, ApproversConfig config, ApproversCommand command) {
+        this.store = store;
+        this.analytics = navigator;
+        this.dispatchers = dispatchers;
         this.chainSource = chainSource;
         this.loader = loader;
         this.secret = secret;
         this.approverSource = approverSource;
         this.config = config;
         this.command = command;
+        this.saveFlow = ApproversSaveKt.saveFlow(this);
+        ApproversSaveKt.start(this);
     }
 
-    public final ApproversUiState currentState() {
-        return (ApproversUiState) this.store.value();
+    public final PagedItemsState currentState() {
+        return (PagedItemsState) this.store.value();
+    }
+
+    // ApproverSyncOwner: the parts ApproverSync's blocks run against.
+    @Override
+    public final ApproverSource getFetch() {
+        return this.approverSource;
+    }
+
+    @Override
+    public final SecretHolder getSecret() {
+        return this.secret;
+    }
+
+    @Override
+    public final ApproversCommand getArgs() {
+        return this.command;
+    }
+
+    @Override
+    public final AccountSource getCache() {
+        return this.analytics;
+    }
+
+    @Override
+    public final ChainSource getChain() {
+        return this.chainSource;
+    }
+
+    @Override
+    public final StateStore getStore() {
+        return this.store;
     }
 }

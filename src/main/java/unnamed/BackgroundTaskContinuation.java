@@ -75,10 +75,20 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
             // EffectCollector's save of the selected currency: no file gives its body.
             case 20:
                 throw new IllegalStateException("BackgroundTaskContinuation kind 20 has no body");
-            // CaseDispatcher 2's add-wallet-access work: no file gives its body (which
-            // WalletAccessSource call it makes with the wallets, group and text).
+            // CaseDispatcher 2's add-wallet-access work with the code the two-factor sheet took (AddWalletAccessEvents.kt).
             case 21:
-                throw new IllegalStateException("BackgroundTaskContinuation kind 21 has no body");
+                if (this.label == 0) {
+                    FlowUtils.throwIfFailure(result);
+                    this.label = 1;
+                    Object sent = AddWalletAccessEventsKt.addWalletAccess((WalletSelectionHandler) this.owner, (java.util.List) this.input,
+                            (WalletGroup) this.onHandled, (String) this.onFallback, this);
+                    if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return sent;
+                    }
+                } else {
+                    FlowUtils.throwIfFailure(result);
+                }
+                return Unit.INSTANCE;
             // Kind 12, the only kind written so far: owner is the PendingActionNavigator, input
             // the PendingAction.
             default: {

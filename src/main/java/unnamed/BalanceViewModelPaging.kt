@@ -5,6 +5,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import androidx.paging.cachedIn
+import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,9 +25,10 @@ fun PagingRequest(
     viewModel: BalanceViewModel,
     kind: Int,
 ): suspend FlowCollector<PagingData<Any>>.(Any?) -> kotlin.Unit = { adapted ->
+    // Cached in the view model's scope: the details screen collects the pages again when it is shown again.
     emitAll(Pager(PagingConfig(pageSize = 20)) {
         CardPagingSource(viewModel, adapted).also { viewModel.pagingSource = it }
-    }.flow)
+    }.flow.cachedIn(viewModel.viewModelScope))
 }
 
 /**

@@ -41,6 +41,9 @@ public class ClickLambda implements Function0, Function1, ResourceSupplier {
             // UiHelpersKt2.IconText's click: the button's own click.
             case 8:
                 return ((kotlin.jvm.functions.Function0) this.first).invoke();
+            // The add-wallet-access screen's wallets selector (ComposeSlotLambda 5): the event to the screen's callback.
+            case 29:
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(AddWalletAccessWalletsClick.INSTANCE);
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind + " has no body written");
         }

@@ -762,11 +762,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     Iterator iterator = wallets.iterator();
                     while(iterator.hasNext()) {
                         Object[] formatArgs = new Object[1];
-                        Wallet wallet = (Wallet)iterator.next();
+                        WalletDetails wallet = (WalletDetails)iterator.next();
                         LocalizedString entryFormat = AccessListStrings.addWalletAccessWalletIdPrefix;
                         // Each entry is the wallet name and asset symbol joined by one space,
                         // passed as the single argument of WALLET_ENTRY.
-                        formatArgs[0] = CommonHelpers.concat(wallet.label, " ", wallet.currencyAlpha);
+                        formatArgs[0] = CommonHelpers.concat(wallet.label, " ", wallet.currency.alpha);
                         list.add(StringResources.formatString(entryFormat, formatArgs, composerImpl));
                     }
                     composerImpl.end(false);
@@ -786,7 +786,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     Spacers.spacer(24.0f, 0.0f, composerImpl, 6, 2);
                     SelectorType roleState = accessState.locked ? SelectorType.DISABLED : SelectorType.DEFAULT;
                     String roleLabel = StringResources.getString(AccessListStrings.addWalletAccessRoleLabel, composerImpl, 0);
-                    UserRole role = accessState.role;
+                    WalletGroup role = accessState.role;
                     // With no role set, no role name is shown.
                     String roleName = role != null ? role.name : null;
                     Modifier roleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);

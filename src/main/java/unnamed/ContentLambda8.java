@@ -452,7 +452,7 @@ public final class ContentLambda8 implements Function2 {
                     boolean callbackChanged = ui.changed(callback);
                     Object cached = ui.rememberedValue();
                     if (callbackChanged || cached == empty) {
-                        cached = new ClickCallbackLambda(2, callback);
+                        cached = new WalletAccessCallback(2, callback);
                         ui.updateRememberedValue(cached);
                     }
                     Buttons.button(text, (ResourceSupplier) cached, buttonModifier, null, null, null, null, loading, valid, ui, 384, 120);

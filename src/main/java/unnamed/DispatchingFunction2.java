@@ -43,7 +43,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
             }
             case 1: {
                 WalletSelectionHandler walletSelectionHandler = (WalletSelectionHandler) target;
-                return TokenPickerState.copy((TokenPickerState) obj, null, (WalletGroup) walletSelectionHandler.walletGroups.items.get(index), false, 5);
+                return AddWalletAccessState.copy((AddWalletAccessState) obj, null, (WalletGroup) walletSelectionHandler.walletGroups.items.get(index), false, 5);
             }
             case 2: {
                 ApprovalHolder approvalHolder = (ApprovalHolder) target;

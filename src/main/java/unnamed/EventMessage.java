@@ -28,6 +28,10 @@ public final class EventMessage implements Function1 {
                 state.getClass();
                 return AccessRightsEditingUiState.copy(state, null, selection.email, null, null, false, owner.currentRights(), null, false, false, false, false, 2013);
             }
+            // CaseDispatcher 2's add-wallet-access work completed (the Throwable, null on success): the same report as
+            // WrappedLambda 7's.
+            case 7:
+                return new WrappedLambda(7, this.first, this.second).invoke(obj);
             default:
                 throw new IllegalStateException("EventMessage kind " + this.kind + " has no body written");
         }

@@ -35,6 +35,11 @@ public final class ListUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        // Kind 0: the add-wallet-access screen's picked wallets (EmitDispatcher 3; ResultProducer 2 clears them with an
+        // empty list); the role and the lock stay.
+        if (this.kind == 0) {
+            return AddWalletAccessState.copy((AddWalletAccessState) state, UiStateList.of((Iterable<?>) this.value), null, false, 6);
+        }
         throw new UnsupportedOperationException("ListUpdate kind " + kind + " has no body in the files");
     }
 }

@@ -130,6 +130,7 @@ public final class RouteEntries {
         entry(registry, ThresholdSettings.class, new WalletSettingsEntries(3));
         entry(registry, Thresholds.class, new WalletSettingsEntries(4));
         entry(registry, ThresholdDetailsEditing.class, new WalletSettingsEntries(5));
+        entry(registry, ApproversCommand.class, new WalletSettingsEntries(40));
         entry(registry, UpdateSettings.class, new WalletSettingsEntries(6));
         entry(registry, InvitationDestination.class, new WalletSettingsEntries(7));
         entry(registry, AccessRightsDestination.class, new WalletSettingsEntries(20));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The approvers screen's save-result handler (CaseLambda case 11, launchObserved; kind 0), with its view model. No
- * file gives its body (as Handler's kinds): the result is handed back as it is.
+ * file gives its body (as Handler's kinds): GUESS, ApproversSave.kt's saved (success text and back, or the error).
  */
 public final class SaveHandler implements Function1 {
     public final ApproversViewModel owner;
@@ -17,6 +17,7 @@ public final class SaveHandler implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        return result;
+        ApproversSaveKt.saved(this.owner, result);
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ public class SelectorClickLambda implements Callback0, Function1 {
     @Override
     public Object invoke(Object argument) {
         switch (this.kind) {
+            // The add-wallet-access screen's role selector (ComposeSlotLambda 5).
+            case 0:
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(AddWalletAccessRoleClick.INSTANCE);
             default:
                 throw new IllegalStateException("SelectorClickLambda kind " + this.kind + " has no body written");
         }

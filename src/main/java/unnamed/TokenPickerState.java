@@ -15,7 +15,7 @@ public final class TokenPickerState {
         this.saving = saving;
     }
 
-    // A set bit in mask keeps that field (0x1 selectedTokens, 0x2 group, 0x4 saving); DispatchingFunction2 1 picks a group this way.
+    // A set bit in mask keeps that field (0x1 selectedTokens, 0x2 group, 0x4 saving).
     public static TokenPickerState copy(TokenPickerState state, AddressTypeList selectedTokens, WalletGroup group, boolean saving, int mask) {
         return new TokenPickerState((mask & 0x1) != 0 ? state.selectedTokens : selectedTokens, (mask & 0x2) != 0 ? state.group : group,
                 (mask & 0x4) != 0 ? state.saving : saving);

@@ -6,7 +6,8 @@ package unnamed;
  * form): the two-factor code sheet (TwoFactorCodeRequest: the code field; Confirm hands the code to onCode when
  * validate finds no error, else shows the error; close runs onClose) and the one-button notice dialog (DialogEvent:
  * its button runs onConfirm, close onDismiss), and a confirmation (ConfirmationData: confirm runs onConfirm, cancel
- * onCancel). Each goes away when one of its buttons hands the code or closes it.
+ * onCancel), and a sheet of options (ComponentSpec: a tap hands the option's index to its policy). Each goes away when
+ * one of its buttons hands the code or closes it.
  */
 public final class TwoFactorSheetHost {
     private TwoFactorSheetHost() {
@@ -27,6 +28,10 @@ public final class TwoFactorSheetHost {
             composerImpl.startReplaceGroup(-1602215303);
             confirmation(holder, (ConfirmationData) sheet, composerImpl);
             composerImpl.endReplaceGroup();
+        } else if (sheet instanceof ComponentSpec) {
+            composerImpl.startReplaceGroup(-1602215304);
+            optionsSheet(holder, (ComponentSpec) sheet, composerImpl);
+            composerImpl.endReplaceGroup();
         }
     }
 
@@ -43,6 +48,21 @@ public final class TwoFactorSheetHost {
                 holder.sheet.setValue(null);
                 ((kotlin.jvm.functions.Function0) data.onCancel).invoke();
             });
+        });
+    }
+
+    // A sheet of options (ComponentSpec, e.g. the add-wallet-access role picker's): its title and a button per option,
+    // whose tap hands the option's index to the sheet's policy (the row click).
+    private static void optionsSheet(px0 holder, ComponentSpec spec, ComposerImpl composer) {
+        PlainScreens.column(composer, null, "OptionsSheet", () -> {
+            PlainScreens.text(composer, spec.key);
+            for (int i = 0; i < spec.entries.size(); i++) {
+                int index = i;
+                PlainScreens.button(composer, "OptionsSheetOption" + i, spec.entries.get(i), () -> {
+                    holder.sheet.setValue(null);
+                    spec.policy.g(index);
+                });
+            }
         });
     }
 

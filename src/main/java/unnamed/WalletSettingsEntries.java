@@ -11,6 +11,7 @@ package unnamed;
  * Kind 6: the wallet's access rights (UpdateSettings, the access rights row) on AccessRightsState (job 28); kind 7: the
  * access rights editor (InvitationDestination, the access rights' add user) on AccessRightsEditingState (FlagUtils.ApproverActions).
  * Kind 20: the editor's user selector (AccessRightsDestination, the editor's e-mail click) on UserSelectorState.
+ * Kind 40: the approvers (WalletDetailsCommand.Approvers, the threshold settings' approvers button) on ApproversViewModel.
  */
 public final class WalletSettingsEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -70,6 +71,13 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                     new UserSelectorArgs("SELECT_USER_RESULT_KEY"));
             if (selector != null) {
                 userSelectorScreen(selector, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 40) {
+            ApproversViewModel approvers = (ApproversViewModel) viewModel(composerImpl, ApproversViewModel.class, route);
+            if (approvers != null) {
+                approversScreen(approvers, composerImpl);
             }
             return Unit.INSTANCE;
         }
@@ -205,6 +213,27 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                 SearchItem item = (SearchItem) user;
                 PlainScreens.button(composer, "UserSelectorScreenUser", item.uid, () -> onEvent.invoke(new UserSelectorEventD(item)));
             }
+        });
+    }
+
+    // The approvers screen (GUESS, PlainScreens form: only its top bar, ScreenContentLambda7 12, stands in a file, with no
+    // caller): the title, the back (ApproversCloseAction), the selected groups' names and users' e-mails, and the save
+    // (ApproversSaveAction), handed to CaseLambda 11. The group and user pickers it opens (PickerScreen) are in no file.
+    private static void approversScreen(ApproversViewModel approvers, ComposerImpl composer) {
+        ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware((kotlinx.coroutines.flow.StateFlow) approvers.store.getState(), composer);
+        CaseLambda onAction = new CaseLambda(1, approvers, ApproversViewModel.class, "onAction",
+                "onAction(Lunnamed/ApproversAction;)V", 0, 0, 11);
+        PlainScreens.column(composer, null, "ApproversScreen", () -> {
+            PagedItemsState current = (PagedItemsState) state.getValue();
+            PlainScreens.text(composer, WalletDetailsStrings.approversTitle);
+            PlainScreens.button(composer, "ApproversScreenBack", "Back", () -> onAction.invoke(ApproversCloseAction.INSTANCE));
+            for (Object group : current.selectedGroups) {
+                PlainScreens.text(composer, ((ApproverGroup) group).name);
+            }
+            for (Object user : current.selectedUsers) {
+                PlainScreens.text(composer, ((ApproverUser) user).name);
+            }
+            PlainScreens.button(composer, "ApproversScreenSaveButton", "Save", () -> onAction.invoke(ApproversSaveAction.INSTANCE));
         });
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.EmitDispatcher as SelectedWalletsHandler
-import unnamed.TokenPickerState as WalletSelection
+import unnamed.AddWalletAccessState as WalletSelection
 import unnamed.WalletGroupPicked as ResumableTaskLambda
 import unnamed.walletGroupPicker as ComponentSpec
 

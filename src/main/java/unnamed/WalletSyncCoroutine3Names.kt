@@ -18,13 +18,13 @@ class WalletGroupOptions(@JvmField val items: List<WalletGroup>)
 val WalletSelectionHandler.wallets: WalletGroupOptions
     get() = WalletGroupOptions(walletGroups.items.filterIsInstance<WalletGroup>())
 
-/** The screen's state store (its state is a TokenPickerState, whose group is the selected one). */
+/** The screen's state store (its state is an AddWalletAccessState, whose role is the selected group). */
 val WalletSelectionHandler.config: StateHolder3<*>
     get() = uiState
 
-/** The selected wallet group (WalletSyncCoroutine3 imports TokenPickerState as WalletSelection). */
-val TokenPickerState.selected: WalletGroup?
-    get() = group
+/** The selected wallet group (WalletSyncCoroutine3 imports AddWalletAccessState as WalletSelection). */
+val AddWalletAccessState.selected: WalletGroup?
+    get() = role
 
 /**
  * The group picker's row click (WalletSyncCoroutine3 imports it as ResumableTaskLambda): kind 1 puts the picked group

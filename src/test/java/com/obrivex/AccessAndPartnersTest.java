@@ -134,6 +134,29 @@ public class AccessAndPartnersTest {
         assertNotNull("the add-wallet-access screen is not shown", await(decor, "AddWalletAccessScreen"));
     }
 
+    // Job 59: add wallet access: the picked wallet comes back from the selection, the role picker offers the wallet
+    // groups, and add takes the two-factor code, invites the member into the group on the wallet and returns to the details.
+    @Test
+    public void addingWalletAccessInvitesTheMemberWithTheCode() throws Exception {
+        backend.addUser("grace@example.com", "grace-password");
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String groupId = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        awaitText(decor, "grace@example.com").performClick();
+        await(decor, "StaffDetailsAddWalletAccessButton").performClick();
+        clickable(await(decor, "B2MultiSelector")).performClick();
+        await(decor, "SelectWalletContentRow" + walletId).performClick();
+        decor.findViewWithTag("SelectWalletContentSelect").performClick();
+        await(decor, "AddWalletAccessScreenRoleSelector").performClick();
+        awaitText(decor, "Viewer").performClick();
+        await(decor, "AddWalletAccessScreenAddButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the details are not shown again", await(decor, "StaffDetailsScreen"));
+        assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", groupId));
+    }
+
     // Job 58: the staff list's add action (StaffOpenEvent) opens the add-staff screen (AddStaff on AddStaffViewModel).
     @Test
     public void theStaffListsAddActionOpensAddStaff() {
@@ -323,6 +346,23 @@ public class AccessAndPartnersTest {
         assertNotNull("select does not leave the screen", await(decor, "WalletListContent"));
         List picked = (List) resolve(AccountSource.class).getResult("SELECTED_ACCESSED_WALLETS_RESULT_KEY").flow.getReplayCache().get(0);
         assertEquals(walletId, ((WalletDetails) picked.get(0)).id);
+    }
+
+    // The clickable view in [view] that carries its tag (the multi-selector field tags its column and its clickable row).
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) view).getChildAt(i);
+            if (view.getTag().equals(child.getTag()) || child instanceof android.view.ViewGroup) {
+                View found = clickable(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // Starts the app on its first tab, pushes the route on the app's navigator and waits for the screen tagged [tag].

@@ -7,6 +7,7 @@ import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -195,6 +196,27 @@ public class WalletSettingsTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("thresholds are not turned on", GovernanceEndpoints.of(backend).thresholdsEnabled(walletId));
+    }
+
+    // Job 29: the settings' approvers button opens the approvers screen, which shows the control's approver; its save
+    // updates the control with the selected users (PATCH governance-control/{id}/) and closes the screen.
+    @Test
+    public void approversAreShownAndSaved() {
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        assertNotNull("the approvers are not shown", awaitText(decor, EMAIL));
+        decor.findViewWithTag("ThresholdSettingsScreenApprovers").performClick();
+        View save = await(decor, "ApproversScreenSaveButton");
+        assertNotNull("the approvers screen is not shown", save);
+        assertNotNull("the approver is not listed", awaitText(decor.findViewWithTag("ApproversScreen"), EMAIL));
+        save.performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while ((GovernanceEndpoints.of(backend).savedApproverUsers(walletId).isEmpty() || decor.findViewWithTag("ApproversScreen") != null)
+                && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of(backend.userId(EMAIL)), GovernanceEndpoints.of(backend).savedApproverUsers(walletId));
+        assertNull("the approvers screen does not close", decor.findViewWithTag("ApproversScreen"));
     }
 
     // A text under [root] that starts with [prefix].
