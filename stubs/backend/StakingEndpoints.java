@@ -31,6 +31,8 @@ public final class StakingEndpoints {
     private final JSONArray representatives = new JSONArray();
     // The actions received: wallet, type and params of each.
     private final List<JSONObject> actions = Collections.synchronizedList(new ArrayList<>());
+    // The wallets that staked nothing (noStakes).
+    private final java.util.Set<String> unstaked = Collections.synchronizedSet(new java.util.HashSet<>());
     private static final Map<BackendServer, StakingEndpoints> SERVED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private StakingEndpoints(BackendServer backend) throws JSONException {
@@ -54,6 +56,11 @@ public final class StakingEndpoints {
     public static List<JSONObject> actions(BackendServer backend) {
         StakingEndpoints endpoints = SERVED.get(backend);
         return endpoints == null ? List.of() : new ArrayList<>(endpoints.actions);
+    }
+
+    /** Makes [wallet]'s resources show nothing staked: no amounts, no unstakings, no frozen balance (no votes). */
+    public static void noStakes(BackendServer backend, String wallet) {
+        SERVED.get(backend).unstaked.add(wallet);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -113,8 +120,13 @@ public final class StakingEndpoints {
                         .put("available_at", "2026-12-30T00:00:00Z"));
             }
         }
+        boolean none = unstaked.contains(wallet);
+        if (none) {
+            amounts = new JSONObject().put("energy", "0").put("bandwidth", "0");
+            unstakings = new JSONArray();
+        }
         JSONObject attributes = new JSONObject().put("count", 1).put("balance", "100").put("assets", new JSONArray())
-                .put("timestamp", 0).put("frozen_balance", "90").put("available_balance", "10")
+                .put("timestamp", 0).put("frozen_balance", none ? "0" : "90").put("available_balance", "10")
                 .put("resource_amounts", amounts)
                 .put("resource_times", new JSONObject().put("energy", "2026-12-01T00:00:00Z").put("bandwidth", "2026-12-01T00:00:00Z"))
                 .put("unstakings", unstakings);

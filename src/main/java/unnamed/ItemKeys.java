@@ -83,10 +83,18 @@ public abstract class ItemKeys {
         PlainScreens.column(composer, modifier, "StepContent", () -> PlainScreens.text(composer, step));
     }
 
-    // The staking withdrawal success screen ComposeLambda3 restarts; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The staking withdrawal success route ComposeLambda3 restarts (as its twin SecurityScreensKt's unstake confirm success):
+    // the view model's state and its onEvent handed to the first commit's screen (ComposeScreenHelpers).
     public static void StakingWithdrawalSuccessScreen(StakingWithdrawalSuccessUiState viewModel, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "StakingWithdrawalSuccessScreen", () -> {
-        });
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1842128725);
+        WithdrawalSuccessState state = (WithdrawalSuccessState) StateHelpers.collectState(viewModel.uiState.getState(), composerImpl);
+        Function1 onEvent = event -> {
+            viewModel.onEvent((WithdrawalSuccessEvent) event);
+            return Unit.INSTANCE;
+        };
+        ComposeScreenHelpers.StakingWithdrawalSuccessScreen(state, onEvent, ModifierCompanion.INSTANCE, composerImpl, 0);
+        composerImpl.endReplaceGroup();
     }
 
     // The wallet route's screen DispatchLambda4 shows for its resolved WalletViewModel2; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).

@@ -72,6 +72,8 @@ public final class RouteEntries {
         // The cancel unstaking: the request (its proceed sends staking-cancel-unstaking) and its success (StakingEntries).
         entry(registry, UnstakeRequest.class, new StakingEntries(12));
         entry(registry, StakingUnstakeConfirmParams.class, new StakingEntries(13));
+        // The withdraw's success (the resources' withdraw sends staking-withdraw, then opens it; StakingEntries).
+        entry(registry, WithdrawalParams.class, new StakingEntries(14));
         // The vote: the vote screen, its confirmation and success (StakingEntries).
         entry(registry, StakingVoteArgs.class, new StakingEntries(8));
         entry(registry, StakingVoteConfirmArgs.class, new StakingEntries(9));

@@ -79,6 +79,8 @@ class StakingVoteRouteViewModel(
     val inputText: StateFlow<String> get() = input
     @JvmField val srList = MutableStateFlow<SrList?>(null)
     @JvmField val votes = MutableStateFlow<Map<String, String>>(emptyMap())
+    // The wallet's votes, once its resources are loaded (StakingVoteFlow.kt).
+    @JvmField val availableVotes = MutableStateFlow<Amount2?>(null)
 
     fun onEvent(event: Any?) {
         if (event is StakingVoteInputChanged) input.value = event.text

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Reflection;
  * StakingResourcesScreen on StakingResourcesUiState with the route as its definition parameter. The cancel unstaking
  * (job 53): kind 12, UnstakeRequest (the resources' cancel unstaking), AbstractHashFunction.UnstakeConfirmRoute on
  * UnstakeConfirmViewModel; kind 13, StakingUnstakeConfirmParams, SecurityScreensKt's StakingUnstakeConfirmSuccessScreen.
+ * The withdraw (job 53): kind 14, WithdrawalParams (the resources' withdraw), ItemKeys' StakingWithdrawalSuccessScreen on
+ * StakingWithdrawalSuccessUiState with the route as its definition parameter.
  */
 public final class StakingEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -158,6 +160,11 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
                     Reflection.getOrCreateKotlinClass(StakingUnstakeConfirmSuccessUiState.class), owner.getViewModelStore(), extras, scope,
                     parameters(route));
             SecurityScreensKt.StakingUnstakeConfirmSuccessScreen(viewModel, composerImpl, 0);
+        } else if (this.kind == 14) {
+            StakingWithdrawalSuccessUiState viewModel = (StakingWithdrawalSuccessUiState) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(StakingWithdrawalSuccessUiState.class), owner.getViewModelStore(), extras, scope,
+                    parameters(route));
+            ItemKeys.StakingWithdrawalSuccessScreen(viewModel, composerImpl, 0);
         } else if (this.kind == 8) {
             StakingVoteRouteViewModel viewModel = (StakingVoteRouteViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
                     rpa.class), owner.getViewModelStore(), extras, scope, parameters(route));
@@ -179,8 +186,9 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    // The vote screen (kind 8). GUESS: its body is in no file (PlainScreens form): each super representative's name and a
-    // field for the votes given to it, then the first commit's vote bar (ComposeLambda8 5: reset and vote).
+    // The vote screen (kind 8). GUESS: its body is in no file (PlainScreens form): the first commit's top bar, each super
+    // representative's name and a field for the votes given to it, then the first commit's vote bar (ComposeLambda8 5:
+    // reset and vote, or get votes).
     private static void voteScreen(StakingVoteRouteViewModel viewModel, ComposerImpl composerImpl) {
         if (composerImpl.rememberedValue() == ComposeMarkers.EMPTY) {
             StakingVoteFlowKt.loadStakingVote(viewModel);
@@ -194,6 +202,8 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
             return Unit.INSTANCE;
         };
         PlainScreens.column(composerImpl, null, "StakingVoteScreen", () -> {
+            // The first commit's top bar (ScreenContentLambda10 9: title, get votes, back).
+            new ScreenContentLambda10(9, onEvent).l(composerImpl, 1);
             for (Object item : srList == null ? java.util.Collections.emptyList() : srList.items) {
                 SrInfo sr = (SrInfo) item;
                 String tag = "StakingVoteScreenVotes_" + sr.address;

@@ -18,8 +18,20 @@ public final class StakingEventHandler implements ResourceSupplier {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 16:
+                // The vote screen's top bar: get votes, as the vote bar's.
+                this.onEvent.g(StakingVoteEvent.GET_VOTES);
+                return Unit.INSTANCE;
+            case 17:
+                // The vote screen's top bar's back (GUESS: the screen closes).
+                this.onEvent.g(StakingVoteEvent.BACK);
+                return Unit.INSTANCE;
+            case 24:
+                // The staking withdrawal success's close.
+                this.onEvent.g(WithdrawalSuccessEvent.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                // Kinds 3, 5, 6, 10, 13, 15, 16, 17, 23, 24 and 25: the event each sends is in no file (their screens' view models take untyped events).
+                // Kinds 3, 5, 6, 10, 13, 15, 23 and 25: the event each sends is in no file (their screens' view models take untyped events).
                 throw new UnsupportedOperationException("StakingEventHandler kind " + this.kind + " has no body in the files");
         }
     }

@@ -8,7 +8,7 @@ package unnamed;
 final class StakingJoins {
     static final String[] HOLDER_STATES = {"SelectResourceTypeUiState", "StakingAddAmountUiState", "StakingAddSuccessUiState",
             "UnstakeAmountUiState", "UnstakeAmountSuccessUiState", "StakingResourcesUiState", "UnstakeConfirmUiState",
-            "StakingUnstakeConfirmSuccessUiState"};
+            "StakingUnstakeConfirmSuccessUiState", "StakingWithdrawalSuccessUiState"};
 
     private StakingJoins() {
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Merged suspend lambda by kind with one captured value, the staking resources view model (DispatchingCallable 7's
  * kind 2, its start; ActionHandlerContinuation 15's kind 3; CollectorDispatcher 2's kind 4, the reload). No file gives
  * the bodies: kinds 2 and 4 load the resources (StakingResourcesLoad.kt), kind 2 then reloads on the route's result key;
- * kind 3 throws until its owner adds it.
+ * kind 3 is the unstaking tab's withdraw (StakingResourcesLoad.kt's withdrawStaking).
  */
 public final class StakingResourcesCollector extends SuspendLambda implements s75 {
     public final Object owner;
@@ -31,10 +31,11 @@ public final class StakingResourcesCollector extends SuspendLambda implements s7
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.kind == 2 || this.kind == 4) {
+        if (this.kind == 2 || this.kind == 3 || this.kind == 4) {
             if (this.label == 0) {
                 this.label = 1;
                 Object loaded = this.kind == 2 ? StakingResourcesLoadKt.startStakingResources((StakingResourcesUiState) this.owner, this)
+                        : this.kind == 3 ? StakingResourcesLoadKt.withdrawStaking((StakingResourcesUiState) this.owner, this)
                         : StakingResourcesLoadKt.loadStakingResources((StakingResourcesUiState) this.owner, this);
                 if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;

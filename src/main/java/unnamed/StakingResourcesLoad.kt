@@ -1,6 +1,8 @@
 package unnamed
 
 import arrow.core.Either
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The staking resources screen's load (job 53: StakingResourcesCollector 2, the view model's start, and 4, the reload).
 // GUESS: no file gives it. The wallet's account resources (StakingClient.fetchStatus) become the state's resources (the
@@ -17,10 +19,7 @@ suspend fun loadStakingResources(viewModel: StakingResourcesUiState) {
         StakingResource(type as ValidatorStatus, resourceTitle(type), (amount as Amount2).toPlainString(),
             account.resourceTimes[type]?.toString() ?: "")
     }
-    val unstaking = account.unstakings.map {
-        val entry = it as UnstakingEntry
-        StakingResource(entry.type, resourceTitle(entry.type), (entry.amount as Amount2).toPlainString(), entry.availableAt.toString())
-    }
+    val unstaking = unstakingRows(account.unstakings)
     val resources = StakingResources(account.unstakings, account.resourceAmounts, account.availableBalance as Amount2)
     // Mask 978: resources, both row lists and the load state change; the rest is kept.
     viewModel.state.update {
@@ -37,5 +36,27 @@ suspend fun startStakingResources(viewModel: StakingResourcesUiState) {
         .collect(CollectorAdapter(CollectorDispatcher(2, viewModel), 21))
 }
 
+// The pending unstakings' rows (UnstakingEntry): the amount and when it is released. The unstake request shows the same.
+fun unstakingRows(unstakings: List<*>): List<StakingResource> = unstakings.map {
+    val entry = it as UnstakingEntry
+    StakingResource(entry.type, resourceTitle(entry.type), (entry.amount as Amount2).toPlainString(), entry.availableAt.toString())
+}
+
 private fun resourceTitle(type: ValidatorStatus): Any =
     if (type == ValidatorStatus.Energy) StakingStrings.energyTitle else StakingStrings.bandwidthTitle
+
+// The unstaking tab's withdraw (StakingResourcesCollector 3, job 53). GUESS: no file gives its body; as the cancel
+// unstaking: the staking client's withdraw (staking-withdraw for the wallet), then the withdrawal success with what the
+// resources give as withdrawable (their total, the account's available balance) in the route's currency, and the
+// resources reloaded behind it. A failed request leaves the screen as it was.
+suspend fun withdrawStaking(viewModel: StakingResourcesUiState) {
+    val client = viewModel.stakingResourcesRepository.stakingRepository.value as StakingActions
+    val amount = viewModel.currentState().resources?.totalAmount?.toPlainString() ?: ""
+    viewModel.setLoading(true)
+    val sent = client.withdraw(NetworkRepository.newRequestId(), viewModel.params.walletId)
+    viewModel.setLoading(false)
+    if (sent is Either.Right) {
+        withContext(Dispatchers.Main) { viewModel.tracker.open(WithdrawalParams(amount, viewModel.params.currency)) }
+        loadStakingResources(viewModel)
+    }
+}

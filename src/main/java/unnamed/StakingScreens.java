@@ -19,6 +19,12 @@ public final class StakingScreens {
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
                     if (state.items != null) {
                         for (int i = 0; i < state.items.size(); i++) {
+                            // A pending unstaking's row (UnstakeConfirmViewModel's items), as the resources' unstaking tab shows it.
+                            if (state.items.get(i) instanceof StakingResource) {
+                                ComposeJsonUtils.StakingResourceItem((StakingResource) state.items.get(i), false, true, row -> kotlin.Unit.INSTANCE,
+                                        composerImpl, 0);
+                                continue;
+                            }
                             TextComposables.Text(StringResources.getString(state.items.get(i), composerImpl), null, colors.textPrimary(), null,
                                     0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
                         }

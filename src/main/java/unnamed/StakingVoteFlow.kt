@@ -9,25 +9,43 @@ import kotlinx.coroutines.withContext
 // sends the vote; as the neighbouring staking steps: the vote screen lists the super representatives
 // (StakingClient.fetchConfig) with a votes field each, its vote opens the confirmation with one line per representative
 // voted for, whose confirm sends staking-vote (StakingClient.vote: the wallet, the votes by address), then the success.
+// A wallet with no votes gets the get-votes button (the stake step).
 
 /** The votes typed for a representative on the vote screen. */
 data class StakingVoteCountChanged(val address: String, val text: String)
 
-/** The vote screen's start: the representatives, and the vote bar (ComposeLambda8 5) active. */
+/**
+ * The vote screen's start: the representatives, the wallet's votes (GUESS: its account resources' frozen balance, one
+ * vote per TRX staked, as TRON gives them; StakingVoteUseCases pairs the staking info with the representatives), and the
+ * vote bar (ComposeLambda8 5) active.
+ */
 fun loadStakingVote(vm: StakingVoteRouteViewModel) {
     val client = vm.staking as StakingActions
     vm.viewModelScope.launch {
         client.fetchConfig().onRight { vm.srList.value = it as SrList }
     }
+    val walletId = vm.args?.walletId
+    if (walletId != null) {
+        vm.viewModelScope.launch {
+            client.fetchStatus(walletId).onRight {
+                vm.availableVotes.value = (it as StakingAccountResources).frozenBalance as Amount2
+                showVotes(vm)
+            }
+        }
+    }
     showVotes(vm)
 }
 
-// The vote bar: active, the votes given and the wallet's balance beside them, reset and vote on once any is given.
+// The vote bar: active, the votes given and the wallet's votes beside them (its balance until they are loaded), reset
+// and vote on once any is given; a wallet with no votes gets the no-votes message and the get-votes button instead.
 private fun showVotes(vm: StakingVoteRouteViewModel) {
     val given = vm.votes.value.values.sumOf { it.toLongOrNull() ?: 0L }
+    val available = vm.availableVotes.value
+    val noVotes = available != null && available.signum() <= 0
     vm.store.update(object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? =
-            StakingVoteUi(ActiveState.INSTANCE, false, false, "", given.toString(), vm.args?.balance ?: "", given > 0, given > 0)
+            StakingVoteUi(ActiveState.INSTANCE, false, noVotes, "", given.toString(), available?.toPlainString() ?: vm.args?.balance ?: "",
+                given > 0, given > 0)
     })
 }
 
@@ -42,6 +60,12 @@ fun onVoteEvent(vm: StakingVoteRouteViewModel, event: Any?) {
             vm.votes.value = emptyMap()
             showVotes(vm)
         }
+        // GUESS: votes come from staking, so get votes opens the stake step for the wallet (its result key handed on).
+        StakingVoteEvent.GET_VOTES -> {
+            val args = vm.args ?: return
+            vm.navigator?.navigate(StakingResourceAmount(args.walletId, args.balance, args.currency, args.resultKey))
+        }
+        StakingVoteEvent.BACK -> vm.navigator?.back()
         StakingVoteEvent.VOTE -> {
             val args = vm.args ?: return
             val items = vm.votes.value.filter { (it.value.toLongOrNull() ?: 0L) > 0 }

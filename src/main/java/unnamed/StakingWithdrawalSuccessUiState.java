@@ -13,6 +13,8 @@ public final class StakingWithdrawalSuccessUiState extends AbstractStateFlow {
         this.uiState = uiState;
         this.analyticsTracker = analyticsTracker;
         this.params = params;
+        // The screen shows the route's amount and currency (LambdaDispatcher 18).
+        uiState.update(new LambdaDispatcher(18, this));
     }
 
     // The success screen's done button: the screen closes.

@@ -22,6 +22,10 @@ public final class qs9 implements unnamed.Function2, kotlin.jvm.functions.Functi
                     (Composer) p1, 0), ColorTokens.DEFAULT), null, "StakingAddAmountScreenTopAppBar", (Composer) p1, 384, 2);
             return Unit.INSTANCE;
         }
+        if (this.kind == 12) {
+            // The staking withdrawal success's bottom bar (ComposeScreenHelpers): its close button, ScreenContentLambda10 12.
+            return new ScreenContentLambda10(12, (e75) this.o1).l(p1, p2);
+        }
         throw new IllegalStateException("qs9 kind " + this.kind + " has no body");
     }
 

@@ -47,12 +47,14 @@ import unnamed.UpdateAuthSessionResponseDto;
 // route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in. Job 54's claim: the
 // dashboard's row of the user's TRX wallet opens the reward confirmation (ShowDetailsEvent -> WithdrawFlow's WithdrawResult),
 // whose confirm sends staking-claim-reward, then its success. Job 54's vote: the row's vote opens the vote screen, where
-// votes typed for a super representative and the vote bar's vote open the confirmation, whose confirm sends staking-vote.
+// votes typed for a super representative and the vote bar's vote open the confirmation, whose confirm sends staking-vote;
+// for a wallet with nothing staked (no votes) the vote bar's get votes opens the stake step.
 // Job 53's unstake: the wallet details' resources show the wallet's staked resources (GET .../resources/), whose
 // bandwidth row's unstake opens the unstake amount step; its continue sends staking-unstake for that resource, and its
-// success's done returns to the resources, reloaded. Job
-// 53's cancel unstaking: the resources' unstaking tab's cancel opens the unstake request, whose proceed sends
-// staking-cancel-unstaking for the wallet, then its success.
+// success's done returns to the resources, reloaded. Job 53's cancel unstaking: the resources' unstaking tab's cancel
+// opens the unstake request, which lists the pending unstaking and whose proceed sends staking-cancel-unstaking for the
+// wallet, then its success. Job 53's withdraw: the unstaking tab's withdraw sends staking-withdraw for the wallet, then
+// its success, whose close returns to the resources.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -145,6 +147,16 @@ public class StakingTest {
     }
 
     @Test
+    public void theVoteScreensGetVotesOpensTheStakeStep() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        StakingEndpoints.noStakes(backend, wallet);
+        View decor = openDashboard();
+        await(decor, "TrxStakingScreenVote_" + wallet).performClick();
+        await(decor, "StakingVoteScreenGetVotesBottomButton").performClick();
+        assertNotNull("the stake step is not shown", await(decor, "SelectResourceTypeScreenEnergyButton"));
+    }
+
+    @Test
     public void theResourcesUnstakeUnstakesTheTypedAmount() {
         String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
         View decor = openResources();
@@ -167,11 +179,27 @@ public class StakingTest {
         View decor = openResources();
         await(decor, "StakingTabContent_Unstaked").performClick();
         await(decor, "StakingResourcesScreenCancelUnstakingButton").performClick();
-        await(decor, "UnstakeConfirmProceedButton").performClick();
+        View request = (View) await(decor, "UnstakeConfirmProceedButton").getParent();
+        assertNotNull("the pending unstaking is not listed", request.findViewWithTag("StakingResourcesScreenResourceItemByType_bandwidth"));
+        request.findViewWithTag("UnstakeConfirmProceedButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "UnstakeConfirmSuccessCloseButton"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-cancel-unstaking\",\"params\":{}}", actions.get(0).toString());
+    }
+
+    @Test
+    public void theResourcesWithdrawWithdrawsTheWalletsUnstaked() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openResources();
+        await(decor, "StakingTabContent_Unstaked").performClick();
+        await(decor, "StakingResourcesScreenWithdrawButton").performClick();
+        assertNotNull("the success step is not shown", await(decor, "StakingWithdrawalSuccessScreenStatusBlock"));
+        List<JSONObject> actions = StakingEndpoints.actions(backend);
+        assertEquals(1, actions.size());
+        assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-withdraw\",\"params\":{}}", actions.get(0).toString());
+        await(decor, "StakingWithdrawalSuccessScreenCloseButton").performClick();
+        assertNotNull("the close does not return to the resources", await(decor, "StakingResourcesScreenWithdrawButton"));
     }
 
     // Signed in: the Wallets tab's TRX wallet row opens its details, whose resources button opens the staking resources.
