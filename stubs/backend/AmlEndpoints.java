@@ -18,7 +18,8 @@ import org.json.JSONObject;
  * {"data": [{"id", "type": "aml-provider", "attributes": {"provider", "alert_risk", "block_risk", "retries", "key"}}]}, empty
  * when none is set. OPTIONS aml-provider/: the form's POST fields (editable risks, retries and provider, with their ranges),
  * in the shape the app's serializers read ({"data": {"actions": {"POST": {"alertRisk": {"range", "readOnly"}, ...}}}}).
- * PUT aml-provider/1/: the sent attributes replace the stored ones.
+ * PUT aml-provider/1/: the sent attributes replace the stored ones. POST aml-provider/: the sent attributes become the
+ * user's provider (id 1); DELETE aml-provider/1/ removes it.
  */
 public final class AmlEndpoints {
     private static final Map<BackendServer, AmlEndpoints> BY_BACKEND = new WeakHashMap<>();
@@ -80,6 +81,12 @@ public final class AmlEndpoints {
                         provider.put(key, attributes.get(key));
                     }
                     send(exchange, 200, new JSONObject().put("data", new JSONObject().put("id", "1").put("type", "aml-provider").put("attributes", provider)));
+                } else if (path.equals("/aml-provider/") && exchange.getRequestMethod().equals("POST")) {
+                    JSONObject attributes = new JSONObject(body).getJSONObject("data").getJSONObject("attributes");
+                    providers.put(email, attributes);
+                    send(exchange, 201, new JSONObject().put("data", new JSONObject().put("id", "1").put("type", "aml-provider").put("attributes", attributes)));
+                } else if (path.equals("/aml-provider/1/") && exchange.getRequestMethod().equals("DELETE") && providers.remove(email) != null) {
+                    exchange.sendResponseHeaders(204, -1);
                 } else {
                     send(exchange, 404, new JSONObject().put("errors", "Not found."));
                 }

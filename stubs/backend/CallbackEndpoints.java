@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * ignored): the user's callbacks as JSON:API resources of type "callback" (time_sent, type, status, url,
  * response_code, attempt, op_id, op_type, request_payload, response_body);</li>
  * <li>GET callback/{id} (include=transfer): one callback; POST callback/{id}/resend: sends it again (its attempt
- * count grows, time_sent moves; answered 204);</li>
+ * count grows, time_sent moves; answered 204); POST callback/secret/regenerate/: a new callback secret ({secret});</li>
  * <li>GET operation-log (page[number], page[size], filter[op_type], filter[op_id], filter[field_name]): the user's
  * log entries as resources of type "operation-log" (created_at, op_id, op_type, field_name, old_state, new_state,
  * comment, reason, ip).</li>
@@ -38,6 +38,7 @@ public final class CallbackEndpoints {
     private final Map<String, JSONObject> callbacks = new LinkedHashMap<>();
     private final List<JSONObject> logs = new ArrayList<>();
     private long nextId = 1;
+    private int secretGenerations;
 
     private CallbackEndpoints(BackendServer backend) {
         this.backend = backend;
@@ -125,6 +126,10 @@ public final class CallbackEndpoints {
                         }
                     }
                     sendJson(exchange, 200, page(rows, query));
+                } else if (parts[0].equals("callback") && parts.length == 3 && parts[1].equals("secret") && parts[2].equals("regenerate")
+                        && method.equals("POST")) {
+                    // A new callback secret (GUESS path and reply {secret}), numbered per regeneration.
+                    sendJson(exchange, 200, new JSONObject().put("secret", "whsec-" + (++secretGenerations)));
                 } else if (parts[0].equals("callback") && parts.length >= 2) {
                     JSONObject callback = callbacks.get(parts[1]);
                     if (callback == null || !callback.getString("owner").equals(owner)) {

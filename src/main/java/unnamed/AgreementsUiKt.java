@@ -93,10 +93,16 @@ public class AgreementsUiKt {
         PlainPanels.panel(composer, "WalletOwnerContent", modifier);
     }
 
-    // The callback access content that ComposeLambda6 kind 12 restarts with its CallbackAccessViewModel; its body stands in no file (GUESS: the plain panel, PlainPanels; the view model is pending, so it is taken as
-    // Object).
+    // The callback access content that ComposeLambda6 kind 12 restarts with its CallbackAccessViewModel; its body stands in no
+    // file (GUESS: PlainScreens form, from the callback secret strings).
     public static void CallbackAccessContent(Object viewModel, ChainableModifier modifier, Composer composer, int changed) {
-        PlainPanels.panel(composer, "CallbackAccessContent", modifier);
+        // The title, the description and the regenerate button (ConfirmSubmitIntent to the view model: the code, then the secret).
+        PlainScreens.column(composer, modifier, "CallbackAccessContent", () -> {
+            PlainScreens.text(composer, AccessListStrings.callbackSecretTitle);
+            PlainScreens.text(composer, AccessListStrings.callbackSecretDescription);
+            PlainScreens.button(composer, "CallbackAccessContentRegenerateButton", AccessListStrings.callbackSecretRegenerateButton,
+                    () -> ((CallbackAccessViewModel) viewModel).onEvent(ConfirmSubmitIntent.INSTANCE));
+        });
     }
 
 

@@ -23,6 +23,12 @@ interface AmlRepository {
 
     /** Saves [settings] on the configured provider [id] (PUT aml-provider/{id}/, ProviderRequest 1). */
     suspend fun saveProvider(id: String, settings: AmlProviderSettings): Either<ApiError, kotlin.Unit>
+
+    /** Configures a provider with [settings] (POST aml-provider/, ProviderRequest 0; a fresh idempotency key). */
+    suspend fun createProvider(settings: AmlProviderSettings): Either<ApiError, kotlin.Unit>
+
+    /** Removes the configured provider [id] (DELETE aml-provider/{id}/). */
+    suspend fun deleteProvider(id: String): Either<ApiError, kotlin.Unit>
 }
 
 /** [AmlRepository] over the main API's aml-provider/ calls. */
@@ -40,7 +46,16 @@ class AmlProviderRepository(@JvmField val api: AmlProviderApi) : AmlRepository {
     override suspend fun saveProvider(id: String, settings: AmlProviderSettings): Either<ApiError, kotlin.Unit> = safeApiCall {
         api.fetchKeyedAmlOptions(id, AmlProviderFactory.create(id, settings))
     }
+
+    override suspend fun createProvider(settings: AmlProviderSettings): Either<ApiError, kotlin.Unit> = safeApiCall {
+        api.fetchAmlOptions(java.util.UUID.randomUUID().toString(), AmlProviderFactory.create(null, settings))
+    }
+
+    override suspend fun deleteProvider(id: String): Either<ApiError, kotlin.Unit> = safeApiCall { api.fetchAmlOptionsByKey(id) }
 }
+
+/** The AML form's provider picked in its selector (ProviderSelectCallback 0). */
+class ProviderPickedEvent(@JvmField val value: String?) : RiskFormEvent
 
 /** Loads the form's options and the configured provider into the "AmlConfigUiState" store as the screen's state (ProviderState). */
 fun AmlConfigUiState.load() {
@@ -53,8 +68,9 @@ fun AmlConfigUiState.load() {
             is Either.Left -> Timber.e("AML provider load failed: " + result.value.message())
             is Either.Right -> {
                 val provider = result.value
-                val values = AmlRuleSource(provider?.provider?.name?.lowercase(), provider?.alertRisk?.toString(), provider?.blockRisk?.toString(),
-                    provider?.key, provider?.secret ?: "", false, provider?.retries?.toString())
+                // With no provider configured the rows start empty (the enable button's form).
+                val values = AmlRuleSource(provider?.provider?.name?.lowercase(), provider?.alertRisk?.toString() ?: "", provider?.blockRisk?.toString() ?: "",
+                    provider?.key, provider?.secret ?: "", false, provider?.retries?.toString() ?: "")
                 uiState.update { ProviderState(provider, true, false, false, false, rulesBuilder.buildRules(actions, values, emptyMap<Any, Any>(), emptySet<Any>())) }
             }
         }
@@ -78,6 +94,10 @@ private fun AmlConfigUiState.edit(change: (AmlRuleSource) -> AmlRuleSource) {
     }
 }
 
+/** The form's values as the provider calls send them. */
+private fun AmlRuleSource.settings() = AmlProviderSettings(provider, alertRisk?.toIntOrNull(), blockRisk?.toIntOrNull(),
+    retries?.toIntOrNull(), apiKey, apiSecret?.ifEmpty { null })
+
 /** Save: PUT the form's values on the loaded provider, the save button loading meanwhile, then load again. */
 private fun AmlConfigUiState.save() {
     val state = uiState.value as ProviderState
@@ -85,28 +105,57 @@ private fun AmlConfigUiState.save() {
     val values = state.values()
     uiState.update { ProviderState(state.a, state.g, state.h, true, state.j, (it as ProviderState).entries) }
     viewModelScope.launch(Dispatchers.IO) {
-        val settings = AmlProviderSettings(values.provider, values.alertRisk?.toIntOrNull(), values.blockRisk?.toIntOrNull(),
-            values.retries?.toIntOrNull(), values.apiKey, values.apiSecret?.ifEmpty { null })
-        val result = amlRepository.saveProvider(provider.id, settings)
+        val result = amlRepository.saveProvider(provider.id, values.settings())
         if (result is Either.Left) Timber.e("AML provider save failed: " + result.value.message())
         load()
     }
 }
 
+/** Enable (no provider yet): POST the form's values as a new provider, the button loading meanwhile, then load again. */
+private fun AmlConfigUiState.enable() {
+    val state = uiState.value as ProviderState
+    if (state.a != null) return
+    val values = state.values()
+    uiState.update { ProviderState(state.a, state.g, true, state.i, state.j, (it as ProviderState).entries) }
+    viewModelScope.launch(Dispatchers.IO) {
+        val result = amlRepository.createProvider(values.settings())
+        if (result is Either.Left) Timber.e("AML provider create failed: " + result.value.message())
+        load()
+    }
+}
+
+/** The secondary button: DELETE the loaded provider, its button loading meanwhile, then load again (the enable button). */
+private fun AmlConfigUiState.disable() {
+    val state = uiState.value as ProviderState
+    val provider = state.a as? AmlProvider ?: return
+    uiState.update { ProviderState(state.a, state.g, state.h, state.i, true, (it as ProviderState).entries) }
+    viewModelScope.launch(Dispatchers.IO) {
+        val result = amlRepository.deleteProvider(provider.id)
+        if (result is Either.Left) Timber.e("AML provider delete failed: " + result.value.message())
+        load()
+    }
+}
+
 /**
- * The screen's events: back closes it (the top bar's); the fields' texts (ViewHolder 4 as CaseDispatcher 4, the
- * secret row) go into the rows; the secret's eye toggles its visibility; Save (FunctionHolder 27) saves.
- * GUESS: the first commit's handler of these events (CaseLambda 3) runs on a form state no file builds.
+ * The screen's events: back closes it (the top bar's); the picked provider and the fields' texts (ViewHolder 4 as CaseDispatcher 4, the
+ * secret row) go into the rows; the secret's eye toggles its visibility; Save (FunctionHolder 27) saves; Enable
+ * (EventCallbackLambda 0: ValidateEvent) creates the provider and the secondary button (FunctionHolder 28:
+ * RiskFormLoadEvent) removes it. GUESS: the first commit's handler of these events (CaseLambda 3) runs on a form state
+ * no file builds; there the events without a provider id and with one match enable (POST) and save/secondary (PUT,
+ * DELETE), the three provider calls the API gives.
  */
 fun AmlConfigUiState.onEvent(event: Any?) {
     when (event) {
         BackAction.INSTANCE -> accountSource.back()
         is AlertRiskEvent -> edit { AmlRuleSource(it.provider, event.value, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
         is BlockRiskEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, event.value, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
+        is ProviderPickedEvent -> edit { AmlRuleSource(event.value, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
         is RetriesEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, event.value) }
         is ApiKeyEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, event.value, it.apiSecret, it.apiSecretEnabled, it.retries) }
         is ApiSecretEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, event.value, it.apiSecretEnabled, it.retries) }
         is RiskFormToggleEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, event.enabled, it.retries) }
         RiskFormSubmitEvent.INSTANCE -> save()
+        ValidateEvent.INSTANCE -> enable()
+        RiskFormLoadEvent.INSTANCE -> disable()
     }
 }

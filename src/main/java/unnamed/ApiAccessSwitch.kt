@@ -46,6 +46,9 @@ sealed interface ApiAccessEvent {
 
     /** The activate-user item: turns the switch it holds, when the switch may be turned. */
     object ActivateUserClicked : ApiAccessEvent
+
+    /** The credentials card's regenerate button (ApiAccessContent 0): new API credentials, then the secrets screen. */
+    object RegenerateClicked : ApiAccessEvent
 }
 
 fun SessionViewModel.onItemClick(event: ApiAccessEvent) {
@@ -57,5 +60,31 @@ fun SessionViewModel.onItemClick(event: ApiAccessEvent) {
             LoadingStatus.UNCHECKED -> onSwitch(true)
             else -> Unit
         }
+        ApiAccessEvent.RegenerateClicked -> regenerateCredentials()
+    }
+}
+
+/**
+ * The regenerate button: the two-factor sheet takes the code (the view model's CacheFirstLoader), then the API user's
+ * credentials are regenerated with it (CmsApiRepository.updateUser: POST machine-user/regenerate/) and the secrets screen
+ * opens on them (ApiUserSecretHolder); a failure shows in the snackbar. GUESS: no file gives the steps.
+ */
+fun SessionViewModel.regenerateCredentials() {
+    val scope = ViewModelScopes.viewModelScope(this)
+    @Suppress("UNCHECKED_CAST")
+    val anyCode = { _: Any? -> null } as (Any?) -> kotlin.Unit
+    scope.launch(dispatcherHolder.dispatcher) {
+        flags.proceed({ code -> scope.launch(dispatcherHolder.dispatcher) { regenerateWith(code as String) } }, anyCode, {})
+    }
+}
+
+suspend fun SessionViewModel.regenerateWith(code: String) {
+    val id = clock.remoteLoader.fetch().valueOrNull() as String?
+    val result = if (id == null) null else (clock.apiClient as CmsApiRepository).updateUser(id, code)
+    val secret = (result as? Either.Right<*>)?.value as? ApiUserSecret
+    if (secret != null) {
+        preferences.navigate(ApiUserSecretHolder(secret))
+    } else {
+        ((result as? Either.Left<*>)?.value as? ApiError)?.let { config.track(SnackbarMessage(it.toMessage(), SnackbarType.ERROR)) }
     }
 }

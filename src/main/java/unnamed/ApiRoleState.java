@@ -1,7 +1,8 @@
 package unnamed;
 
-// The API user's role editor state as its save button reads it (ComposeLambda9): the role was changed and a save is running.
-public final class ApiRoleState {
+// The API user's role editor state (EditApiRoleState) as its save button reads it (ComposeLambda9 20): the role was
+// changed and a save is running.
+public class ApiRoleState {
     public final boolean isChanged;
     public final boolean isLoading;
 

@@ -12,6 +12,9 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -23,9 +26,16 @@ import kotlinx.serialization.json.jsonPrimitive
 // beside the machine-user requests (LegalEntityMachineUserRequest), its reply items read as id, label, currency,
 // balance and role (the role also the wallet group's id).
 
-/** The API wallets view model's pages (its events): one page of every granted wallet. */
+/**
+ * The API wallets view model's pages (its events): one page of every granted wallet, loaded again each time the role
+ * editor reports a saved role (API_WALLET_ROLE_UPDATED, taken and cleared).
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun apiWalletsPages(viewModel: ApiWalletsViewModel): Flow<PagingData<Any>> =
-    Pager(PagingConfig(pageSize = 20)) { ApiWalletsPagingSource(viewModel) }.flow
+    viewModel.accountSource.getResult(API_WALLET_ROLE_UPDATED).flow
+        .onEach { viewModel.accountSource.remove(API_WALLET_ROLE_UPDATED) }
+        .onStart<Any?> { emit(Unit) }
+        .flatMapLatest { Pager(PagingConfig(pageSize = 20)) { ApiWalletsPagingSource(viewModel) }.flow }
 
 class ApiWalletsPagingSource(val viewModel: ApiWalletsViewModel) : PagingSource<Int, Any>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {

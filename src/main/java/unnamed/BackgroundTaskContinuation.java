@@ -89,6 +89,20 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
                     FlowUtils.throwIfFailure(result);
                 }
                 return Unit.INSTANCE;
+            // StateActionHandler 0: the edit-API-role save with the two-factor code (owner the EditApiRoleViewModel, input
+            // the code): EditApiRoleSave.kt.
+            case 22:
+                if (this.label == 0) {
+                    FlowUtils.throwIfFailure(result);
+                    this.label = 1;
+                    Object saved = EditApiRoleSave.saveApiRole((EditApiRoleViewModel) this.owner, (String) this.input, this);
+                    if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return saved;
+                    }
+                } else {
+                    FlowUtils.throwIfFailure(result);
+                }
+                return Unit.INSTANCE;
             // Kind 12, the only kind written so far: owner is the PendingActionNavigator, input
             // the PendingAction.
             default: {

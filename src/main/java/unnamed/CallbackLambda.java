@@ -47,6 +47,9 @@ public final class CallbackLambda implements c75 {
                 return send(IpClose.INSTANCE);
             case 27:
                 return send(IpSave.INSTANCE);
+            // ComposeLambda9 20: the edit-API-role screen's save button.
+            case 20:
+                return send(SettingsSave.INSTANCE);
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
         }

@@ -1891,6 +1891,11 @@ abstract class ComposeScreenHelpers {
             }
         }
 
+        // The same, for a caller that holds its click as the wider ResourceSupplier (ApiAccessContent's default kind).
+        @JvmStatic
+        fun EmptyWalletState(flags: Int, composable: Composer, content: ResourceSupplier, modifier: ChainableModifier?, hide_1: Boolean, hide_p: Boolean) =
+            EmptyWalletState(flags, composable, content as? c75 ?: c75 { content.invoke() }, modifier ?: ModifierCompanion.INSTANCE, hide_1, hide_p)
+
         @JvmStatic
         fun EmptyWalletState(
             flags: Int,

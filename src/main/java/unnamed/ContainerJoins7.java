@@ -96,9 +96,12 @@ final class ContainerJoins7 {
         Utf8Codec.createViewModel(module, ClassReference.of(CallbackAccessViewModel.class), new UiStateFactory3(10));
         Utf8Codec.createViewModel(module, ClassReference.of(ApiWalletsViewModel.class), new UiStateFactory3(8));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsRepository.class), null, new UiStateFactory3(9));
-        // An API wallet's role editor (UiStateFactory3 5, job 60; AccessListEntries 13) and its member-less role source.
+        // An API wallet's role editor (UiStateFactory3 5, job 60; AccessListEntries 13) and its role source (the role save on the
+        // API-access data source and the legal entity id, as SessionExchanger's).
         Utf8Codec.createViewModel(module, ClassReference.of(EditApiRoleViewModel.class), new UiStateFactory3(5));
-        BeanDsl.provideSingleton(module, ClassReference.of(RoleSource.class), null, (scope, params) -> new RoleSource());
+        BeanDsl.provideSingleton(module, ClassReference.of(RoleSource.class), null, (scope, params) -> new RoleSource(
+                (ApiAccessDataSource) ((Injector) scope).get(ClassReference.of(ApiAccessDataSource.class), null, null),
+                (RemoteLoader) ((Injector) scope).get(ClassReference.of(RemoteLoader.class), null, null)));
         // The staff details' view model (UiStateFactory3 19, job 58; AccessListEntries 7) and its source (20).
         Utf8Codec.createViewModel(module, ClassReference.of(BalanceViewModel.class), new UiStateFactory3(19));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffDetailsSource.class), null, new UiStateFactory3(20));

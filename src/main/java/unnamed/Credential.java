@@ -22,12 +22,18 @@ public final class Credential {
 
     // The loading and loaded states of the API access screen ComposeLambdaWrapper 1 shows in its scaffold; their bodies
     // stand in no file (GUESS, PlainScreens form, C181): a progress bar while loading; the loaded screen as a tagged column
-    // with the screen's given item block (ContentLambda8 25: the IP whitelist item and the activate-user switch).
+    // with the screen's given item block (ContentLambda8 25: the IP whitelist item and the activate-user switch) and the
+    // credentials card.
     public static void LoadingContent(Object modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "LoadingContent", () -> Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null));
     }
 
     public static void ScreenContent(LoadState state, Function1 callback, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "ScreenContent", () -> new ContentLambda8(25, state, callback).invoke(composer, 0));
+        // Under the items, the credentials card (ApiAccessComponents; its regenerate button sends RegenerateClicked).
+        c75 regenerate = () -> callback.invoke(ApiAccessEvent.RegenerateClicked.INSTANCE);
+        PlainScreens.column(composer, modifier, "ScreenContent", () -> {
+            new ContentLambda8(25, state, callback).invoke(composer, 0);
+            ApiAccessComponents.ApiAccessCredentialsCard(regenerate, false, true, composer, 0);
+        });
     }
 }

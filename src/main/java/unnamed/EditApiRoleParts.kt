@@ -2,23 +2,13 @@ package unnamed
 
 import kotlin.Unit
 
-/**
- * The edit API role screen's events (ComposeUtils6 binds EditApiRoleViewModel.onEvent(EditApiRoleEvent) as the screen's
- * onEvent): the top bar's back, the role selector field's click and the save.
- */
-sealed interface EditApiRoleEvent {
-    object BackClicked : EditApiRoleEvent
-
-    object RoleSelectorClicked : EditApiRoleEvent
-
-    /** The bottom bar's save (SharedComposeLambda 20). */
-    object SaveClicked : EditApiRoleEvent
-}
+// The edit API role screen's events are the SettingsEvent family EffectCollector 17 handles (EditApiRoleViewModel.onEvent):
+// SettingsClose the top bar's back, SettingsLoad the role selector's click (the picker), SettingsSave the save.
 
 /** SharedUtils.editApiRoleContent's remembered role selector click (kind 18). */
 class RoleSelectorClick(private val kind: Int, private val onEvent: (Any?) -> Unit) : () -> Unit {
     override fun invoke() {
-        onEvent(EditApiRoleEvent.RoleSelectorClicked)
+        onEvent(SettingsLoad.INSTANCE)
     }
 }
 
@@ -32,7 +22,7 @@ class EditApiRoleTopBar(private val kind: Int, private val onEvent: (Any?) -> Un
         val impl = composer as ComposerImpl
         val changed = changedBits as Int
         if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val back: () -> Unit = { onEvent(EditApiRoleEvent.BackClicked) }
+            val back: () -> Unit = { onEvent(SettingsClose.INSTANCE) }
             UiHelpersKt3.topAppBar(ScaffoldSlots(back, StringResources.stringResource(AccessListStrings.apiEditRoleTitle, impl, 0),
                 ColorTokens.DEFAULT), null, "EditApiRoleScreenTopAppBar", impl, 384, 2)
         } else {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The view model of the EditApiRoleUiState screen (UiStateFactory3 case 5 builds it from what the container hands it).
- * No file gives its event handling (GUESS: onEvent below).
+ * The view model of the EditApiRoleUiState screen (UiStateFactory3 case 5 builds it from what the container hands it):
+ * its own state is a WalletRoleState (`state`: StateActionHandler 2 starts it from the route, the role picker and the
+ * save update it), which the screen sees as EditApiRoleState (`uiState`); its events are EffectCollector 17's.
  */
-public final class EditApiRoleViewModel extends AbstractStateFlow {
+public final class EditApiRoleViewModel extends AbstractStateFlow implements StateHolder3 {
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
     public final ChainSource chainSource;
@@ -23,6 +24,7 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
     public final WalletRoleParams initialState;
     // The 2FA loader EffectCollector 17 saves through.
     public final CacheFirstLoader loader;
+    private final ScreenStateStore roleState = new ScreenStateStore(WalletRoleState.DEFAULT);
 
     public EditApiRoleViewModel(StateHolder3 uiState, AccountSource accountSource, ChainSource chainSource, AddressSource addressSource, Analytics analytics, CacheFirstLoader cacheFirstLoader, TextState textState, RoleSource roleSource, WalletRoleParams params) {
         this.uiState = uiState;
@@ -34,31 +36,53 @@ public final class EditApiRoleViewModel extends AbstractStateFlow {
         this.textState = textState;
         this.roleSource = roleSource;
         this.params = params;
-        this.state = uiState;
+        // Each update of the own state is shown as the screen's state.
+        this.state = new StateHolder3() {
+            @Override
+            public LazyValueHolder getState() {
+                return roleState.getState();
+            }
+
+            @Override
+            public void addListener(Function1 reducer) {
+                roleState.addListener(reducer);
+                publish();
+            }
+        };
         this.dependencies = analytics;
         this.chain = analytics;
         this.twoFaCode = textState;
         this.initialState = params;
         this.loader = cacheFirstLoader;
-        // The editor opens on the route's wallet (its label and currency) and its current role: the offered role whose
-        // id is the wallet's role id (as StateActionHandler 2 picks it; GUESS: the screen's state is EditApiRoleState).
-        ApiWalletsItem item = params.apiWalletsItem;
-        WalletGroup role = null;
-        for (Object offered : params.availableRoles) {
-            if (role == null && offered instanceof WalletGroup && ObjectsUtil.equalsNullable(((WalletGroup) offered).id, item.wallet.roleId)) {
-                role = (WalletGroup) offered;
-            }
-        }
-        WalletInfo wallet = new WalletInfo(new TextValue2(item.wallet.label != null ? item.wallet.label : ""), String.valueOf(item.wallet.id), String.valueOf(item.currencyAlpha));
-        WalletGroup current = role;
-        uiState.update(state -> new EditApiRoleState(wallet, current));
+        // The editor opens on the route's wallet and its current role (GUESS: no file gives the start; kind 2 is the
+        // handler that builds it).
+        this.state.update(new StateActionHandler(this, 2));
     }
 
-    // The screen's events (ComposeUtils6 binds onEvent(EditApiRoleEvent)): back leaves it. GUESS: the role selector's
-    // picker (SuspendActionLambda 1) and the save through the two-factor sheet (StateActionHandler 0) are not joined yet.
+    // The state reads and updates of the launches (the save's progress) go to the own state.
+    @Override
+    public final LazyValueHolder getState() {
+        return this.state.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 reducer) {
+        this.state.addListener(reducer);
+    }
+
+    // The screen's state from the own one: the wallet (its label and currency), the role picked, whether it differs from
+    // the wallet's and whether a save runs.
+    private void publish() {
+        WalletRoleState current = (WalletRoleState) this.roleState.getValue();
+        ApiWalletsItem item = current.wallet;
+        WalletInfo wallet = item == null ? null : new WalletInfo(new TextValue2(item.wallet.label != null ? item.wallet.label : ""),
+                String.valueOf(item.wallet.id), String.valueOf(item.currencyAlpha));
+        boolean changed = !ObjectsUtil.equalsNullable(current.selectedRole, current.initialRole);
+        this.uiState.update(old -> new EditApiRoleState(wallet, current.selectedRole, changed, current.flag));
+    }
+
+    // The screen's events (ComposeUtils6 binds onEvent), handled by EffectCollector 17: back, the role picker, the save.
     public final void onEvent(Object event) {
-        if (event == EditApiRoleEvent.BackClicked.INSTANCE) {
-            this.analytics.back();
-        }
+        new EffectCollector(1, this, EditApiRoleViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 0, 17).invoke(event);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click that sends an event to onEvent (`new EventCallbackLambda(kind, onEvent)`: ComposeUtils4's AML
- * enable button 0, summary rows 24/25): which event each kind sends is in no file.
- * Its body is in no file, so it throws "has no body"; a helper who learns it adds it.
+ * enable button 0, summary rows 24/25): which event each kind sends is in no file. Kind 0 sends the event
+ * CaseLambda 3 handles without a provider (ValidateEvent: create; GUESS); the others throw "has no body".
  */
 public final class EventCallbackLambda implements ResourceSupplier {
     public final int kind;
@@ -18,6 +18,10 @@ public final class EventCallbackLambda implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            ((kotlin.jvm.functions.Function1) this.a).invoke(ValidateEvent.INSTANCE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("EventCallbackLambda kind " + this.kind + " has no body");
     }
 }

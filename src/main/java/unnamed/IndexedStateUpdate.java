@@ -20,7 +20,7 @@ public final class IndexedStateUpdate implements Function1 {
     public final Object invoke(Object state) {
         WalletRoleState current = (WalletRoleState) state;
         current.getClass();
-        WalletRole picked = (WalletRole) this.owner.initialState.availableRoles.get(this.index);
+        WalletGroup picked = (WalletGroup) this.owner.initialState.availableRoles.get(this.index);
         return WalletRoleState.copy(current, null, picked, null, false, 13);
     }
 }

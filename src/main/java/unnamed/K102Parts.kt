@@ -42,22 +42,21 @@ object RootNavigation {
 }
 
 // SuspendActionLambda 1: the edit-API-role screen's role picker (EditApiRoleViewModel; SuspendActionLambda imports
-// WalletRole as its OptionItem and WalletRoleState as its PickerState).
+// WalletGroup, the roles the route offers, as its OptionItem and WalletRoleState as its PickerState).
 
-/** The role picker opens on the screen's navigator, as the other screens' pickers do. */
+/** The role picker is a sheet: it goes to the shared sheet host (TwoFactorSheetHost) through the AddressSource. */
 val EditApiRoleViewModel.presenter: DialogHost
-    get() = NavigatorDialogs(analytics)
+    get() = object : DialogHost {
+        override fun show(spec: Any) = addressSource.show(spec)
+    }
 
 /** The roles offered: the route's params. */
 val EditApiRoleViewModel.options: WalletRoleParams get() = params
 
 val WalletRoleParams.items: List<*> get() = availableRoles
 
-/** A role's row text: its id (no file gives the roles' titles). */
-val WalletRole.title: String get() = id
-
 /** The role picked in the state. */
-val WalletRoleState.selected: WalletRole? get() = selectedRole
+val WalletRoleState.selected: WalletGroup? get() = selectedRole
 
 /**
  * TaskSuspendLambda 4's reducer (kind 5): the per-item amounts' two loads have ended (the options, the balance, the

@@ -212,6 +212,8 @@ public final class RouteEntries {
         entry(registry, ChooseAmount.class, new ChooseAmountEntry());
         // Its success step (BankWithdrawalCommand.Success): the success view model BankWithdrawalState (TransferDefinitionFactory 8).
         entry(registry, RequestSuccess.class, new BankWithdrawalSuccessEntry());
+        // An IdP user's registration form (job 17): no lambda kind holds its entry.
+        entry(registry, RegistrationRequest.class, new IdpRegistrationEntry());
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Shrinker-merged composable lambdas of SharedUtils, picked by kind. 21 is walletDisplay's restart block (it runs
- * the composable again with the same wallet and modifier); 20 the edit-role screen's bottom bar (state, onEvent); 16 (a
+ * the composable again with the same wallet and modifier); 20 the edit-role screen's bottom bar (state, onEvent; ComposeLambda9 20's body); 16 (a
  * currency card's content: text, item) is a content lambda whose body is in no file.
  */
 public final class SharedComposeLambda implements Function2, kotlin.jvm.functions.Function3 {
@@ -35,11 +35,8 @@ public final class SharedComposeLambda implements Function2, kotlin.jvm.function
             return Unit.INSTANCE;
         }
         if (this.kind == 20) {
-            // The edit-role screen's bottom bar (GUESS: its body is in no file): the save button, sending SaveClicked.
-            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-            PlainScreens.button((Composer) composer, "EditApiRoleScreenSaveButton", CommonStrings.save,
-                    () -> onEvent.invoke(EditApiRoleEvent.SaveClicked.INSTANCE));
-            return Unit.INSTANCE;
+            // The edit-role screen's bottom bar: its save button, as ComposeLambda9 20 (its twin) draws it.
+            return new ComposeLambda9(20, this.first, this.second).invoke(composer, changedBits);
         }
         throw new IllegalStateException("SharedComposeLambda kind " + this.kind + " has no body");
     }

@@ -11,7 +11,7 @@ class SignUpPrefill(@JvmField val country: PhoneCountry, @JvmField val number: S
 class SignUpMigration(@JvmField val userId: String, @JvmField val authToken: String)
 
 // The sign-up screen's parameters (SignUpParams: a social sign-up's method, data and e-mail, or a referral id)
-// bring no prefill, phone or migration that any file names: the view model's regular mode.
+// bring no prefill or phone that any file names; an IdP user's registration (RegistrationRequest) is the migration.
 val SignUpParams.prefill: SignUpPrefill?
     get() = null
 
@@ -19,7 +19,7 @@ val SignUpParams.phone: String?
     get() = null
 
 val SignUpParams.migration: SignUpMigration?
-    get() = null
+    get() = registration?.let { SignUpMigration(it.key.intentId, it.key.intentToken) }
 
 /** The language the sign-up is sent with: the device's. */
 suspend fun VerificationService.loadLanguage(): String = Locale.getDefault().language

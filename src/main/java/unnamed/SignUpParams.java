@@ -6,12 +6,19 @@ public final class SignUpParams {
     public final String data;
     public final String email;
     public final String referralId;
+    // An IdP user's registration (IdpRegistrationEntry): the IdP intent and user the form completes; null otherwise.
+    public final RegistrationRequest registration;
 
     public SignUpParams(String method, String data, String email, String referralId) {
+        this(method, data, email, referralId, null);
+    }
+
+    public SignUpParams(String method, String data, String email, String referralId, RegistrationRequest registration) {
         this.method = method;
         this.data = data;
         this.email = email;
         this.referralId = referralId;
+        this.registration = registration;
     }
 
     @Override

@@ -88,6 +88,14 @@ class SignUpViewModel(
             }
         }
 
+        // An IdP user's registration: the form completes the IdP's user (its names and e-mail) for the provider.
+        arguments.registration?.let { idp ->
+            eventSink.addListener { current: SignUpPageState ->
+                current.copy(firstName = idp.userInfo.firstName.orEmpty(), lastName = idp.userInfo.lastName.orEmpty(),
+                    email = idp.userInfo.email.orEmpty(), isIdpSignIn = true, providerName = idp.providerName)
+            }
+        }
+
         // A blank phone gets no error. Any other length than 11 is flagged. This runs after the
         // prefill, so its number replaces the prefilled one.
         arguments.phone?.let { phone ->

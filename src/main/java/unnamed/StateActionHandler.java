@@ -62,12 +62,12 @@ public final class StateActionHandler implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    if (ObjectsUtil.equalsNullable(((WalletRole) next).id, apiWalletsItem.wallet.roleId)) {
+                    if (ObjectsUtil.equalsNullable(((WalletGroup) next).id, apiWalletsItem.wallet.roleId)) {
                         result = next;
                         break;
                     }
                 }
-                return WalletRoleState.copy(oldState, apiWalletsItem, (WalletRole) result, (WalletRole) result, false, 8);
+                return WalletRoleState.copy(oldState, apiWalletsItem, (WalletGroup) result, (WalletGroup) result, false, 8);
             }
             default: {
                 // A null argument fails on unboxing before the update is built.

@@ -24,7 +24,7 @@ import unnamed.AccountRefreshUseCase as ResolvedPair
 import unnamed.FunctionDispatcher as DefinitionFactory
 import unnamed.ReducerUpdate as ActionButtonOwner
 import unnamed.ResponseData as SourceData
-import unnamed.WalletRole as OptionItem
+import unnamed.WalletGroup as OptionItem
 import unnamed.WalletRoleState as PickerState
 // The blocks' outcomes are Either<AppError, T> (Success/Failure), which the file calls Result.
 import unnamed.ApiResult as Result

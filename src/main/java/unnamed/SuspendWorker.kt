@@ -64,8 +64,8 @@ class SuspendWorker() : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         8 -> withMutationQueued(scope, mutex!!, priority, block as suspend () -> Any?)
-        // GUESS: no file says what the confirmed key leads to; the confirmation is done, so the screen closes.
-        10 -> owner!!.navigator.back()
+        // The callback secret regenerated with the code (CallbackSecretRegenerate.kt), whose screen then opens.
+        10 -> (owner as CallbackAccessViewModel).regenerateCallbackSecret(key!!)
         else -> throw IllegalStateException("SuspendWorker kind $kind has no scope body")
     }
 

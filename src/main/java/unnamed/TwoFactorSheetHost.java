@@ -6,8 +6,7 @@ package unnamed;
  * form): the two-factor code sheet (TwoFactorCodeRequest: the code field; Confirm hands the code to onCode when
  * validate finds no error, else shows the error; close runs onClose) and the one-button notice dialog (DialogEvent:
  * its button runs onConfirm, close onDismiss), and a confirmation (ConfirmationData: confirm runs onConfirm, cancel
- * onCancel), and a sheet of options (ComponentSpec: a tap hands the option's index to its policy). Each goes away when
- * one of its buttons hands the code or closes it.
+ * onCancel), and an options sheet (ComponentSpec: a row hands its index on). Each goes away when one of its buttons hands the code or closes it.
  */
 public final class TwoFactorSheetHost {
     private TwoFactorSheetHost() {
@@ -30,9 +29,32 @@ public final class TwoFactorSheetHost {
             composerImpl.endReplaceGroup();
         } else if (sheet instanceof ComponentSpec) {
             composerImpl.startReplaceGroup(-1602215304);
-            optionsSheet(holder, (ComponentSpec) sheet, composerImpl);
+            options(holder, (ComponentSpec) sheet, composerImpl);
             composerImpl.endReplaceGroup();
         }
+    }
+
+    // An options sheet (ComponentSpec, e.g. the API role editor's role picker): its title and one row per option (the
+    // selected one ticked); a row hands its index to the spec's callback, close runs its dismiss.
+    private static void options(px0 holder, ComponentSpec spec, ComposerImpl composer) {
+        PlainScreens.column(composer, null, "OptionsSheet", () -> {
+            PlainScreens.text(composer, spec.key);
+            for (int i = 0; i < spec.entries.size(); i++) {
+                int index = i;
+                String label = StringResources.getString(spec.entries.get(i), composer);
+                boolean selected = spec.limit != null && spec.limit == i;
+                PlainScreens.button(composer, "OptionsSheetRow" + i, selected ? "\u2713 " + label : label, () -> {
+                    holder.sheet.setValue(null);
+                    spec.policy.g(index);
+                });
+            }
+            PlainScreens.button(composer, "OptionsSheetClose", CommonStrings.close, () -> {
+                holder.sheet.setValue(null);
+                if (spec.fallbackLoader != null) {
+                    spec.fallbackLoader.invoke();
+                }
+            });
+        });
     }
 
     // A confirmation (ConfirmationData, e.g. the thresholds toggle's): its texts, the confirm and cancel buttons.
@@ -48,21 +70,6 @@ public final class TwoFactorSheetHost {
                 holder.sheet.setValue(null);
                 ((kotlin.jvm.functions.Function0) data.onCancel).invoke();
             });
-        });
-    }
-
-    // A sheet of options (ComponentSpec, e.g. the add-wallet-access role picker's): its title and a button per option,
-    // whose tap hands the option's index to the sheet's policy (the row click).
-    private static void optionsSheet(px0 holder, ComponentSpec spec, ComposerImpl composer) {
-        PlainScreens.column(composer, null, "OptionsSheet", () -> {
-            PlainScreens.text(composer, spec.key);
-            for (int i = 0; i < spec.entries.size(); i++) {
-                int index = i;
-                PlainScreens.button(composer, "OptionsSheetOption" + i, spec.entries.get(i), () -> {
-                    holder.sheet.setValue(null);
-                    spec.policy.g(index);
-                });
-            }
         });
     }
 

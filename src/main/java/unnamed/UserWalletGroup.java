@@ -19,7 +19,7 @@ public final class UserWalletGroup {
     public final String metadataKey;
     public final String groupId;
     public final String label;
-    /** The group as the role the wallet is given (StateActionHandler matches WalletRole ids with it; GUESS). */
+    /** The group as the role the wallet is given (StateActionHandler matches the offered WalletGroups' ids with it; GUESS). */
     public final String roleId;
 
     public UserWalletGroup(String id, String userId, String metadataKey, String groupId, String label) {

@@ -259,12 +259,57 @@ public class AccessAndPartnersTest {
         assertNotNull("the current role is not shown", awaitText(decor, "Viewer"));
     }
 
+    // Job 60: the role editor's selector opens the roles sheet (SuspendActionLambda 1); the picked role turns save on, and
+    // save takes the two-factor code (StateActionHandler 0) and saves the role (PATCH machine-user/wallets/{id}/); the
+    // editor closes and the API wallets list loads again with the new role.
+    @Test
+    public void theRoleEditorSavesThePickedRoleAndTheListReloads() {
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1);
+        String admin = backend.addWalletGroup(EMAIL, "Admin", 2);
+        String walletId = StaffEndpoints.of(backend).addApiWallet(EMAIL, "Main", "BTC", "0.5", viewer);
+        View decor = open(ApiWallets.INSTANCE, "ApiWalletsScreen");
+        await(decor, "ApiWalletsRow" + walletId).performClick();
+        await(decor, "EditApiRoleScreenRoleSelector").performClick();
+        awaitText(decor, "Admin").performClick();
+        View save = await(decor, "EditApiRoleScreenSaveButton");
+        assertTrue("save is not on", save.isEnabled());
+        save.performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("654321");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the list does not show the saved role", awaitText(decor, "BTC 0.5 " + admin));
+        assertEquals("654321", StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
+    }
+
+    // Job 60: the API access screen's credentials card: regenerate takes the two-factor code and regenerates the API
+    // user's credentials (POST machine-user/regenerate/), then the secrets screen opens on them.
+    @Test
+    public void regeneratingTheCredentialsOpensTheSecrets() {
+        View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
+        await(decor, "ApiAccessScreenRegenerateButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the secrets screen is not shown", await(decor, "ApiSecretsScreen"));
+        assertNotNull("the new secret is not shown", awaitText(decor, "secret-1"));
+    }
+
     // Job 62: the callback access route (the hub's callback secret tile) shows its screen and content.
     @Test
     public void theCallbackAccessRouteShowsItsScreen() {
         View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");
         assertNotNull("the top bar is not shown", await(decor, "CallbackAccessScreenTopAppBar"));
         assertNotNull("the content is not shown", await(decor, "CallbackAccessContent"));
+    }
+
+    // Job 62: the callback access screen's regenerate takes the two-factor code (StateHandler 21's submit, SwitchFunction2
+    // 11) and regenerates the callback secret (POST callback/secret/regenerate/); the callback secret screen shows it.
+    @Test
+    public void regeneratingTheCallbackSecretOpensIt() {
+        View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");
+        await(decor, "CallbackAccessContentRegenerateButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the callback secret screen is not shown", await(decor, "CallbackSecretScreen"));
+        assertNotNull("the new secret is not shown", awaitText(decor, "whsec-1"));
     }
 
     // Job 61: the users' IP whitelist screen lists the legal entity's addresses (GET legal-entities/{id}/ip-whitelist/).

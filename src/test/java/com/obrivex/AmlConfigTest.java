@@ -1,10 +1,12 @@
 package com.obrivex;
 
 import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.pause;
 import static com.obrivex.ScreenTests.success;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -88,6 +90,42 @@ public class AmlConfigTest {
         }
         assertEquals(90, AmlEndpoints.of(backend).provider(EMAIL).getInt("block_risk"));
         assertEquals("s3cret", AmlEndpoints.of(backend).provider(EMAIL).getString("secret"));
+    }
+
+    // With no provider the screen offers Enable, which configures the picked provider from the form (POST
+    // aml-provider/); the loaded provider's secondary button (its label AmlStrings.y) removes it (DELETE aml-provider/1/).
+    @Test
+    public void enableConfiguresAProviderAndTheSecondaryButtonRemovesIt() throws Exception {
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        ((AccountSource) resolve(AccountSource.class)).navigate(AmlConfigGraph.INSTANCE);
+        ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).setText("30");
+        ((EditText) await(decor, "AmlConfigScreenBlockRiskField")).setText("70");
+        ((EditText) await(decor, "AmlConfigScreenRetriesField")).setText("2");
+        await(decor, "AmlConfigScreenProviderSelector").performClick();
+        assertNotNull("the picked provider is not shown", awaitText(decor, "Crystal"));
+        await(decor, "AmlConfigScreenEnableButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (AmlEndpoints.of(backend).provider(EMAIL) == null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(70, AmlEndpoints.of(backend).provider(EMAIL).getInt("block_risk"));
+        assertEquals("crystal", AmlEndpoints.of(backend).provider(EMAIL).getString("provider"));
+        assertNotNull("the saved provider's buttons are not shown", await(decor, "AmlConfigScreenSaveButton"));
+        clickable(awaitText(decor, "y")).performClick();
+        until = System.currentTimeMillis() + 10_000;
+        while (AmlEndpoints.of(backend).provider(EMAIL) != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the provider is not removed", AmlEndpoints.of(backend).provider(EMAIL));
+        assertNotNull("the enable button is not back", await(decor, "AmlConfigScreenEnableButton"));
+    }
+
+    private static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static Object resolve(Class<?> type) {

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +72,27 @@ public class IdpSignInTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
         assertNotNull("the linked account's sign-in does not reach the main tabs",
                 ScreenTests.await(controller.get().getWindow().getDecorView(), "B2LiquidNavigationBar"));
+    }
+
+    // The provider's user has no account here (neither registered nor linkable): the app opens the registration form
+    // (RegistrationRequest) with the IdP's e-mail, whose submit registers the IdP user (POST idps/register/ with the intent).
+    @Test
+    public void anIdpUserWithoutAccountRegisters() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String back = backend.signInAtIdp(openProviderPage(controller.get()), "grace@example.com", false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        View decor = controller.get().getWindow().getDecorView();
+        EditText email = (EditText) ScreenTests.await(decor, "NewSignUpEmailField");
+        assertNotNull("the registration form is not shown", email);
+        assertEquals("grace@example.com", email.getText().toString());
+        ((EditText) ScreenTests.await(decor, "NewSignUpFirstNameField")).setText("Grace");
+        ((EditText) ScreenTests.await(decor, "NewSignUpLastNameField")).setText("Hopper");
+        ScreenTests.await(decor, "NewSignUpButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (backend.userId("grace@example.com") == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the IdP user is not registered", backend.userId("grace@example.com"));
     }
 
     // With IdP sign-in on: the first screen's sign-in methods, Google's button, and the provider's page the browser

@@ -50,7 +50,7 @@ public final class ApiAccessContent implements Function2 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The outer column is padded by 16 and 12.
-                        ChainableModifier paddedModifier = ModifierPadding.padding(modifier, 16.0F, 12.0F);
+                        ChainableModifier paddedModifier = Paddings.padding(modifier, 16.0F, 12.0F);
                         VerticalArrangement arrangement = ComposeUtils7.centerAlignment;
                         HorizontalAlignment alignment = ComposeConstants.TopAlignment;
                         LayoutMeasurePolicy outerPolicy = BoxLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
@@ -99,7 +99,7 @@ public final class ApiAccessContent implements Function2 {
                         NodeUpdater.set(composerImpl, setLocals, innerLocals);
                         // Applies the key-hash and attach steps that the outer node performs
                         // separately.
-                        ComposeNodeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
+                        ComposeInlineHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
                         NodeUpdater.set(composerImpl, setModifier, innerModifier);
                         String title = StringResources.stringResource(AccessListStrings.apiAccessCredentialsTitle, composerImpl, 0);
                         TextStyle titleStyle = ButtonDefaults.typography(composerImpl).titleStyle;
