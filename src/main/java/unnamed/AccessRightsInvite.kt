@@ -12,7 +12,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The user selector's load: the users the signed-in user can invite (GET user, all pages) as the selector's rows
- * (SearchItem as ActionHandlerLambda 25 reads it: name the user id, uid the e-mail).
+ * (SearchItem as ActionHandlerLambda 25 reads it: name the user id, uid the e-mail, favorite whether it is verified), put
+ * into its store: the items, the verified and the not verified ones (the lists MultiActionLambda 20 filters), loaded.
  */
 fun UserSelectorState.loadUsers() {
     val source = users as UserListSource
@@ -20,7 +21,12 @@ fun UserSelectorState.loadUsers() {
         safeApiCall {
             source.api.client.get("user") { parameter("get_all", true) }.body<JsonApiListDataResponse>().data
                 .map { SearchItem(it.id ?: "", it.attributes?.get("email")?.jsonPrimitive?.content ?: "", true) }
-        }.onRight { found.value = it }
+        }.onRight { items ->
+            store.update { state ->
+                UserSearchState(LoadingIdle.INSTANCE, CoroutineHelper.toTypedList(items), CoroutineHelper.toTypedList(items.filter { it.favorite }),
+                    CoroutineHelper.toTypedList(items.filterNot { it.favorite }), (state as UserSearchState).query)
+            }
+        }
     }
 }
 
@@ -33,11 +39,11 @@ fun AccessRightsEditingState.collectPickedUser() {
 
 /**
  * The access rights take the user the editor leaves under "updateUsersKey" (EmitDispatcher 1 reloads the list); the
- * editor leaves the invited WalletUser, read as its row.
+ * editor leaves the invited WalletUser or the edited user's id, read as its row.
  */
 fun AccessRightsState.collectUpdatedUsers() {
     ViewModelScopes.getViewModelScope(this).launch(analytics.dispatcher) {
-        results.slot("updateUsersKey").map { (it as? WalletUser)?.let { user -> UsersUpdate(user.id) } ?: it }
+        results.slot("updateUsersKey").map { (it as? WalletUser)?.let { user -> UsersUpdate(user.id) } ?: (it as? String)?.let(::UsersUpdate) ?: it }
             .collect(EmitDispatcher(1, this@collectUpdatedUsers))
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The access rights screen's view model (ServiceFactory 26 builds it on the store registered as
  * "AccessRightsUiState"; ModuleSetupLambda binds it). Fields are what the container hands, in its
  * order; ContinuationWorker's other readers (cache, contentState, groups, users, wallets...) are
- * in no file that builds them.
+ * in no file that builds them. The first commit's Kotlin files name it too: SuspendTaskLambda 0 (a user's
+ * removal, its other names in AccessRightsNames.kt) and WalletPermissionCheck (a load, still on the guessed
+ * WalletAccessRightsModel).
  */
 public final class AccessRightsState extends AbstractStateFlow {
     public final StateHolder3 store;
@@ -45,9 +47,16 @@ public final class AccessRightsState extends AbstractStateFlow {
     public InvitationSelection selected;
     public List permissionItems = new ArrayList();
     public ActiveWalletLabel freeText;
-    public ArrayList users = new ArrayList();
+    public ArrayList<UsersUpdate> users = new ArrayList<>();
     public ContentState contentState;
     public List accountIds = new ArrayList();
+    // What SuspendTaskLambda 0 (a user's removal) reports through: the in-progress marker, the message shown (AccessMessageTask)
+    // and the error dialog with its retry (showError).
+    public final ProgressMarker progress = new ProgressMarker();
+    public final MutableStateFlow<AccessEditorMessage> messages = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<kotlin.Triple> errorDialog = StateFlowKt.MutableStateFlow(null);
+    // Each user's group row id (wallet-user-group) by user id, which an edit of the user's access changes (AccessRightsUsers.kt).
+    public final java.util.Map userGroups = new java.util.HashMap();
     // The users with access as the screen lists them (AccessRightsUsers.kt fills it with users on each load).
     public final MutableStateFlow<List> usersFlow = StateFlowKt.MutableStateFlow(new ArrayList());
 
@@ -76,6 +85,11 @@ public final class AccessRightsState extends AbstractStateFlow {
     /** The invitation request's groups from the permission items, in order (GUESS: no file gives the mapping). */
     public final ArrayList collectPermissions(List items) {
         return new ArrayList(items);
+    }
+
+    /** Shows the error dialog with its retry action. */
+    public final void showError(RetryAction retry, Object title, Object message) {
+        this.errorDialog.setValue(new kotlin.Triple(retry, title, message));
     }
 
     public final void refresh() {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The access rights screen's load (GUESS: no file gives it; the users request in the files is the wallet data source's
@@ -16,6 +18,14 @@ fun AccessRightsState.loadUsers() {
         source.wallets.getWalletsList(walletId).onRight { groups ->
             permissionItems = ArrayList(groups)
         }
+        // Each user's group row (GET wallet-user-group, filter[wallet]), which an edit of the user's access changes,
+        // before the users, so a listed row opens on it.
+        safeApiCall { (source.wallets as WalletRemoteSource).api.getGroups(walletId, 1, 100) }.onRight { page ->
+            page.data.forEach { row ->
+                val userId = row.attributes?.get("user_id")?.jsonPrimitive?.contentOrNull
+                if (userId != null && row.id != null) userGroups[userId] = row.id
+            }
+        }
         source.wallets.getWalletUsersConcurrently(CachePolicy.REFRESH, walletId).onRight { loaded ->
             val rows = loaded.map { UsersUpdate(it.id) }
             users.clear()
@@ -23,4 +33,15 @@ fun AccessRightsState.loadUsers() {
             usersFlow.value = rows
         }
     }
+}
+
+/**
+ * A user row's tap (GUESS: no file gives it; ViewActionWorker 5's invitation request is its model): the editor in editing
+ * mode for the user, the wallet's groups as its roles and the user's group row as the one the save changes.
+ */
+fun AccessRightsState.editUser(user: UsersUpdate) {
+    val request = AccessRequest(selected.group.id, InvitationMode.EDITING, collectPermissions(permissionItems),
+        freeText?.text ?: "", null, user.userId, userGroups[user.userId] as String?,
+        users.map { it.userId }.toSet(), contentState, 16)
+    navigator.navigate(InvitationDestination(request, selected.message, accountIds, selected.replay))
 }

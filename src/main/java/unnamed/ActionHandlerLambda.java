@@ -17,7 +17,6 @@ import unnamed.ActionHandlerLambdaTypes.AddWalletHolder;
 import unnamed.ActionHandlerLambdaTypes.UnstakeConfirmEvent;
 import unnamed.ActionHandlerLambdaTypes.ConfirmActionEvent;
 import unnamed.ActionHandlerLambdaTypes.ErrorResult;
-import unnamed.ActionHandlerLambdaTypes.SearchState;
 import unnamed.ActionHandlerLambdaTypes.SelectWalletEvent;
 
 // Bound function reference whose body is chosen by caseIndex.
@@ -686,7 +685,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
 
             // Items are split into favorites and the rest, each keeping state order. State is read
             // twice, once for each pass.
-            Iterable all = ((SearchState) viewState.getValue2()).items;
+            Iterable all = ((UserSearchState) viewState.getValue2()).items;
             ArrayList favs = new ArrayList();
             for (Object item : all) {
               SearchItem it = (SearchItem) item;
@@ -695,7 +694,7 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
                 favs.add(item);
             }
 
-            Iterable allItems = ((SearchState) viewState.getValue2()).items;
+            Iterable allItems = ((UserSearchState) viewState.getValue2()).items;
             ArrayList other = new ArrayList();
 
             for (Object item : allItems) {

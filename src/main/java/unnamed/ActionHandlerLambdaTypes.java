@@ -140,12 +140,4 @@ public final class ActionHandlerLambdaTypes {
             this.walletId = walletId;
         }
     }
-    /** Case 25: the user selector's state as read there: its rows (SearchItem: name, uid, favorite). */
-    public static final class SearchState {
-        public final List items;
-
-        public SearchState(List items) {
-            this.items = items;
-        }
-    }
 }

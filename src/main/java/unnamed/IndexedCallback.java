@@ -8,7 +8,8 @@ package unnamed;
  * (index, 4, onSubmit)) are their owners' to add: they throw until then. SwitchedComposableLambda2's event callbacks
  * over the screen's handler are the same class: 1, 2, 4 and 5 are no-argument (its top bars' two actions), 15 and 16
  * take a value (the credentials block's change, the search query's change); no file gives the event each hands the
- * handler, so they throw too.
+ * handler, so they throw too, but for the user selector's top bar (case 24): 4 its back (UserSelectorEventA) and 16 its
+ * query (UserSelectorEventC).
  */
 public final class IndexedCallback implements ResourceSupplier, UnaryCallback {
     public final int kind;
@@ -37,6 +38,9 @@ public final class IndexedCallback implements ResourceSupplier, UnaryCallback {
             case 18:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(TravelRulesProceedClicked.INSTANCE);
                 return Unit.INSTANCE;
+            case 4:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(UserSelectorEventA.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedCallback kind " + this.kind + " has no body");
         }
@@ -47,6 +51,10 @@ public final class IndexedCallback implements ResourceSupplier, UnaryCallback {
         // Kind 9: SuspendingPointerHandler 4's onTap (detectTapGestures), `{ onClick() }` whatever the tap's position.
         if (this.kind == 9) {
             ((ResourceSupplier) this.callback).invoke();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 16) {
+            ((kotlin.jvm.functions.Function1) this.callback).invoke(new UserSelectorEventC((String) value));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("IndexedCallback kind " + this.kind + " has no body");

@@ -9,7 +9,8 @@ public final class ListBinder {
     }
 
     // A user section of the wallet's access rights (MultiActionLambda 19: verified, then not verified users): its title,
-    // then one row per user; a row's click hands that user to onClick. No file gives the row's layout: the user as text.
+    // then one row per user; a row's click hands that user to onClick. No file gives the row's layout: the user's e-mail
+    // (SearchItem.uid) as text.
     public static void bind(ScopeContext scope, LocalizedString title, AddressTypeList users, kotlin.jvm.functions.Function1 onClick) {
         ScopeContext.item(scope, null, (Function3) (itemScope, composer, changed) -> {
             TextComposables.Text(StringResources.stringResource(title, (Composer) composer, 0), null, 0L, null, 0, true, 0, 1,
@@ -20,7 +21,7 @@ public final class ListBinder {
             ScopeContext.item(scope, null, (Function3) (itemScope, composer, changed) -> {
                 Modifier2 row = ViewModifier.clickable(ModifierCompanion.INSTANCE, true,
                         (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(user));
-                TextComposables.Text(String.valueOf(user), row, 0L, null, 0, true, 0, 1, null, null, false, (Composer) composer,
+                TextComposables.Text(((SearchItem) user).uid, row, 0L, null, 0, true, 0, 1, null, null, false, (Composer) composer,
                         0, 0, 0x24C);
                 return Unit.INSTANCE;
             }, 0);

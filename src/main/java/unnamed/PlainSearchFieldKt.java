@@ -2,15 +2,22 @@ package unnamed;
 
 /**
  * The user selector and the wallets-and-amount step that AppUtils' view model hosts call: their bodies stand in no file,
- * so they show the plainest form (PlainPanels: the state's texts; the user selector's events stand in no file).
- * GUESS.
+ * so they show the plainest form. GUESS.
  */
 public final class PlainSearchFieldKt {
     private PlainSearchFieldKt() {
     }
 
+    // The user selector (GUESS: its body stands in no file): the first commit's search top bar (SwitchedComposableLambda2
+    // 24: back, the query's change) over the verified and not verified users (MultiActionLambda 19); a row's click
+    // picks its user (UserSelectorEventD).
     public static void UserSelector(UserSearchState state, Function1 onEvent, Composer composer, int changed) {
-        PlainPanels.panel(composer, "UserSelector", null, state.query, state.users);
+        Function1 onUserClick = user -> onEvent.invoke(new UserSelectorEventD((SearchItem) user));
+        PlainScreens.column(composer, null, "UserSelector", () -> {
+            new SwitchedComposableLambda2(24, state, onEvent).invoke(composer, Integer.valueOf(0));
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null,
+                    new MultiActionLambda(state.verifiedUsers, onUserClick, state.notVerifiedUsers, 19), composer, 0, 510);
+        });
     }
 
     // The transfer form (job 41): the source and destination rows open the wallet picker, the amount field (shown once a

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The search bar's state StateTransformer2 transforms through its SearchStateModel (open/close, reset of the
  * filters, query): a flag, whether the search is expanded, and the active filters; the other fields are kept by position (no
- * file names them). SearchState is a collision name: see UserSearchState, SearchItemsState, SearchQueryState and
- * ActionHandlerLambdaTypes.SearchState.
+ * file names them). SearchState is a collision name: see UserSearchState (the user selector's, ActionHandlerLambda 25),
+ * SearchItemsState and SearchQueryState.
  */
 public final class SearchState {
     public final boolean field1;

@@ -40,7 +40,7 @@ internal class SuspendTaskLambda(
 
     override suspend operator fun invoke(argument: Any?): Any? = when (caseId) {
         0 -> {
-            val accessState = receiver as AccessRightsEditorViewModel
+            val accessState = receiver as AccessRightsState
             val removedUserId = firstArg as String
             // Simply get rid of user by id
             val record = accessState.record

@@ -16,8 +16,6 @@ public final class UserSelectorState extends AbstractStateFlow implements StateH
     public final UserSelectorArgs selection;
     // The store under the name the selector screen reads it by.
     public final StateHolder3 uiState;
-    // The users the selector offers (AccessRightsInvite.kt's loadUsers fills it), as SearchItem rows.
-    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> found = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList());
 
     public UserSelectorState(StateHolder3 store, AccountSource router, Object users, ThemeProvider themeProvider,
             LocaleProvider localeProvider, Analytics dispatchers, UserSelectorArgs selection) {
@@ -29,6 +27,7 @@ public final class UserSelectorState extends AbstractStateFlow implements StateH
         this.dispatchers = dispatchers;
         this.selection = selection;
         this.uiState = store;
+        // The users come into the store (UserSearchState, AccessRightsInvite.kt).
         AccessRightsInviteKt.loadUsers(this);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The wallet form's "updated by" entry (MultiStepCoroutine 3 shows it as a NamePair of name and user.name); not
- * AccessRightsEditorViewModel's UsersUpdate(userId), another thing under the same shrunk name.
+ * AccessRightsEditorViewModel.kt's UsersUpdate(userId), another thing under the same shrunk name.
  */
 public final class WalletFormUser {
     public final String name;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A wallet owner of the JSON:API wallet page (StateHandler kind 3): the included user record's type ("user") and
- * envelope id, with its decoded attributes. AccessRightsEditorViewModel's UsersUpdate(userId) is another class
+ * envelope id, with its decoded attributes. AccessRightsEditorViewModel.kt's UsersUpdate(userId) is another class
  * under the same shrunk name.
  */
 public final class WalletOwnerRef {

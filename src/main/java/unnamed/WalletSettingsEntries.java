@@ -70,7 +70,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             UserSelectorState selector = (UserSelectorState) viewModel(composerImpl, UserSelectorState.class,
                     new UserSelectorArgs("SELECT_USER_RESULT_KEY"));
             if (selector != null) {
-                userSelectorScreen(selector, composerImpl);
+                AppUtils.UserSelectorSection(selector, composerImpl, 0);
             }
             return Unit.INSTANCE;
         }
@@ -171,7 +171,8 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
     }
 
     // The access rights screen (GUESS, PlainScreens form: its body stands in no file): the title, the back button
-    // (ViewActionWorker 4), the add-user button (ViewActionWorker 5: the editor, invitation mode) and one row per user with access to the wallet (AccessRightsState.usersFlow), by user id.
+    // (ViewActionWorker 4), the add-user button (ViewActionWorker 5: the editor, invitation mode) and one row per user with access to the wallet (AccessRightsState.usersFlow), by user id;
+    // a row's tap opens the editor on that user (editing mode).
     private static void accessRightsScreen(AccessRightsState rights, ComposerImpl composer) {
         java.util.List users = (java.util.List) ScreenComponents.collectAsStateLifecycleAware(rights.usersFlow, composer).getValue();
         ResourceSupplier onBack = new ViewActionWorker(0, rights, AccessRightsState.class, "onBackClick", "onBackClick()V", 0, 0, 4);
@@ -182,7 +183,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             PlainScreens.button(composer, "AccessRightsScreenAddUserButton", "Add user", () -> onAddUser.invoke());
             for (Object user : users) {
                 String userId = ((UsersUpdate) user).getUserId();
-                PlainScreens.text(composer, userId);
+                PlainScreens.button(composer, "AccessRightsScreenUser", userId, () -> AccessRightsUsersKt.editUser(rights, (UsersUpdate) user));
             }
         });
     }
@@ -199,21 +200,6 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                 }
             });
         }
-    }
-
-    // The user selector (GUESS, PlainScreens form: AppUtils.UserSelectorSection's body reads a store no file fills): the
-    // back (UserSelectorEventA) and one button per user it loaded, by e-mail, that picks it (UserSelectorEventD).
-    private static void userSelectorScreen(UserSelectorState selector, ComposerImpl composer) {
-        java.util.List users = (java.util.List) ScreenComponents.collectAsStateLifecycleAware(selector.found, composer).getValue();
-        ActionHandlerLambda onEvent = new ActionHandlerLambda(1, selector, UserSelectorState.class, "onEvent",
-                "onEvent(Lcom/obrivex/walletdetails/presentation/settings/accessRights/selector/UserSelectorEvent;)V", 0, 0, 25);
-        PlainScreens.column(composer, null, "UserSelectorScreen", () -> {
-            PlainScreens.button(composer, "UserSelectorScreenBack", "Back", () -> onEvent.invoke(UserSelectorEventA.INSTANCE));
-            for (Object user : users) {
-                SearchItem item = (SearchItem) user;
-                PlainScreens.button(composer, "UserSelectorScreenUser", item.uid, () -> onEvent.invoke(new UserSelectorEventD(item)));
-            }
-        });
     }
 
     // The approvers screen (GUESS, PlainScreens form: only its top bar, ScreenContentLambda7 12, stands in a file, with no

@@ -3,10 +3,14 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
+import static com.obrivex.ScreenTests.findText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import kotlin.jvm.internal.Reflection;
@@ -118,5 +123,71 @@ public class WalletAccessRightsTest {
         awaitText(decor, "Viewer").performClick();
         await(decor, "AccessRightsEditingScreen.action").performClick();
         assertNotNull("the invited user is not listed", awaitText(decor, backend.userId("carol@example.com")));
+    }
+
+    // The user selector's search: the top bar's search field hands the query to the selector (UserSelectorEventC), which
+    // keeps the loaded users whose row matches it (MultiActionLambda 20: the row's first field, the user id the pick hands
+    // on); the others leave the list.
+    @Test
+    public void typingInTheUserSelectorNarrowsTheUsers() {
+        backend.addUser("carol@example.com", "third-password");
+        backend.addUserGroup(EMAIL, MEMBER, backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
+        awaitText(decor, backend.userId(MEMBER));
+        decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
+        await(decor, "AccessRightsEditingScreen.email").performClick();
+        awaitText(decor, MEMBER);
+        await(decor, "SearchIcon").performClick();
+        awaitField(decor).setText(backend.userId("carol@example.com"));
+        assertNotNull("the matching user is not listed", awaitText(decor, "carol@example.com"));
+        assertNull("a user that does not match stays listed", findText(decor, MEMBER));
+    }
+
+    // Editing a user's access: the user's row opens the editor in editing mode; a new role saved with the two-factor code
+    // moves the user's group row to that group (PATCH wallet-user-group/{id}), and the access rights load their users again.
+    @Test
+    public void aUsersNewRoleIsSavedAndTheListReloads() {
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        String admin = backend.addWalletGroup(EMAIL, "Admin", 2, walletId);
+        String row = backend.addUserGroup(EMAIL, MEMBER, viewer, walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
+        awaitText(decor, backend.userId(MEMBER)).performClick();
+        await(decor, "AccessRightsEditingScreen.role").performClick();
+        awaitText(decor, "Admin").performClick();
+        backend.addUser("carol@example.com", "third-password");
+        backend.addUserGroup(EMAIL, "carol@example.com", viewer, walletId);
+        await(decor, "AccessRightsEditingScreen.action").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the saved editor does not close", await(decor, "AccessRightsScreenAddUserButton"));
+        assertNotNull("the access rights do not load again", awaitText(decor, backend.userId("carol@example.com")));
+        assertEquals(admin, backend.userGroupGroup(row));
+    }
+
+    // The first text field under the user selector.
+    private static EditText awaitField(View decor) {
+        ShadowLooper.idleMainLooper();
+        return (EditText) findField(await(decor, "UserSelector"));
+    }
+
+    private static View findField(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findField(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
