@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Bound callable reference to a no-argument method of the wallet details view model; actionType
- * picks the method the reference names.
+ * picks the method the reference names (25 and 29: the advanced wallet form's, DepositFormRoute, which hands it on
+ * as a Supplier).
  */
-public final class ActionReference extends d85 implements c75 {
+public final class ActionReference extends d85 implements Supplier {
     public final int actionType;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceKind, int actionType) {
@@ -14,6 +15,15 @@ public final class ActionReference extends d85 implements c75 {
 
     @Override
     public final Object a() {
+        // The advanced wallet form's references (the wallet details' 29 is its duplication).
+        if (this.p instanceof DepositFormViewModel) {
+            if (this.actionType == 25) {
+                ((DepositFormViewModel) this.p).onBackClick();
+            } else {
+                ((DepositFormViewModel) this.p).onCloseClick();
+            }
+            return Unit.INSTANCE;
+        }
         WalletDetailsViewState viewState = (WalletDetailsViewState) this.p;
         switch (this.actionType) {
             case 26:

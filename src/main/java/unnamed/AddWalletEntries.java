@@ -5,7 +5,9 @@ package unnamed;
  * Wallets tab's AddWallet, ActionDispatcher5 14), the type picker on SelectTypeWalletState (ServiceFactory 6); 1
  * AddWalletSelectCurrency (SelectCurrencyNavCommand), the currency step on CurrencyState (ServiceFactory 3), handed the
  * route's type as its CurrencyProvider. The screens' bodies stand in no file (GUESS, PlainScreens form): the picker one
- * button per type, the currency step its wallet type.
+ * button per type, the currency step its wallet type and
+ * the loaded currencies' names; 2 AddWallet (AddWalletCommand), the advanced settings step, the first commit's
+ * DepositFormRoute on DepositFormViewModel (ServiceFactory 2), handed the currency step's choice (WalletProvider).
  */
 public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -29,15 +31,33 @@ public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
                     PlainScreens.button(composerImpl, "SelectTypeWallet" + type.name(), type.name(), () -> viewModel.onTypeClick(type));
                 }
             });
-        } else {
+        } else if (this.kind == 1) {
             WalletType type = ((SelectCurrencyNavCommand) route).type;
             CurrencyState viewModel = (CurrencyState) EntryViewModels.of(composerImpl, CurrencyState.class, new LambdaWrapper(new CurrencyProvider(type), 26));
             if (viewModel == null) {
                 return Unit.INSTANCE;
             }
             ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.stateHolder.getState(), composerImpl);
-            PlainScreens.column(composerImpl, null, "SelectCurrencyScreen", () ->
-                    PlainScreens.text(composerImpl, ((SelectCurrencyUiState) state.getValue()).walletType.name()));
+            PlainScreens.column(composerImpl, null, "SelectCurrencyScreen", () -> {
+                SelectCurrencyUiState uiState = (SelectCurrencyUiState) state.getValue();
+                PlainScreens.text(composerImpl, uiState.walletType.name());
+                // One row a loaded currency (its name, tagged as ComposeLambda7 4 tags it); a tap picks it.
+                for (Object item : uiState.list) {
+                    B2Currency currency = (B2Currency) item;
+                    PlainScreens.button(composerImpl, "CurrencyListItem_".concat(currency.alpha), currency.name,
+                            () -> AddWalletCurrenciesKt.onCurrencyClick(viewModel, currency));
+                }
+            });
+        } else if (this.kind == 2) {
+            ((AddWalletCommand) route).getClass();
+            AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl)
+                    .get(ClassReference.of(AccountSource.class), null, null);
+            WalletProvider choice = (WalletProvider) navigator.resultStore.slot(AddWalletCurrenciesKt.ADD_WALLET_CHOICE_KEY).getValue();
+            DepositFormViewModel viewModel = (DepositFormViewModel) EntryViewModels.of(composerImpl, DepositFormViewModel.class, new LambdaWrapper(choice, 26));
+            if (viewModel == null) {
+                return Unit.INSTANCE;
+            }
+            PrimitiveDecoder.DepositFormRoute(viewModel, null, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

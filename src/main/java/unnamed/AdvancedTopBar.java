@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The advanced wallet screen's top bar slot (AbstractSerialEncoder.AdvancedWalletScreen: close and back). Its layout

@@ -22,8 +22,10 @@ public final class CurrencyState extends AbstractStateFlow {
         this.provider = provider;
         this.walletInfo = provider;
         // The store starts on a merchant wallet (ScopedViewModelFactory 28): the picker is for the route's type
-        // (MultiStepAction 23 writes it again with the currencies, whose load is in no file).
+        // (MultiStepAction 23 writes it again with the currencies).
         stateHolder.update(state -> SelectCurrencyUiState.copy((SelectCurrencyUiState) state, provider.type, null, false, false, null,
                 null, null, null, 0, null, 0xFFE));
+        // The first load starts as the view model exists (AddWalletCurrencies.kt).
+        AddWalletCurrenciesKt.loadCurrencies(this);
     }
 }

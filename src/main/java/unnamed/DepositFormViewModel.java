@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The advanced (merchant) wallet form's view model: uiState is the screen store registered as
  * "AdvancedWalletUiState" (ServiceFactory 2 builds this model from it; ViewActionWorker 25-29 and
- * CaseLambda 0/1 are its merged handler references, where the renamer called it WalletState).
+ * CaseLambda 0/1 are its merged handler references, where the renamer called it WalletState; the add-wallet
+ * module registers it under this class, the add-wallet wizard's advanced settings step, AddWalletEntries 2).
  * PrimitiveDecoder.DepositFormRoute binds the handlers below by name. Each does what its merged
  * kind or reducer does; the handlers whose body is in no file throw.
  */
@@ -36,6 +37,8 @@ public final class DepositFormViewModel extends ViewModel {
                                 EmailValidator emailValidator, LoggerProvider logger, Analytics dispatchers, ConfigSource2 config) {
         this(uiState, navigator, dispatchers, emailValidator);
         this.provider = walletId;
+        // The form starts on the route's currency and wallet type (SwitchFunction3 12).
+        this.store.update(new SwitchFunction3(12, this));
     }
 
     public final AdvancedWalletUiState currentState() {

@@ -104,7 +104,7 @@ public final class ModuleSetupLambda implements Function1 {
                 // This builds two independent chains. One runs WalletState, CurrencyState,
                 // ProfileState; the other runs ApprovalSource, SettingState, DelegatingStateFlow2
                 // and ends in register.
-                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(WalletState.class), new ServiceFactory(2));
+                BeanDefinition walletDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(DepositFormViewModel.class), new ServiceFactory(2));
                 BeanDefinition currencyDefinition = Utf8Codec.createViewModel(componentRegistry5, BeanDsl.combine(cls2, walletDefinition, cls, walletDefinition, CurrencyState.class), new ServiceFactory(3));
                 BeanDsl.provideSingleton(componentRegistry5, BeanDsl.combine(cls2, currencyDefinition, cls, currencyDefinition, ProfileState.class), null, new ServiceFactory(4));
                 BeanDefinition approvalDefinition = Utf8Codec.createViewModel(componentRegistry5, ClassReference.keyOf(StatusWalletViewState.class), new ServiceFactory(5));

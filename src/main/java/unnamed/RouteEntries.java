@@ -139,6 +139,7 @@ public final class RouteEntries {
         // The add-wallet wizard's first steps, which the Wallets tab's AddWallet opens.
         entry(registry, AddWalletGraph.class, new AddWalletEntries(0));
         entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));
+        entry(registry, AddWalletCommand.class, new AddWalletEntries(2));
         // The access list hub and its staff list (jobs 57, 58).
         entry(registry, AccessListGraph.class, new AccessListEntries(0));
         entry(registry, StaffList.class, new AccessListEntries(1));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A screen's bottom bar slot with its state and one action (kind 18: the advanced wallet screen's save, from

@@ -81,7 +81,8 @@ public class WalletListStartTest {
         assertNotNull("the details are not the tapped wallet's", awaitText(details, "Savings"));
     }
 
-    // Job 24: the tab's AddWallet opens the wizard's type step; a type opens the currency step for that type.
+    // Job 24: the tab's AddWallet opens the wizard's type step; a type opens the currency step for that type, which loads
+    // the currencies; a currency opens the advanced settings step.
     @Test
     public void addWalletOpensTheTypeAndThenTheCurrencyStep() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -93,5 +94,9 @@ public class WalletListStartTest {
         View currency = await(decor, "SelectCurrencyScreen");
         assertNotNull("the currency step is not shown", currency);
         assertNotNull("the currency step is not for the picked type", awaitText(currency, "ENTERPRISE"));
+        assertNotNull("the currencies are not loaded (GET currency/)", awaitText(currency, "Bitcoin"));
+
+        await(currency, "CurrencyListItem_BTC").performClick();
+        assertNotNull("the advanced settings step is not shown", await(decor, "AdvancedWalletScreen"));
     }
 }

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+// The add-wallet currency step's load (job 24). The first commit launches it in ActionRunnable 22 (pending) under the
+// in-progress mark (DescriptorMapper 17) as SuspendAction 22, whose body is in no file, and writes its result with
+// MultiStepAction 23 (the currencies, and the groups its chips come from). GUESS: GET currency/ (CurrenciesFetcher,
+// get_all) through the picker's API (UserSettingsSource.api), made into the app's currencies (the container's
+// CurrencyMapper); the enabled ones the route's wallet type allows, grouped by currency type (one chip a type).
+
+/** Loads the currencies into the step's state (CurrencyState starts it, as SearchViewModel starts its first load). */
+fun CurrencyState.loadCurrencies(): Job {
+    stateHolder.update(StoreReducer { DescriptorMapper(17).invoke(it, true) })
+    val job = viewModelScope.launch(scope.background) {
+        try {
+            val mapper = containerInstance(CurrencyMapper::class) as CurrencyMapper
+            val currencies = CurrenciesFetcher(settings.api, true, null, null, null, null, null).fetch().items
+                .map { mapper.converter.convert(it) }
+                .filter { it.isEnabled && it.allowsWalletType(walletInfo.type) }
+            val groups = LinkedHashMap<Any?, Any?>()
+            currencies.map { it.type }.distinct().forEachIndexed { index, type -> groups[index + 1] = type }
+            stateHolder.update(MultiStepAction(this@loadCurrencies, currencies, groups, 23))
+        } catch (e: Exception) {
+            Timber.e(e, "Currencies load failed")
+        }
+    }
+    job.invokeOnCompletion { stateHolder.update(StoreReducer { DescriptorMapper(17).invoke(it, false) }) }
+    return job
+}
+
+/** Whether a wallet of [type] may hold this currency (the currency's own flags; the other types take any). */
+private fun B2Currency.allowsWalletType(type: WalletType): Boolean = when (type) {
+    WalletType.MERCHANT -> isMerchantWalletAllowed
+    WalletType.CUSTODY -> isCustodyWalletAllowed
+    WalletType.SWAP -> isSwapWalletAllowed
+    else -> true
+}
+
+/** The result-store key the currency step leaves the wizard's choice under for the advanced settings step. */
+const val ADD_WALLET_CHOICE_KEY = "ADD_WALLET_CHOICE"
+
+/**
+ * A currency's tap: the advanced settings step (AddWallet, a route without arguments) for a wallet of the route's type
+ * in [currency]. GUESS: the choice (WalletProvider, the step's view-model parameter) goes through the navigator's result
+ * store; the parent wallet step (DelegatingStateFlow2) is left out, no file says which types ask for one.
+ */
+fun CurrencyState.onCurrencyClick(currency: B2Currency) {
+    navigator.setResult(ADD_WALLET_CHOICE_KEY, WalletProvider(currency, walletInfo.type))
+    navigator.navigate(AddWalletCommand.INSTANCE)
+}
