@@ -9,7 +9,7 @@ package unnamed;
  * a staff member's details (job 58); 8 AddStaff (job 58); 9 IpWhitelistHolder, the API user's IP whitelist edit (job 61);
  * 10 ApiUserSecretHolder, the API user's secrets (job 60); 11 StringHolder, the callback secret (job 62); 12
  * SelectAccessedWallets, the wallets a staff member is granted (job 59); 13 EditApiRole, an API wallet's role (job 60); 14
- * StaffEmailRequest, the staff details' Apply (job 59). Each view model is
+ * StaffEmailRequest, the staff details' Apply (job 59); 30 StaffWalletHolder, a staff wallet's role editor (job 58). Each view model is
  * resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
@@ -157,6 +157,11 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 30:
+                // A staff wallet's route (StaffWalletHolder, job 58): the first commit's RouteScreen (EditStaffRoleViewModel
+                // for the route's StaffWalletList, the edit-staff-role screen).
+                TextUnitUtils.RouteScreen((StaffWalletHolder) route, composerImpl, 0);
+                return Unit.INSTANCE;
             default: {
                 StaffViewModel viewModel = (StaffViewModel) EntryViewModels.of(composerImpl, StaffViewModel.class);
                 if (viewModel == null) {

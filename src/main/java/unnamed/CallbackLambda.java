@@ -50,6 +50,11 @@ public final class CallbackLambda implements c75 {
             // ComposeLambda9 20: the edit-API-role screen's save button.
             case 20:
                 return send(SettingsSave.INSTANCE);
+            // ComposeLambda9 24 / ScreenContent 4: the edit-staff-role screen's save and back.
+            case 28:
+                return send(EditStaffRoleSave.INSTANCE);
+            case 29:
+                return send(EditStaffRoleBack.INSTANCE);
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
         }

@@ -193,8 +193,8 @@ public final class ComponentFactory implements Function2 {
         bindings13.getClass();
         // Cases 13 to 27 inject nothing. Each wraps a fixed starting-state constant in a new
         // ResponseResult, so every call shares the same constant inside a fresh wrapper.
-        EditStaffRoleState defaultState =
-            EditStaffRoleState.DEFAULT;
+        StaffRoleState defaultState =
+            new StaffRoleState(null, null, null, false);
         return new ResponseResult(defaultState);
       case 14:
         Injector injector12 = (Injector) t1;

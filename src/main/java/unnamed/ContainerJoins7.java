@@ -130,6 +130,10 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(UnmatchedItemsFilter.class), null, new ComponentFactory(7));
         // The add-wallet-access screen's view model (UiStateFactory3 18, job 59; AccessListEntries 13).
         Utf8Codec.createViewModel(module, ClassReference.of(WalletSelectionHandler.class), new UiStateFactory3(18));
+        // The edit-staff-role screen's view model (UiStateFactory3 21, job 58; AccessListEntries 30) and its wallet users'
+        // refresher (ComponentFactory 4), whose wallet store it loads the groups from and saves the role with.
+        Utf8Codec.createViewModel(module, ClassReference.of(EditStaffRoleViewModel.class), new UiStateFactory3(21));
+        BeanDsl.provideSingleton(module, ClassReference.of(PageRefresher.class), null, new ComponentFactory(4));
         // The partner programme API (client/v1/) over the partner programme's client (AuthTokensCleaner's last).
         BeanDsl.provideSingleton(module, ClassReference.of(PartnerProgramApi.class), null, new Joins(23));
 

@@ -50,7 +50,7 @@ public final class DispatchingFunction2 implements UnaryFunction {
                 return GroupApprovalState.copy((GroupApprovalState) obj, null, null, (WalletGroup) approvalHolder.walletGroups.items.get(index), false, 11);
             }
             case 3: {
-                StaffRoleHolder staffRoleHolder = (StaffRoleHolder) target;
+                EditStaffRoleViewModel staffRoleHolder = (EditStaffRoleViewModel) target;
                 return StaffRoleState.copy((StaffRoleState) obj, null, null, (WalletGroup) staffRoleHolder.walletGroups.items.get(index), false, 11);
             }
             case 4: {

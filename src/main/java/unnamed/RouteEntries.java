@@ -156,6 +156,7 @@ public final class RouteEntries {
         entry(registry, SelectAccessedWallets.class, new AccessListEntries(12));
         entry(registry, EditApiRole.class, new AccessListEntries(13));
         entry(registry, StaffEmailRequest.class, new AccessListEntries(14));
+        entry(registry, StaffWalletHolder.class, new AccessListEntries(30));
         entry(registry, WalletsAndAmount.class, new ComposableLambdaSwitch(19));
         entry(registry, SelectWallet.class, new ComposableLambdaSwitch(20));
         entry(registry, ProgressRoute.class, new ComposableLambdaSwitch(21));

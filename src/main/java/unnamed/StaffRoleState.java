@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The edit-staff-role screen's state (DispatchingFunction2 3 sets the chosen wallet group, ComposeLambda9's save button
- * reads canSave and isLoading). Four fields as its copy gives them; no file names the first two. canSave is a body
+ * The edit-staff-role screen's state, the EditStaffRoleUiState store's (ComponentFactory 13; DispatchingFunction2 3 sets
+ * the chosen wallet group, ComposeLambda9's save button reads canSave and isLoading). Four fields as its copy gives them;
+ * the first is the staff wallet item (RoleSelectorSection's wallet card), no file names the second. canSave is a body
  * property: no file gives its rule, here a group is chosen and nothing is saving.
  */
 public final class StaffRoleState {

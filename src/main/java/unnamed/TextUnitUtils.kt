@@ -65,7 +65,7 @@ import unnamed.DispatchingCallable as SheetDismissAction
 import unnamed.FocusOwnerImpl as FocusOwnerState
 import unnamed.PagingItemAction as RetryHandler
 import unnamed.IconVector as IllustrationRes
-import unnamed.SelectionViewModel2 as RouteViewModel
+import unnamed.EditStaffRoleViewModel as RouteViewModel
 
 abstract class TextUnitUtils {
 
@@ -687,7 +687,7 @@ abstract class TextUnitUtils {
                 }
                 val extras = CreationExtrasSupport.defaultExtras(owner)
                 val scope = KoinComposables.currentScope(h)
-                ComposeUtils6.SelectWalletScreen(
+                EditStaffRoleRoute.content(
                     ViewModelResolver.resolve(RouteViewModel::class, owner.viewModelStore, extras, scope, parameters)
                         as RouteViewModel,
                     h,

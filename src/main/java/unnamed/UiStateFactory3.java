@@ -360,15 +360,15 @@ public final class UiStateFactory3 implements s75 {
                 TextState textState3 = (TextState) dependencyScope22.get(y49.of(TextState.class), null, null);
                 RoleSource roleSource2 = (RoleSource) dependencyScope22.get(y49.of(RoleSource.class), null, null);
                 PageRefresher pageRefresher = (PageRefresher) dependencyScope22.get(y49.of(PageRefresher.class), null, null);
-                KClass editStaffRoleParams = y49.of(EditStaffRoleParams.class);
+                KClass editStaffRoleParams = y49.of(StaffWalletList.class);
                 // EditStaffRoleParams must be supplied by the caller, or the definition fails
                 // below.
                 Object value7 = definitionParameters22.findValue(editStaffRoleParams);
                 if (value7 == null) {
-                    String s7 = BooleanAppender.appendClassName(EditStaffRoleParams.class, new StringBuilder("No value found for type '"), '\'');
+                    String s7 = BooleanAppender.appendClassName(StaffWalletList.class, new StringBuilder("No value found for type '"), '\'');
                     throw new ResolutionException(s7, 5);
                 }
-                EditStaffRoleParams editStaffRoleParams2 = (EditStaffRoleParams) value7;
+                StaffWalletList editStaffRoleParams2 = (StaffWalletList) value7;
                 return new EditStaffRoleViewModel(stateHolder15, accountSource15, chainSource7, addressSource3, analytics13, cacheFirstLoader6, textState3, roleSource2, pageRefresher, editStaffRoleParams2);
             case 22:
                 DependencyScope dependencyScope23 = (DependencyScope) scope;

@@ -17,7 +17,7 @@ public final class j83 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     // The arity the casts check (TypeIntrinsics): 3 for the Scaffold content of kind 28, else 2 as before.
     @Override
     public final int getArity() {
-        return this.kind == 28 ? 3 : 2;
+        return this.kind == 28 || this.kind == 10 ? 3 : 2;
     }
 
     @Override
@@ -27,6 +27,12 @@ public final class j83 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.kind == 10) {
+            // The edit-staff-role screen's content: the wallet card and the role selector inside the scaffold's padding.
+            ComposeScreenHelpers.RoleSelectorSection((StaffRoleState) this.o1, (e75) this.o2,
+                    Paddings.padding(ModifierCompanion.INSTANCE, (androidx.compose.foundation.layout.PaddingValues) p1), (Composer) p2, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 28) {
             return PartnerProgramSlots.content((PartnerProgramUiState) this.o1, (e75) this.o2, p1, (Composer) p2);
         }

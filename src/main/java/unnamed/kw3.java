@@ -14,6 +14,10 @@ public final class kw3 implements Function2, kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 4) {
+            // The edit-staff-role screen's top bar (ScreenContent 4: back and the delete icon).
+            return new ScreenContent(4, (e75) this.o1).l(p1, p2);
+        }
         if (this.kind == 17) {
             return PartnerProgramSlots.topBar((e75) this.o1, (Composer) p1);
         }

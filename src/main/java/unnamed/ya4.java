@@ -14,6 +14,10 @@ public final class ya4 implements c75 {
 
     @Override
     public final Object a() {
+        if (this.kind == 1) {
+            // The edit-staff-role screen's role selector.
+            return ((e75) this.o1).invoke(EditStaffRoleRoleClick.INSTANCE);
+        }
         throw new IllegalStateException("ya4 kind " + this.kind + " has no body");
     }
 }

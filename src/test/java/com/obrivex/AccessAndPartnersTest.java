@@ -52,8 +52,11 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.SelectAccessedWallets;
 import unnamed.StaffList;
+import unnamed.StaffWalletHolder;
+import unnamed.StaffWalletItem;
 import unnamed.StringHolder;
 import unnamed.UpdateAuthSessionResponseDto;
+import unnamed.UserWalletGroup;
 import unnamed.UserIpWhitelist;
 import unnamed.WalletDetails;
 
@@ -155,6 +158,29 @@ public class AccessAndPartnersTest {
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the details are not shown again", await(decor, "StaffDetailsScreen"));
         assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", groupId));
+    }
+
+    // Job 58: a staff wallet's route (StaffWalletHolder) opens the edit-staff-role screen on the member's group there; a
+    // picked group is saved with the two-factor code (PATCH wallet-user-group/{id}) and the screen closes.
+    @Test
+    public void editingAStaffRoleSavesThePickedGroup() throws Exception {
+        backend.addUser("grace@example.com", "grace-password");
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        String admin = backend.addWalletGroup(EMAIL, "Admin", 2, walletId);
+        String rowId = backend.addUserGroup(EMAIL, "grace@example.com", viewer, walletId);
+        StaffWalletItem item = new StaffWalletItem(new UserWalletGroup(rowId, backend.userId("grace@example.com"), walletId,
+                viewer, "Viewer"), "USD", "Viewer", "0", false);
+        View decor = open(new StaffWalletHolder(item, List.of()), "EditStaffRoleScreen");
+        assertNotNull("the member's role is not shown", awaitText(decor, "Viewer"));
+        await(decor, "EditStaffRoleScreenRoleSelector").performClick();
+        awaitText(decor, "Admin").performClick();
+        await(decor, "EditStaffRoleScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the screen does not close", await(decor, "WalletListContent"));
+        assertNull(decor.findViewWithTag("EditStaffRoleScreen"));
+        assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", admin));
     }
 
     // Job 58: the staff list's add action (StaffOpenEvent) opens the add-staff screen (AddStaff on AddStaffViewModel).
