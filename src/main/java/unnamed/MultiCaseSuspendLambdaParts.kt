@@ -141,11 +141,16 @@ class StateCollectors(
     @JvmField val viewModel: WalletDetailsViewState,
     @JvmField val details: WalletDetails,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    init {
+        viewModel.latestDetails = details
+    }
+
     override suspend fun emit(value: Any?) {
         viewModel.detailsState = WalletDetailsLoadedState(details, viewModel.detailsState?.permissions ?: emptyList<Any?>())
         viewModel.selectedWallet = SelectedWallet(viewModel.detailsId, details)
-        // The screen shows the store's wallet: a state without the loaded one takes it (GUESS: no file puts it there).
-        if (value is WalletDetailsUiState && value.wallet !== details) {
+        // The screen shows the store's wallet: a state without the latest loaded one takes it (GUESS: no file puts it
+        // there); an earlier load's collector leaves it, or the two would swap it back and forth for ever.
+        if (value is WalletDetailsUiState && value.wallet !== details && viewModel.latestDetails === details) {
             viewModel.store.update { state -> (state as WalletDetailsUiState).let { WalletDetailsUiState(details, it.loading, it.content) } }
         }
     }

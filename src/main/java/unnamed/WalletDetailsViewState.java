@@ -31,6 +31,9 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
    // The loaded wallet as the settings rows work on it (ActionHandlerLambda 5: update settings); set with detailsState
    // (MultiCaseSuspendLambdaParts' StateCollectors), null before the wallet has loaded.
    public SelectedWallet selectedWallet;
+   // The details of the latest load (each load's StateCollectors sets them): only that load's collector puts its wallet
+   // into the store, so an earlier load's collector, still running, does not swap it back.
+   public WalletDetails latestDetails;
    // The confirmation titles' argument (ResultEmitter 0/2: the wallet being duplicated or activated): a live view of
    // the loaded wallet's label, empty until the wallet has loaded.
    public final java.util.List wallets = new java.util.AbstractList() {

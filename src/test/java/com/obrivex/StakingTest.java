@@ -180,7 +180,7 @@ public class StakingTest {
         await(decor, "StakingTabContent_Unstaked").performClick();
         await(decor, "StakingResourcesScreenCancelUnstakingButton").performClick();
         View request = (View) await(decor, "UnstakeConfirmProceedButton").getParent();
-        assertNotNull("the pending unstaking is not listed", request.findViewWithTag("StakingResourcesScreenResourceItemByType_bandwidth"));
+        assertNotNull("the pending unstaking is not listed", await(request, "StakingResourcesScreenResourceItemByType_bandwidth"));
         request.findViewWithTag("UnstakeConfirmProceedButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "UnstakeConfirmSuccessCloseButton"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
