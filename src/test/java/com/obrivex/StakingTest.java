@@ -177,6 +177,8 @@ public class StakingTest {
     public void theResourcesCancelUnstakingCancelsTheWalletsUnstaking() {
         String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
         View decor = openResources();
+        // The request takes the loaded resources' unstakings: wait for the load (a staked resource's unstake button).
+        assertNotNull("the resources are not loaded", await(decor, "StakingResourcesScreenUnstakeButton_bandwidth"));
         await(decor, "StakingTabContent_Unstaked").performClick();
         await(decor, "StakingResourcesScreenCancelUnstakingButton").performClick();
         View request = (View) await(decor, "UnstakeConfirmProceedButton").getParent();
