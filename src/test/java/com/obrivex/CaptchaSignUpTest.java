@@ -37,6 +37,7 @@ public class CaptchaSignUpTest {
 
     @Before
     public void startTheBackend() throws Exception {
+        StartedContainer.forget();
         backend = BackendServer.start();
         CaptchaEndpoints.of(backend).requireCaptcha("site-key-1");
         System.setProperty("backend.url", backend.baseUrl());
@@ -61,7 +62,13 @@ public class CaptchaSignUpTest {
         type(decor, "NewSignUpEmailField", EMAIL);
         ScreenTests.await(decor, "NewSignUpButton").performClick();
 
-        View sheet = ScreenTests.await(decor, "NewSignUpCaptchaSheet");
+        // The sheet waits for the reply, and the full suite's run may be slow: the main looper's delayed tasks run too.
+        View sheet = null;
+        long until = System.currentTimeMillis() + 30_000;
+        while (sheet == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            sheet = decor.findViewWithTag("NewSignUpCaptchaSheet");
+        }
         assertNotNull("the submit shows no captcha sheet", sheet);
         WebView page = webView(sheet);
         assertNotNull("the captcha sheet holds no web view", page);
