@@ -64,8 +64,8 @@ public class CaptchaSignUpTest {
 
         // The sheet waits for the reply, and the full suite's run may be slow: the main looper's delayed tasks run too.
         View sheet = null;
-        long until = System.currentTimeMillis() + 30_000;
-        while (sheet == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+        long sheetUntil = System.currentTimeMillis() + 30_000;
+        while (sheet == null && System.currentTimeMillis() < sheetUntil && ScreenTests.pause()) {
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
             sheet = decor.findViewWithTag("NewSignUpCaptchaSheet");
         }
