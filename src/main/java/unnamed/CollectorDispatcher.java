@@ -59,7 +59,8 @@ public final class CollectorDispatcher implements fy4 {
                 StakingResourcesUiState resources = (StakingResourcesUiState) this.payload;
                 resources.setLoading(false);
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(resources), resources.dispatchers.io, null, new StakingResourcesCollector(resources, null, 4), 2);
-                resources.savedState.set(resources.navArgs.resultKey, "");
+                // The result is taken: cleared, as the store is shared with the wallet details' receiver of the same key.
+                resources.savedState.setResult(resources.navArgs.resultKey, null);
                 return gac.a;
             case 3:
                 WalletDetailsScreenState detailsState = (WalletDetailsScreenState) this.payload;

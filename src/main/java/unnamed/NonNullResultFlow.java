@@ -5,28 +5,27 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The results posted under one key as a shared flow: the key's slot without its nulls (a cleared key). Like the
- * slot, collecting it never ends on its own, as the result collectors that return Nothing expect.
+ * The results posted under one key as a shared flow: the key's changes without its nulls (a cleared key). Like the
+ * key's slot, collecting it never ends on its own, as the result collectors that return Nothing expect.
  */
 public final class NonNullResultFlow implements SharedFlow<Object> {
-    private final StateFlow<Object> slot;
+    private final SharedFlow<Object> changes;
 
-    public NonNullResultFlow(StateFlow<Object> slot) {
-        this.slot = slot;
+    public NonNullResultFlow(SharedFlow<Object> changes) {
+        this.changes = changes;
     }
 
     @Override
     public List<Object> getReplayCache() {
-        Object value = this.slot.getValue();
-        return value == null ? Collections.emptyList() : Collections.singletonList(value);
+        List<Object> replay = this.changes.getReplayCache();
+        return replay.isEmpty() || replay.get(0) == null ? Collections.emptyList() : replay;
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.slot.collect(new NonNullCollector(collector), continuation);
+        return this.changes.collect(new NonNullCollector(collector), continuation);
     }
 
     /** Hands each value but null on. */
