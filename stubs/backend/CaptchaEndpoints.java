@@ -23,6 +23,7 @@ public final class CaptchaEndpoints {
 
     private String siteKey;
     private final Map<String, JSONObject> answers = new HashMap<>();
+    private int configsServed;
 
     /** Serves the captcha config path on [server] for [backend] (BackendServer.start calls it). */
     public static void register(HttpServer server, BackendServer backend) {
@@ -45,6 +46,11 @@ public final class CaptchaEndpoints {
         siteKey = key;
     }
 
+    /** How many times the captcha config was served. */
+    public synchronized int configsServed() {
+        return configsServed;
+    }
+
     /** The captcha answer the registration of [email] carried, or null. */
     public synchronized JSONObject answerOf(String email) {
         return answers.get(email.toLowerCase());
@@ -64,6 +70,7 @@ public final class CaptchaEndpoints {
         try {
             JSONObject config;
             synchronized (this) {
+                configsServed++;
                 config = new JSONObject().put("enabled", siteKey != null).put("providers", new JSONArray());
                 if (siteKey != null) {
                     config.getJSONArray("providers").put(new JSONObject().put("code", "turnstile").put("site_key", siteKey)

@@ -60,15 +60,16 @@ public class CaptchaSignUpTest {
         type(decor, "NewSignUpFirstNameField", "Hedy");
         type(decor, "NewSignUpLastNameField", "Lamarr");
         type(decor, "NewSignUpEmailField", EMAIL);
+        // The sign-up loads its captcha config as it opens, and a submit before it arrived goes on without the check,
+        // as a user's could: the submit waits for the config to be served and taken.
+        long configUntil = System.currentTimeMillis() + 10_000;
+        while (CaptchaEndpoints.of(backend).configsServed() == 0 && System.currentTimeMillis() < configUntil && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        Thread.sleep(500);
         ScreenTests.await(decor, "NewSignUpButton").performClick();
 
-        // The sheet waits for the reply, and the full suite's run may be slow: the main looper's delayed tasks run too.
-        View sheet = null;
-        long sheetUntil = System.currentTimeMillis() + 30_000;
-        while (sheet == null && System.currentTimeMillis() < sheetUntil && ScreenTests.pause()) {
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-            sheet = decor.findViewWithTag("NewSignUpCaptchaSheet");
-        }
+        View sheet = ScreenTests.await(decor, "NewSignUpCaptchaSheet");
         assertNotNull("the submit shows no captcha sheet", sheet);
         WebView page = webView(sheet);
         assertNotNull("the captcha sheet holds no web view", page);
