@@ -3,9 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,6 +80,33 @@ public class NavigatorBackStackTest {
         assertEquals(Boolean.TRUE, navigator.resultStore.slot("STAFF_LIST_WAS_EDIT_RESULT_KEY").getValue());
         navigator.remove("STAFF_LIST_WAS_EDIT_RESULT_KEY");
         assertNull(navigator.resultStore.slot("STAFF_LIST_WAS_EDIT_RESULT_KEY").getValue());
+    }
+
+    // The store is shared by all screens: the staking resources and the wallet details both receive "updateSettingsKey".
+    @Test
+    public void aResultReachesEachReceiverEvenWhenAnotherClearsItFirst() {
+        AccountSource navigator = navigator();
+        List<Object> clearing = new ArrayList<>();
+        List<Object> other = new ArrayList<>();
+        Job first = receive(navigator, value -> {
+            clearing.add(value);
+            navigator.remove("updateSettingsKey");
+        });
+        Job second = receive(navigator, other::add);
+        navigator.setResult("updateSettingsKey", Boolean.TRUE);
+        first.cancel(null);
+        second.cancel(null);
+        assertEquals(List.of(Boolean.TRUE), clearing);
+        assertEquals(List.of(Boolean.TRUE), other);
+    }
+
+    private static Job receive(AccountSource navigator, java.util.function.Consumer<Object> receiver) {
+        FlowCollector<Object> collector = (value, continuation) -> {
+            receiver.accept(value);
+            return Unit.INSTANCE;
+        };
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> navigator.results("updateSettingsKey").flow.collect(collector, continuation));
     }
 
     @Test
