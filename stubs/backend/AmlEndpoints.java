@@ -71,7 +71,8 @@ public final class AmlEndpoints {
                 } else if (path.equals("/aml-provider/") && exchange.getRequestMethod().equals("OPTIONS")) {
                     JSONObject post = new JSONObject().put("alertRisk", risk(100)).put("blockRisk", risk(100)).put("retries", risk(5))
                             .put("provider", new JSONObject().put("required", true).put("readOnly", false).put("label", "Provider")
-                                    .put("choices", new JSONArray().put(new JSONObject().put("value", "crystal").put("displayName", "Crystal"))));
+                                    .put("choices", new JSONArray().put(new JSONObject().put("value", "crystal").put("displayName", "Crystal"))
+                                            .put(new JSONObject().put("value", "chainalysis").put("displayName", "Chainalysis"))));
                     send(exchange, 200, new JSONObject().put("data", new JSONObject().put("actions", new JSONObject().put("POST", post))));
                 } else if (path.equals("/aml-provider/1/") && exchange.getRequestMethod().equals("PUT") && providers.containsKey(email)) {
                     JSONObject attributes = new JSONObject(body).getJSONObject("data").getJSONObject("attributes");

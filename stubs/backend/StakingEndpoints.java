@@ -99,8 +99,8 @@ public final class StakingEndpoints {
     }
 
     // GET staking/trx-native/{wallet}/resources/, for the user's own wallet: its account resources (the app's
-    // AccountResourcesDto): 40 TRX staked for energy and 50 for bandwidth, 20 bandwidth unstaking, 10 TRX available (the
-    // unstakes it received applied).
+    // AccountResourcesDto): 40 TRX staked for energy and 50 for bandwidth, 20 bandwidth unstaking, 5 energy unstaked and
+    // released (until withdrawn), 10 TRX available (the unstakes and the withdraw it received applied).
     private void sendResources(HttpExchange exchange, String wallet) throws IOException, JSONException {
         if (!backend.bearerEmail(exchange).equals(backend.walletOwner(wallet))) {
             send(exchange, 404, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("status", "404")
@@ -110,6 +110,12 @@ public final class StakingEndpoints {
         JSONObject amounts = new JSONObject().put("energy", "40").put("bandwidth", "50");
         JSONArray unstakings = new JSONArray().put(new JSONObject().put("resource", "bandwidth").put("amount", "20")
                 .put("available_at", "2026-12-30T00:00:00Z"));
+        // 5 TRX of energy unstaked long ago, released (withdrawable) until the wallet sends staking-withdraw.
+        boolean withdrawn = actions(backend).stream().anyMatch(action -> action.optString("wallet").equals(wallet)
+                && action.optString("type").equals("staking-withdraw"));
+        if (!withdrawn) {
+            unstakings.put(new JSONObject().put("resource", "energy").put("amount", "5").put("available_at", "2020-01-01T00:00:00Z"));
+        }
         // Each staking-unstake the wallet sent moves its amount from the resource's staked amount to a pending unstaking.
         for (JSONObject action : actions(backend)) {
             if (action.getString("wallet").equals(wallet) && action.getString("type").equals("staking-unstake")) {

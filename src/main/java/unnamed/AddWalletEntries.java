@@ -7,7 +7,10 @@ package unnamed;
  * route's type as its CurrencyProvider. The screens' bodies stand in no file (GUESS, PlainScreens form): the picker one
  * button per type, the currency step its wallet type and
  * the loaded currencies' names; 2 AddWallet (AddWalletCommand), the advanced settings step, the first commit's
- * DepositFormRoute on DepositFormViewModel (ServiceFactory 2), handed the currency step's choice (WalletProvider).
+ * DepositFormRoute on DepositFormViewModel (ServiceFactory 2), handed the currency step's choice (WalletProvider); 3
+ * WalletsCommand.StatusWallet, the created wallet's status on StatusWalletViewState (ServiceFactory 5), handed the route
+ * (StatusWalletSource): its label and status (GUESS, PlainScreens form) over the first commit's bottom buttons
+ * (ComposableLambda5's default kind: go to the wallet, and done where the wallet awaits activation).
  */
 public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -58,6 +61,31 @@ public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             PrimitiveDecoder.DepositFormRoute(viewModel, null, composerImpl, 0);
+        } else if (this.kind == 3) {
+            StatusWalletSource source = new StatusWalletSource((StatusWallet) route);
+            StatusWalletViewState viewModel = (StatusWalletViewState) EntryViewModels.of(composerImpl, StatusWalletViewState.class,
+                    "StatusWallet" + source.wallet.id, new LambdaWrapper(source, 26));
+            if (viewModel == null) {
+                return Unit.INSTANCE;
+            }
+            ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl);
+            ResourceSupplier onGoToWallet = () -> {
+                viewModel.onGoToWallet();
+                return Unit.INSTANCE;
+            };
+            ResourceSupplier onDone = () -> {
+                viewModel.onDone();
+                return Unit.INSTANCE;
+            };
+            PlainScreens.column(composerImpl, null, "StatusWalletScreen", () -> {
+                StatusWalletUiState uiState = (StatusWalletUiState) state.getValue();
+                if (uiState.wallet != null) {
+                    PlainScreens.text(composerImpl, uiState.wallet.label);
+                    PlainScreens.text(composerImpl, String.valueOf(uiState.wallet.status));
+                }
+                // The first commit's bottom buttons (ComposableLambda5's default kind).
+                new ComposableLambda5(uiState, onGoToWallet, onDone, 29).invoke(composerImpl, 0);
+            });
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import timber.log.Timber
@@ -54,8 +55,52 @@ class AmlProviderRepository(@JvmField val api: AmlProviderApi) : AmlRepository {
     override suspend fun deleteProvider(id: String): Either<ApiError, kotlin.Unit> = safeApiCall { api.fetchAmlOptionsByKey(id) }
 }
 
-/** The AML form's provider picked in its selector (ProviderSelectCallback 0). */
+/** The AML form's provider picked in its provider choice (its selectOption). */
 class ProviderPickedEvent(@JvmField val value: String?) : RiskFormEvent
+
+/** The provider selector's tap (ProviderSelectCallback 0): asks for the provider choice, [value] the selected provider. */
+class ProviderListEvent(@JvmField val value: String?) : RiskFormEvent
+
+/** The change the disable confirmation confirms (SuspendTaskContinuation2 14's payload): removing the configured provider. */
+class AmlProviderRemoval(@JvmField val provider: AmlProvider) : PendingChange
+
+/**
+ * The AML form's dialogs: SuspendTaskContinuation2 14 (the disable confirmation, ConfirmDialogSpec) and 15 (the provider
+ * choice, ChoiceDialogSpec) show theirs here, the screen shows [current] (AmlConfigEntry), null when none shows.
+ */
+class AmlDialogs : DialogHost {
+    @JvmField
+    val current = MutableStateFlow<Any?>(null)
+
+    override fun show(spec: Any) {
+        current.value = spec
+    }
+
+    fun dismiss() {
+        current.value = null
+    }
+}
+
+/** The providers the OPTIONS reply offers (the provider row's choices). */
+private fun AmlConfigUiState.providerChoices(): List<AmlProviderChoice> =
+    ((uiState.value as ProviderState).entries as? List<*>).orEmpty().filterIsInstance<ProviderRule>().firstOrNull()
+        ?.choices.orEmpty().filterIsInstance<AmlProviderChoice>()
+
+/** The form's state as the provider choice (SuspendTaskContinuation2 15) reads it: the providers offered. */
+fun AmlConfigUiState.dialogsState(): PreferenceDialogsState =
+    PreferenceDialogsState(PreferenceProfile(PreferenceSettings(SelectOptionList(providerChoices()))))
+
+/** The disable confirmation's confirm (CapturedCallback 7): the provider is removed. */
+fun AmlConfigUiState.applyChange(change: PendingChange) {
+    dialogs.dismiss()
+    if (change is AmlProviderRemoval) disable()
+}
+
+/** The provider choice's pick (CapturedAction 28): the picked provider goes into the form. */
+fun AmlConfigUiState.selectOption(option: AmlProviderChoice?) {
+    dialogs.dismiss()
+    if (option != null) onEvent(ProviderPickedEvent(option.value))
+}
 
 /** Loads the form's options and the configured provider into the "AmlConfigUiState" store as the screen's state (ProviderState). */
 fun AmlConfigUiState.load() {
@@ -124,7 +169,19 @@ private fun AmlConfigUiState.enable() {
     }
 }
 
-/** The secondary button: DELETE the loaded provider, its button loading meanwhile, then load again (the enable button). */
+/** The secondary button: the disable confirmation (SuspendTaskContinuation2 14, as CaseLambda 3's RiskFormLoadEvent). */
+private fun AmlConfigUiState.confirmDisable() {
+    val provider = (uiState.value as ProviderState).a as? AmlProvider ?: return
+    viewModelScope.launch { SuspendTaskContinuation2(this@confirmDisable, AmlProviderRemoval(provider), null, 14).invoke(this) }
+}
+
+/** The provider selector: the provider choice over the offered providers, [selected] picked (SuspendTaskContinuation2 15). */
+private fun AmlConfigUiState.chooseProvider(selected: String?) {
+    val choice = providerChoices().firstOrNull { it.value == selected }
+    viewModelScope.launch { SuspendTaskContinuation2(this@chooseProvider, choice, null, 15).invoke(this) }
+}
+
+/** The confirmed disable: DELETE the loaded provider, its button loading meanwhile, then load again (the enable button). */
 private fun AmlConfigUiState.disable() {
     val state = uiState.value as ProviderState
     val provider = state.a as? AmlProvider ?: return
@@ -137,10 +194,10 @@ private fun AmlConfigUiState.disable() {
 }
 
 /**
- * The screen's events: back closes it (the top bar's); the picked provider and the fields' texts (ViewHolder 4 as CaseDispatcher 4, the
- * secret row) go into the rows; the secret's eye toggles its visibility; Save (FunctionHolder 27) saves; Enable
- * (EventCallbackLambda 0: ValidateEvent) creates the provider and the secondary button (FunctionHolder 28:
- * RiskFormLoadEvent) removes it. GUESS: the first commit's handler of these events (CaseLambda 3) runs on a form state
+ * The screen's events: back closes it (the top bar's); the provider selector asks for the provider choice, whose pick
+ * and the fields' texts (ViewHolder 4 as CaseDispatcher 4, the secret row) go into the rows; the secret's eye toggles its
+ * visibility; Save (FunctionHolder 27) saves; Enable (EventCallbackLambda 0: ValidateEvent) creates the provider and the
+ * secondary button (FunctionHolder 28: RiskFormLoadEvent) asks the disable confirmation, whose confirm removes it. GUESS: the first commit's handler of these events (CaseLambda 3) runs on a form state
  * no file builds; there the events without a provider id and with one match enable (POST) and save/secondary (PUT,
  * DELETE), the three provider calls the API gives.
  */
@@ -149,6 +206,7 @@ fun AmlConfigUiState.onEvent(event: Any?) {
         BackAction.INSTANCE -> accountSource.back()
         is AlertRiskEvent -> edit { AmlRuleSource(it.provider, event.value, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
         is BlockRiskEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, event.value, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
+        is ProviderListEvent -> chooseProvider(event.value)
         is ProviderPickedEvent -> edit { AmlRuleSource(event.value, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
         is RetriesEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, event.value) }
         is ApiKeyEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, event.value, it.apiSecret, it.apiSecretEnabled, it.retries) }
@@ -156,6 +214,6 @@ fun AmlConfigUiState.onEvent(event: Any?) {
         is RiskFormToggleEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, event.enabled, it.retries) }
         RiskFormSubmitEvent.INSTANCE -> save()
         ValidateEvent.INSTANCE -> enable()
-        RiskFormLoadEvent.INSTANCE -> disable()
+        RiskFormLoadEvent.INSTANCE -> confirmDisable()
     }
 }

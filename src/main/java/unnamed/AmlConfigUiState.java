@@ -6,7 +6,7 @@ package unnamed;
  * slots whose types are in no file (balance and deposit repositories, result source) are kept as
  * given; no file gives its event handling (AmlConfig.kt: its load).
  */
-public final class AmlConfigUiState extends AbstractStateFlow {
+public final class AmlConfigUiState extends AbstractStateFlow implements PreferenceDialogsViewModel {
     public final AmountFormatter2 formatter;
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
@@ -24,6 +24,8 @@ public final class AmlConfigUiState extends AbstractStateFlow {
     public final Object params;
     // The options reply's POST fields (AmlConfig.kt's load): which rows may be edited and their ranges.
     public volatile AmlActionsDto actions;
+    // The disable confirmation and the provider choice SuspendTaskContinuation2 14 and 15 show (AmlConfig.kt).
+    public final AmlDialogs dialogs = new AmlDialogs();
 
     public AmlConfigUiState(AmountFormatter2 formatter, StateHolder3 uiState, AccountSource accountSource, ChainSource chainSource,
             AddressSource addressSource, ValidationCombiner validation, AmlRepository amlRepository, Object balanceRepository,
@@ -45,5 +47,26 @@ public final class AmlConfigUiState extends AbstractStateFlow {
         this.config = config;
         this.params = params;
         AmlConfigKt.load(this);
+    }
+
+    // The names SuspendTaskContinuation2's dialogs (kinds 14 and 15) and their callbacks read it by (AmlConfig.kt).
+    @Override
+    public final DialogHost getDialogs() {
+        return this.dialogs;
+    }
+
+    @Override
+    public final PreferenceDialogsState currentState() {
+        return AmlConfigKt.dialogsState(this);
+    }
+
+    @Override
+    public final void applyChange(PendingChange change) {
+        AmlConfigKt.applyChange(this, change);
+    }
+
+    @Override
+    public final void selectOption(AmlProviderChoice option) {
+        AmlConfigKt.selectOption(this, option);
     }
 }

@@ -28,6 +28,15 @@ public final class AmlProviderChoice {
         this.displayName = displayName;
     }
 
+    // The names SuspendTaskContinuation2's provider choice (kind 15) reads it by: the provider's code and label.
+    public final String getCode() {
+        return this.value;
+    }
+
+    public final String getLabel() {
+        return this.displayName;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -17,6 +17,11 @@ public enum AmlProviderType {
     UNKNOWN;
 
     public static final Companion Companion = new Companion();
+
+    // Its JSON name, as SuspendTaskContinuation2's provider choice (kind 15) matches it against the options' codes.
+    public final String getCode() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.obrivex.model.aml.AmlProviderType", AmlProviderType.values(),
                     new String[]{"crystal", "chainalysis", "unknown"}, new Annotation[][]{null, null, null}));

@@ -160,10 +160,12 @@ public class AppHelpers {
                 new Object[]{onBackClick, onDeleteClick, onActionClick, onUserTypeClick, onSelectUserOrGroupClick, onSelectPeriodClick});
     }
 
-    // ComposableLambda5 25's restart; its body is in no file and its state holds no field (GUESS): the screen's tagged column.
+    // ComposableLambda5 25's restart; its body is in no file and its state holds no field (GUESS): the screen's tagged column
+    // with the first commit's done button (ScreenContentLambda10 11: StakingEventHandler 23).
     public static void StakingVoteSuccessScreen(StakingVoteSuccessValue state, Function1 onEvent, ChainableModifier modifier,
             Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "StakingVoteSuccessScreen", () -> {
+            new ScreenContentLambda10(11, (e75) onEvent::invoke).l(composer, 1);
         });
     }
 

@@ -341,7 +341,7 @@ public final class ComposeLambda7
                 int skipFlag = dirty & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    CurrencyCategory currency = (CurrencyCategory) itemsList.get(index);
+                    B2Currency currency = (B2Currency) itemsList.get(index);
                     composerImpl.startReplaceGroup(-666747315);
                     ItemAnimationSpec placementSpec = DateUtil.defaultItemSpec();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;

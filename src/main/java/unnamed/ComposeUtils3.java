@@ -83,12 +83,8 @@ public abstract class ComposeUtils3 {
                                     null, null, false, composerImpl, 0, 0, 2042);
                         }
                     }
-                    kotlin.jvm.functions.Function0<kotlin.Unit> onDone = () -> {
-                        onEvent.invoke(UnstakeConfirmEvent.INSTANCE);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    UiComponents2.ActionButton(StringResources.get(CommonStrings.close, composerImpl, 0), onDone, ModifierCompanion.INSTANCE,
-                            "UnstakeConfirmSuccessCloseButton", null, null, null, false, true, composerImpl, 0, 112);
+                    // The first commit's close button (ScreenContentLambda10 7: StakingEventHandler 13, UnstakeConfirmEvent).
+                    new ScreenContentLambda10(7, (e75) onEvent::invoke).l(composerImpl, 1);
                 });
         composerImpl.endReplaceGroup();
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot lambdas merged by kind, built as (kind, captured). Kind 2 is the currency picker row's icon
- * (ComposeLambda7: the row of a CurrencyCategory): the currency's code in place of its flag, as the plain stand-in shows
+ * (ComposeLambda7: the row of a B2Currency): the currency's code in place of its flag, as the plain stand-in shows
  * images (GUESS). No file builds another kind: they show nothing.
  */
 public final class CompositionLocalScope implements Function2 {
@@ -19,7 +19,7 @@ public final class CompositionLocalScope implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 2) {
-            PlainScreens.text((Composer) composer, ((CurrencyCategory) this.captured).alpha);
+            PlainScreens.text((Composer) composer, ((B2Currency) this.captured).alpha);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * CaseLambda 0/1 are its merged handler references, where the renamer called it WalletState; the add-wallet
  * module registers it under this class, the add-wallet wizard's advanced settings step, AddWalletEntries 2).
  * PrimitiveDecoder.DepositFormRoute binds the handlers below by name. Each does what its merged
- * kind or reducer does; the handlers whose body is in no file throw.
+ * kind or reducer does.
  */
 public final class DepositFormViewModel extends ViewModel {
     public final StateHolder3 uiState;
@@ -60,21 +60,29 @@ public final class DepositFormViewModel extends ViewModel {
         this.store.update(new ModelMapper(0));
     }
 
-    // ViewActionWorker 26 calls UiComponents.checkExcluded(navigator), which is in no file.
+    // ViewActionWorker 26: the close dialog's confirm leaves the wizard for the start screen.
     public final void onPositiveButtonClick() {
-        throw new UnsupportedOperationException("DepositFormViewModel.onPositiveButtonClick has no body");
+        UiComponents.ensureStartScreen(this.navigator);
     }
 
+    // ProceedActionReference 0: creates the wallet from the form and opens its status (AddWalletCreation).
     public final void onProceedClick() {
-        throw new UnsupportedOperationException("DepositFormViewModel.onProceedClick has no body");
+        AddWalletCreation.createWallet(this);
     }
 
+    // TextChangeReference 26 (GUESS: no reducer of it is in any file): the typed label, which the form takes as it is.
     public final void onLabelChange(String text) {
-        throw new UnsupportedOperationException("DepositFormViewModel.onLabelChange has no body");
+        this.store.update(new LookupAction(ValidResult.INSTANCE, text, 2));
     }
 
+    // TextChangeReference 29, as CaseLambda 0 for the notification address: an empty text clears it (ModelMapper 1),
+    // any other is resolved and kept with the text.
     public final void onChangeNotificationEmail(String text) {
-        throw new UnsupportedOperationException("DepositFormViewModel.onChangeNotificationEmail has no body");
+        if (text.length() == 0) {
+            this.store.update(new ModelMapper(1));
+        } else {
+            this.store.update(new LookupAction(this.resolver.resolve(text), text, 1));
+        }
     }
 
     // CaseLambda 0: an empty text clears the lookup, any other is resolved and kept with the text.
@@ -86,9 +94,16 @@ public final class DepositFormViewModel extends ViewModel {
         }
     }
 
-    // CaseLambda 1 (launches MultiSuspendLambda 1 for a known address).
+    // CaseLambda 1: a known address shows the failure notice (MultiSuspendLambda 1), any other is added (CaseLambda 1
+    // names ResultMapper2 8, the removal, there; GUESS: the addition, ResultMapper2 10, which no other file uses); the
+    // typed address is cleared after.
     public final void onAddNotificationEmail(String text) {
-        throw new UnsupportedOperationException("DepositFormViewModel.onAddNotificationEmail has no body");
+        if (currentState().notificationAddresses.contains(StringUtils.trim(text).toString())) {
+            Coroutines3.launchCoroutine(ViewModelScopes.getViewModelScope(this), this.dispatchers.dispatcher, null, new MultiSuspendLambda(this, null, 1), 2);
+        } else {
+            this.store.update(new ResultMapper2(text, 10));
+        }
+        this.store.update(new ModelMapper(1));
     }
 
     // ResultMapper2 9: the typed minimum amount.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * kind (ComposableLambdaSwitch: 11 edit deposit, 12 event details content, 13 event details, 14
  * common selection, 15 dashboard, 16 full details, 17 progress, 18 details, 19 select wallet;
  * DispatchLambda4: 20 top bar, 21 logs, 22 multi selector, 23 overview, 24 passkey setup; 25 the wallet
- * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, AddWalletEntries; 27 the address
+ * details' id, WalletDetailsRouteEntry; 26 the add-wallet currency step's type, advanced step's choice and status step's route, AddWalletEntries; 27 the address
  * whitelist's wallet, AddressWhitelistEntry; 28 the transfer details' id, 29 replace-by-fee's PayoutParams, TransferEntries;
  * 30 the payout details' PayoutConfig, PayoutEntries; 31 the wallet picker's and e-mail list's parameter, WalletSettingsEntries;
  * 32 the swap form's SwapUseCase, SwapEntries; 33 the planner's

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * State reducer of the wallet search (CaseLambda case 0): stores a resolved lookup with the text that produced it. No file gives the state classes they copy, so their bodies are unknown: each kind throws until its owner adds it.
+ * State reducer of the advanced wallet form (AdvancedWalletUiState): keeps a typed text with the check that was made of
+ * it (ValidResult, or an InvalidResult whose text the field shows), by kind: 0 the customer support address (CaseLambda
+ * 0), 1 the notification address, 2 the wallet label (DepositFormViewModel). GUESS: no file gives these copies; they
+ * follow the clearing reducers of the same fields (ModelMapper 2 and 1: the same masks).
  */
 public final class LookupAction implements Function1 {
     public final Object lookup;
@@ -19,7 +22,20 @@ public final class LookupAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object state) {
-        throw new IllegalStateException("LookupAction kind " + this.kind + " has no body");
+    public final Object invoke(Object input) {
+        AdvancedWalletUiState state = (AdvancedWalletUiState) input;
+        String text = (String) this.text;
+        boolean valid = !(this.lookup instanceof InvalidResult);
+        Credentials error = valid ? null : ((InvalidResult) this.lookup).errorText;
+        if (this.kind == 1) {
+            return AdvancedWalletUiState.copy(state, null, null, false, null, false, null, null, null, null, text, valid, error,
+                    false, null, null, null, null, false, null, false, null, 33497087);
+        }
+        if (this.kind == 2) {
+            return AdvancedWalletUiState.copy(state, null, null, false, text, valid, error, null, null, null, null, false, null,
+                    false, null, null, null, null, false, null, false, null, 33553983);
+        }
+        return AdvancedWalletUiState.copy(state, null, null, false, null, false, null, null, null, null, null, false, null,
+                valid, error, null, text, null, false, null, false, null, 32833535);
     }
 }

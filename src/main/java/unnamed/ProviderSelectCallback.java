@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The selector click of ComposeUtils4.ProviderSelectorSection
  * (`new ProviderSelectCallback(state, onSelect, selectedProvider, 0)`): it holds the picker's providers (state.e) and the
- * selected one. GUESS: no file gives the picker's list, so a click selects the provider after the selected one (the
- * first when none is) and hands onSelect the pick (ProviderPickedEvent).
+ * selected one. The click hands onSelect a ProviderListEvent with the selected provider: the form shows its provider
+ * choice (SuspendTaskContinuation2 15, AmlConfig.kt), whose pick comes back as ProviderPickedEvent.
  */
 public final class ProviderSelectCallback implements ResourceSupplier {
     public final Object a;
@@ -24,11 +24,9 @@ public final class ProviderSelectCallback implements ResourceSupplier {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            java.util.List providers = ((ProviderSelectorState) this.a).e;
-            if (!providers.isEmpty()) {
-                ProviderEntry next = (ProviderEntry) providers.get((providers.indexOf(this.c) + 1) % providers.size());
-                ((kotlin.jvm.functions.Function1) this.b).invoke(new ProviderPickedEvent((String) next.a));
-            }
+            // The selector's tap asks for the provider choice (the form's dialog), with the selected provider.
+            ProviderEntry selected = (ProviderEntry) this.c;
+            ((kotlin.jvm.functions.Function1) this.b).invoke(new ProviderListEvent(selected != null ? (String) selected.a : null));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("ProviderSelectCallback kind " + this.kind + " has no body");

@@ -7,6 +7,10 @@ import java.util.Map;
  * The API access risk settings form's view model (CaseLambda 3's receiver, which the renamer called Form: another
  * file's Form is a state): the amount format config the numeric fields are parsed with, the screen store, the
  * dispatchers and the navigator. No factory in any file builds it, so its constructor takes what the form reads.
+ * CaseLambda 3's events are the AML provider form's (alert/block risk, retries, API key and secret, Validate = enable,
+ * Submit = save, Load = the secondary button) and its dialogs, SuspendTaskContinuation2 14 (the disable confirmation of
+ * the configured AmlProvider) and 15 (the provider choice), are the ones AmlConfigUiState shows (AmlConfig.kt): this is
+ * the AML settings view model under another name, whose form state no file builds (the screen's ProviderState).
  */
 public final class RiskFormViewModel extends ViewModel {
     public final ConfigSource2 formatConfig;

@@ -140,6 +140,7 @@ public final class RouteEntries {
         entry(registry, AddWalletGraph.class, new AddWalletEntries(0));
         entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));
         entry(registry, AddWalletCommand.class, new AddWalletEntries(2));
+        entry(registry, StatusWallet.class, new AddWalletEntries(3));
         // The access list hub and its staff list (jobs 57, 58).
         entry(registry, AccessListGraph.class, new AccessListEntries(0));
         entry(registry, StaffList.class, new AccessListEntries(1));

@@ -28,7 +28,7 @@ public final class SecurityScreensKt {
     }
 
     // The security main screen ComposeLambda3 9 restarts; its body stands in no file (GUESS): its top bar (ScreenContent
-    // 21) and its rows (ScreenContentLambda3 1) on the view model's state, their events handed to the view model
+    // 21) and its rows (ScreenContentLambda3 1, then the AML row) on the view model's state, their events handed to the view model
     // (SecurityMain.kt).
     public static void SecurityMainScreen(SecurityMainViewModel viewModel, Composer composer, int changed) {
         SyncState state = (SyncState) StringHelpers.collectAsState(viewModel.uiState, composer);
@@ -43,6 +43,8 @@ public final class SecurityScreensKt {
         PlainScreens.column(composer, null, "SecurityMainScreen", () -> {
             topBar.l(composer, 1);
             new ScreenContentLambda3(1, state.options, topBar.navigator).l(composer, 1);
+            // The AML row (GUESS: its row is in no file): opens the AML provider configuration.
+            PlainScreens.button(composer, "SecurityMainScreenAmlItem", "AML", () -> onEvent.g(SecurityAmlClicked.INSTANCE));
         });
     }
 }

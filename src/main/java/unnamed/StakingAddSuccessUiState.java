@@ -17,9 +17,15 @@ public final class StakingAddSuccessUiState extends AbstractStateFlow {
         uiState.addListener(new LambdaDispatcher(11, this));
     }
 
-    // The success screen's done button: the screen closes.
+    // The success screen's close: the screen closes. Its vote (GUESS: as the wallet details' vote, StakingVoteArgs with
+    // the wallet, the flow's key, the amount staked as the balance and the currency) opens the vote for the staked wallet.
     public final void onEvent(StakingAddEvent event) {
         event.getClass();
+        if (event == StakingAddEvent.VOTE && this.params.walletId != null) {
+            this.analyticsTracker.open(new StakingVoteArgs(this.params.walletId, this.params.refreshKey, this.params.nodeId,
+                    this.params.selected));
+            return;
+        }
         this.analyticsTracker.close();
     }
 }

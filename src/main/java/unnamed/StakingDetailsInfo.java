@@ -4,7 +4,8 @@ package unnamed;
  * Immutable state of the staking resources screen (its toString names it StakingResourcesUiState): the loaded account
  * resources (ActionHandlerContinuation 15 reads their pending unstakings, amounts by type and withdrawable total), the
  * currency shown with the balance, the staked and the unstaking resource rows (StakingResource lists), the picked
- * status tab (StakedStatus), the load state, whether the details are shown, the loading flag and the available amount.
+ * status tab (StakedStatus), the load state, whether the withdraw's confirmation is shown, the loading flag and the
+ * available amount.
  */
 public final class StakingDetailsInfo {
     public final StakingResources resources;

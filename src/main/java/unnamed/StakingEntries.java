@@ -181,7 +181,7 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
             AddSuccess args = (AddSuccess) route;
             StakingAddSuccessUiState viewModel = (StakingAddSuccessUiState) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
                     StakingAddSuccessUiState.class), owner.getViewModelStore(), extras, scope, parameters(new StakingAddSuccessParams(
-                    args.amount, args.alpha)));
+                    args.amount, args.alpha, args.stakingId, args.refreshKey)));
             FlowUtilsKt.AddSuccessScreen(viewModel, composerImpl, 0);
         }
     }

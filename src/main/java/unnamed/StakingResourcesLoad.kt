@@ -20,7 +20,7 @@ suspend fun loadStakingResources(viewModel: StakingResourcesUiState) {
             account.resourceTimes[type]?.toString() ?: "")
     }
     val unstaking = unstakingRows(account.unstakings)
-    val resources = StakingResources(account.unstakings, account.resourceAmounts, account.availableBalance as Amount2)
+    val resources = StakingResources(account.unstakings, account.resourceAmounts, withdrawable(account.unstakings))
     // Mask 978: resources, both row lists and the load state change; the rest is kept.
     viewModel.state.update {
         StakingDetailsInfo.`copy$default`(it as StakingDetailsInfo, resources, null, staked, unstaking, null, LoadingIdle.INSTANCE,
@@ -42,14 +42,25 @@ fun unstakingRows(unstakings: List<*>): List<StakingResource> = unstakings.map {
     StakingResource(entry.type, resourceTitle(entry.type), (entry.amount as Amount2).toPlainString(), entry.availableAt.toString())
 }
 
+// The withdrawable amount (the resources' total: the unstake step's availableWithdrawal, the withdraw's amount). GUESS:
+// no file gives it; as the unstaking rows' "withdrawal available at", the pending unstakings whose time has come.
+@OptIn(kotlin.time.ExperimentalTime::class)
+fun withdrawable(unstakings: List<*>): Amount2 {
+    val now = System.currentTimeMillis()
+    val released = unstakings.map { it as UnstakingEntry }.filter { it.availableAt.toEpochMilliseconds() <= now }
+    return Amount2(released.fold(java.math.BigDecimal.ZERO) { sum, entry -> sum.add(entry.amount as java.math.BigDecimal) })
+}
+
 private fun resourceTitle(type: ValidatorStatus): Any =
     if (type == ValidatorStatus.Energy) StakingStrings.energyTitle else StakingStrings.bandwidthTitle
 
-// The unstaking tab's withdraw (StakingResourcesCollector 3, job 53). GUESS: no file gives its body; as the cancel
-// unstaking: the staking client's withdraw (staking-withdraw for the wallet), then the withdrawal success with what the
-// resources give as withdrawable (their total, the account's available balance) in the route's currency, and the
-// resources reloaded behind it. A failed request leaves the screen as it was.
+// The withdraw's confirm (StakingEventTab: StakingResourcesCollector 3, job 53; its confirmation is the state's expanded
+// flag, StakingEventShow/Hide). GUESS: no file gives its body; as the cancel unstaking: the confirmation closes, the
+// staking client's withdraw (staking-withdraw for the wallet), then the withdrawal success with what the resources give
+// as withdrawable (their total) in the route's currency, and the resources reloaded behind it. A failed request leaves
+// the screen as it was.
 suspend fun withdrawStaking(viewModel: StakingResourcesUiState) {
+    viewModel.setExpanded(false)
     val client = viewModel.stakingResourcesRepository.stakingRepository.value as StakingActions
     val amount = viewModel.currentState().resources?.totalAmount?.toPlainString() ?: ""
     viewModel.setLoading(true)

@@ -22,7 +22,7 @@ public abstract class StakingResourcesViewModelContinuation extends AbstractStat
         return (StakingDetailsInfo) this.state.current();
     }
 
-    // Shows or hides the resource details (StakingEventShow / StakingEventHide).
+    // Shows or hides the withdraw's confirmation (StakingEventShow / StakingEventHide; the withdraw closes it).
     public final void setExpanded(final boolean expanded) {
         this.state.update(new Function1() {
             @Override

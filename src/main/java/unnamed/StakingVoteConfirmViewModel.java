@@ -4,7 +4,7 @@ package unnamed;
  * The staking vote confirmation screen's view model (TextUnitUtils.StakingVoteConfirmScreen reads state, the
  * "StakingVoteConfirmUiState" store). No factory for it is in any file: it takes the store and the navigator, and for
  * the vote (job 54) the staking client and its route (StakingVoteConfirmArgs). GUESS: its StakingVoteConfirmEvent is in
- * no file; the confirm (StakingVoteEvent.CONFIRM) sends the vote (StakingVoteFlow.kt).
+ * no file; the confirm (StakingVoteEvent.CONFIRM) sends the vote (StakingVoteFlow.kt), the top bar's back (BACK) closes it.
  */
 public class StakingVoteConfirmViewModel extends ViewModel implements poa {
     public final StateHolder3 state;
@@ -26,6 +26,9 @@ public class StakingVoteConfirmViewModel extends ViewModel implements poa {
     public final void onEvent(Object event) {
         if (event == StakingVoteEvent.CONFIRM) {
             StakingVoteFlowKt.confirmVote(this);
+        } else if (event == StakingVoteEvent.BACK) {
+            // The top bar's back (StakingEventHandler 15).
+            this.navigator.back();
         }
     }
 }

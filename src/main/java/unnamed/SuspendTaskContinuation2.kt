@@ -31,8 +31,8 @@ import unnamed.ProgressSetter as ErrorHandlerLambda
 import unnamed.ItemsSaveViewModel as ItemsViewModel
 import unnamed.TransferSubmission as TransferRequest
 import unnamed.PreferenceDialogsViewModel as PreferencesViewModel
-import unnamed.SelectOptionItem as OptionItem
-import unnamed.SelectOptionType as OptionType
+import unnamed.AmlProviderChoice as OptionItem
+import unnamed.AmlProviderType as OptionType
 import unnamed.FrameCallback as FrameLambda
 import unnamed.EventObservable as EventStream
 import unnamed.EventReceiver as EventSink

@@ -197,7 +197,7 @@ class CapturedAction(private val kind: Int, private val viewModel: Any?, private
         when (kind) {
             28 -> {
                 val options = value as List<*>?
-                (viewModel as PreferenceDialogsViewModel).selectOption(options?.getOrNull(index) as SelectOptionItem?)
+                (viewModel as PreferenceDialogsViewModel).selectOption(options?.getOrNull(index) as AmlProviderChoice?)
             }
             else -> Unit
         }
@@ -319,9 +319,8 @@ interface RemovalViewModel {
     fun remove(id: String)
 }
 interface PendingChange
-enum class SelectOptionType(val code: String) { UNKNOWN("unknown") }
-data class SelectOptionItem(val code: String, val label: String?)
-data class SelectOptionList(val items: List<SelectOptionItem>?)
+// Kind 15's option type and item are the AML provider form's: AmlProviderType and AmlProviderChoice (the provider picker).
+data class SelectOptionList(val items: List<AmlProviderChoice>?)
 data class PreferenceSettings(val options: SelectOptionList?)
 data class PreferenceProfile(val settings: PreferenceSettings?)
 data class PreferenceDialogsState(val profile: PreferenceProfile?)
@@ -329,7 +328,7 @@ interface PreferenceDialogsViewModel {
     val dialogs: DialogHost
     fun currentState(): PreferenceDialogsState
     fun applyChange(change: PendingChange)
-    fun selectOption(option: SelectOptionItem?)
+    fun selectOption(option: AmlProviderChoice?)
 }
 
 /** The dialogs' callbacks that carry their view model's value: 5 remove, 7 apply the change, 14 detach the listener. */

@@ -16,19 +16,19 @@ public final class SwapComposables {
     }
 
     // The staking resources content of ComposeScreenLambda 8 (details, event callback, modifier, digest). GUESS: it stands in
-    // no file (PlainScreens form, tagged "StakingResourcesScreen" as its items' tags begin): back (StakingEventDone), the
-    // wallet's section (StakingResourcesSection), the status tabs (StakingResourcesTabs, ActionHandler 10's
-    // StakedStatusChanged), the picked tab's rows (ComposeJsonUtils.StakingResourceItem: a staked row's unstake sends
-    // StakingEventAmount for its type), then the tab's actions: stake more (StakingEventDetails) on the staked tab,
-    // cancel unstaking (StakingEventUnstake) and withdraw (StakingEventTab) on the unstaking tab. What digest is, no
-    // file tells.
+    // no file (PlainScreens form, tagged "StakingResourcesScreen" as its items' tags begin): the top bar whose back sends
+    // StakingEventDone (ScreenContentLambda10 6, StakingEventHandler 10), the wallet's section (StakingResourcesSection),
+    // the status tabs (StakingResourcesTabs, ActionHandler 10's StakedStatusChanged), the picked tab's rows
+    // (ComposeJsonUtils.StakingResourceItem: a staked row's unstake sends StakingEventAmount for its type), then the tab's
+    // actions: stake more (StakingEventDetails) on the staked tab, cancel unstaking (StakingEventUnstake), the withdrawable
+    // amount and withdraw (its confirmation) on the unstaking tab. What digest is, no file tells.
     public static void StakingResourcesScreen(StakingDetailsInfo details, OneArgCallback onStateChange, FlowHolder modifier, String digest, Composer composer, int changed) {
         boolean staking = details.resource == StakedStatus.Staked;
         Object rows = staking ? details.firstResource : details.secondResource;
         Function1 onUnstakeClick = resource -> onStateChange.invoke(new StakingEventAmount(((StakingResource) resource).type));
         ActionHandler onTab = new ActionHandler(10, onStateChange);
         PlainScreens.column(composer, modifier, "StakingResourcesScreen", () -> {
-            PlainScreens.button(composer, "StakingResourcesScreenBack", "<", () -> onStateChange.invoke(StakingEventDone.INSTANCE));
+            new ScreenContentLambda10(6, (e75) onStateChange::invoke).l(composer, 1);
             ScreenComposablesKt.StakingResourcesSection(details, onStateChange, null, composer, 0);
             ScreenComposablesKt.StakingResourcesTabs(details, onTab::invoke, composer, 0);
             for (Object row : (Iterable) rows) {
@@ -39,8 +39,34 @@ public final class SwapComposables {
             } else {
                 PlainScreens.button(composer, "StakingResourcesScreenCancelUnstakingButton", "Cancel unstaking",
                         () -> onStateChange.invoke(StakingEventUnstake.INSTANCE));
-                PlainScreens.button(composer, "StakingResourcesScreenWithdrawButton", "Withdraw", () -> onStateChange.invoke(StakingEventTab.INSTANCE));
+                // The withdrawable amount (the resources' released unstakings, StakingResourcesLoad.kt), and the withdraw,
+                // which asks first (StakingEventShow: the state's expanded flag).
+                StakingResources resources = details.resources;
+                PlainScreens.text(composer, resources != null && resources.totalAmount != null ? resources.totalAmount.toPlainString() : null);
+                PlainScreens.button(composer, "StakingResourcesScreenWithdrawButton", "Withdraw", () -> onStateChange.invoke(StakingEventShow.INSTANCE));
             }
+            if (details.expanded) {
+                StakingWithdrawalConfirm(details, onStateChange, composer);
+            }
+        });
+    }
+
+    // The withdraw's confirmation (GUESS: its body is in no file; the first commit's staking_withdrawal_confirm_title and
+    // _subtitle texts, which no file shows, are its texts): the amount to withdraw, confirm (StakingEventTab: the
+    // withdraw, StakingResourcesCollector 3) and cancel (StakingEventHide).
+    private static final LocalizedString withdrawalConfirmTitle = new LocalizedString("StakingStrings.withdrawalConfirmTitle",
+            (StringResource) LazyResourceSlots.slotBa.getValue());
+    private static final LocalizedString withdrawalConfirmSubtitle = new LocalizedString("StakingStrings.withdrawalConfirmSubtitle",
+            (StringResource) LazyResourceSlots.slotAz.getValue());
+
+    private static void StakingWithdrawalConfirm(StakingDetailsInfo details, OneArgCallback onStateChange, Composer composer) {
+        StakingResources resources = details.resources;
+        PlainScreens.column(composer, null, "StakingWithdrawalConfirmSheet", () -> {
+            PlainScreens.text(composer, withdrawalConfirmTitle);
+            PlainScreens.text(composer, withdrawalConfirmSubtitle);
+            PlainScreens.text(composer, resources != null && resources.totalAmount != null ? resources.totalAmount.toPlainString() : null);
+            PlainScreens.button(composer, "StakingWithdrawalConfirmButton", CommonStrings.confirm, () -> onStateChange.invoke(StakingEventTab.INSTANCE));
+            PlainScreens.button(composer, "StakingWithdrawalConfirmCancelButton", CommonStrings.cancel, () -> onStateChange.invoke(StakingEventHide.INSTANCE));
         });
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Content lambdas merged by kind `new qs9(kind, onEvent)` (ScreenComponents 4; ComposeScreenHelpers.kt 12, 18). What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * Content lambdas merged by kind `new qs9(kind, onEvent)` (ScreenComponents 4; ComposeScreenHelpers.kt 12, 18): the short
+ * name of ScreenContentLambda10, whose cases 4 (the staking amount's top bar) and 12 (the staking withdrawal success's
+ * close) kinds 4 and 12 are. A kind no caller names throws "has no body".
  */
 public final class qs9 implements unnamed.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -15,12 +17,9 @@ public final class qs9 implements unnamed.Function2, kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (this.kind == 4) {
-            // The staking amount screen's top bar (GUESS: its title the screen's string); back sends Back.
-            e75 onUiEvent = (e75) this.o1;
-            ResourceSupplier back = () -> onUiEvent.g(StakingAddAmountEvents.Back.INSTANCE);
-            UiHelpersKt3.topAppBar(new ScaffoldSlots(back, StringResources.stringResource(StakingStrings.addAmountScreenTitle,
-                    (Composer) p1, 0), ColorTokens.DEFAULT), null, "StakingAddAmountScreenTopAppBar", (Composer) p1, 384, 2);
-            return Unit.INSTANCE;
+            // The staking amount screen's top bar: ScreenContentLambda10 4 (AmountStrings' title; its back,
+            // StakingEventHandler 3, sends StakingAddAmountEvents.Back), as kind 12 is its case 12.
+            return new ScreenContentLambda10(4, (e75) this.o1).l(p1, p2);
         }
         if (this.kind == 12) {
             // The staking withdrawal success's bottom bar (ComposeScreenHelpers): its close button, ScreenContentLambda10 12.

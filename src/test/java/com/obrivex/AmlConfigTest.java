@@ -35,9 +35,9 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 71: signed in (as AccountMenuTest), the AML provider configuration pushed on the app's navigator shows the
-// provider the backend holds (GET aml-provider/, its rows editable as OPTIONS says); a changed block risk and a typed
-// API secret are saved (PUT aml-provider/1/).
+// Job 71: signed in (as AccountMenuTest), the AML provider configuration (pushed on the app's navigator, or opened by
+// the Security screen's AML row) shows the provider the backend holds (GET aml-provider/, its rows editable as OPTIONS
+// says); a changed block risk and a typed API secret are saved (PUT aml-provider/1/).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -92,18 +92,25 @@ public class AmlConfigTest {
         assertEquals("s3cret", AmlEndpoints.of(backend).provider(EMAIL).getString("secret"));
     }
 
-    // With no provider the screen offers Enable, which configures the picked provider from the form (POST
-    // aml-provider/); the loaded provider's secondary button (its label AmlStrings.y) removes it (DELETE aml-provider/1/).
+    // The Security screen's AML row opens it. With no provider the screen offers Enable, which configures the provider
+    // picked in the selector's provider choice (the providers OPTIONS offers) from the form (POST aml-provider/); the
+    // loaded provider's secondary button (its label AmlStrings.y) asks first, and its confirm removes it (DELETE
+    // aml-provider/1/).
     @Test
     public void enableConfiguresAProviderAndTheSecondaryButtonRemovesIt() throws Exception {
         View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
-        ((AccountSource) resolve(AccountSource.class)).navigate(AmlConfigGraph.INSTANCE);
+        decor.findViewWithTag("AccountTab").performClick();
+        await(decor, "AccountSecurity").performClick();
+        await(decor, "SecurityMainScreenAmlItem").performClick();
         ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).setText("30");
         ((EditText) await(decor, "AmlConfigScreenBlockRiskField")).setText("70");
         ((EditText) await(decor, "AmlConfigScreenRetriesField")).setText("2");
         await(decor, "AmlConfigScreenProviderSelector").performClick();
-        assertNotNull("the picked provider is not shown", awaitText(decor, "Crystal"));
+        View choice = await(decor, "AmlConfigScreenProviderChoice");
+        assertNotNull("the offered providers are not listed", awaitText(choice, "Chainalysis"));
+        clickable(awaitText(choice, "Crystal")).performClick();
+        assertNotNull("the picked provider is not shown", awaitText(await(decor, "AmlConfigScreenProviderSelector"), "Crystal"));
         await(decor, "AmlConfigScreenEnableButton").performClick();
         long until = System.currentTimeMillis() + 10_000;
         while (AmlEndpoints.of(backend).provider(EMAIL) == null && System.currentTimeMillis() < until && pause()) {
@@ -113,6 +120,7 @@ public class AmlConfigTest {
         assertEquals("crystal", AmlEndpoints.of(backend).provider(EMAIL).getString("provider"));
         assertNotNull("the saved provider's buttons are not shown", await(decor, "AmlConfigScreenSaveButton"));
         clickable(awaitText(decor, "y")).performClick();
+        await(decor, "AmlConfigScreenDisableConfirmation").findViewWithTag("AmlConfigScreenDisableConfirmButton").performClick();
         until = System.currentTimeMillis() + 10_000;
         while (AmlEndpoints.of(backend).provider(EMAIL) != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();

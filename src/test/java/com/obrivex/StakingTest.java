@@ -53,8 +53,9 @@ import unnamed.UpdateAuthSessionResponseDto;
 // bandwidth row's unstake opens the unstake amount step; its continue sends staking-unstake for that resource, and its
 // success's done returns to the resources, reloaded. Job 53's cancel unstaking: the resources' unstaking tab's cancel
 // opens the unstake request, which lists the pending unstaking and whose proceed sends staking-cancel-unstaking for the
-// wallet, then its success. Job 53's withdraw: the unstaking tab's withdraw sends staking-withdraw for the wallet, then
-// its success, whose close returns to the resources.
+// wallet, then its success. Job 53's withdraw: the unstaking tab's withdraw asks first with the withdrawable amount (the
+// released unstakings), whose confirm sends staking-withdraw for the wallet, then its success, whose close returns to
+// the resources.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -184,7 +185,7 @@ public class StakingTest {
         View request = (View) await(decor, "UnstakeConfirmProceedButton").getParent();
         assertNotNull("the pending unstaking is not listed", await(request, "StakingResourcesScreenResourceItemByType_bandwidth"));
         request.findViewWithTag("UnstakeConfirmProceedButton").performClick();
-        assertNotNull("the success step is not shown", await(decor, "UnstakeConfirmSuccessCloseButton"));
+        assertNotNull("the success step is not shown", await(decor, "StakingUnstakeConfirmSuccessScreenCloseButton"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-cancel-unstaking\",\"params\":{}}", actions.get(0).toString());
@@ -196,6 +197,11 @@ public class StakingTest {
         View decor = openResources();
         await(decor, "StakingTabContent_Unstaked").performClick();
         await(decor, "StakingResourcesScreenWithdrawButton").performClick();
+        // The withdraw asks first, showing the withdrawable amount: the released 5 TRX of energy.
+        View confirmation = await(decor, "StakingWithdrawalConfirmSheet");
+        assertNotNull("the withdrawable amount is not shown", awaitText(confirmation, "5"));
+        assertEquals(0, StakingEndpoints.actions(backend).size());
+        confirmation.findViewWithTag("StakingWithdrawalConfirmButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "StakingWithdrawalSuccessScreenStatusBlock"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());

@@ -4,10 +4,12 @@ import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.findText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,9 +84,10 @@ public class WalletListStartTest {
     }
 
     // Job 24: the tab's AddWallet opens the wizard's type step; a type opens the currency step for that type, which loads
-    // the currencies; a currency opens the advanced settings step.
+    // the currencies; a currency opens the advanced settings step, whose proceed creates the wallet with the typed label
+    // (POST wallet) and shows its status.
     @Test
-    public void addWalletOpensTheTypeAndThenTheCurrencyStep() {
+    public void addWalletCreatesTheWalletAndShowsItsStatus() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         await(decor, "WalletListContent.AddWallet").performClick();
@@ -98,5 +101,14 @@ public class WalletListStartTest {
 
         await(currency, "CurrencyListItem_BTC").performClick();
         assertNotNull("the advanced settings step is not shown", await(decor, "AdvancedWalletScreen"));
+
+        ((EditText) await(decor, "ADD_WALLET_ADVANCED_LABEL_FIELD")).setText("Payroll");
+        await(decor, "AdvancedWalletSaveBar.Save").performClick();
+        View status = await(decor, "StatusWalletScreen");
+        assertNotNull("the created wallet's status is not shown", status);
+        assertNotNull("the status is not the created wallet's", awaitText(status, "Payroll"));
+        String created = backend.walletWithLabel(EMAIL, "Payroll");
+        assertNotNull("the backend holds no created wallet", created);
+        assertEquals("the wallet is not in the picked currency", "1000", backend.walletCurrency(created));
     }
 }
