@@ -11,21 +11,27 @@ import kotlinx.serialization.json.jsonPrimitive
 // result keys and their collectors (EmitDispatcher 0 and 1) are the files' own.
 
 /**
- * The user selector's load: the users the signed-in user can invite (GET user, all pages) as the selector's rows
- * (SearchItem as ActionHandlerLambda 25 reads it: name the user id, uid the e-mail, favorite whether it is verified), put
- * into its store: the items, the verified and the not verified ones (the lists MultiActionLambda 20 filters), loaded.
+ * The user selector's load: the users the signed-in user can invite (GET user, all pages) but those who already have
+ * access (the selection's excluded ids) as the selector's rows (SearchItem as ActionHandlerLambda 25 reads it: name the
+ * user id, uid the e-mail, favorite whether it is verified), put into its store: the items, the verified and the not
+ * verified ones (the lists MultiActionLambda 20 filters), loaded. A failed load leaves its error as the status (the
+ * selector's retry, UserSelectorEventB, loads again: SuspendTask2 14).
  */
 fun UserSelectorState.loadUsers() {
     val source = users as UserListSource
     ViewModelScopes.getViewModelScope(this).launch(dispatchers.dispatcher) {
+        store.update { state -> UserSearchState.copy(state as UserSearchState, DefaultStyle.INSTANCE, null, null, null, null, 30) }
         safeApiCall {
             source.api.client.get("user") { parameter("get_all", true) }.body<JsonApiListDataResponse>().data
                 .map { SearchItem(it.id ?: "", it.attributes?.get("email")?.jsonPrimitive?.content ?: "", true) }
+                .filterNot { selection.excluded.contains(it.name) }
         }.onRight { items ->
             store.update { state ->
                 UserSearchState(LoadingIdle.INSTANCE, CoroutineHelper.toTypedList(items), CoroutineHelper.toTypedList(items.filter { it.favorite }),
                     CoroutineHelper.toTypedList(items.filterNot { it.favorite }), (state as UserSearchState).query)
             }
+        }.onLeft { error ->
+            store.update { state -> UserSearchState.copy(state as UserSearchState, ContextWrapper2(error.toUiText()), null, null, null, null, 30) }
         }
     }
 }

@@ -23,10 +23,12 @@ public final class ApiAccessScreens {
 
     // The callback access screen (job 62) on CallbackAccessViewModel: the scaffold with its top bar (ScreenContentLambda7
     // 15, "CallbackAccessScreenTopAppBar") and the content ComposeLambda6 12 restarts (AgreementsUiKt.CallbackAccessContent).
-    // GUESS: no file holds the screen's own function; the view model takes no events (no file gives them), so the
-    // top bar's are dropped.
+    // GUESS: no file holds the screen's own function; the top bar's back goes to the view model's onEvent.
     public static void CallbackAccessScreen(CallbackAccessViewModel viewModel, ComposerImpl composer) {
-        Function1 onEvent = event -> Unit.INSTANCE;
+        Function1 onEvent = event -> {
+            viewModel.onEvent(event);
+            return Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, changed) -> {
             AgreementsUiKt.CallbackAccessContent(viewModel, ModifierCompanion.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;

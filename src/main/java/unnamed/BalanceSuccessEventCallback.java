@@ -8,7 +8,7 @@ package unnamed;
     //   22  callback access: top bar back
     //   23  callback details: top bar back
  * Each sends its screen's event (back, close, the text button's action) to the screen's event sink,
- * but no file gives those screens' event classes, so every kind throws "has no body".
+ * but no file gives those screens' event classes, so every kind but 22 (ConfirmBackIntent) throws "has no body".
  */
 public final class BalanceSuccessEventCallback implements ResourceSupplier {
     public final int kind;
@@ -21,6 +21,10 @@ public final class BalanceSuccessEventCallback implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 22) {
+            // The callback access screen's back (CallbackAccessViewModel.onEvent, StateHandler 21's ConfirmBackIntent).
+            return this.eventSink.invoke(ConfirmBackIntent.INSTANCE);
+        }
         throw new UnsupportedOperationException("BalanceSuccessEventCallback kind " + this.kind + " has no body (its screen's event is in no file)");
     }
 }

@@ -41,6 +41,12 @@ public final class ChooseAmountEntry implements kotlin.jvm.functions.Function3 {
                         changing.enteredAmount, text -> onEvent.invoke(new WithdrawalMaxEnteredIntent(text)));
                 amountField(composerImpl, "ChooseAmountScreenMinAmountField", PayoutAddStrings.chooseAmountMinAmountFieldLabel, currency,
                         changing.withdrawnAmount, text -> onEvent.invoke(new WithdrawalMaxWithdrawnIntent(text)));
+                // A failed calculation (its error under the minimum amount, marked not calculated) can be asked again, as
+                // on the fixed tab.
+                if (changing.withdrawnAmount.error != null && changing.withdrawnAmount.hint != null && !state.isLoading) {
+                    PlainScreens.button(composerImpl, "ChooseAmountScreenRetryButton", CommonStrings.errorReloadButton,
+                            () -> onEvent.invoke(WithdrawalFeeIntent.INSTANCE));
+                }
             } else {
                 amountField(composerImpl, "ChooseAmountScreenAmountField", PayoutAddStrings.chooseAmountFieldLabel, currency, entered,
                         text -> onEvent.invoke(new WithdrawalFixedEnteredIntent(text)));

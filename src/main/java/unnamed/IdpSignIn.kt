@@ -23,6 +23,12 @@ import timber.log.Timber
 const val IDP_SUCCESS_URL = "b2binpay://idp/success"
 const val IDP_FAILURE_URL = "b2binpay://idp/failure"
 
+/**
+ * The result key under which the browser's return to the failure URL leaves the provider's error for the sign-in method
+ * selection (the navigator's result store; the screen's load block takes it and shows the error). GUESS: no file names it.
+ */
+const val IDP_FAILURE_RESULT_KEY = "IDP_FAILURE_RESULT_KEY"
+
 /** POST idps/start/ through the files' own call (ApiCallSuspend 19). */
 suspend fun AuthApi.startIdpIntent(request: IdpStartRequestDto): IdpStartResponseDto =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -33,18 +39,37 @@ object IdpSignIn {
     /** The screen's first load, as a LaunchedEffect block. */
     @JvmStatic
     fun loadBlock(viewModel: SignInMethodSelectionViewModel): kotlin.jvm.functions.Function2<*, *, *> {
-        val block: suspend CoroutineScope.() -> Unit = { SuspendWorker().loadIdentityProviders(this, viewModel) }
+        val block: suspend CoroutineScope.() -> Unit = {
+            // A provider's page that returned to the failure URL: its error shows as the screen's error, once.
+            launch {
+                viewModel.navigator.resultStore.slot(IDP_FAILURE_RESULT_KEY).collect { error ->
+                    if (error != null) {
+                        viewModel.navigator.resultStore.clearResult(IDP_FAILURE_RESULT_KEY)
+                        viewModel.showError(ResourceTexts.toResourceText(CommonStrings.errorUnknown) as ColorValue)
+                    }
+                }
+            }
+            SuspendWorker().loadIdentityProviders(this, viewModel)
+        }
         return block as kotlin.jvm.functions.Function2<*, *, *>
     }
 
     /**
      * The main view model's intent handling (SuspendTask 28): the browser's return to the success URL opens the sign-in
      * method selection with the IdP intent it carries (id, token, and the user when the provider knows one), on the
-     * main thread, where the navigator's stack lives. Any other intent is left alone.
+     * main thread, where the navigator's stack lives; the return to the failure URL leaves its error for the selection
+     * (IDP_FAILURE_RESULT_KEY). Any other intent is left alone.
      */
     @JvmStatic
     fun handleIntent(host: DeepLinkHost, intent: Intent?) {
         val data = intent?.data ?: return
+        if (intent.action == Intent.ACTION_VIEW && data.toString().startsWith(IDP_FAILURE_URL)) {
+            // The provider refused or the user cancelled: the sign-in method selection (still open below the browser)
+            // shows the error; the provider's error code is what the result carries.
+            val error = data.getQueryParameter("error") ?: ""
+            android.os.Handler(android.os.Looper.getMainLooper()).post { host.appNavigator.resultStore.setResult(IDP_FAILURE_RESULT_KEY, error) }
+            return
+        }
         if (intent.action != Intent.ACTION_VIEW || !data.toString().startsWith(IDP_SUCCESS_URL)) {
             return
         }

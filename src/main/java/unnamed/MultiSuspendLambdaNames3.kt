@@ -62,10 +62,24 @@ class OperationPreparer(private val load: suspend (TransferOperationType) -> kot
  * The withdrawal setup's fee intent (kind 14), the amount step's retry once the commission could not be calculated.
  * GUESS: preparing the bank withdrawal asks the commission of the fixed amount the form holds again (CallRunner.runTransfer,
  * as a typed amount does) and puts the reply into the step (applyCalculation), the loading flag on meanwhile; an amount
- * with an error of its own asks nothing. Other types have nothing to prepare.
+ * with an error of its own asks nothing. On the max tab the minimum amount whose calculation failed (marked not
+ * calculated) is cleared of that failure and its calculation asked again (calculateChanging). Other types have nothing
+ * to prepare.
  */
 val SetupFlowViewModel.operations: OperationPreparer
     get() = OperationPreparer { type ->
+        val changing = state().amountState as? MaxAmountResult
+        if (type == TransferOperationType.BANK_WITHDRAWAL && changing != null && changing.withdrawnAmount.hint != null) {
+            val min = changing.withdrawnAmount
+            val amounts = MaxAmountResult(changing.enteredAmount, TextSegment(min.text, min.amount, min.currency, null, null))
+            store.addListener(MaxAmountReducer(amounts, 0))
+            SetupFlowCallback(this, 2).invoke(kotlin.Unit)
+            try {
+                calculateChanging(amounts)
+            } finally {
+                SetupFlowCallback(this, 0).invoke(kotlin.Unit)
+            }
+        }
         val fixed = state().amountState as? FixedAmountState
         if (type == TransferOperationType.BANK_WITHDRAWAL && fixed != null && fixed.enteredAmount.error == null) {
             SetupFlowCallback(this, 2).invoke(kotlin.Unit)

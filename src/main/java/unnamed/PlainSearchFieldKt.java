@@ -15,6 +15,12 @@ public final class PlainSearchFieldKt {
         Function1 onUserClick = user -> onEvent.invoke(new UserSelectorEventD((SearchItem) user));
         PlainScreens.column(composer, null, "UserSelector", () -> {
             new SwitchedComposableLambda2(24, state, onEvent).invoke(composer, Integer.valueOf(0));
+            // A failed load shows its error and the retry (UserSelectorEventB: the load again). GUESS: a plain retry button.
+            if (state.status instanceof ContextWrapper2) {
+                PlainScreens.text(composer, ((ContextWrapper2) state.status).message);
+                PlainScreens.button(composer, "UserSelectorRetryButton", CommonStrings.errorReloadButton,
+                        () -> onEvent.invoke(UserSelectorEventB.INSTANCE));
+            }
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null,
                     new MultiActionLambda(state.verifiedUsers, onUserClick, state.notVerifiedUsers, 19), composer, 0, 510);
         });

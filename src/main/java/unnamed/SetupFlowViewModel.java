@@ -190,12 +190,13 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
 
   /**
    * The calculation's reply for the max tab's minimum balance and amount (CoroutineContinuation 6): the commission info
-   * goes under the minimum amount (CaseDispatcher 20); a failure's error shows under it instead.
+   * goes under the minimum amount (CaseDispatcher 20); a failure's error shows under it instead, marked not calculated
+   * (its hint) so that the retry (WithdrawalFeeIntent) asks it again.
    */
   public static void applyChangingCalculation(SetupFlowViewModel self, MaxAmountResult amounts, Object result) {
     if (result instanceof arrow.core.Either.Left) {
       TextSegment min = amounts.withdrawnAmount;
-      TextSegment failed = new TextSegment(min.text, min.amount, min.currency, calculationError(result), null);
+      TextSegment failed = new TextSegment(min.text, min.amount, min.currency, calculationError(result), UiTexts.of(ErrorMessages.notCalculated));
       self.store.addListener(new MaxAmountReducer(new MaxAmountResult(amounts.enteredAmount, failed), 0));
     } else if (result instanceof arrow.core.Either.Right) {
       BankWithdrawalCommission commission = (BankWithdrawalCommission) ((arrow.core.Either.Right) result).getValue();

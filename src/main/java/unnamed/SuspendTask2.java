@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * View-model suspend blocks the shrinker merged into one class, built as (owner, completion, kind):
  * ActionHandlerLambda 25 (the user selector's load, kind 14), ActionHandlerContinuation2 (16),
- * ScreenContentLambda6 (5). No file gives their bodies: each kind throws until the owner of its
- * caller adds it.
+ * ScreenContentLambda6 (5). No file gives their bodies: kind 14 loads the users again, the others
+ * throw until the owner of its caller adds it.
  */
 public final class SuspendTask2 extends SuspendLambda implements Function2 {
     public final Object owner;
@@ -26,6 +26,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwIfFailure(result);
+        if (this.kind == 14) {
+            // The user selector's retry (UserSelectorEventB): its load again (AccessRightsInvite.kt).
+            AccessRightsInviteKt.loadUsers((UserSelectorState) this.owner);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("SuspendTask2 kind " + this.kind + " has no body");
     }
 

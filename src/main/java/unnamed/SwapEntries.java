@@ -134,14 +134,22 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 5: the swap wallet details (WalletPickedEvent, a swap wallet list row's pick), the way into the swap balance:
-    // its Deposit and Withdraw actions (the first commit's ListItemContentLambda 12 buttons and tags, AddDepositSwap and
-    // AddPayoutSwap) open SwapBalanceGraph with that type. GUESS: their clicks (ClickCallbackLambda 1/3) and the details'
-    // body and loads (WalletDetailsScreenState.refresh) are in no file, so the screen shows the two actions only
-    // (PlainScreens form).
+    // Kind 5: the swap wallet details (WalletPickedEvent, a swap wallet list row's pick) on WalletDetailsScreenState
+    // (ViewModelFactory3 25, the route's wallet id as its WalletDetailsUseCase), the way into the swap balance: the loaded
+    // wallet's id and balance, and its Deposit and Withdraw actions (the first commit's ListItemContentLambda 12 buttons
+    // and tags, AddDepositSwap and AddPayoutSwap) open SwapBalanceGraph with that type. GUESS: their clicks
+    // (ClickCallbackLambda 1/3) and the details' body are in no file (PlainScreens form).
     private static Object walletDetails(WalletPickedEvent route, ComposerImpl composer) {
         AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassRefs.keyOf(AccountSource.class), null, null);
+        WalletDetailsScreenState model = (WalletDetailsScreenState) EntryViewModels.of(composer, WalletDetailsScreenState.class,
+                new LambdaWrapper(new WalletDetailsUseCase(route.walletId), 36));
+        Object shown = model == null ? null : CommonHelpers.collectValue(model.getState(), composer);
+        WalletState wallet = shown instanceof WalletDetailsState ? ((WalletDetailsState) shown).wallet : null;
         PlainScreens.column(composer, null, "SwapWalletDetailsScreen", () -> {
+            if (wallet != null) {
+                PlainScreens.text(composer, wallet.header.id);
+                PlainScreens.text(composer, wallet.header.balance + " " + wallet.header.currencyAlpha);
+            }
             PlainScreens.button(composer, "SwapWalletDetailsActionButtonDeposit", SwapOperationsStrings.BalanceDepositScreenTitle,
                     () -> navigator.navigate(new SwapBalanceGraph(TransactionType.DEPOSIT)));
             PlainScreens.button(composer, "SwapWalletDetailsActionButtonWithdraw", SwapOperationsStrings.BalanceWithdrawScreenTitle,

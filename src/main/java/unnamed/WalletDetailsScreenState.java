@@ -5,8 +5,8 @@ package unnamed;
  * hands it: the "SwapWalletDetailsUiState" store, the navigator, the address, chain, history and
  * notification sources, the permission checker, the analytics and the route's
  * WalletDetailsUseCase). CollectorDispatcher 3 clears its "updateKey" result through savedState
- * (the navigator's result store). refresh()/refreshHistory() are not written: what they load is in
- * no file (the sources have no load members).
+ * (the navigator's result store). refresh() loads the route's wallet (SwapWalletDetailsLoad.kt);
+ * refreshHistory() is not written: what it loads is in no file (the sources have no load members).
  */
 public final class WalletDetailsScreenState extends AbstractStateFlow implements StateHolder3 {
     public final StateHolder3 store;
@@ -31,6 +31,8 @@ public final class WalletDetailsScreenState extends AbstractStateFlow implements
         this.analytics = analytics;
         this.args = args;
         this.savedState = navigator.resultStore;
+        // The route's wallet is loaded once the screen opens (SwapWalletDetailsLoad.kt).
+        refresh();
     }
 
     @Override
@@ -49,9 +51,11 @@ public final class WalletDetailsScreenState extends AbstractStateFlow implements
         this.store.addListener(listener);
     }
 
-    // CollectorDispatcher 3's reloads after another screen saved ("updateKey"): the details and the history. Their loaders
-    // are in no file (SwapHistorySource/AddressSource have no load member), so they load nothing. GUESS.
+    // CollectorDispatcher 3's reloads after another screen saved ("updateKey"): the details (the route's wallet again,
+    // SwapWalletDetailsLoad.kt) and the history. The history's loader is in no file (SwapHistorySource has no load
+    // member), so it loads nothing. GUESS.
     public final void refresh() {
+        SwapWalletDetailsLoadKt.loadWallet(this);
     }
 
     public final void refreshHistory() {

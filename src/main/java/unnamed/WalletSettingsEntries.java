@@ -66,9 +66,11 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             return Unit.INSTANCE;
         }
         if (this.kind == 20) {
-            // The editor's user selector (the e-mail click); the picked user goes back under SELECT_USER_RESULT_KEY.
+            // The editor's user selector (the e-mail click); the picked user goes back under SELECT_USER_RESULT_KEY. The
+            // users who already have access (the route's userRefs) are not offered.
+            java.util.Set withAccess = ((AccessRightsDestination) route).userRefs;
             UserSelectorState selector = (UserSelectorState) viewModel(composerImpl, UserSelectorState.class,
-                    new UserSelectorArgs("SELECT_USER_RESULT_KEY"));
+                    new UserSelectorArgs("SELECT_USER_RESULT_KEY", withAccess != null ? withAccess : java.util.Collections.emptySet()));
             if (selector != null) {
                 AppUtils.UserSelectorSection(selector, composerImpl, 0);
             }

@@ -326,6 +326,16 @@ public class AccessAndPartnersTest {
         assertNotNull("the content is not shown", await(decor, "CallbackAccessContent"));
     }
 
+    // Job 62: the callback access screen's top bar back (ScreenContentLambda7 15: StateHandler 21's ConfirmBackIntent)
+    // leaves it.
+    @Test
+    public void theCallbackAccessBackLeavesIt() {
+        View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");
+        await(decor, "CallbackAccessScreenTopAppBar").findViewWithTag("B2TopAppBarBackIcon").performClick();
+        assertNotNull("the back does not leave the callback access", await(decor, "WalletListContent"));
+        assertNull("the callback access stays shown", decor.findViewWithTag("CallbackAccessScreen"));
+    }
+
     // Job 62: the callback access screen's regenerate takes the two-factor code (StateHandler 21's submit, SwitchFunction2
     // 11) and regenerates the callback secret (POST callback/secret/regenerate/); the callback secret screen shows it.
     @Test

@@ -142,6 +142,33 @@ public class BankWithdrawalTest {
         assertEquals(2, BankWithdrawalEndpoints.of(backend).calculations().get(0).getInt("mode"));
     }
 
+    // The max tab's calculation fails: its error shows under the minimum amount with a retry, which asks the calculation
+    // of the typed minimum amount again (WithdrawalFeeIntent, MultiSuspendLambda 14).
+    @Test
+    public void aFailedChangingCommissionIsAskedAgainByTheRetry() throws Exception {
+        View decor = openAmountStep("REGULAR_FIXED");
+        tap(decor, "ChooseAmountScreenTab_MAX");
+        ((EditText) await(decor, "ChooseAmountScreenMinBalanceField")).setText("200");
+        ((EditText) await(decor, "ChooseAmountScreenMinAmountField")).setText("50");
+        assertEquals("50", lastCalculatedMinimum(decor, "50"));
+        BankWithdrawalEndpoints.of(backend).failCalculations(1);
+        ((EditText) await(decor, "ChooseAmountScreenMinAmountField")).setText("60");
+        tap(decor, "ChooseAmountScreenRetryButton");
+        assertEquals("60", lastCalculatedMinimum(decor, "60"));
+    }
+
+    // The minimum amount of the backend's last calculation, once it is [expected] (10 s at most).
+    private String lastCalculatedMinimum(View decor, String expected) {
+        long until = System.currentTimeMillis() + 10_000;
+        String last = null;
+        do {
+            await(decor, "ChooseAmountScreen");
+            List<JSONObject> asked = BankWithdrawalEndpoints.of(backend).calculations();
+            last = asked.isEmpty() ? null : asked.get(asked.size() - 1).optString("minimum_amount");
+        } while (!expected.equals(last) && System.currentTimeMillis() < until && ScreenTests.pause());
+        return last;
+    }
+
     // Signed in, the payouts' bank withdrawal of the wallet, of the type, with the bank details picked: the amount step.
     private View openAmountStep(String type) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

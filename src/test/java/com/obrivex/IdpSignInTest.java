@@ -95,6 +95,18 @@ public class IdpSignInTest {
         assertNotNull("the IdP user is not registered", backend.userId("grace@example.com"));
     }
 
+    // The provider's page refuses the sign-in (the user cancelled): the browser returns to the failure URL, and the
+    // sign-in method selection stays, its error shown in the snackbar host.
+    @Test
+    public void aRefusedProviderSignInShowsTheError() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String back = backend.refuseAtIdp(openProviderPage(controller.get()));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        View decor = controller.get().getWindow().getDecorView();
+        assertNotNull("the refusal shows no error", ScreenTests.await(decor, "Snackbar"));
+        assertNotNull("the sign-in method selection is not kept", decor.findViewWithTag("SignInMethodSelectionIdentityProviderButton_Google"));
+    }
+
     // With IdP sign-in on: the first screen's sign-in methods, Google's button, and the provider's page the browser
     // opens (its address is returned).
     private String openProviderPage(Activity activity) {

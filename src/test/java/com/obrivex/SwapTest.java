@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
@@ -124,8 +125,12 @@ public class SwapTest {
         await(decor, "fundsScreenSwapWalletsButton").performClick();
         assertNotNull("the swap wallets are not shown", await(decor, "SwapWalletListContent"));
         assertNotNull("the swap wallet is not listed", awaitTextStart(decor, "Swap ETH 3 ETH"));
-        // Job 49: the wallet's details (WalletPickedEvent) open the swap balance deposit.
+        // Job 49: the wallet's details (WalletPickedEvent) load the wallet (its id and balance) and open the swap balance
+        // deposit.
         await(decor, "SwapWalletListItem_" + ethWallet).performClick();
+        View details = await(decor, "SwapWalletDetailsScreen");
+        assertNotNull("the wallet's details are not loaded", awaitText(details, ethWallet));
+        assertNotNull("the wallet's balance is not shown", awaitText(details, shown -> shown.toString().startsWith("3") && shown.toString().endsWith(" ETH")));
         await(decor, "SwapWalletDetailsActionButtonDeposit").performClick();
         assertNotNull("the swap balance deposit is not shown", await(decor, "BalanceScreen"));
     }

@@ -131,6 +131,7 @@ public class WalletAccessRightsTest {
     @Test
     public void typingInTheUserSelectorNarrowsTheUsers() {
         backend.addUser("carol@example.com", "third-password");
+        backend.addUser("dave@example.com", "fourth-password");
         backend.addUserGroup(EMAIL, MEMBER, backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
@@ -139,11 +140,32 @@ public class WalletAccessRightsTest {
         awaitText(decor, backend.userId(MEMBER));
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
         await(decor, "AccessRightsEditingScreen.email").performClick();
-        awaitText(decor, MEMBER);
+        awaitText(decor, "dave@example.com");
         await(decor, "SearchIcon").performClick();
         awaitField(decor).setText(backend.userId("carol@example.com"));
         assertNotNull("the matching user is not listed", awaitText(decor, "carol@example.com"));
-        assertNull("a user that does not match stays listed", findText(decor, MEMBER));
+        assertNull("a user that does not match stays listed", findText(decor, "dave@example.com"));
+    }
+
+    // The user selector offers the users without access only (the route's userRefs leave the others out); a failed
+    // load shows the retry (UserSelectorEventB, SuspendTask2 14), which loads them again.
+    @Test
+    public void theUserSelectorRetriesAndLeavesOutTheUsersWithAccess() {
+        backend.addUser("carol@example.com", "third-password");
+        backend.addUserGroup(EMAIL, MEMBER, backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
+        awaitText(decor, backend.userId(MEMBER));
+        decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
+        backend.failUserLists(1);
+        await(decor, "AccessRightsEditingScreen.email").performClick();
+        View retry = await(decor, "UserSelectorRetryButton");
+        assertNotNull("the failed load offers no retry", retry);
+        retry.performClick();
+        assertNotNull("the retry does not list the users", awaitText(decor, "carol@example.com"));
+        assertNull("a user with access is offered", findText(await(decor, "UserSelector"), MEMBER));
     }
 
     // Editing a user's access: the user's row opens the editor in editing mode; a new role saved with the two-factor code
