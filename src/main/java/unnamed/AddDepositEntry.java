@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The entry content of DepositAddGraph (job 32, the Funds hub's Add deposit button), which no registry holds: the
- * wizard, one step at a time. Its first steps run on AddDepositViewModel, their screens in no file (GUESS, PlainScreens
- * form): the type step a column tagged "AddDepositScreen" with one button per address type OPTIONS deposit offers (its
- * shown name, tagged "AddDepositType_<value>"); the wallet step "SelectDepositWalletScreen" one button per wallet
- * ("SelectDepositWallet_<id>", its label); the currency step "SelectDepositCurrencyScreen" the wallet's currency
- * ("SelectDepositCurrency_<alpha>"). The advanced step is the first commit's AdvancedDepositContent on AuthViewModel2
- * (its create opens DepositAddCommand.StatusDeposit; its duplicates button DuplicateDepositsScreen, DepositEntries 30).
- * Back on a step returns to the one before.
+ * wizard, one step at a time. Its steps run on AddDepositViewModel. The type step (GUESS, PlainScreens form; no file
+ * gives its screen) is a column tagged "AddDepositScreen" with one button per address type OPTIONS deposit offers (its
+ * shown name, tagged "AddDepositType_<value>"); the wallet step (GUESS, the same form) "SelectDepositWalletScreen" one
+ * button per wallet of the SelectDepositWalletUiState store ("SelectDepositWallet_<id>", its label); the currency step is
+ * the first commit's ScreenContentLambda 3 (ComposeItemHelpers.SelectDepositCurrencyPage) on the picked wallet's
+ * SearchViewModel, whose pick AddDepositViewModel takes. The advanced step is the first commit's AdvancedDepositContent
+ * on AuthViewModel2 for the picked wallet and currency (its create opens DepositAddCommand.StatusDeposit; its
+ * duplicates button DuplicateDepositsScreen, DepositEntries 30). Back on a step returns to the one before.
  */
 public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -25,6 +26,9 @@ public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
             viewModel.onBack();
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);
+        // Each step in a group of its own key, so that one step's remembered state (its collected store) is not
+        // another's.
+        composerImpl.startReplaceGroup(-1210373000 + form.step);
         switch (form.step) {
             case DepositForm.TYPE:
                 PlainScreens.column(composerImpl, null, "AddDepositScreen", () -> {
@@ -35,8 +39,11 @@ public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
                 });
                 break;
             case DepositForm.WALLET:
+                SelectWalletState wallets = (SelectWalletState) StateHelpers.collectAsState(
+                        viewModel.walletStore.stateFlow(), composerImpl).getValue();
                 PlainScreens.column(composerImpl, null, "SelectDepositWalletScreen", () -> {
-                    for (Wallet wallet : form.wallets) {
+                    for (Object item : wallets.wallets) {
+                        Wallet wallet = (Wallet) item;
                         PlainScreens.button(composerImpl, "SelectDepositWallet_" + wallet.id, wallet.label != null ? wallet.label : wallet.id,
                                 () -> viewModel.onWallet(wallet));
                     }
@@ -44,22 +51,34 @@ public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
                 });
                 break;
             case DepositForm.CURRENCY:
-                PlainScreens.column(composerImpl, null, "SelectDepositCurrencyScreen", () -> {
-                    String alpha = form.wallet.currencyAlpha;
-                    PlainScreens.button(composerImpl, "SelectDepositCurrency_" + alpha, alpha != null ? alpha : form.wallet.id,
-                            () -> viewModel.onCurrency(alpha));
-                });
+                currency(form, composerImpl);
                 break;
             default:
                 advanced(form, composerImpl);
                 break;
         }
+        composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The currency step: the picked wallet's SearchViewModel (once its details are read) and its page. */
+    private static void currency(DepositForm form, ComposerImpl composerImpl) {
+        if (form.details == null) {
+            PlainScreens.text(composerImpl, form.error);
+            return;
+        }
+        MessageBus wallet = new MessageBus(form.details);
+        SearchViewModel viewModel = (SearchViewModel) EntryViewModels.of(composerImpl, SearchViewModel.class,
+                "SearchViewModel:" + form.details.id, (Function0) () -> SharedUtils.listOf(wallet));
+        if (viewModel == null) {
+            return;
+        }
+        new ScreenContentLambda3(3, viewModel, ModifierCompanion.INSTANCE).l(composerImpl, 0);
     }
 
     /**
      * The advanced step: the first commit's AccountTabScreenKt.AdvancedDepositContent on AuthViewModel2 (its
-     * PaymentParams the picked wallet's details once read, the backend's currency for the wallet's), told the address
+     * PaymentParams the picked wallet's details and the picked payment currency), told the address
      * type picked first (AuthViewModel2.reportFailure, which sets it and loads the duplicates for the duplicate type).
      */
     private static void advanced(DepositForm form, ComposerImpl composerImpl) {
@@ -67,10 +86,11 @@ public final class AddDepositEntry implements kotlin.jvm.functions.Function3 {
             PlainScreens.text(composerImpl, form.error);
             return;
         }
-        PaymentParams params = new PaymentParams(form.details, null);
-        // One form per picked wallet: back to another wallet starts a new one.
+        PaymentParams params = new PaymentParams(form.details, form.currency);
+        // One form per picked wallet and currency: back to another starts a new one.
         AuthViewModel2 viewModel = (AuthViewModel2) EntryViewModels.of(composerImpl, AuthViewModel2.class,
-                "AuthViewModel2:" + form.details.id, (Function0) () -> SharedUtils.listOf(params));
+                "AuthViewModel2:" + form.details.id + ":" + (form.currency != null ? form.currency.alias : ""),
+                (Function0) () -> SharedUtils.listOf(params));
         if (viewModel == null) {
             return;
         }

@@ -18,12 +18,13 @@ private val AuthViewModel2.deposits: DepositRepository
 suspend fun runDepositFormTask(viewModel: AuthViewModel2, kind: Int): Any? {
     when (kind) {
         0 -> collectDuplicatePick(viewModel)
+        1 -> loadRate(viewModel)
+        2 -> setUpAmounts(viewModel)
         3 -> loadAddressTypes(viewModel)
+        4 -> expireRate(viewModel)
         5 -> createDeposit(viewModel)
         6 -> loadDuplicates(viewModel)
-        // 2 (start-up), 1 (the merchant wallet's job, DispatchLambda 22 marks the rate loading while it runs),
-        // 4 (restartSession) and 7 (RefreshClicked): no file says what they load (the rate of a merchant deposit, the
-        // expiry picker's "expired_at_result"); GUESS: nothing yet.
+        7 -> refreshRate(viewModel)
         else -> Unit
     }
     return Unit
@@ -31,7 +32,7 @@ suspend fun runDepositFormTask(viewModel: AuthViewModel2, kind: Int): Any? {
 
 /**
  * AuthViewModelCallback 0, the state listener registered first: the form starts from the route's wallet (its type)
- * and payment currency, with no address type, duplicates or picked duplicate of an earlier wallet's form on the same
+ * and payment currency, with no rate, address type, duplicates or picked duplicate of an earlier wallet's form on the same
  * store (the store is the wizard's, the view model one per wallet). Kind 1, the merchant job's completion: the rate no longer loads (FunctionInvoker 24).
  */
 fun depositFormCallback(viewModel: AuthViewModel2, kind: Int, input: Any?): Any? {
@@ -43,7 +44,7 @@ fun depositFormCallback(viewModel: AuthViewModel2, kind: Int, input: Any?): Any?
     val params = viewModel.sessionState
     return AdvancedDepositUiState.copy(state, null, null, null, null, null, null, params.wallet.type, params.initPaymentCurrency,
         null, false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false, false,
-        null, null, null, UiStateList.EMPTY, false, (1 shl 6 or (1 shl 7) or (1 shl 29) or (1 shl 30) or (1 shl 31)).inv(), 0)
+        null, null, null, UiStateList.EMPTY, false, (1 shl 3 or (1 shl 6) or (1 shl 7) or (1 shl 29) or (1 shl 30) or (1 shl 31)).inv(), 0)
 }
 
 /** The result key the duplicate list hands the picked deposit back under (GUESS: no file names it). */
@@ -152,4 +153,115 @@ fun registerAdvancedDeposit(module: ComponentRegistry) {
             params,
         )
     })
+}
+
+/*
+ * The amounts and the rate (GUESS: no file gives these bodies; written from AuthViewModel2's callers). The form asks for
+ * an amount in the wallet's currency (toField, AmountToChanged: the deposit's requested amount), the same in the payment
+ * currency (fromField, AmountFromChanged) and an inaccuracy limit (limitField); the rate between the payment currency and
+ * the wallet's is the VWAP quote (GET vwap/, the container's swap quote sources): the payment currency's amount that
+ * makes the wallet's. A rate holds RATE_LIFETIME_MS (as RateCalculator's VWAP rates); then it is stale until refreshed.
+ */
+
+/** How long a quoted deposit rate holds (RateCalculator.TIMEOUT, five seconds). */
+const val RATE_LIFETIME_MS = 5_000L
+
+private fun emptyField(currency: B2Currency?): AmountField =
+    AmountField("", Amount2.ZERO, currency?.alpha ?: "", currency?.exp ?: 0, currency?.minimalTransferAmount ?: "0", null)
+
+/** Start-up kind 2: the amount fields in their currencies (the wallet's, the payment currency's), empty. */
+private fun setUpAmounts(viewModel: AuthViewModel2) {
+    val params = viewModel.sessionState
+    val walletCurrency = params.wallet.currency
+    val paymentCurrency = params.initPaymentCurrency ?: walletCurrency
+    viewModel.stateHolder.addListener(Function1<Any?, Any?> { state ->
+        DepositAmountUpdate(DepositAmountState(emptyField(paymentCurrency), emptyField(walletCurrency), emptyField(walletCurrency)), 2)
+            .invoke(state)
+    })
+}
+
+/** The pair the rate is quoted for: the payment currency's alpha and the wallet's; none when they are one currency. */
+private fun ratePair(viewModel: AuthViewModel2): Pair<String, String>? {
+    val to = viewModel.sessionState.wallet.currency?.alpha ?: return null
+    val from = viewModel.sessionState.initPaymentCurrency?.alpha ?: return null
+    return if (from == to) null else from to to
+}
+
+/** The rate a quote gives, as the form shows it, holding RATE_LIFETIME_MS from now. */
+private fun rateOf(pair: Pair<String, String>, quote: SettingsItem): RateState =
+    RateState(pair.first, pair.second, quote.rate.toPlainString(), quote.rate, 18, RATE_LIFETIME_MS, false, false)
+
+private fun putRate(viewModel: AuthViewModel2, rate: RateState) {
+    viewModel.stateHolder.addListener(Function1<Any?, Any?> { state ->
+        AdvancedDepositUiState.copy(state as AdvancedDepositUiState, null, null, null, rate, null, null, null, null, null,
+            false, null, null, false, null, null, false, null, null, false, null, null, false, null, false, null, false,
+            false, null, null, null, null, false, (1 shl 3).inv(), 1)
+    })
+    AuthViewModel2.restartSession(viewModel)
+}
+
+/** Kind 1, the merchant wallet's job (DispatchLambda 22 marks the rate loading meanwhile): the rate of one unit of the wallet's currency. */
+private suspend fun loadRate(viewModel: AuthViewModel2) {
+    val pair = ratePair(viewModel) ?: return
+    val sources = containerInstance(SwapSettingsSource::class) as SwapSettingsSource
+    when (val quote = sources.getSwapRate(Amount2.ONE, pair.first, pair.second)) {
+        is Either.Right -> putRate(viewModel, rateOf(pair, quote.value))
+        is Either.Left -> viewModel.chainSource.track(SnackbarMessage(quote.value.toMessage(), SnackbarType.ERROR))
+    }
+}
+
+/**
+ * SuspendTaskContinuation2 10 on the deposit form (startPendingJob): an amount typed in one currency quoted in the
+ * other (AmountTo: the wallet's amount, AmountFrom: the payment currency's); the other field takes the quoted amount and
+ * the form the quote's rate. The request is kept for Retry and Refresh first, as the transfer form keeps its own.
+ */
+suspend fun quoteDepositAmount(viewModel: AuthViewModel2, request: Any?): Any? {
+    viewModel.pendingRequest = request as UiComponents2
+    val pair = ratePair(viewModel) ?: return Unit
+    val fromSide = request is AmountFrom
+    val amount = if (request is AmountFrom) request.amountFrom else (request as AmountTo).amountTo
+    val quote = if (fromSide) {
+        (containerInstance(SwapPreviewSource::class) as SwapPreviewSource).watchSwapRate(amount, pair.first, pair.second)
+    } else {
+        (containerInstance(SwapSettingsSource::class) as SwapSettingsSource).getSwapRate(amount, pair.first, pair.second)
+    }
+    when (quote) {
+        is Either.Right -> {
+            val other = quote.value.amount
+            viewModel.stateHolder.addListener(Function1<Any?, Any?> { state ->
+                val amounts = (state as AdvancedDepositUiState).depositAmountState
+                val quoted = if (fromSide) {
+                    DepositAmountState.copy(amounts, AmountField.copy(amounts.toField, other, Amount2.fromString(other), null, 0), null, null, 6)
+                } else {
+                    DepositAmountState.copy(amounts, null, AmountField.copy(amounts.fromField, other, Amount2.fromString(other), null, 0), null, 5)
+                }
+                DepositAmountUpdate(quoted, 2).invoke(state)
+            })
+            putRate(viewModel, rateOf(pair, quote.value))
+        }
+        is Either.Left -> viewModel.chainSource.track(SnackbarMessage(quote.value.toMessage(), SnackbarType.ERROR))
+    }
+    return Unit
+}
+
+/** Kind 4 (restartSession, after each new rate): once the rate's lifetime is over it is stale (Refresh quotes it again). */
+private suspend fun expireRate(viewModel: AuthViewModel2) {
+    val rate = viewModel.getValue2().rateState ?: return
+    kotlinx.coroutines.delay(rate.durationMs)
+    viewModel.stateHolder.addListener(Function1<Any?, Any?> { state ->
+        val current = (state as AdvancedDepositUiState).rateState
+        if (current == null) state else AdvancedDepositUiState.copy(state, null, null, null, RateState.copy(current, 0L, true, false, 0x80),
+            null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, null, false, null,
+            false, null, false, false, null, null, null, null, false, (1 shl 3).inv(), 1)
+    })
+}
+
+/** Kind 7 (RefreshClicked): the rate quoted again, for the typed amount when there is one (as Retry), else for one unit. */
+private fun refreshRate(viewModel: AuthViewModel2) {
+    val request = viewModel.pendingRequest
+    if (request != null) {
+        viewModel.startPendingJob(request)
+    } else {
+        viewModel.launchMerchantJob()
+    }
 }

@@ -33,11 +33,34 @@ public final class CommonComposables {
     // layout stands in no file (GUESS, PlainScreens form): a column tagged "AdvancedDepositScreen" with the label field
     // (DescriptionChanged) and the tracking id field (EmailChanged, whose update ResultMapper2 4 sets the tracking id),
     // the duplicates button while a duplicate may be picked (DuplicatesClicked; it shows the picked deposit's address) and
-    // the create button (ConfirmClicked).
+    // the create button (ConfirmClicked). Above them the amounts (GUESS, the same form): the requested amount in the
+    // wallet's currency (AmountToChanged) and in the payment currency (AmountFromChanged), the rate between them once
+    // quoted ("1 <payment> = <rate> <wallet>", tagged "AdvancedDepositRate"; stale ones say so) with its refresh
+    // (RefreshClicked), and the callback URL templates' button (ExpandClicked opens the sheet).
     public static void advancedDepositScreen(Object state, UnaryFunction onAction, Composer composer, int changed) {
         AdvancedDepositUiState form = (AdvancedDepositUiState) state;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         PlainScreens.column(composer, null, "AdvancedDepositScreen", () -> {
+            DepositAmountState amounts = form.depositAmountState;
+            if (amounts != null) {
+                MaterialTextFields.field(composerImpl, null, amounts.toField.text, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new AmountToChanged((String) text)),
+                        !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.requestAmountLabel, composerImpl) + " " + amounts.toField.currency,
+                        null, amounts.toField.error != null, true, "AdvancedDepositAmountField", null, null);
+                MaterialTextFields.field(composerImpl, null, amounts.fromField.text, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new AmountFromChanged((String) text)),
+                        !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.requestAmountLabel, composerImpl) + " " + amounts.fromField.currency,
+                        null, amounts.fromField.error != null, true, "AdvancedDepositPaymentAmountField", null, null);
+            }
+            RateState rate = form.rateState;
+            if (rate != null) {
+                PlainScreens.column(composer, null, "AdvancedDepositRate", () -> {
+                    PlainScreens.text(composer, "1 " + rate.label + " = " + rate.formattedRate + " " + rate.quoteLabel);
+                    if (rate.isStale) {
+                        PlainScreens.text(composer, DepositAddStrings.expiredAt);
+                    }
+                });
+                PlainScreens.button(composer, "AdvancedDepositRefreshRateButton", DepositAddStrings.requestRateButton, () -> onAction.invoke(RefreshClicked.INSTANCE));
+            }
+            PlainScreens.button(composer, "AdvancedDepositTemplatesButton", DesignSystemStrings.DEPOSIT_ADVANCED_TEMPLATES_TITLE, () -> onAction.invoke(ExpandClicked.INSTANCE));
             MaterialTextFields.field(composerImpl, null, form.label, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new DescriptionChanged((String) text)),
                     !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.advancedLabel, composerImpl), null, false, true,
                     "AdvancedDepositLabelField", null, null);

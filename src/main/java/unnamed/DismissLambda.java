@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Click lambdas merged by kind: ComposeJsonUtils' `new DismissLambda(12, viewModel, isRefreshing)` and AccountTabScreenKt's `new DismissLambda(viewModel, 0)`. What each kind does is in no file, so it throws "has no body"; a helper who learns a kind's body adds its case.
+ * Click lambdas merged by kind: ComposeJsonUtils' `new DismissLambda(12, viewModel, isRefreshing)` and AccountTabScreenKt's `new DismissLambda(viewModel, 0)` (the templates sheet's dismiss: CollapseClicked). What the other kinds do is in no file, so they throw "has no body"; a helper who learns a kind's body adds its case.
  */
-public final class DismissLambda implements Callback0 {
+public final class DismissLambda implements Callback0, ResourceSupplier {
     public final int kind;
     public final Object o1;
     public final Object o2;
@@ -22,6 +22,11 @@ public final class DismissLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0 && this.o1 instanceof AuthViewModel2) {
+            // The advanced deposit templates sheet dismissed: it closes (CollapseClicked).
+            ((AuthViewModel2) this.o1).onAction(CollapseClicked.INSTANCE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("DismissLambda kind " + this.kind + " has no body");
     }
 }

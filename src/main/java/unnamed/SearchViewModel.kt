@@ -81,7 +81,7 @@ internal class SearchViewModel internal constructor(
         }
     }
 
-    suspend fun loadResults(walletType: AssetType, query: String) {
+    suspend fun loadResults(walletType: AssetType?, query: String) {
         // The search input is the list held in state at call time.
         val currencies = getValue().list
         val list = withContext(appConfig.context) {

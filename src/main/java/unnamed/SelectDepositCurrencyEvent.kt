@@ -23,8 +23,8 @@ sealed interface SelectDepositCurrencyEvent {
     data class Load(val type: AssetType) : SelectDepositCurrencyEvent
 }
 
-/** The asset type whose currencies the screen lists (the state's selectedType). */
-val SelectDepositCurrencyUiState.assetType: AssetType
+/** The asset type whose currencies the screen lists (the state's selectedType; none, as the first load leaves it, lists every type). */
+val SelectDepositCurrencyUiState.assetType: AssetType?
     get() = selectedType
 
 /** Puts the typed query into the select-deposit-currency state (SearchViewModel.updateQuery; kind 15). */
@@ -38,7 +38,7 @@ class QueryMapper(val query: String, val kind: Int) : Function1<Any?, Any?> {
  * Puts a search's grouped result and the asset type it was made for into the state
  * (SearchViewModel.loadResults; kind 1): the full list stays, the shown groups change.
  */
-class ResultsMapper(val items: Any?, val type: AssetType, val kind: Int) : Function1<Any?, Any?> {
+class ResultsMapper(val items: Any?, val type: AssetType?, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? =
         // 64 is filteredMap's bit, 512 selectedType's.
         SelectDepositCurrencyUiState.copy(state as SelectDepositCurrencyUiState, null, false, false, null, null, items as WalletFilterMap, null, type, null, 0xFFFF and (64 or 512).inv())

@@ -80,7 +80,7 @@ final class SuspendTaskContinuation2(
             7 -> requestLink()
             8 -> saveItem()
             9 -> saveItems()
-            10 -> submitTransfer()
+            10 -> if (receiver is AuthViewModel2) quoteDepositAmount(receiver, payload) else submitTransfer()
             11 -> handleFormAction()
             12 -> saveSnapshot()
             13 -> showRemovalDialog()

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Merged suspend lambda by kind with up to three captured values (ActionHandlerContinuation kinds 3, 4; ActionDispatcher2 29,
  * ActionHandlerLambda 18, ContinuationWorker 11, DispatchFunction2 12, WalletDetailsViewState 28, ...). No file gives the
- * bodies, so every kind but 6, 7, 18 and 28 throws until its owner adds it.
+ * bodies, so every kind but 1, 6, 7, 18 and 28 throws until its owner adds it.
  */
 public final class SuspendingTask extends SuspendLambda implements s75 {
     public final Object first;
@@ -45,6 +45,9 @@ public final class SuspendingTask extends SuspendLambda implements s75 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 1:
+                // ActionExecutor.execute: the list's currencies grouped by asset type, in the given types' order (CurrencyGroups).
+                return CurrencyGroups.of((java.util.List) this.first, (java.util.List) this.second);
             // TradeController: 6 refreshPrices' pair (its two currencies), 7 updatePrice's quote (the amount, its side).
             case 6:
             case 7:

@@ -39,7 +39,8 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 32-34: signed in (as FundsActionsTest), the add-deposit wizard creates a deposit on the backend stand-in by
-// clicks (its advanced form the first commit's AdvancedDepositContent on AuthViewModel2); a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
+// clicks (its currency step the first commit's SearchViewModel sheet, its advanced form the first commit's
+// AdvancedDepositContent on AuthViewModel2, with the amount and the quoted rate); a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
 // transactions button lists the payments the backend holds for it (GET transfer); its amount button opens the amount
 // editor (AmountEditing), whose save sets the requested amount (PATCH deposit/{id}) and goes back to the details; its
 // Refresh rate renews the deposit's rate (GET deposit/{id}/update_rate).
@@ -88,7 +89,7 @@ public class DepositScreensTest {
         tap(decor, "SelectDepositWallet_" + walletId);
         activity.getOnBackPressedDispatcher().onBackPressed();
         tap(decor, "SelectDepositWallet_" + walletId);
-        tap(decor, "SelectDepositCurrency_BTC");
+        tap(decor, "Currency_btc");
         ((EditText) await(decor, "AdvancedDepositLabelField")).setText("Invoice 7");
         tap(decor, "AdvancedDepositCreateButton");
         assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
@@ -97,6 +98,52 @@ public class DepositScreensTest {
         JSONObject attributes = deposits.getJSONObject(0).getJSONObject("attributes");
         assertEquals("Invoice 7", attributes.getString("label"));
         assertEquals("bech32", attributes.getString("address_type"));
+    }
+
+    // Wallet, currency (the first commit's SearchViewModel sheet lists the backend's currencies), amount: the advanced
+    // form quotes the rate between the payment currency and the wallet's (GET vwap/), the typed amount in the wallet's
+    // currency is quoted in the payment currency, and the deposit is created for that amount.
+    @Test
+    public void theWizardCreatesADepositForAnAmountAtTheQuotedRate() throws Exception {
+        View decor = openHub();
+        tap(decor, "fundsScreenAddDepositButton");
+        tap(decor, "AddDepositType_bech32");
+        tap(decor, "SelectDepositWallet_" + walletId);
+        tap(decor, "Currency_usdt");
+        String rate = backend.swapRate("1002", "1000");
+        assertNotNull("the rate is not shown", awaitText(decor, "1 USDT = " + rate + " BTC"));
+        ((EditText) await(decor, "AdvancedDepositAmountField")).setText("0.5");
+        String quoted = new java.math.BigDecimal("0.5").divide(new java.math.BigDecimal(rate), 6, java.math.RoundingMode.UP).toPlainString();
+        assertEquals("the payment currency's amount is not quoted", quoted, awaitField(decor, "AdvancedDepositPaymentAmountField", quoted));
+        tap(decor, "AdvancedDepositCreateButton");
+        assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
+        JSONObject attributes = new JSONObject(get("deposit")).getJSONArray("data").getJSONObject(0).getJSONObject("attributes");
+        assertEquals(0, new java.math.BigDecimal("0.5").compareTo(new java.math.BigDecimal(attributes.get("target_amount_requested").toString())));
+    }
+
+    // Job 35: the advanced form's templates sheet lists the callback URL templates; a tap puts the template's placeholder
+    // on the clipboard and closes the sheet.
+    @Test
+    public void theTemplatesSheetCopiesAPlaceholder() throws Exception {
+        View decor = openHub();
+        tap(decor, "fundsScreenAddDepositButton");
+        tap(decor, "AddDepositType_bech32");
+        tap(decor, "SelectDepositWallet_" + walletId);
+        tap(decor, "Currency_btc");
+        tap(decor, "AdvancedDepositTemplatesButton");
+        View template = await(decor, "DepositTemplate_0");
+        assertNotNull("the templates sheet is not shown", template);
+        String shown = ScreenTests.findText(template, text -> text.toString().contains(": ")).getText().toString();
+        template.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertNotNull("nothing was copied", clipboard.getPrimaryClip());
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(shown.substring(shown.indexOf(": ") + 2), copied);
+        long until = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("DepositTemplatesSheet") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the sheet is still open", null, decor.findViewWithTag("DepositTemplatesSheet"));
     }
 
     // The advanced form (the first commit's AuthViewModel2) is made for the wallet picked: back from it to another
@@ -108,12 +155,12 @@ public class DepositScreensTest {
         tap(decor, "fundsScreenAddDepositButton");
         tap(decor, "AddDepositType_bech32");
         tap(decor, "SelectDepositWallet_" + walletId);
-        tap(decor, "SelectDepositCurrency_BTC");
+        tap(decor, "Currency_btc");
         assertNotNull("the advanced form is not shown", await(decor, "AdvancedDepositCreateButton"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();
         tap(decor, "SelectDepositWallet_" + secondId);
-        tap(decor, "SelectDepositCurrency_BTC");
+        tap(decor, "Currency_btc");
         tap(decor, "AdvancedDepositCreateButton");
         assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
         JSONArray deposits = new JSONObject(get("deposit")).getJSONArray("data");
@@ -130,7 +177,7 @@ public class DepositScreensTest {
         tap(decor, "fundsScreenAddDepositButton");
         tap(decor, "AddDepositType_duplicate");
         tap(decor, "SelectDepositWallet_" + walletId);
-        tap(decor, "SelectDepositCurrency_BTC");
+        tap(decor, "Currency_btc");
         tap(decor, "AdvancedDepositDuplicatesButton");
         tap(decor, "DuplicateDeposit_" + sourceId);
         tap(decor, "AdvancedDepositCreateButton");
@@ -241,6 +288,18 @@ public class DepositScreensTest {
         decor.findViewWithTag("DepositTab").performClick();
         assertNotNull("the Funds hub is not shown", await(decor, "FundsScreen"));
         return decor;
+    }
+
+    // Runs the main looper until the field tagged [tag] holds [expected], 10 s at most; returns what it holds.
+    private static String awaitField(View root, String tag, String expected) {
+        long until = System.currentTimeMillis() + 10_000;
+        String shown;
+        do {
+            ShadowLooper.idleMainLooper();
+            View field = root.findViewWithTag(tag);
+            shown = field instanceof EditText ? ((EditText) field).getText().toString() : null;
+        } while (!expected.equals(shown) && System.currentTimeMillis() < until && pause());
+        return shown;
     }
 
     private static void tap(View root, String tag) {
