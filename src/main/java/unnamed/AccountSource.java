@@ -96,6 +96,11 @@ public class AccountSource extends AnalyticsTracker {
         navigator.navigateReplacing(route, popUpTo, true);
     }
 
+    // DetailsViewModel's default action (ActionRunnable): route in place of popUpTo, as update. GUESS: no file gives it.
+    public static void observe(AccountSource navigator, GraphSerializer route, GraphSerializer popUpTo) {
+        navigator.navigateReplacing(route, popUpTo, true);
+    }
+
     // Opens route in place of popUpTo and popUpTo itself (the default inclusive).
     public static void popAndNavigate(AccountSource navigator, GraphSerializer route, GraphSerializer popUpTo) {
         navigator.navigateReplacing(route, popUpTo, true);

@@ -1,21 +1,22 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-// The add-wallet currency step's load (job 24). The first commit launches it in ActionRunnable 22 (pending) under the
-// in-progress mark (DescriptorMapper 17) as SuspendAction 22, whose body is in no file, and writes its result with
+// The add-wallet currency step's load (job 24). The first commit launches it in ActionRunnable 22 under the
+// in-progress mark (DescriptorMapper 17) as SuspendAction 22 (SuspendStateMachine 22 here), whose body is in no file, and writes its result with
 // MultiStepAction 23 (the currencies, and the groups its chips come from). GUESS: GET currency/ (CurrenciesFetcher,
 // get_all) through the picker's API (UserSettingsSource.api), made into the app's currencies (the container's
 // CurrencyMapper); the enabled ones the route's wallet type allows, grouped by currency type (one chip a type).
 
-/** Loads the currencies into the step's state (CurrencyState starts it, as SearchViewModel starts its first load). */
-fun CurrencyState.loadCurrencies(): Job {
-    stateHolder.update(StoreReducer { DescriptorMapper(17).invoke(it, true) })
-    val job = viewModelScope.launch(scope.background) {
-        try {
+/**
+ * Loads the currencies into the step's state: SuspendStateMachine 22's body, which ActionRunnable 22 launches under the
+ * in-progress mark (CurrencyState starts it as it exists).
+ */
+suspend fun CurrencyState.loadCurrencies() {
+    try {
+        withContext(scope.background) {
             val mapper = containerInstance(CurrencyMapper::class) as CurrencyMapper
             val currencies = CurrenciesFetcher(settings.api, true, null, null, null, null, null).fetch().items
                 .map { mapper.converter.convert(it) }
@@ -23,12 +24,12 @@ fun CurrencyState.loadCurrencies(): Job {
             val groups = LinkedHashMap<Any?, Any?>()
             currencies.map { it.type }.distinct().forEachIndexed { index, type -> groups[index + 1] = type }
             stateHolder.update(MultiStepAction(this@loadCurrencies, currencies, groups, 23))
-        } catch (e: Exception) {
-            Timber.e(e, "Currencies load failed")
         }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Timber.e(e, "Currencies load failed")
     }
-    job.invokeOnCompletion { stateHolder.update(StoreReducer { DescriptorMapper(17).invoke(it, false) }) }
-    return job
 }
 
 /** Whether a wallet of [type] may hold this currency (the currency's own flags; the other types take any). */

@@ -43,6 +43,22 @@ public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
             ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.stateHolder.getState(), composerImpl);
             PlainScreens.column(composerImpl, null, "SelectCurrencyScreen", () -> {
                 SelectCurrencyUiState uiState = (SelectCurrencyUiState) state.getValue();
+                // The step's back and close (ActionRunnable 20, 21); the close asks first (WalletStrings' wizard close
+                // texts, GUESS), its confirm closes the wizard (23), its cancel keeps the step (24).
+                PlainScreens.callbackButton(composerImpl, "SelectCurrencyScreen.Back", "Back",
+                        new ActionRunnable(0, viewModel, CurrencyState.class, "onBackClick", "onBackClick()V", 0, 0, 20));
+                PlainScreens.callbackButton(composerImpl, "SelectCurrencyScreen.Close", WalletStrings.addSelectTypeWizardClose,
+                        new ActionRunnable(0, viewModel, CurrencyState.class, "onCloseClick", "onCloseClick()V", 0, 0, 21));
+                if (uiState.showCloseDialog) {
+                    PlainScreens.column(composerImpl, null, "SelectCurrencyCloseDialog", () -> {
+                        PlainScreens.text(composerImpl, WalletStrings.addSelectTypeWizardTitle);
+                        PlainScreens.text(composerImpl, WalletStrings.addSelectTypeWizardDesc);
+                        PlainScreens.callbackButton(composerImpl, "SelectCurrencyCloseDialog.Confirm", WalletStrings.addSelectTypeWizardClose,
+                                new ActionRunnable(0, viewModel, CurrencyState.class, "onCloseConfirm", "onCloseConfirm()V", 0, 0, 23));
+                        PlainScreens.callbackButton(composerImpl, "SelectCurrencyCloseDialog.Cancel", "Cancel",
+                                new ActionRunnable(0, viewModel, CurrencyState.class, "onCloseDismiss", "onCloseDismiss()V", 0, 0, 24));
+                    });
+                }
                 PlainScreens.text(composerImpl, uiState.walletType.name());
                 // One row a loaded currency (its name, tagged as ComposeLambda7 4 tags it); a tap picks it.
                 for (Object item : uiState.list) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class AddressWhitelistViewModel extends DelegatingBase implements StateHolder3
 {
-    public Job pendingJob;
+    public PendingJob pendingJob;
     public final StateHolder3 delegate;
     public final PayoutSourceProvider repository;
     public final CallSourceRepository resolver;

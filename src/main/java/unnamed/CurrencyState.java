@@ -25,7 +25,12 @@ public final class CurrencyState extends AbstractStateFlow {
         // (MultiStepAction 23 writes it again with the currencies).
         stateHolder.update(state -> SelectCurrencyUiState.copy((SelectCurrencyUiState) state, provider.type, null, false, false, null,
                 null, null, null, 0, null, 0xFFE));
-        // The first load starts as the view model exists (AddWalletCurrencies.kt).
-        AddWalletCurrenciesKt.loadCurrencies(this);
+        // The first load starts as the view model exists, as its retry does (ActionRunnable 22, AddWalletCurrencies.kt).
+        new ActionRunnable(0, this, CurrencyState.class, "loadCurrencies", "loadCurrencies()V", 0, 0, 22).invoke();
+    }
+
+    /** The step's current state (ActionRunnable 21 reads its isEnabled). */
+    public final SelectCurrencyUiState getState() {
+        return (SelectCurrencyUiState) this.stateHolder.getValue();
     }
 }

@@ -1939,4 +1939,22 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
     public static ChainableModifier inputModifier(ChainableModifier modifier) {
         return modifier;
     }
+
+    // The progress-marking launch under the name ActionRunnable calls it by (FlowCollector3.launch): block runs in the
+    // view model's scope on context, the state marked in progress (setProgress) until the job completes.
+    public static Job launchCatching(ViewModel viewModel, Object setProgress, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return FlowCollector3.launch(viewModel, setProgress, context, block);
+    }
+
+    // The same for the add-wallet currency step, whose state is its store's (ActionRunnable 22).
+    public static Job launchCatching(CurrencyState viewModel, Object setProgress, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        kotlin.jvm.functions.Function2 setter = (kotlin.jvm.functions.Function2) setProgress;
+        viewModel.stateHolder.update(state -> setter.invoke(state, Boolean.TRUE));
+        Job job = FlowCollector3.launch(viewModel, context, block);
+        job.invokeOnCompletion(cause -> {
+            viewModel.stateHolder.update(state -> setter.invoke(state, Boolean.FALSE));
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
 }

@@ -16,6 +16,9 @@ public final class SelectCurrencyUiState {
 
   public final boolean showCloseDialog;
   public final boolean isCurrenciesInProgress;
+  // Whether the step's close asks first (ActionRunnable 21 shows its dialog with it). GUESS: no file says; the step
+  // asks while it is not loading.
+  public final boolean isEnabled;
   public final boolean showError;
   @Nullable
   public final UiText errorMessage;
@@ -44,6 +47,7 @@ public final class SelectCurrencyUiState {
     this.currentCurrencyType = currentCurrencyType;
     this.showCloseDialog = showCloseDialog;
     this.isCurrenciesInProgress = isCurrenciesInProgress;
+    this.isEnabled = !isCurrenciesInProgress;
     this.showError = showError;
     this.errorMessage = errorMessage;
     this.list = list;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambda by kind with one to three captured values (ActionHandler2 kinds 11, 14; other files' kinds 4, 15, 21, 26, 27). Kind 11 confirms the sign-up's captcha (SignUpCaptcha.kt); no file gives the other bodies, so they throw until their owner adds them.
+ * Merged suspend lambda by kind with one to three captured values (ActionHandler2 kinds 11, 14; other files' kinds 4, 15, 21, 26, 27; ActionRunnable's 14, 19, 21, 22). Kind 11 confirms the sign-up's captcha (SignUpCaptcha.kt), kind 22 loads the add-wallet currencies (AddWalletCurrencies.kt); no file gives the other bodies, so they throw until their owner adds them.
  */
 public final class SuspendStateMachine extends SuspendLambda implements s75 {
     public final Object first;
@@ -46,6 +46,18 @@ public final class SuspendStateMachine extends SuspendLambda implements s75 {
             if (this.label == 0) {
                 this.label = 1;
                 Object done = SignUpCaptchaKt.confirmCaptcha((SignUpViewModel) this.first, (SignUpPageState) this.second, (String) this.third, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 22) {
+            ResultKt.throwIfFailure(result);
+            // ActionRunnable 22: the add-wallet currency step's load (AddWalletCurrencies.kt).
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = AddWalletCurrenciesKt.loadCurrencies((CurrencyState) this.first, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -298,6 +298,12 @@ public abstract class UiComponents {
         accountSource.resetToStart();
     }
 
+    // The add-wallet wizard's close (ActionRunnable 23, the currency step's confirmed close): every step of the wizard
+    // leaves, back to the screen it was opened from. GUESS: no file gives the body.
+    public static final void checkExcluded(AccountSource navigator) {
+        navigator.popBackStack(AddWalletGraph.INSTANCE, true);
+    }
+
     /**
      * A null value adds no header. Otherwise its toString() is appended, so a repeated key keeps
      * every value.

@@ -30,6 +30,11 @@ public class UiEvent implements unnamed.Function1 {
     // UiEvent(1, debug): HTTP logging to standard output, everything in debug builds, nothing otherwise.
     @Override
     public Object invoke(Object obj) {
+        if (this.kind == 6) {
+            // UiEvent(6, shown): the add-wallet currency step's reducer (ActionRunnable 21), its close dialog shown or not.
+            return SelectCurrencyUiState.copy((SelectCurrencyUiState) obj, null, null, this.value, false, null, null, null, null, 0,
+                    null, 4091);
+        }
         LoggingConfig logging = (LoggingConfig) obj;
         logging.setLogger(new WeblateHttpLogger());
         logging.setLevel(this.value ? LogLevel.ALL : LogLevel.NONE);

@@ -12,6 +12,10 @@ public final class UrlCallbackSource extends SingleFieldViewModel {
     public final CallbackParams request;
     public final RepositoryHolder payoutRepositoryHolder;
     public final Analytics analytics;
+    // ActionRunnable 2/3 read the navigator and the dispatchers as navigator and scope: the navigator is the one the
+    // container hands (languageManager); the constructor takes no dispatchers, so they are the container's (GUESS).
+    public final AccountSource navigator;
+    public final unnamed.Analytics scope;
 
     public UrlCallbackSource(ResourceStore resourceAccessor, StateHolder3 savedStateHandle, AccountSource languageManager,
             ChainSource chainSource, BuildProperties dependencies, AddressSource logger, InputValidator inputValidator,
@@ -29,6 +33,9 @@ public final class UrlCallbackSource extends SingleFieldViewModel {
         this.request = request;
         this.payoutRepositoryHolder = payoutRepositoryHolder;
         this.analytics = analytics;
+        this.navigator = languageManager;
+        this.scope = (unnamed.Analytics) MultiStepSuspendNamesKt.containerInstance(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.Analytics.class));
     }
 
     @Override

@@ -6,6 +6,7 @@ import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -111,4 +112,33 @@ public class WalletListStartTest {
         assertNotNull("the backend holds no created wallet", created);
         assertEquals("the wallet is not in the picked currency", "1000", backend.walletCurrency(created));
     }
+
+    // Job 24: the currency step's back returns to the type step; its close asks first: the dialog's cancel keeps the
+    // step, its confirm closes the wizard back to the wallets.
+    @Test
+    public void theCurrencyStepGoesBackAndItsCloseAsksFirst() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        await(decor, "WalletListContent.AddWallet").performClick();
+        await(decor, "SelectTypeWalletScreen").findViewWithTag("SelectTypeWalletMERCHANT").performClick();
+        assertNotNull("the currencies are not loaded", awaitText(await(decor, "SelectCurrencyScreen"), "Bitcoin"));
+
+        await(decor, "SelectCurrencyScreen.Back").performClick();
+        assertNotNull("the back does not return to the type step", await(decor, "SelectTypeWalletScreen"));
+        assertNull("the currency step is still shown after its back", decor.findViewWithTag("SelectCurrencyScreen"));
+
+        decor.findViewWithTag("SelectTypeWalletMERCHANT").performClick();
+        await(decor, "SelectCurrencyScreen.Close").performClick();
+        assertNotNull("the close does not ask first", await(decor, "SelectCurrencyCloseDialog"));
+        await(decor, "SelectCurrencyCloseDialog.Cancel").performClick();
+        assertNotNull("the cancel leaves the currency step", await(decor, "SelectCurrencyScreen"));
+        assertNull("the close dialog stays after its cancel", decor.findViewWithTag("SelectCurrencyCloseDialog"));
+
+        await(decor, "SelectCurrencyScreen.Close").performClick();
+        await(decor, "SelectCurrencyCloseDialog.Confirm").performClick();
+        assertNotNull("the confirmed close does not return to the wallets", awaitText(decor, "Main 12.50"));
+        assertNull("the wizard is still shown after its close", decor.findViewWithTag("SelectCurrencyScreen"));
+        assertNull("the wizard's type step is still shown after its close", decor.findViewWithTag("SelectTypeWalletScreen"));
+    }
 }
+

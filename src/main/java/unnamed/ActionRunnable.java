@@ -32,7 +32,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
             case 2: {
                 UrlCallbackSource source = (UrlCallbackSource) receiver;
                 source.getClass();
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(source), source.scope.dispatcher, null, new SuspendAction(source, null, 14), 2);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(source), source.scope.dispatcher, null, new SuspendStateMachine(source, null, 14), 2);
                 return unit;
             }
             case 3:
@@ -115,7 +115,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
             case 18: {
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
                 DependencySource dispatcher = viewModel.scope.dispatcher;
-                PrimitiveDecoder.launchCatching(viewModel, new ValueSaverDispatch(4, (byte) 0), dispatcher, new SuspendAction(viewModel, null, 19));
+                PrimitiveDecoder.launchCatching(viewModel, new ValueSaverDispatch(4, (byte) 0), dispatcher, new SuspendStateMachine(viewModel, null, 19));
                 return unit;
             }
             case 19:
@@ -138,7 +138,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
             case 22: {
                 CurrencyState currencyState = (CurrencyState) receiver;
                 DependencySource dispatcher = currencyState.scope.dispatcher;
-                PrimitiveDecoder.launchCatching(currencyState, new DescriptorMapper(17), dispatcher, new SuspendAction(currencyState, null, 22));
+                PrimitiveDecoder.launchCatching(currencyState, new DescriptorMapper(17), dispatcher, new SuspendStateMachine(currencyState, null, 22));
                 return unit;
             }
             case 23:
