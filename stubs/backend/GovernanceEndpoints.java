@@ -20,15 +20,15 @@ import org.json.JSONObject;
  * "governance-control", "attributes": {"thresholds_enabled"}, "relationships": {"approvers"}}], "included": its
  * governance-control-approver resources and their users}; made on first ask, thresholds off, the asking user its one
  * approver); PATCH governance-control/{id}/ with {"data": {"attributes": {"thresholds_enabled"?}}} sets the flag, and a
- * "users" relationship among its "relationships" is kept as the approver users it saved.
+ * "users" relationship among its "relationships" is kept as the approver users it saved (the control's approvers from then).
  */
 public final class GovernanceEndpoints {
     private static final Map<BackendServer, GovernanceEndpoints> BY_BACKEND = new WeakHashMap<>();
 
     private final BackendServer backend;
-    // Per wallet id: the control's thresholds_enabled and its approver user's e-mail.
+    // Per wallet id: the control's thresholds_enabled and its approver users' e-mails.
     private final Map<String, Boolean> enabled = new HashMap<>();
-    private final Map<String, String> approvers = new HashMap<>();
+    private final Map<String, java.util.List<String>> approvers = new HashMap<>();
     // Per wallet id: the user ids the last PATCH's "users" relationship gave (the approvers screen's save).
     private final Map<String, java.util.List<String>> savedUsers = new HashMap<>();
 
@@ -50,6 +50,12 @@ public final class GovernanceEndpoints {
         synchronized (BY_BACKEND) {
             return BY_BACKEND.get(backend);
         }
+    }
+
+    /** Makes the users with these e-mails the approvers of the wallet's control. */
+    public synchronized void setApprovers(String walletId, String... emails) {
+        approvers.put(walletId, java.util.List.of(emails));
+        enabled.putIfAbsent(walletId, false);
     }
 
     /** Whether the wallet's control has thresholds on. */
@@ -82,7 +88,7 @@ public final class GovernanceEndpoints {
                     send(exchange, 401, new JSONObject().put("errors", "Authentication credentials were not provided or are invalid."));
                 } else if (path.equals("/governance-control") && method.equals("GET") && query.containsKey("filter[wallet]")) {
                     String walletId = query.get("filter[wallet]");
-                    approvers.putIfAbsent(walletId, email);
+                    approvers.putIfAbsent(walletId, java.util.List.of(email));
                     enabled.putIfAbsent(walletId, false);
                     send(exchange, 200, control(walletId));
                 } else if (path.startsWith("/governance-control/") && method.equals("PATCH")) {
@@ -103,6 +109,11 @@ public final class GovernanceEndpoints {
                             ids.add(users.getJSONArray("data").getJSONObject(i).getString("id"));
                         }
                         savedUsers.put(walletId, ids);
+                        java.util.List<String> emails = new java.util.ArrayList<>();
+                        for (String id : ids) {
+                            emails.add(backend.userEmail(id));
+                        }
+                        approvers.put(walletId, emails);
                     }
                     send(exchange, 200, new JSONObject().put("data", control(walletId).getJSONArray("data").get(0)));
                 } else {
@@ -118,19 +129,21 @@ public final class GovernanceEndpoints {
         }
     }
 
-    // The wallet's control as a one-item list document with its approver and the approver's user included.
+    // The wallet's control as a one-item list document with its approvers and the approvers' users included.
     private JSONObject control(String walletId) throws JSONException {
-        String email = approvers.get(walletId);
-        String userId = backend.userId(email);
-        String approverId = "gca-" + walletId;
-        JSONObject approverRef = new JSONObject().put("type", "governance-control-approver").put("id", approverId);
+        JSONArray approverRefs = new JSONArray();
+        JSONArray included = new JSONArray();
+        for (String email : approvers.getOrDefault(walletId, java.util.List.of())) {
+            String userId = backend.userId(email);
+            JSONObject approverRef = new JSONObject().put("type", "governance-control-approver").put("id", "gca-" + walletId + "-" + userId);
+            approverRefs.put(approverRef);
+            included.put(new JSONObject(approverRef.toString()).put("relationships", new JSONObject()
+                            .put("user", new JSONObject().put("data", new JSONObject().put("type", "user").put("id", userId)))))
+                    .put(new JSONObject().put("type", "user").put("id", userId).put("attributes", new JSONObject().put("email", email)));
+        }
         JSONObject resource = new JSONObject().put("id", "gc-" + walletId).put("type", "governance-control")
                 .put("attributes", new JSONObject().put("thresholds_enabled", enabled.get(walletId)))
-                .put("relationships", new JSONObject().put("approvers", new JSONObject().put("data", new JSONArray().put(approverRef))));
-        JSONArray included = new JSONArray()
-                .put(new JSONObject(approverRef.toString()).put("relationships", new JSONObject()
-                        .put("user", new JSONObject().put("data", new JSONObject().put("type", "user").put("id", userId)))))
-                .put(new JSONObject().put("type", "user").put("id", userId).put("attributes", new JSONObject().put("email", email)));
+                .put("relationships", new JSONObject().put("approvers", new JSONObject().put("data", approverRefs)));
         return new JSONObject().put("data", new JSONArray().put(resource)).put("included", included);
     }
 

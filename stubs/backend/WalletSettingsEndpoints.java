@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class WalletSettingsEndpoints {
-    // The owner's rights on a wallet (WalletPermissionType codenames): change it, delete it, change its user groups.
-    private static final String[] OWNER_PERMISSIONS = {"CAN_CHANGE_WALLET", "CAN_DELETE_WALLET", "CAN_CHANGE_GROUP_WALLET_USER"};
+    // The owner's rights on a wallet (WalletPermissionType codenames): change it, delete it, change its user groups, add thresholds.
+    private static final String[] OWNER_PERMISSIONS = {"CAN_CHANGE_WALLET", "CAN_DELETE_WALLET", "CAN_CHANGE_GROUP_WALLET_USER", "ADD_THRESHOLD"};
 
     private WalletSettingsEndpoints() {
     }

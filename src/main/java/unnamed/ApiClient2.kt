@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -91,6 +92,11 @@ class ApiClient2(val client: HttpClient) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             WalletRequestCoroutine2(this, walletUserGroupId, body, null, 3).invoke(continuation)
         }
+    }
+
+    /** DELETE wallet-user-group/{id}: a user's group row removed (the edit-staff-role screen's delete; GUESS, no file gives it). */
+    suspend fun deleteWalletUserGroup(walletUserGroupId: String) {
+        client.delete("wallet-user-group/$walletUserGroupId")
     }
 
     /** GET wallet-group: one page of the groups of a wallet. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
  * Puts a picker's answer into the approvers state: kind 0 the selected groups, kind 1 the selected users. GUESS: the
  * picker screen is in no file, so its answer is read as the picked entries (PickerItem, or their ids); the selection
  * becomes the offered entries with those ids (users: the selected ones first, then the list, as CaseLambda 11 offers
- * them).
+ * them). The answer is taken (its key cleared), as the thresholds' results are (ThresholdResultCollector).
  */
 class ApproverSyncCollector(
     @JvmField val owner: ApproverSyncOwner,
@@ -30,6 +30,8 @@ class ApproverSyncCollector(
                 PagedItemsState.copy(current, null, false, null, LinkedHashSet(users), null, null, false, 119)
             }
         }
+        // Taken: the key is cleared, so an approvers screen opened later does not start from this answer.
+        owner.cache.remove(if (kind == 0) "approversGroupsResult" else "approversUsersResult")
     }
 
     private fun pickedIds(value: Any?): Set<String> {

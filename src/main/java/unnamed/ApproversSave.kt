@@ -45,11 +45,16 @@ fun ApproversViewModel.saveFlow(): Flow<Either<AppError, kotlin.Unit>> = flow {
     emit(result)
 }
 
-/** SaveHandler 0: a saved control shows the success text (ApproverSync's last label) and closes the screen; a failure shows its message. */
+/**
+ * SaveHandler 0: a saved control shows the success text (ApproverSync's last label), has the threshold settings read the
+ * control again (their "approversRefreshKey", CollectorDispatcher 6; GUESS: no file sets it) and closes the screen; a
+ * failure shows its message.
+ */
 fun ApproversViewModel.saved(result: Any?) {
     when (result) {
         is Either.Right<*> -> viewModelScope.launch {
             ApproverSync(4, this@saved).invoke()
+            analytics.setResult("approversRefreshKey", true)
             analytics.back()
         }
         is Either.Left<*> -> chainSource.track(SnackbarMessage((result.value as AppError).toMessage(), SnackbarType.ERROR))

@@ -114,7 +114,8 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(AllPagesLoader.class), null, new ComponentFactory(10));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsFetcher.class), null, (scope, params) -> new WalletsFetcher());
         BeanDsl.provideSingleton(module, ClassReference.of(StaffDetailsFetcher.class), null, (scope, params) -> new StaffDetailsFetcher());
-        BeanDsl.provideSingleton(module, ClassReference.of(WalletsMapper.class), null, (scope, params) -> new WalletsMapper());
+        BeanDsl.provideSingleton(module, ClassReference.of(WalletsMapper.class), null, (scope, params) -> new WalletsMapper(
+                (WalletDataSource) ((DependencyScope) scope).get(ClassReference.of(WalletDataSource.class), null, null)));
         // What StaffViewModel takes that no module registers: StaffFilter by UiStateFactory3 25, the other two plain.
         BeanDsl.provideSingleton(module, ClassReference.of(StaffFilter.class), null, new UiStateFactory3(25));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffSorter.class), null, new Joins(21));

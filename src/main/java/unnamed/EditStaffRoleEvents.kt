@@ -9,9 +9,11 @@ import kotlinx.coroutines.launch
 
 // The edit-staff-role screen's events (EditStaffRoleViewModel.onEvent) and what the view model does with them. GUESS: no
 // file gives the event classes; they are the screen's role selector (ya4 1), save button (CallbackLambda 28) and top
-// bar back (CallbackLambda 29).
+// bar back (CallbackLambda 29) and delete icon (RoleCallbackLambda 0).
 
 data object EditStaffRoleRoleClick
+
+data object EditStaffRoleDelete
 
 data object EditStaffRoleSave
 
@@ -62,6 +64,31 @@ fun EditStaffRoleViewModel.handle(event: Any?) {
             }
         }
         EditStaffRoleBack -> accountSource.back()
+        // The delete icon asks first (the EditStaff.DeleteConfirmation texts); its confirm removes the access.
+        EditStaffRoleDelete -> addressSource.confirm(
+            ConfirmationData(
+                title = AccessListStrings.editStaffDeleteConfirmationTitle.toResourceText(),
+                confirmationButtonTitle = CommonStrings.delete.toResourceText(),
+                onConfirm = { viewModelScope.launch { deleteAccess() } },
+                description = AccessListStrings.editStaffDeleteConfirmationDescription.toResourceText(),
+                isPositiveConfirmation = false,
+            )
+        )
+    }
+}
+
+/**
+ * The confirmed delete (GUESS: no file gives the request): the member's wallet-user-group row is deleted (DELETE
+ * wallet-user-group/{id}); done, the success text shows, the staff details load again (STAFF_DETAILS_WAS_EDIT_RESULT_KEY)
+ * and the screen closes.
+ */
+suspend fun EditStaffRoleViewModel.deleteAccess() {
+    val api = (pageRefresher.source as WalletRemoteSource).api
+    val result = safeApiCall { api.deleteWalletUserGroup(walletItem.userWalletGroup.id) }
+    if (result is Either.Right) {
+        chainSource.report(AccessListStrings.editStaffDeleteWalletAccessSuccessMessage.toResourceText())
+        accountSource.setResult("STAFF_DETAILS_WAS_EDIT_RESULT_KEY", true)
+        accountSource.back()
     }
 }
 

@@ -7,7 +7,8 @@ import okio.internal.ZipEntry;
 
 /**
  * Shrinker-merged comparators, picked by kind. 28 and 29 order Coil's service-loaded fetcher and
- * decoder targets by descending priority (ProviderFactory2 10/11), 16 okio zip entries by path; the other kinds are built by
+ * decoder targets by descending priority (ProviderFactory2 10/11), 16 okio zip entries by path, 7 the approvers' users by
+ * name; the other kinds are built by
  * files whose orders are not written here yet.
  */
 public final class ListMapper implements Comparator {
@@ -20,6 +21,9 @@ public final class ListMapper implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 7:
+                // The approvers' users offered in their picker (CaseLambda 11). GUESS: by name (their e-mail).
+                return ((ApproverUser) a).name.compareTo(((ApproverUser) b).name);
             case 16:
                 // The zip index's entries in path order (ComposeZipHelpers.buildEntryTree).
                 return ((ZipEntry) a).getCanonicalPath().compareTo(((ZipEntry) b).getCanonicalPath());

@@ -133,8 +133,8 @@ class LoadCalls(
 
 /**
  * Kind 10's collector of the details store (kind 28): with each state the loaded [details] are the view state's
- * detailsState (the slot ActionDispatcher5 0-8 read; the permissions already there are kept, none at first) and the
- * store's wallet.
+ * detailsState (the slot ActionDispatcher5 0-8 read; its permissions the details' permission types, which ActionDispatcher5 8
+ * checks for the threshold ones) and the store's wallet.
  */
 class StateCollectors(
     @JvmField val kind: Int,
@@ -146,7 +146,7 @@ class StateCollectors(
     }
 
     override suspend fun emit(value: Any?) {
-        viewModel.detailsState = WalletDetailsLoadedState(details, viewModel.detailsState?.permissions ?: emptyList<Any?>())
+        viewModel.detailsState = WalletDetailsLoadedState(details, details.permissions.map { it.permission })
         viewModel.selectedWallet = SelectedWallet(viewModel.detailsId, details)
         // The screen shows the store's wallet: a state without the latest loaded one takes it (GUESS: no file puts it
         // there); an earlier load's collector leaves it, or the two would swap it back and forth for ever.

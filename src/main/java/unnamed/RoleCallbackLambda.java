@@ -17,7 +17,9 @@ public final class RoleCallbackLambda implements c75 {
     @Override
     public final Object a() {
         switch (this.kind) {
-
+            case 0:
+                // The edit-staff-role screen's delete icon.
+                return send(EditStaffRoleDelete.INSTANCE);
             default:
                 throw new IllegalStateException("RoleCallbackLambda kind " + this.kind + " has no body");
         }

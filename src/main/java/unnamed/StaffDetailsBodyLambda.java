@@ -4,7 +4,7 @@ package unnamed;
  * ComposeJsonUtils.StaffDetailsScreenContent's body `new StaffDetailsBodyLambda(results, onAction, state)` (the
  * scaffold's content: padding, composer, changed; a content lambda of one arity only, as the runtime's arity check
  * takes the first function interface it implements). Its body is in no file. GUESS: the add-wallet-access button (Apply)
- * and a row per loaded item of the paged results (the wallet groups BalanceViewModel's pager loads for the member, by name).
+ * and a row per loaded item of the paged results (the member's wallets BalanceViewModel's pager loads, CardPagingSource).
  */
 public final class StaffDetailsBodyLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -31,7 +31,17 @@ public final class StaffDetailsBodyLambda implements kotlin.jvm.functions.Functi
             int count = results.getItemCount();
             for (int i = 0; i < count; i++) {
                 Object item = results.get(i);
-                PlainScreens.text(composerImpl, item instanceof WalletGroup ? ((WalletGroup) item).name : item);
+                if (item instanceof StaffWalletItem) {
+                    // A member's wallet: its currency, balance and access level; a tap opens its role editor (the first
+                    // commit's row click, ActionDispatcher2 0, hands the item as WalletClick; the view model takes it as
+                    // StaffEventWallet).
+                    StaffWalletItem wallet = (StaffWalletItem) item;
+                    PlainScreens.button(composerImpl, "StaffDetailsWalletRow" + wallet.userWalletGroup.metadataKey,
+                            wallet.currencyAlpha + " " + wallet.balance + " " + wallet.accessLevel,
+                            () -> onAction.invoke(new StaffEventWallet(wallet)));
+                } else {
+                    PlainScreens.text(composerImpl, item instanceof WalletGroup ? ((WalletGroup) item).name : item);
+                }
             }
         });
         return Unit.INSTANCE;

@@ -38,6 +38,23 @@ fun ThresholdsViewModel.collectThresholdResults() {
     viewModelScope.launch { ResultKeyCollector(this@collectThresholdResults).collectEditingResults() }
 }
 
+/**
+ * The add action's state (ThresholdsUiState.canBeAdded: ComposeScreenLambda 15 shows the add action only with it). GUESS:
+ * no file sets it; the route's permissions say whether the user may add a threshold. Mask 6 keeps the rest.
+ */
+fun ThresholdsViewModel.allowAdding() {
+    store.update { ThresholdsUiState.`copy$default`(it as ThresholdsUiState, request.thresholdsPermissions.canAdd, false, null, 6) }
+}
+
+/**
+ * The add action (ComposeScreenLambda 15's onAddThreshold; GUESS, no file builds it): the add-threshold screen for the
+ * route's wallet, its result coming back under "additionResultKey" (ThresholdResultCollector 0).
+ */
+fun ThresholdsViewModel.onAddThresholdClick() {
+    router.navigate(ThresholdAddition(request.currencyExp, request.thresholdsPermissions, request.walletId, request.currencyAlpha,
+        "additionResultKey"))
+}
+
 private const val THRESHOLDS_PAGE = 10
 
 private class ThresholdsPagingSource(private val wallets: WalletDataSource, private val walletId: String) :

@@ -46,6 +46,7 @@ public final class ThresholdsViewModel extends ViewModel {
         this.cache = cache;
         this.request = request;
         ThresholdsPagesKt.collectThresholdResults(this);
+        ThresholdsPagesKt.allowAdding(this);
     }
 
     // ActionHandlerLambda 8 and ThresholdResultCollector (an editor's result: a threshold was saved). GUESS: its body is in

@@ -11,7 +11,9 @@ package unnamed;
  * Kind 6: the wallet's access rights (UpdateSettings, the access rights row) on AccessRightsState (job 28); kind 7: the
  * access rights editor (InvitationDestination, the access rights' add user) on AccessRightsEditingState (FlagUtils.ApproverActions).
  * Kind 20: the editor's user selector (AccessRightsDestination, the editor's e-mail click) on UserSelectorState.
- * Kind 40: the approvers (WalletDetailsCommand.Approvers, the threshold settings' approvers button) on ApproversViewModel.
+ * Kind 40: the approvers (WalletDetailsCommand.Approvers, the threshold settings' approvers button) on ApproversViewModel;
+ * kind 41: the pickers its groups and users open (PickerScreen). Kind 42: the add-threshold screen (ThresholdAddition, the
+ * thresholds' add action) on ThresholdAdditionViewModel.
  */
 public final class WalletSettingsEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -80,6 +82,17 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             ApproversViewModel approvers = (ApproversViewModel) viewModel(composerImpl, ApproversViewModel.class, route);
             if (approvers != null) {
                 approversScreen(approvers, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 41) {
+            pickerScreen((PickerScreen) route, composerImpl);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 42) {
+            ThresholdAdditionViewModel addition = (ThresholdAdditionViewModel) viewModel(composerImpl, ThresholdAdditionViewModel.class, route);
+            if (addition != null) {
+                thresholdAdditionScreen(addition, composerImpl);
             }
             return Unit.INSTANCE;
         }
@@ -153,14 +166,21 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
     }
 
     // The thresholds list (GUESS, PlainScreens form: ThresholdsListContent's kinds have no body): one row per threshold of
-    // the wallet (ThresholdsPages.kt), its id and attributes; a row's tap opens its editing (ActionHandlerLambda 7).
+    // the wallet (ThresholdsPages.kt), its id and attributes; a row's tap opens its editing (ActionHandlerLambda 7). The
+    // add action, when the state allows it, opens the add-threshold screen.
     private static void thresholdsScreen(ThresholdsViewModel thresholds, ComposerImpl composer) {
         WalletDataSource wallets = (WalletDataSource) LocalDependencyScope.current(composer).get(ClassReference.of(WalletDataSource.class), null, null);
         ActionDispatcher6 items = PagingCollector.collect(ThresholdsPagesKt.thresholdPages(thresholds, wallets), composer);
         kotlin.jvm.functions.Function1 onItemClick = new ActionHandlerLambda(1, thresholds, ThresholdsViewModel.class, "onItemClick",
                 "onItemClick(Lunnamed/ThresholdDetails;)V", 0, 0, 7);
+        ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(thresholds.store.getState(), composer);
         PlainScreens.column(composer, null, "ThresholdsScreen", () -> {
             PlainScreens.text(composer, WalletDetailsStrings.thresholdsTitle);
+            // The add action only when adding is allowed (ComposeScreenLambda 15's canBeAdded branch and its tag).
+            if (((ThresholdsUiState) state.getValue()).canBeAdded) {
+                PlainScreens.button(composer, "ThresholdsScreenAddThresholdButton", "Add",
+                        () -> ThresholdsPagesKt.onAddThresholdClick(thresholds));
+            }
             int count = items.getItemCount();
             for (int i = 0; i < count; i++) {
                 AttributesHolder threshold = (AttributesHolder) items.get(i);
@@ -168,6 +188,20 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                     PlainScreens.button(composer, "ThresholdsListItem" + threshold.getId(), threshold.getAttributes().toString(),
                             () -> onItemClick.invoke(new ThresholdDetails(threshold.getId(), threshold.getAttributes())));
                 }
+            }
+        });
+    }
+
+    // The add-threshold screen (GUESS, PlainScreens form: its items' kinds, ThresholdAdditionScreenType, are in no file): one
+    // item per threshold type, tagged as ThresholdAdditionScreenTypeItem tags them; a pick replaces the screen by the
+    // type's editor (ActionHandlerLambda 2).
+    private static void thresholdAdditionScreen(ThresholdAdditionViewModel addition, ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 onTypeSelected = new ActionHandlerLambda(1, addition, ThresholdAdditionViewModel.class,
+                "onTypeSelected", "onTypeSelected(Lunnamed/ThresholdType;)V", 0, 0, 2);
+        PlainScreens.column(composer, null, "ThresholdAdditionScreen", () -> {
+            PlainScreens.text(composer, WalletDetailsStrings.thresholdsTitle);
+            for (ThresholdType type : ThresholdType.values()) {
+                PlainScreens.button(composer, "ThresholdAdditionScreenTypeItem_" + type.name(), type.name(), () -> onTypeSelected.invoke(type));
             }
         });
     }
@@ -206,7 +240,8 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
 
     // The approvers screen (GUESS, PlainScreens form: only its top bar, ScreenContentLambda7 12, stands in a file, with no
     // caller): the title, the back (ApproversCloseAction), the selected groups' names and users' e-mails, and the save
-    // (ApproversSaveAction), handed to CaseLambda 11. The group and user pickers it opens (PickerScreen) are in no file.
+    // (ApproversSaveAction), handed to CaseLambda 11; the groups' and users' buttons open their pickers (ApproverGroupsAction,
+    // ApproverUsersAction: a PickerScreen each, kind 41).
     private static void approversScreen(ApproversViewModel approvers, ComposerImpl composer) {
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware((kotlinx.coroutines.flow.StateFlow) approvers.store.getState(), composer);
         CaseLambda onAction = new CaseLambda(1, approvers, ApproversViewModel.class, "onAction",
@@ -215,13 +250,64 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             PagedItemsState current = (PagedItemsState) state.getValue();
             PlainScreens.text(composer, WalletDetailsStrings.approversTitle);
             PlainScreens.button(composer, "ApproversScreenBack", "Back", () -> onAction.invoke(ApproversCloseAction.INSTANCE));
+            PlainScreens.button(composer, "ApproversScreenGroups", WalletDetailsStrings.approversSelectUserGroups,
+                    () -> onAction.invoke(ApproverGroupsAction.INSTANCE));
             for (Object group : current.selectedGroups) {
                 PlainScreens.text(composer, ((ApproverGroup) group).name);
             }
+            PlainScreens.button(composer, "ApproversScreenUsers", WalletDetailsStrings.approversSelectEmails,
+                    () -> onAction.invoke(ApproverUsersAction.INSTANCE));
             for (Object user : current.selectedUsers) {
                 PlainScreens.text(composer, ((ApproverUser) user).name);
             }
             PlainScreens.button(composer, "ApproversScreenSaveButton", "Save", () -> onAction.invoke(ApproversSaveAction.INSTANCE));
+        });
+    }
+
+    // The multi-select picker the approvers open (PickerScreen; GUESS, PlainScreens form: its screen is in no file): the title
+    // and one row per item, ticked while picked (a tap flips it; a mandatory item stays picked); select hands the picked
+    // items back under the route's result key (ApproverSync 2/3 collect them) and closes the picker.
+    private static void pickerScreen(PickerScreen picker, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeMarkers.EMPTY) {
+            java.util.LinkedHashSet picked = new java.util.LinkedHashSet();
+            for (Object item : picker.items) {
+                if (((PickerItem) item).selected) {
+                    picked.add(((PickerItem) item).id);
+                }
+            }
+            remembered = MutableState.mutableStateOf(picked);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState selection = (MutableState) remembered;
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassReference.of(AccountSource.class), null, null);
+        PlainScreens.column(composer, null, "PickerScreen", () -> {
+            java.util.Set picked = (java.util.Set) selection.getValue();
+            PlainScreens.text(composer, picker.title);
+            for (Object row : picker.items) {
+                PickerItem item = (PickerItem) row;
+                boolean selected = picked.contains(item.id);
+                PlainScreens.button(composer, "PickerScreenItem" + item.id, selected ? "\u2713 " + item.name : item.name, () -> {
+                    if (item.mandatory) {
+                        return;
+                    }
+                    java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.Set) selection.getValue());
+                    if (!next.remove(item.id)) {
+                        next.add(item.id);
+                    }
+                    selection.setValue(next);
+                });
+            }
+            PlainScreens.button(composer, "PickerScreenSelect", "Select", () -> {
+                java.util.Set chosen = (java.util.Set) selection.getValue();
+                java.util.ArrayList result = new java.util.ArrayList();
+                for (Object row : picker.items) {
+                    PickerItem item = (PickerItem) row;
+                    result.add(new PickerItem(item.id, item.name, chosen.contains(item.id), item.mandatory));
+                }
+                navigator.setResult(picker.resultKey, result);
+                navigator.back();
+            });
         });
     }
 

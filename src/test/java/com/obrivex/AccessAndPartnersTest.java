@@ -132,7 +132,9 @@ public class AccessAndPartnersTest {
     public void theDetailsApplyOpensAddWalletAccess() throws Exception {
         StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
         View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        int walletLoads = backend.servedCount("GET /wallet");
         awaitText(decor, "grace@example.com").performClick();
+        awaitWalletLoads(walletLoads);
         await(decor, "StaffDetailsAddWalletAccessButton").performClick();
         assertNotNull("the add-wallet-access screen is not shown", await(decor, "AddWalletAccessScreen"));
     }
@@ -146,7 +148,9 @@ public class AccessAndPartnersTest {
         String groupId = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
         StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
         View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        int walletLoads = backend.servedCount("GET /wallet");
         awaitText(decor, "grace@example.com").performClick();
+        awaitWalletLoads(walletLoads);
         await(decor, "StaffDetailsAddWalletAccessButton").performClick();
         clickable(await(decor, "B2MultiSelector")).performClick();
         await(decor, "SelectWalletContentRow" + walletId).performClick();
@@ -181,6 +185,44 @@ public class AccessAndPartnersTest {
         assertNotNull("the screen does not close", await(decor, "WalletListContent"));
         assertNull(decor.findViewWithTag("EditStaffRoleScreen"));
         assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", admin));
+    }
+
+    // Job 58: the member's details list their wallets (the account's wallets with their balances, WalletsMapper, and the
+    // member's group rows on them); a wallet's tap (StaffEventWallet) opens the edit-staff-role screen on it.
+    @Test
+    public void aStaffWalletRowOpensTheRoleEditor() throws Exception {
+        backend.addUser("grace@example.com", "grace-password");
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        backend.addUserGroup(EMAIL, "grace@example.com", viewer, walletId);
+        StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        awaitText(decor, "grace@example.com").performClick();
+        View row = await(decor, "StaffDetailsWalletRow" + walletId);
+        assertNotNull("the member's wallet is not listed", row);
+        assertTrue("the wallet's balance and role are not shown", ((android.widget.TextView) row).getText().toString().endsWith(" 5 Viewer"));
+        row.performClick();
+        assertNotNull("the role editor is not shown", await(decor, "EditStaffRoleScreen"));
+        assertNotNull("the member's role is not shown", awaitText(decor, "Viewer"));
+    }
+
+    // Job 58: the edit-staff-role screen's delete icon (RoleCallbackLambda 0) asks for a confirmation; its confirm deletes
+    // the member's group row (DELETE wallet-user-group/{id}) and the screen closes.
+    @Test
+    public void theRoleEditorsDeleteRemovesTheMembersAccess() throws Exception {
+        backend.addUser("grace@example.com", "grace-password");
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        String rowId = backend.addUserGroup(EMAIL, "grace@example.com", viewer, walletId);
+        StaffWalletItem item = new StaffWalletItem(new UserWalletGroup(rowId, backend.userId("grace@example.com"), walletId,
+                viewer, "Viewer"), "USD", "Viewer", "0", false);
+        View decor = open(new StaffWalletHolder(item, List.of()), "EditStaffRoleScreen");
+        await(decor, "EditStaffRoleScreenDeleteIcon").performClick();
+        View confirm = await(decor, "ConfirmationSheetPositiveButton");
+        assertNotNull("the delete confirmation is not shown", confirm);
+        confirm.performClick();
+        assertNotNull("the screen does not close", await(decor, "WalletListContent"));
+        assertEquals(List.of(), backend.userGroupWallets("grace@example.com", viewer));
     }
 
     // Job 58: the staff list's add action (StaffOpenEvent) opens the add-staff screen (AddStaff on AddStaffViewModel).
@@ -460,5 +502,23 @@ public class AccessAndPartnersTest {
     private static <T> T resolve(Class<T> type) {
         return (T) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
                 .resolve(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    // The details' apply takes the member's loaded wallets: their loads (GET wallet) are awaited, until none came for 0.5 s.
+    private void awaitWalletLoads(int before) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        int seen = before;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper();
+            int now = backend.servedCount("GET /wallet");
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (seen > before && System.currentTimeMillis() - quietSince > 500) {
+                return;
+            }
+            Thread.sleep(20);
+        }
     }
 }

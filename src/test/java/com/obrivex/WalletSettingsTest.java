@@ -219,6 +219,55 @@ public class WalletSettingsTest {
         assertNull("the approvers screen does not close", decor.findViewWithTag("ApproversScreen"));
     }
 
+    // Job 29: the thresholds list's add action (the route allows adding) opens the add-threshold screen; a type's pick
+    // opens its editor, whose save creates the rule (POST threshold) and, back on the list ("additionResultKey"), lists it.
+    @Test
+    public void addingAThresholdCreatesItAndListsIt() {
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        await(decor, "ThresholdSettingsScreenRulesButton").performClick();
+        View add = await(decor, "ThresholdsScreenAddThresholdButton");
+        assertNotNull("the add action is not shown", add);
+        add.performClick();
+        await(decor, "ThresholdAdditionScreenTypeItem_APPROVAL_REQUEST").performClick();
+        await(decor, "ThresholdRuleContent.action").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (backend.thresholdAttributes(walletId).isEmpty() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, backend.thresholdAttributes(walletId).size());
+        assertNotNull("the list is not shown again", await(decor, "ThresholdsScreen"));
+        assertNotNull("the added threshold is not listed", awaitTextStarting(decor, "{\"type\":"));
+    }
+
+    // Job 29: the approvers' users picker (PickerScreen) takes one of the two approvers off; the save updates the control
+    // with the other (PATCH governance-control/{id}/) and the threshold settings read the control again
+    // (approversRefreshKey), no longer showing the one taken off.
+    @Test
+    public void approversPickedOffAreSavedAndTheSettingsReadAgain() {
+        backend.addUser("grace@example.com", "grace-password");
+        GovernanceEndpoints.of(backend).setApprovers(walletId, EMAIL, "grace@example.com");
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        assertNotNull("the approvers are not shown", awaitText(decor, "grace@example.com"));
+        decor.findViewWithTag("ThresholdSettingsScreenApprovers").performClick();
+        await(decor, "ApproversScreenUsers").performClick();
+        View row = await(decor, "PickerScreenItem" + backend.userId("grace@example.com"));
+        assertNotNull("the picker is not shown", row);
+        row.performClick();
+        decor.findViewWithTag("PickerScreenSelect").performClick();
+        await(decor, "ApproversScreenSaveButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while ((decor.findViewWithTag("ThresholdSettingsScreen") == null || ScreenTests.findText(decor, "grace@example.com") != null)
+                && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of(backend.userId(EMAIL)), GovernanceEndpoints.of(backend).savedApproverUsers(walletId));
+        assertNotNull(decor.findViewWithTag("ThresholdSettingsScreen"));
+        assertNull("the settings still show the approver taken off", ScreenTests.findText(decor, "grace@example.com"));
+        assertNotNull("the settings do not show the approver kept", ScreenTests.findText(decor, EMAIL));
+    }
+
     // A text under [root] that starts with [prefix].
     private static View awaitTextStarting(View root, String prefix) {
         long until = System.currentTimeMillis() + 10_000;
