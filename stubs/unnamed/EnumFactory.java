@@ -33,6 +33,12 @@ public final class EnumFactory {
         return (StateHolder2) rememberedValue;
     }
 
+    // Material3 PullToRefreshBox under this merged holder name (ComposeContentLambda2's refresh wrapper): AppHelpers.LabeledColumnLayout.
+    public static void LabeledColumnLayout(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier2 modifier, AnimationReset state,
+            Object alignment, Object indicator, Object content, Composer composer, int changed, int defaults) {
+        AppHelpers.LabeledColumnLayout(isRefreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed, defaults);
+    }
+
     // Shrinker-merged kotlinx.serialization helpers (the real library's, not stand-ins):
     // an enum serializer whose constants carry their own serial names (names[i] is the wire name of values[i]).
     public static <T extends Enum<T>> kotlinx.serialization.KSerializer buildEnumDescriptor(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {

@@ -15,4 +15,9 @@ public final class MutableIntState {
     public void setIntValue(int value) {
         this.state.setValue(value);
     }
+
+    // setIntValue under the name ComposableLambdaWrapper 13 writes its two int states by.
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class SubList extends AbstractList<Object> {
+public final class SubList extends AbstractList<Object> implements MutableSubList {
     public final FilterSet parent;
     public final int offset;
     public int size;

@@ -38,4 +38,9 @@ public final class c7c implements c7cRouteContents {
     public static ChainableModifier B(ChainableModifier modifier, Object magnifier) {
         return modifier;
     }
+
+    // The same, for a modifier typed as the plain Modifier (ComposableLambdaWrapper 26's top bar row).
+    public static Modifier M(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

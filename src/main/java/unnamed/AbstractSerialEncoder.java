@@ -1137,6 +1137,11 @@ implements Transformer3, Encoder, CompositeEncoder {
     /**
      * Bit 0 of defaults replaces locale with ConfigSource2.DEFAULT.
      */
+    // The same parse under the name StateHandler 10 calls it by.
+    public static Amount2 parseAmount(String value, ConfigSource2 locale, int defaults) {
+        return parseDecimalDefault(value, locale, defaults);
+    }
+
     public static Amount2 parseDecimalDefault(String value, ConfigSource2 locale, int defaults) {
         return parseDecimal(value, (defaults & 1) != 0 ? ConfigSource2.DEFAULT : locale, false);
     }

@@ -27,6 +27,12 @@ public class AccountSource extends AnalyticsTracker {
         this.backStack.push(route);
     }
 
+    // Selects a main tab (ComposableLambdaWrapper 4, the bottom bar's click). GUESS: a push of the tab, which moves a
+    // top-level key to the end of the history.
+    public final void select(Tab tab) {
+        this.navigate(tab);
+    }
+
     // WithdrawFlow's name for a navigation to a result destination (WithdrawResult). GUESS: a plain navigate.
     public final void track(GraphSerializer route) {
         this.navigate(route);

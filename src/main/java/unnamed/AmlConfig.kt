@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
-// The AML provider configuration (job 71): its repository, the view model's load, edits and save. GUESS: no file gives
-// the repository's members nor the view model's load; the screen shows the configured provider's rows
-// (SecurityRulesBuilder.buildRules over the OPTIONS reply's fields and its values), the provider as the state's `a`
-// (non-null: save shown), the save button's loading as `i`. The save carries no two-factor code (ProviderRequest
-// sends only the body), so no code sheet asks for one.
+// The AML provider configuration (job 71): its repository, the view model's load and the calls its form's handler
+// (CaseLambda 3) launches. GUESS: no file gives the repository's members nor the view model's load; the screen shows the
+// configured provider's rows (SecurityRulesBuilder.buildRules over the OPTIONS reply's fields and the form's values), the
+// provider as the state's `a` (non-null: save shown). The save carries no two-factor code (ProviderRequest sends only
+// the body), so no code sheet asks for one.
 
 /** The AML repository the AML settings view model takes (SecurityDefinitionFactory 11 resolves it). */
 interface AmlRepository {
@@ -61,9 +61,6 @@ class ProviderPickedEvent(@JvmField val value: String?) : RiskFormEvent
 /** The provider selector's tap (ProviderSelectCallback 0): asks for the provider choice, [value] the selected provider. */
 class ProviderListEvent(@JvmField val value: String?) : RiskFormEvent
 
-/** The change the disable confirmation confirms (SuspendTaskContinuation2 14's payload): removing the configured provider. */
-class AmlProviderRemoval(@JvmField val provider: AmlProvider) : PendingChange
-
 /**
  * The AML form's dialogs: SuspendTaskContinuation2 14 (the disable confirmation, ConfirmDialogSpec) and 15 (the provider
  * choice, ChoiceDialogSpec) show theirs here, the screen shows [current] (AmlConfigEntry), null when none shows.
@@ -82,18 +79,16 @@ class AmlDialogs : DialogHost {
 }
 
 /** The providers the OPTIONS reply offers (the provider row's choices). */
-private fun AmlConfigUiState.providerChoices(): List<AmlProviderChoice> =
-    ((uiState.value as ProviderState).entries as? List<*>).orEmpty().filterIsInstance<ProviderRule>().firstOrNull()
-        ?.choices.orEmpty().filterIsInstance<AmlProviderChoice>()
+private fun ProviderState.providerChoices(): List<AmlProviderChoice> =
+    (entries as? List<*>).orEmpty().filterIsInstance<ProviderRule>().firstOrNull()?.choices.orEmpty().filterIsInstance<AmlProviderChoice>()
 
-/** The form's state as the provider choice (SuspendTaskContinuation2 15) reads it: the providers offered. */
-fun AmlConfigUiState.dialogsState(): PreferenceDialogsState =
-    PreferenceDialogsState(PreferenceProfile(PreferenceSettings(SelectOptionList(providerChoices()))))
+/** The form's state as the provider choice (SuspendTaskContinuation2 15) reads it (RiskFormState's profile): the providers offered. */
+fun providerProfile(state: ProviderState): PreferenceProfile = PreferenceProfile(PreferenceSettings(SelectOptionList(state.providerChoices())))
 
-/** The disable confirmation's confirm (CapturedCallback 7): the provider is removed. */
+/** The disable confirmation's confirm (CapturedCallback 7): the confirmed provider is removed. */
 fun AmlConfigUiState.applyChange(change: PendingChange) {
     dialogs.dismiss()
-    if (change is AmlProviderRemoval) disable()
+    if (change is AmlProvider) disable()
 }
 
 /** The provider choice's pick (CapturedAction 28): the picked provider goes into the form. */
@@ -102,118 +97,92 @@ fun AmlConfigUiState.selectOption(option: AmlProviderChoice?) {
     if (option != null) onEvent(ProviderPickedEvent(option.value))
 }
 
-/** Loads the form's options and the configured provider into the "AmlConfigUiState" store as the screen's state (ProviderState). */
+/** Loads the form's options and the configured provider into the "AmlConfigUiState" store as the screen's state. */
 fun AmlConfigUiState.load() {
-    viewModelScope.launch(Dispatchers.IO) {
-        when (val options = amlRepository.loadOptions()) {
-            is Either.Left -> Timber.e("AML options load failed: " + options.value.message())
-            is Either.Right -> actions = options.value
+    viewModelScope.launch(Dispatchers.IO) { reload() }
+}
+
+/**
+ * The load: the OPTIONS reply's fields, then the configured provider; the form (RiskFormState) starts editable with the
+ * provider's values, its rows built from them. With no provider configured the rows start empty (the enable button's form).
+ */
+suspend fun AmlConfigUiState.reload() {
+    when (val options = amlRepository.loadOptions()) {
+        is Either.Left -> Timber.e("AML options load failed: " + options.value.message())
+        is Either.Right -> actions = options.value
+    }
+    when (val result = amlRepository.loadProvider()) {
+        is Either.Left -> Timber.e("AML provider load failed: " + result.value.message())
+        is Either.Right -> {
+            val provider = result.value
+            val values = linkedMapOf(ConfigKey2.PROVIDER to (provider?.provider?.name?.lowercase() ?: ""),
+                ConfigKey2.ALERT_RISK to (provider?.alertRisk?.toString() ?: ""), ConfigKey2.BLOCK_RISK to (provider?.blockRisk?.toString() ?: ""),
+                ConfigKey2.RETRIES to (provider?.retries?.toString() ?: ""), ConfigKey2.API_KEY to (provider?.key ?: ""),
+                ConfigKey2.API_SECRET to (provider?.secret ?: ""))
+            uiState.update { RiskFormState(true, provider, values, false, false, false, false, rows(values, false)) }
         }
-        when (val result = amlRepository.loadProvider()) {
-            is Either.Left -> Timber.e("AML provider load failed: " + result.value.message())
-            is Either.Right -> {
-                val provider = result.value
-                // With no provider configured the rows start empty (the enable button's form).
-                val values = AmlRuleSource(provider?.provider?.name?.lowercase(), provider?.alertRisk?.toString() ?: "", provider?.blockRisk?.toString() ?: "",
-                    provider?.key, provider?.secret ?: "", false, provider?.retries?.toString() ?: "")
-                uiState.update { ProviderState(provider, true, false, false, false, rulesBuilder.buildRules(actions, values, emptyMap<Any, Any>(), emptySet<Any>())) }
-            }
-        }
     }
 }
 
-/** The form's values as its rows hold them (SecurityRulesBuilder's order: provider, risks, key, secret, retries). */
-private fun ProviderState.values(): AmlRuleSource {
-    val rows = (entries as? List<*>).orEmpty()
-    fun text(key: ConfigKey2) = rows.filterIsInstance<TextField>().firstOrNull { it.fieldType == key }?.value
-    val secret = rows.filterIsInstance<SecretFieldState>().firstOrNull()
-    return AmlRuleSource(rows.filterIsInstance<ProviderRule>().firstOrNull()?.value, text(ConfigKey2.ALERT_RISK), text(ConfigKey2.BLOCK_RISK),
-        text(ConfigKey2.API_KEY), secret?.b ?: "", secret?.d ?: false, text(ConfigKey2.RETRIES))
+/** The rows (SecurityRulesBuilder's order: provider, risks, key, secret, retries) over the form's values. */
+private fun AmlConfigUiState.rows(values: Map<ConfigKey2, String>, secretShown: Boolean): Any =
+    rulesBuilder.buildRules(actions, AmlRuleSource(values[ConfigKey2.PROVIDER]?.ifEmpty { null }, values[ConfigKey2.ALERT_RISK],
+        values[ConfigKey2.BLOCK_RISK], values[ConfigKey2.API_KEY], values[ConfigKey2.API_SECRET] ?: "", secretShown,
+        values[ConfigKey2.RETRIES]), emptyMap<Any, Any>(), emptySet<Any>())
+
+/** The form's re-check after a change (Handler 15): its rows rebuilt from its values and its secret's switch. */
+fun AmlConfigUiState.revalidate(state: RiskFormState): RiskFormState = state.withEntries(rows(state.values, state.enabled))
+
+/** The form's values as the provider calls send them (the numeric fields as CaseLambda 3 parsed them). */
+private fun Map<ConfigKey2, String>.settings() = AmlProviderSettings(get(ConfigKey2.PROVIDER)?.ifEmpty { null },
+    get(ConfigKey2.ALERT_RISK)?.toBigDecimalOrNull()?.toInt(), get(ConfigKey2.BLOCK_RISK)?.toBigDecimalOrNull()?.toInt(),
+    get(ConfigKey2.RETRIES)?.toBigDecimalOrNull()?.toInt(), get(ConfigKey2.API_KEY)?.ifEmpty { null }, get(ConfigKey2.API_SECRET)?.ifEmpty { null })
+
+/** Enable (CaseLambda 3's ValidateEvent, RetryTask 8): POST the form's values as a new provider, then load again. */
+suspend fun AmlConfigUiState.enableProvider() {
+    val result = amlRepository.createProvider(currentState().values.settings())
+    if (result is Either.Left) Timber.e("AML provider create failed: " + result.value.message())
+    reload()
 }
 
-/** Rebuilds the rows with [change] applied to the form's values. */
-private fun AmlConfigUiState.edit(change: (AmlRuleSource) -> AmlRuleSource) {
-    uiState.update {
-        val state = it as ProviderState
-        ProviderState(state.a, state.g, state.h, state.i, state.j, rulesBuilder.buildRules(actions, change(state.values()), emptyMap<Any, Any>(), emptySet<Any>()))
-    }
-}
-
-/** The form's values as the provider calls send them. */
-private fun AmlRuleSource.settings() = AmlProviderSettings(provider, alertRisk?.toIntOrNull(), blockRisk?.toIntOrNull(),
-    retries?.toIntOrNull(), apiKey, apiSecret?.ifEmpty { null })
-
-/** Save: PUT the form's values on the loaded provider, the save button loading meanwhile, then load again. */
-private fun AmlConfigUiState.save() {
-    val state = uiState.value as ProviderState
-    val provider = state.a as? AmlProvider ?: return
-    val values = state.values()
-    uiState.update { ProviderState(state.a, state.g, state.h, true, state.j, (it as ProviderState).entries) }
-    viewModelScope.launch(Dispatchers.IO) {
-        val result = amlRepository.saveProvider(provider.id, values.settings())
-        if (result is Either.Left) Timber.e("AML provider save failed: " + result.value.message())
-        load()
-    }
-}
-
-/** Enable (no provider yet): POST the form's values as a new provider, the button loading meanwhile, then load again. */
-private fun AmlConfigUiState.enable() {
-    val state = uiState.value as ProviderState
-    if (state.a != null) return
-    val values = state.values()
-    uiState.update { ProviderState(state.a, state.g, true, state.i, state.j, (it as ProviderState).entries) }
-    viewModelScope.launch(Dispatchers.IO) {
-        val result = amlRepository.createProvider(values.settings())
-        if (result is Either.Left) Timber.e("AML provider create failed: " + result.value.message())
-        load()
-    }
-}
-
-/** The secondary button: the disable confirmation (SuspendTaskContinuation2 14, as CaseLambda 3's RiskFormLoadEvent). */
-private fun AmlConfigUiState.confirmDisable() {
-    val provider = (uiState.value as ProviderState).a as? AmlProvider ?: return
-    viewModelScope.launch { SuspendTaskContinuation2(this@confirmDisable, AmlProviderRemoval(provider), null, 14).invoke(this) }
+/** Save (CaseLambda 3's RiskFormSubmitEvent, SubmitFormTask 1): PUT the form's values on the loaded [provider], then load again. */
+suspend fun AmlConfigUiState.submitProvider(provider: AmlProvider) {
+    val result = amlRepository.saveProvider(provider.id, currentState().values.settings())
+    if (result is Either.Left) Timber.e("AML provider save failed: " + result.value.message())
+    reload()
 }
 
 /** The provider selector: the provider choice over the offered providers, [selected] picked (SuspendTaskContinuation2 15). */
 private fun AmlConfigUiState.chooseProvider(selected: String?) {
-    val choice = providerChoices().firstOrNull { it.value == selected }
+    val choice = (uiState.value as ProviderState).providerChoices().firstOrNull { it.value == selected }
     viewModelScope.launch { SuspendTaskContinuation2(this@chooseProvider, choice, null, 15).invoke(this) }
 }
 
 /** The confirmed disable: DELETE the loaded provider, its button loading meanwhile, then load again (the enable button). */
 private fun AmlConfigUiState.disable() {
-    val state = uiState.value as ProviderState
-    val provider = state.a as? AmlProvider ?: return
-    uiState.update { ProviderState(state.a, state.g, state.h, state.i, true, (it as ProviderState).entries) }
+    val provider = currentState().config ?: return
+    uiState.update { (it as RiskFormState).withLoading(it.h, it.i, true) }
     viewModelScope.launch(Dispatchers.IO) {
         val result = amlRepository.deleteProvider(provider.id)
         if (result is Either.Left) Timber.e("AML provider delete failed: " + result.value.message())
-        load()
+        reload()
     }
 }
 
 /**
  * The screen's events: back closes it (the top bar's); the provider selector asks for the provider choice, whose pick
- * and the fields' texts (ViewHolder 4 as CaseDispatcher 4, the secret row) go into the rows; the secret's eye toggles its
- * visibility; Save (FunctionHolder 27) saves; Enable (EventCallbackLambda 0: ValidateEvent) creates the provider and the
- * secondary button (FunctionHolder 28: RiskFormLoadEvent) asks the disable confirmation, whose confirm removes it. GUESS: the first commit's handler of these events (CaseLambda 3) runs on a form state
- * no file builds; there the events without a provider id and with one match enable (POST) and save/secondary (PUT,
- * DELETE), the three provider calls the API gives.
+ * goes into the form; the form's own events (the fields' texts, the secret's eye, Save as RiskFormSubmitEvent, Enable as
+ * ValidateEvent, the secondary button as RiskFormLoadEvent: the disable confirmation) are the first commit's handler's
+ * (CaseLambda 3, on this view model as RiskFormViewModel).
  */
 fun AmlConfigUiState.onEvent(event: Any?) {
     when (event) {
         BackAction.INSTANCE -> accountSource.back()
-        is AlertRiskEvent -> edit { AmlRuleSource(it.provider, event.value, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
-        is BlockRiskEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, event.value, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
         is ProviderListEvent -> chooseProvider(event.value)
-        is ProviderPickedEvent -> edit { AmlRuleSource(event.value, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, it.retries) }
-        is RetriesEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, it.apiSecretEnabled, event.value) }
-        is ApiKeyEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, event.value, it.apiSecret, it.apiSecretEnabled, it.retries) }
-        is ApiSecretEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, event.value, it.apiSecretEnabled, it.retries) }
-        is RiskFormToggleEvent -> edit { AmlRuleSource(it.provider, it.alertRisk, it.blockRisk, it.apiKey, it.apiSecret, event.enabled, it.retries) }
-        RiskFormSubmitEvent.INSTANCE -> save()
-        ValidateEvent.INSTANCE -> enable()
-        RiskFormLoadEvent.INSTANCE -> confirmDisable()
+        is ProviderPickedEvent -> {
+            setValue(ConfigKey2.PROVIDER, event.value ?: "")
+            revalidate()
+        }
+        is RiskFormEvent -> CaseLambda(1, this, RiskFormViewModel::class.java, "onEvent", "onEvent(Lunnamed/RiskFormEvent;)V", 0, 0, 3).invoke(event)
     }
 }

@@ -4,9 +4,10 @@ package unnamed;
  * The AML settings screen's view model (SecurityDefinitionFactory 11 builds it on the store
  * registered as "AmlConfigUiState", with a ResultSource passed as its parameter). The container's
  * slots whose types are in no file (balance and deposit repositories, result source) are kept as
- * given; no file gives its event handling (AmlConfig.kt: its load).
+ * given. It is the form view model CaseLambda 3 handles the events of (RiskFormViewModel, on its store, dispatchers
+ * and navigator); AmlConfig.kt gives its load and the form's calls.
  */
-public final class AmlConfigUiState extends AbstractStateFlow implements PreferenceDialogsViewModel {
+public final class AmlConfigUiState extends RiskFormViewModel implements PreferenceDialogsViewModel {
     public final AmountFormatter2 formatter;
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
@@ -19,7 +20,6 @@ public final class AmlConfigUiState extends AbstractStateFlow implements Prefere
     public final SecurityRulesBuilder rulesBuilder;
     public final SecurityConfig securityConfig;
     public final AuditSource auditSource;
-    public final Analytics analytics;
     public final ConfigSource2 config;
     public final Object params;
     // The options reply's POST fields (AmlConfig.kt's load): which rows may be edited and their ranges.
@@ -31,6 +31,8 @@ public final class AmlConfigUiState extends AbstractStateFlow implements Prefere
             AddressSource addressSource, ValidationCombiner validation, AmlRepository amlRepository, Object balanceRepository,
             Object depositRepository, SecurityRulesBuilder rulesBuilder, SecurityConfig securityConfig, AuditSource auditSource,
             Analytics analytics, ConfigSource2 config, Object params) {
+        // The form's number format, store, dispatchers (Analytics is a ChainRepository) and navigator.
+        super(config, (StateStore) uiState, analytics, accountSource);
         this.formatter = formatter;
         this.uiState = uiState;
         this.accountSource = accountSource;
@@ -43,7 +45,6 @@ public final class AmlConfigUiState extends AbstractStateFlow implements Prefere
         this.rulesBuilder = rulesBuilder;
         this.securityConfig = securityConfig;
         this.auditSource = auditSource;
-        this.analytics = analytics;
         this.config = config;
         this.params = params;
         AmlConfigKt.load(this);
@@ -55,10 +56,7 @@ public final class AmlConfigUiState extends AbstractStateFlow implements Prefere
         return this.dialogs;
     }
 
-    @Override
-    public final PreferenceDialogsState currentState() {
-        return AmlConfigKt.dialogsState(this);
-    }
+    // The dialogs' state (currentState) is the form's (RiskFormState, RiskFormViewModel).
 
     @Override
     public final void applyChange(PendingChange change) {

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * settings (risk levels, retries, provider type and its optional key and secret).
  */
 @Serializable
-public final class AmlProvider {
+public final class AmlProvider implements PendingChange {
+    // A PendingChange: the configured provider is what the disable confirmation (SuspendTaskContinuation2 14) confirms removing.
     /** One slot per element; only provider (index 4) has a serializer here. */
     public static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AmlProviderType.Companion.serializer()), null, null};

@@ -27,6 +27,18 @@ public class AppHelpers {
         RefreshBoxes.pullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, inBox, composer, changed, defaults);
     }
 
+    // A result screen in the given padding (ComposeLambda5 0); its body stands in no file (GUESS, PlainScreens form): a
+    // column tagged "ResultScreen" with the state's action.
+    public static void ResultScreen(ResultScreenState state, Object modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ResultScreen", () -> ResultAction(state.action, null, composer, 0));
+    }
+
+    // A result screen's button (ComposeLambda5 1, under the success header); its body stands in no file (GUESS,
+    // PlainScreens form): a button tagged "ResultAction" that calls the action.
+    public static void ResultAction(ResourceSupplier action, Object modifier, Composer composer, int changed) {
+        PlainScreens.callbackButton(composer, "ResultAction", "ResultAction", action);
+    }
+
     // The screen's snackbar host, made once per call site: remember { SnackbarHostState() } (ComposeUtils6.StateScreen).
     public static mea rememberSnackbarState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

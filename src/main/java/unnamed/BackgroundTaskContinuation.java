@@ -36,6 +36,12 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
         this(owner, input, null, null, continuation, kind);
     }
 
+    // The (input, owner, completion) shape: StateHandler 10's submitted amount (input the formatted text, owner the
+    // BalanceScreenState); kind 23, GUESS: no file gives its kind or body.
+    public BackgroundTaskContinuation(Object input, Object owner, Continuation continuation) {
+        this(owner, input, null, null, continuation, 23);
+    }
+
     // The (owner, input, group, text, completion) shape: CaseDispatcher 2's background work of the
     // add-wallet-access screen (owner the WalletSelectionHandler, input the picked wallets, then the
     // wallet group and the picked text); kind 21.
@@ -72,6 +78,9 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
                     FlowUtils.throwIfFailure(result);
                 }
                 return Unit.INSTANCE;
+            // StateHandler 10's submitted amount: no file gives its body.
+            case 23:
+                throw new IllegalStateException("BackgroundTaskContinuation kind 23 has no body");
             // EffectCollector's save of the selected currency: no file gives its body.
             case 20:
                 throw new IllegalStateException("BackgroundTaskContinuation kind 20 has no body");

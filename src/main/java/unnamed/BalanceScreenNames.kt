@@ -29,10 +29,17 @@ data class WalletTransferUiState(
     val fromSelection: WalletChoice = NoWallet,
     val toSelection: WalletChoice = NoWallet,
     val currency: B2Currency? = null,
-    val amount: Amount2? = null,
+    @JvmField val amount: Amount2? = null,
     val isLoading: Boolean = false,
     val isError: Boolean = false,
-)
+) {
+    /** The load status and wallet under the names StateHandler 10 reads them by. GUESS: DefaultStyle while loading, the source wallet. */
+    @JvmField val status: LoadingState = if (isLoading) DefaultStyle.INSTANCE else LoadingIdle.INSTANCE
+    @JvmField val wallet: WalletDetails? = fromWallet
+}
+
+/** The amount checks StateHandler 10 reads from its view model (`validators.amountValidator`). */
+class BalanceValidators(@JvmField val amountValidator: WalletRepository2)
 
 /** What the wallet picker is opened with: its title, the wallets listed, the result key and the add-wallet result key. */
 class WalletPickerConfig(

@@ -13,7 +13,7 @@ import unnamed.WalletTransferRequest as InternalTransferRequestInfo
 class BalanceScreenState(
     private val stateHolder: StateHolder3<BalanceUiState>,
     internal val accountSource: AccountSource,
-    private val dispatchers: Analytics,
+    @JvmField val dispatchers: Analytics,
     private val accountSource2: AmountFormatter2,
     private val errorResolver: ConfigSource2,
     private val configSource: ChainSource,
@@ -43,6 +43,26 @@ class BalanceScreenState(
     /** The screen's operation as SwitchFunction2 2 reads it (`commonState.value`) to set it into the swap balance state. */
     @JvmField
     val commonState: OperationRef = OperationRef(useCase.operation)
+
+    // The members StateHandler 10 (the screen's intents) reads, under its names.
+    @JvmField val amountFormatter: AmountFormatter2 = accountSource2
+    @JvmField val navigator: AccountSource = accountSource
+    @JvmField val store: unnamed.StateHolder3<BalanceUiState> = stateHolder
+    @JvmField val amountConfig: ConfigSource2 = errorResolver
+    // No file builds the amount checks: set by whoever does (null until then).
+    @JvmField var validators: BalanceValidators? = null
+
+    fun state(): BalanceUiState = currentState()
+
+    // The flag intents (StateHandler 10 FlagOn/FlagOff): no file gives what the flag is.
+    fun updateFlag(enabled: Boolean) {
+        throw UnsupportedOperationException("BalanceScreenState.updateFlag has no body")
+    }
+
+    // The continue intent and a positive typed amount (StateHandler 10): no file gives its body.
+    fun proceed() {
+        throw UnsupportedOperationException("BalanceScreenState.proceed has no body")
+    }
 
     init {
         // This must run before isDeposit is read below, because isDeposit comes from the operation

@@ -170,4 +170,16 @@ public abstract class ByteCodec {
             Composer composer, int changed) {
         PlainScreens.button(composer, "SelectableOption_" + option.key, selected ? "\u2713 " + option.name : option.name, () -> onSelect.g(option));
     }
+
+    // The callbacks list screen's content (ComposableLambdaWrapper 8 restarts it with the state, the paged search and
+    // onEvent): CallbackList in no modifier.
+    public static void CallbackListContent(CallbackListUiState state, ActionDispatcher6 search, Function1 onEvent, Composer composer, int changed) {
+        CallbackList(state, onEvent, search, null, composer, changed);
+    }
+
+    // Two name-value rows (ComposableLambdaWrapper 9 restarts it with both values and a click); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void NameValueRows(NamedValue first, NamedValue second, Function1 onClick, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "NameValueRows", () -> {
+        });
+    }
 }

@@ -23,4 +23,16 @@ public final class ChangeHandler {
         PlainScreens.column(composer, modifier, "WalletTypeContent", () -> {
         });
     }
+
+    // The faucet screen's content (ComposableLambdaWrapper 27 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void FaucetContent(FaucetState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "FaucetContent", () -> {
+        });
+    }
+
+    // A duplication notice with its one callback (ComposableLambdaWrapper 19 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void DuplicationContent(DuplicationData data, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "DuplicationContent", () -> {
+        });
+    }
 }

@@ -8,10 +8,13 @@ public final class CommonSelectionViewModel extends AbstractStateFlow {
     public final StateHolder3 uiState;
     public final AccountSource accountSource;
     public final CommonSelection params;
+    // The navigator under the name StateHandler 28 (the picked item posted under params.resultKey) reads it by.
+    public final AccountSource navigator;
 
     public CommonSelectionViewModel(StateHolder3 uiState, AccountSource accountSource, CommonSelection params) {
         this.uiState = uiState;
         this.accountSource = accountSource;
+        this.navigator = accountSource;
         this.params = params;
     }
 }

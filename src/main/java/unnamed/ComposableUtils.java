@@ -64,4 +64,17 @@ public final class ComposableUtils {
         PlainScreens.column(composer, null, "PayoutsRouteScreen", () -> {
         });
     }
+
+    // The dashboard's content with its filter list (ComposableLambdaWrapper's default case restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void DashboardContent(DashboardStateValue state, Function1 onEvent, FilterListState filterList, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "DashboardContent", () -> {
+        });
+    }
+
+    // The filter panel under a filter top bar (ComposableLambdaWrapper 26, while the filter is active); its body stands
+    // in no file (GUESS, PlainScreens form): the tagged column.
+    public static void FilterPanel(Object filters, Function1 onFilterChange, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "FilterPanel", () -> {
+        });
+    }
 }

@@ -3100,4 +3100,10 @@ public abstract class ComposeHelpers {
             PlainScreens.button(composer, "LabeledItem_Toggle", checked ? "\u2713 " + label : label, () -> onCheckedChange.g(!checked));
         });
     }
+
+    // The amount editing screen's content (ComposableLambdaWrapper 10 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void AmountEditingContent(AmountEditingUiState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AmountEditingContent", () -> {
+        });
+    }
 }

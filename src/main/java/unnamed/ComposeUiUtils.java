@@ -102,4 +102,10 @@ public final class ComposeUiUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils2.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    // A selectable tab title (ComposableLambdaWrapper 6's callback details tabs: tag, title, whether it is the selected
+    // tab, the click); its body stands in no file (GUESS, PlainScreens form): a button, the selected one marked.
+    public static void labeledButton(String tag, String label, boolean selected, Function0 onClick, Object modifier, Composer composer, int changed) {
+        PlainScreens.callbackButton(composer, tag, (selected ? "\u2713 " : "") + label, onClick);
+    }
 }

@@ -1588,4 +1588,10 @@ public abstract class ComposeUtils4 {
         }
         return (LinkedNode) vector.removeAt(vector.size - 1);
     }
+
+    // An error message content (ComposableLambdaWrapper 12 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void ErrorMessageContent(ListItemState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ErrorMessageContent", () -> {
+        });
+    }
 }

@@ -156,4 +156,10 @@ public final class ComposeUtils7 {
         PlainScreens.column(composer, modifier, "DirectionalToggle", () -> {
         });
     }
+
+    // The deposit payment URL form's fields (ComposableLambdaWrapper 16 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void PaymentFormFields(DepositPaymentUrlUiState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "PaymentFormFields", () -> {
+        });
+    }
 }

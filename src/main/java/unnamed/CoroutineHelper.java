@@ -165,4 +165,10 @@ public class CoroutineHelper {
     public static Object convert(Object value) {
         return value instanceof Iterable ? toImmutable((Iterable) value) : value;
     }
+
+    // The email and password setup screen's content (ComposableLambdaWrapper 23 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void EmailPasswordSetupContent(EmailPasswordSetupUiState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "EmailPasswordSetupContent", () -> {
+        });
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * deposit's converted amount): the formatted text, the amount, the currency, its decimals, the exchange rate and when the
  * rate was updated.
  */
-public final class CurrencyItem {
+public final class CurrencyItem implements CurrencyItemData {
     public final Object balanceText;
     public final Object amount;
     public final Object currency;

@@ -2313,4 +2313,23 @@ public abstract class FlagUtils {
         }
         PlainPanels.panel(composer, "CallbackDetailsContent", modifier, state.details);
     }
+
+    // A bank details row as ComposableLambdaWrapper 1 restarts it (the readable row model); its body stands in no file
+    // (GUESS, PlainScreens form): the row's title as a button that calls onClick.
+    public static void BankDetailsListItem(BankDetailsListItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.callbackButton(composer, "BankDetailsListItem", item, onClick);
+    }
+
+    // The callback details tabs as ComposableLambdaWrapper 7 restarts them (wh1 7's call under this name, its callback
+    // and modifier typed plainly): CallbackDetailsTabs.
+    public static void CallbackDetailsContent(j52 state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        CallbackDetailsTabs(state, (e75) onEvent, (ChainableModifier) modifier, composer, changed);
+    }
+
+    // A top bar's icon button (ComposableLambdaWrapper 26: the filter icon, marked while active); its body stands in no
+    // file (GUESS, PlainScreens form): a button under its test tag that calls onClick.
+    public static void ToolbarIconButton(Painter icon, Function0 onClick, Object modifier, String testTag, boolean enabled, boolean active,
+            long tint, Object colors, boolean flag, Composer composer, int changed, int defaults) {
+        PlainScreens.callbackButton(composer, testTag, (active ? "\u2713 " : "") + testTag, onClick);
+    }
 }

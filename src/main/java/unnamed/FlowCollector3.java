@@ -80,4 +80,10 @@ public final class FlowCollector3 {
     public static Job launchAction(ViewModel viewModel, Object setProgress, CoroutineContext context, Function2 block) {
         return launch(viewModel, setProgress, context, block);
     }
+
+    // The two-factor form under the name StateHandler 21 calls it by (ViewModelLaunch.launchWithCallback).
+    public static Job collectLoader(ViewModel viewModel, CacheFirstLoader loader, Object setProgress, unnamed.Function1 onCode,
+            CoroutineContext context, unnamed.Function1 validate, int defaults) {
+        return ViewModelLaunch.launchWithCallback(viewModel, loader, setProgress, onCode, context, validate, defaults);
+    }
 }

@@ -15,6 +15,12 @@ public class LambdaHolder implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 25:
+                // The AML form's enable (RetryTask 8) marks the Enable button loading (the screen's h).
+                return ((RiskFormState) first).withLoading((Boolean) second, ((RiskFormState) first).i, ((RiskFormState) first).j);
+            case 26:
+                // The AML form's save (SubmitFormTask 1) marks the Save button loading (the screen's i).
+                return ((RiskFormState) first).withLoading(((RiskFormState) first).h, (Boolean) second, ((RiskFormState) first).j);
             default:
                 throw new IllegalStateException("LambdaHolder kind " + this.kind + " has no body written");
         }

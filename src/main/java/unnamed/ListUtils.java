@@ -215,4 +215,10 @@ public class ListUtils {
         }
         throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
     }
+
+    // A context menu area around its content (ComposableLambdaWrapper 11 restarts it); its body stands in no file (GUESS,
+    // PlainScreens form): the content in a tagged column; the plain views have no long press menu.
+    public static void ContextMenuContent(Modifier modifier, ContextMenuState state, ComposableWrapper content, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "ContextMenuContent", () -> content.invoke(composer, 0));
+    }
 }

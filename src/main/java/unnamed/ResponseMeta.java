@@ -5,10 +5,12 @@ import kotlinx.serialization.json.JsonObject;
 
 /** The meta object of a JSON:API document (counts, paging), kept as the JSON object it is. */
 @Serializable
-public final class ResponseMeta {
+public final class ResponseMeta extends PageMeta {
     public final JsonObject value;
 
     public ResponseMeta(JsonObject value) {
+        // Its paging entries as PageMeta reads them (StateHandler 3).
+        super(value);
         this.value = value;
     }
 

@@ -2411,4 +2411,14 @@ public abstract class ScreenComponents {
         Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 flow.collect(new EmitDispatcher(21, host), (kotlin.coroutines.Continuation) continuation), flow);
     }
+
+    // EmailInputScreen and EmailInputForm as ComposableLambdaWrapper 20 and 21 restart them (the readable state name,
+    // the callback and modifier typed plainly): the cc4 forms.
+    public static void EmailInputScreen(EmailInputState uiState, Function1 onUiEvent, Modifier modifier, Composer composer, int changed) {
+        EmailInputScreen((cc4) uiState, (e75) onUiEvent, (ChainableModifier) modifier, composer, changed);
+    }
+
+    public static void EmailInputForm(EmailInputState uiState, Function1 onUiEvent, Object focusRequester, Composer composer, int changed) {
+        EmailInputForm((cc4) uiState, (e75) onUiEvent, focusRequester, composer, changed);
+    }
 }

@@ -197,4 +197,10 @@ public final class ScreenComposablesKt {
         PlainScreens.column(composer, modifier, "SelectTypeDepositContent", () -> {
         });
     }
+
+    // An auth screen's content (ComposableLambdaWrapper 18 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void AuthScreenContent(AuthContentState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "AuthScreenContent", () -> {
+        });
+    }
 }

@@ -243,6 +243,11 @@ public final class SetupFlowViewModel extends AbstractStateFlow implements State
     onSelectionChanged(next);
   }
 
+  // The Kotlin suspend block (PartnerSyncCoroutine) as StateHandler 25 hands it: run as the (continuation) -> result function.
+  public final void launchAction(kotlin.jvm.functions.Function1 action) {
+    launchAction((Function1) continuation -> action.invoke(continuation));
+  }
+
   public final void launchAction(Function1 action) {
     // Runs in the view model scope. SetupFlowCallback kind 0 runs when the job completes.
     Job launched = CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.analytics.context, null, new CoroutineContinuation(this, action, null, 7), 2);

@@ -1178,6 +1178,15 @@ abstract class SharedUtils {
             }
         }
 
+        // currencyRow as ComposableLambdaWrapper 17 restarts it (the readable item name, the modifier and composer typed
+        // plainly): the same row.
+        @JvmStatic
+        fun currencyRow(item: CurrencyItemData, onSelect: kotlin.jvm.functions.Function1<*, *>, modifier: unnamed.Modifier, composer: unnamed.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val select = onSelect as kotlin.jvm.functions.Function1<Any?, Any?>
+            currencyRow(item as CurrencyItem, { value: Any? -> select.invoke(value); Unit }, modifier as ModifierChain, composer as ComposerImpl, changed)
+        }
+
         @JvmStatic
         fun currencyRow(item: CurrencyItem, onSelect: (Any?) -> Unit, modifier: ModifierChain, composer: ComposerImpl, changed: Int) {
             val h = composer as ComposerHost

@@ -128,4 +128,10 @@ public final class SideSheetOffsets {
             Composer composer, int changed) {
         PlainScreens.column(composer, null, "OperationIdDetails", () -> PlainScreens.text(composer, operationId));
     }
+
+    // The event details list in a scroll state (ComposableLambdaWrapper 24 restarts it); its body stands in no file (GUESS, PlainScreens form): the tagged column.
+    public static void FullDetailsList(androidx.compose.foundation.ScrollState scrollState, EventsDetailsUiState state, Function1 onEvent, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "EventsFullDetailsList", () -> {
+        });
+    }
 }

@@ -111,4 +111,9 @@ public abstract class SourceUtils {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // WalletItem as ComposableLambdaWrapper 15 restarts it, its modifier typed as the plain Modifier: the same item.
+    public static void WalletItem(DepositCardInfo card, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        WalletItem(card, onClick, (ChainableModifier) modifier, composer, changed);
+    }
 }

@@ -323,7 +323,10 @@ interface PendingChange
 data class SelectOptionList(val items: List<AmlProviderChoice>?)
 data class PreferenceSettings(val options: SelectOptionList?)
 data class PreferenceProfile(val settings: PreferenceSettings?)
-data class PreferenceDialogsState(val profile: PreferenceProfile?)
+// The AML form's state (RiskFormState) is this state: the form's view model reads both by one currentState (CaseLambda 3).
+interface PreferenceDialogsState {
+    val profile: PreferenceProfile?
+}
 interface PreferenceDialogsViewModel {
     val dialogs: DialogHost
     fun currentState(): PreferenceDialogsState

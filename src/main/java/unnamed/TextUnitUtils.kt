@@ -76,6 +76,12 @@ abstract class TextUnitUtils {
     abstract fun setEnabledInternal(value: Boolean)
 
     companion object {
+        // The address type list's content (ComposableLambdaWrapper 28 restarts it); its body stands in no file (GUESS,
+        // PlainScreens form): the tagged column.
+        @JvmStatic
+        fun AddressTypeContent(list: AddressTypeList, state: ScreenContentState, onEvent: unnamed.Function1<*, *>, composer: unnamed.Composer, changed: Int) =
+            PlainScreens.column(composer, null, "AddressTypeContent", Runnable {})
+
         // The vertical spacer FloatFunctionAdapter's default kind draws: the app's spacer (UiHelpersKt2.VerticalSpacer) of
         // that height, no width.
         @JvmStatic

@@ -748,6 +748,16 @@ public abstract class UiHelpersKt {
         }
     }
 
+    // A status header: the status's icon over a title and a description (ComposeLambda5 1, the success header); its body
+    // stands in no file (GUESS, PlainScreens form): a column tagged "StatusHeader" with the status, title and description.
+    public static final void StatusHeader(InstallStatus status, String title, Object modifier, String description, Composer composer, int changed, int defaults) {
+        PlainScreens.column(composer, modifier, "StatusHeader", () -> {
+            PlainScreens.text(composer, status);
+            PlainScreens.text(composer, title);
+            PlainScreens.text(composer, description);
+        });
+    }
+
     // B2HorizontalDivider under the name SwitchedComposableLambda2 calls it by.
     public static final void divider(int changed, int defaults, Composer composer, ChainableModifier modifier, String testTag) {
         B2HorizontalDivider(changed, defaults, composer, modifier, testTag);

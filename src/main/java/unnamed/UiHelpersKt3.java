@@ -2002,4 +2002,17 @@ public abstract class UiHelpersKt3 {
     public static final void ContentBox(int changed, Composer composer, e75 onDraw, ChainableModifier chainableModifier) {
         ContentBox(changed, composer, (Callback1) onDraw::g, chainableModifier);
     }
+
+    // A clickable list row (ComposableLambdaWrapper 3: the blockchain rows); its body stands in no file (GUESS,
+    // PlainScreens form): the title as a button that calls the row's click, and the trailing icon button's click as a
+    // button under its test tag.
+    public static void ListRow(ListRowItem item, Object modifier, Object colors, Composer composer, int changed, int defaults) {
+        PlainScreens.column(composer, modifier, "ListRow", () -> {
+            PlainScreens.callbackButton(composer, "ListRowTitle", item.title, item.onClick);
+            if (item.trailing instanceof IconTrailing) {
+                IconButtonConfig button = ((IconTrailing) item.trailing).button;
+                PlainScreens.callbackButton(composer, button.testTag, button.testTag, button.onClick);
+            }
+        });
+    }
 }

@@ -24,6 +24,11 @@ public final class ViewModelScopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    // The same for a view model that extends androidx's ViewModel directly (BalanceScreenState.kt, StateHandler 10).
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

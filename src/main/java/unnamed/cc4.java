@@ -5,7 +5,7 @@ package unnamed;
  * EmailInputForm / EmailContinueSection read it: the email (a), whether it is loading (b), the
  * field's input state (d) and whether continue is allowed (e).
  */
-public final class cc4 {
+public final class cc4 implements EmailInputState {
     public final String a;
     public final boolean b;
     public final yv d;

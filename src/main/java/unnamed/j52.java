@@ -7,6 +7,8 @@ package unnamed;
 public class j52 extends CallbackDetailsContentState implements CallbackDetailsUiState {
     public final e72 a;
     public final x62 c;
+    // The selected tab (c) under the name ComposableLambdaWrapper 6 reads it by.
+    public final x62 selectedTab;
     public final boolean e;
 
     public j52(e72 info, x62 selectedTab, boolean loading) {
@@ -14,6 +16,7 @@ public class j52 extends CallbackDetailsContentState implements CallbackDetailsU
         super(info != null ? LoadingIdle.INSTANCE : DefaultStyle.DEFAULT, null, info);
         this.a = info;
         this.c = selectedTab;
+        this.selectedTab = selectedTab;
         this.e = loading;
     }
 
@@ -29,6 +32,7 @@ public class j52 extends CallbackDetailsContentState implements CallbackDetailsU
         super(loadState, null, info);
         this.a = info;
         this.c = selectedTab;
+        this.selectedTab = selectedTab;
         this.e = loading;
         this.b = loadState;
         this.d = d;

@@ -50,8 +50,8 @@ public final class mn2 {
                         () -> onEvent.g(ConfirmPayout.INSTANCE));
             } else {
                 PlainScreens.text(composer, PayoutAddStrings.successfullyCreatedTitle);
-                PlainScreens.button(composer, "PayoutSuccessfullyCreatedButton", PayoutAddStrings.successfullyCreatedButton,
-                        () -> onEvent.g(OpenPayoutList.INSTANCE));
+                // The success's button to the payouts list is the first commit's (ScreenContentLambda10 13, StakingEventHandler 25).
+                new ScreenContentLambda10(13, onEvent).l(composer, 1);
             }
         });
     }

@@ -92,6 +92,28 @@ public class AmlConfigTest {
         assertEquals("s3cret", AmlEndpoints.of(backend).provider(EMAIL).getString("secret"));
     }
 
+    // The form's handler (CaseLambda 3) keeps only what the number format reads: a risk typed as letters is cleared, a
+    // number is kept and saved (PUT aml-provider/1/).
+    @Test
+    public void aRiskTheFormCannotReadIsClearedAndANumberIsSaved() throws Exception {
+        AmlEndpoints.of(backend).setProvider(EMAIL, "crystal", 40, 80, 3, null);
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        ((AccountSource) resolve(AccountSource.class)).navigate(AmlConfigGraph.INSTANCE);
+        EditText alertRisk = (EditText) await(decor, "AmlConfigScreenAlertRiskField");
+        assertEquals("40", alertRisk.getText().toString());
+        alertRisk.setText("abc");
+        ShadowLooper.idleMainLooper();
+        assertEquals("", ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).getText().toString());
+        ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).setText("55");
+        await(decor, "AmlConfigScreenSaveButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk") != 55 && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(55, AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk"));
+    }
+
     // The Security screen's AML row opens it. With no provider the screen offers Enable, which configures the provider
     // picked in the selector's provider choice (the providers OPTIONS offers) from the form (POST aml-provider/); the
     // loaded provider's secondary button (its label AmlStrings.y) asks first, and its confirm removes it (DELETE

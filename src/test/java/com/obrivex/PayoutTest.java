@@ -129,11 +129,13 @@ public class PayoutTest {
         await(decor, "AmountFieldsContentProceed").performClick();
         await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
         await(decor, "PayoutConfirmationConfirm").performClick();
-        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
         HttpURLConnection list = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/payout").openConnection();
         list.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
         String payouts = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue("the backend holds no payout to addr-9", payouts.contains("\"addr-9\""));
+        await(decor, "SuccessScreenGoToPayoutListButton").performClick();
+        assertNotNull("the payout list is not shown", await(decor, "PayoutListContent"));
     }
 
     // Job 39: the amount step's address book lists the addresses saved for the wallet's currency (GET book); a row's
@@ -171,7 +173,7 @@ public class PayoutTest {
         await(decor, "AmountFieldsContentProceed").performClick();
         await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
         await(decor, "PayoutConfirmationConfirm").performClick();
-        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
         long until = System.currentTimeMillis() + 10_000;
         while (BookEndpoints.of(backend).entries().isEmpty() && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
@@ -192,7 +194,7 @@ public class PayoutTest {
         ((EditText) await(decor, "TravelRulesLastNameField")).setText("Hopper");
         ((EditText) await(decor, "TravelRulesAddressField")).setText("1 Main St");
         await(decor, "TravelRulesProceedButton").performClick();
-        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
         String payouts = payouts();
         assertTrue("the payout carries no receiver: " + payouts, payouts.contains("\"Grace\"") && payouts.contains("\"1 Main St\""));
     }
@@ -209,7 +211,7 @@ public class PayoutTest {
         assertNotNull("the picked country is not shown", awaitTextStart(await(decor, "TravelRulesCountrySelector"), new Locale("", "DE").getDisplayCountry()));
         ((EditText) await(decor, "TravelRulesFirstNameField")).setText("Grace");
         await(decor, "TravelRulesProceedButton").performClick();
-        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
         assertTrue("the receiver's country is not DE", payouts().contains("\"countryCode\":\"DE\""));
     }
 
@@ -221,7 +223,7 @@ public class PayoutTest {
         travelRuleFlagOn();
         View decor = openConfirmation("addr-direct");
         await(decor, "PayoutConfirmationConfirm").performClick();
-        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
         assertNull("the travel rules were opened", decor.findViewWithTag("TravelRulesFirstNameField"));
         assertTrue("the backend holds no payout to addr-direct", payouts().contains("\"addr-direct\""));
     }
@@ -240,7 +242,7 @@ public class PayoutTest {
         }
         done.performClick();
         await(decor, "PayoutConfirmationConfirm").performClick();
-        assertNotNull("the payout is not created", await(decor, "PayoutSuccessfullyCreatedButton"));
+        assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
         String payouts = payouts();
         assertTrue("the payout carries no options: " + payouts, payouts.contains("\"Invoice 7\"") && payouts.contains("\"track-7\""));
     }

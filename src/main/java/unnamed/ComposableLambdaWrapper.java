@@ -134,7 +134,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return result;
             }
             case 6: {
-                ContentState contentState = (ContentState) o0;
+                j52 contentState = (j52) o0;
                 CoroutineScope scope = (CoroutineScope) o1;
                 AnimatedIntState intState = (AnimatedIntState) o2;
                 Composer comp = (Composer) p1;
@@ -192,7 +192,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return result;
             }
             case 7: {
-                ContentState contentState = (ContentState) o0;
+                j52 contentState = (j52) o0;
                 Function1 fn = (Function1) o1;
                 Modifier modifier = (Modifier) o2;
                 Composer comp = (Composer) p1;
@@ -255,8 +255,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return result;
             }
             case 13: {
-                ToggleState toggleState1 = (ToggleState) o0;
-                ToggleState toggleState2 = (ToggleState) o1;
+                MutableIntState toggleState1 = (MutableIntState) o0;
+                MutableIntState toggleState2 = (MutableIntState) o1;
                 MutableValue mutableValue = (MutableValue) o2;
                 // Both p1 and p2 must be Integers here. They are written to the two toggle states
                 // before the flag is cleared to FALSE.

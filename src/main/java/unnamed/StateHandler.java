@@ -311,7 +311,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
                 StateHolder3 holder = stateHost.store;
                 // While the status is ProcessingStatus, typed text is ignored completely and the
                 // state keeps the previous amount.
-                if (stateHost.state().status instanceof ProcessingStatus)
+                if (stateHost.state().status instanceof DefaultStyle)
                     return UnitValue.INSTANCE;
                 // Empty text only adds a listener; it is neither validated nor moves the flow
                 // forward.
@@ -1085,7 +1085,7 @@ public final class StateHandler extends FunctionReferenceBase implements UnaryFu
         case 28: {
             ColorValue selectedColor = (ColorValue) input;
             selectedColor.getClass();
-            WalletStateHolder walletSheetVm = (WalletStateHolder) receiver;
+            CommonSelectionViewModel walletSheetVm = (CommonSelectionViewModel) receiver;
             walletSheetVm.getClass();
             AccountSource navSource = walletSheetVm.navigator;
             String resultToken = walletSheetVm.params.resultKey;
