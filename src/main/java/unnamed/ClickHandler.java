@@ -5,7 +5,7 @@ package unnamed;
  * captures. As a Function1 it ignores its argument (a context menu item passes its session).
  * Kinds are added as their builders are written; the others fall to the default.
  */
-public final class ClickHandler implements Function0, Function1, ResourceSupplier {
+public final class ClickHandler implements Function0, OneArgCallback, ResourceSupplier {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,6 +22,21 @@ public final class ClickHandler implements Function0, Function1, ResourceSupplie
 
     @Override
     public final Object invoke(Object argument) {
+        if (this.kind == 7) {
+            // The thresholds screen's type row (ComposeScreenLambda 15's lazy list under its top bar: the screen's state and
+            // a one-argument callback; the rows themselves are ContentLambda 6's list). GUESS: its items stand in no file;
+            // one item per threshold type, the state's selected type marked, a tap hands the type to the callback.
+            ThresholdsUiState state = (ThresholdsUiState) this.first;
+            kotlin.jvm.functions.Function1 onTypeSelected = (kotlin.jvm.functions.Function1) this.second;
+            ThresholdType[] types = ThresholdType.values();
+            ((ScopeContext) argument).items(types.length, null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                ThresholdType type = types[(Integer) index];
+                PlainScreens.button((Composer) composer, "ThresholdsScreenType_" + type.name(),
+                        type == state.selectedThresholdType ? "[" + type.name() + "]" : type.name(), () -> onTypeSelected.invoke(type));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         return invoke();
     }
 

@@ -67,3 +67,11 @@ private class ThresholdsPagingSource(private val wallets: WalletDataSource, priv
             is Either.Right -> LoadResult.Page(result.value.items, null, result.value.next)
         }
 }
+
+/**
+ * The type row's pick (ComposeScreenLambda 15's one-argument callback, ClickHandler 7's items; GUESS, no file builds it):
+ * the picked type becomes the state's selected type (mask 3 keeps the rest), which a row's editing and filterState read.
+ */
+fun ThresholdsViewModel.onThresholdTypeSelected(type: ThresholdType) {
+    store.update { ThresholdsUiState.`copy$default`(it as ThresholdsUiState, false, false, type, 3) }
+}

@@ -165,9 +165,9 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
         });
     }
 
-    // The thresholds list (GUESS, PlainScreens form: ThresholdsListContent's kinds have no body): one row per threshold of
-    // the wallet (ThresholdsPages.kt), its id and attributes; a row's tap opens its editing (ActionHandlerLambda 7). The
-    // add action, when the state allows it, opens the add-threshold screen.
+    // The thresholds list (GUESS, PlainScreens form: ThresholdsListContent's kinds have no body): under ComposeScreenLambda
+    // 15's top, one row per threshold of the wallet (ThresholdsPages.kt), its id and attributes; a row's tap opens its
+    // editing (ActionHandlerLambda 7). The add action, when the state allows it, opens the add-threshold screen.
     private static void thresholdsScreen(ThresholdsViewModel thresholds, ComposerImpl composer) {
         WalletDataSource wallets = (WalletDataSource) LocalDependencyScope.current(composer).get(ClassReference.of(WalletDataSource.class), null, null);
         ActionDispatcher6 items = PagingCollector.collect(ThresholdsPagesKt.thresholdPages(thresholds, wallets), composer);
@@ -175,12 +175,21 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                 "onItemClick(Lunnamed/ThresholdDetails;)V", 0, 0, 7);
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(thresholds.store.getState(), composer);
         PlainScreens.column(composer, null, "ThresholdsScreen", () -> {
-            PlainScreens.text(composer, WalletDetailsStrings.thresholdsTitle);
-            // The add action only when adding is allowed (ComposeScreenLambda 15's canBeAdded branch and its tag).
-            if (((ThresholdsUiState) state.getValue()).canBeAdded) {
-                PlainScreens.button(composer, "ThresholdsScreenAddThresholdButton", "Add",
-                        () -> ThresholdsPagesKt.onAddThresholdClick(thresholds));
-            }
+            // The top: ComposeScreenLambda 15 (the title bar with its back and, when adding is allowed, the add action; under
+            // it the type row, ClickHandler 7). GUESS: no file builds it; its back closes the list.
+            NoArgCallback onBack = () -> {
+                thresholds.router.back();
+                return Unit.INSTANCE;
+            };
+            NoArgCallback onAddThreshold = () -> {
+                ThresholdsPagesKt.onAddThresholdClick(thresholds);
+                return Unit.INSTANCE;
+            };
+            OneArgCallback onTypeSelected = type -> {
+                ThresholdsPagesKt.onThresholdTypeSelected(thresholds, (ThresholdType) type);
+                return Unit.INSTANCE;
+            };
+            new ComposeScreenLambda(onBack, (ThresholdsUiState) state.getValue(), onAddThreshold, onTypeSelected).invoke(composer, 0);
             int count = items.getItemCount();
             for (int i = 0; i < count; i++) {
                 AttributesHolder threshold = (AttributesHolder) items.get(i);

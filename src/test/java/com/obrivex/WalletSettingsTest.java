@@ -180,6 +180,25 @@ public class WalletSettingsTest {
         assertNotNull("the saved threshold is not listed", awaitTextStarting(decor, "{\"type\":\"" + saved));
     }
 
+    // Job 29: the thresholds list's type row (ComposeScreenLambda 15, ClickHandler 7) selects the type a row's editor
+    // works on: after picking MAX_SUM_PAYOUTS, the row's editor saves a rule of that type (POST threshold).
+    @Test
+    public void theTypeRowSetsTheTypeTheEditorSaves() throws Exception {
+        String thresholdId = backend.addThreshold(walletId, new org.json.JSONObject().put("amount", "250"));
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        await(decor, "ThresholdSettingsScreenRulesButton").performClick();
+        await(decor, "ThresholdsScreenType_MAX_SUM_PAYOUTS").performClick();
+        assertNotNull("the pick is not shown", awaitText(decor, "[MAX_SUM_PAYOUTS]"));
+        await(decor, "ThresholdsListItem" + thresholdId).performClick();
+        await(decor, "ThresholdRuleContent.action").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (backend.thresholdAttributes(walletId).size() < 2 && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("MAX_SUM_PAYOUTS", backend.thresholdAttributes(walletId).get(1).getString("type"));
+    }
+
     // Job 29: the threshold settings show the wallet's governance control (GET governance-control: its approver's e-mail);
     // the thresholds toggle, confirmed, turns thresholds on (PATCH governance-control/{id}/).
     @Test
