@@ -20,7 +20,8 @@ import org.json.JSONObject;
  * "governance-control", "attributes": {"thresholds_enabled"}, "relationships": {"approvers"}}], "included": its
  * governance-control-approver resources and their users}; made on first ask, thresholds off, the asking user its one
  * approver); PATCH governance-control/{id}/ with {"data": {"attributes": {"thresholds_enabled"?}}} sets the flag, and a
- * "users" relationship among its "relationships" is kept as the approver users it saved (the control's approvers from then).
+ * "users" relationship among its "relationships" is kept as the approver users it saved (the control's approvers from then);
+ * GET users-without-governance-control/?filter[wallet_id]= lists the backend's users who are not the wallet's approvers.
  */
 public final class GovernanceEndpoints {
     private static final Map<BackendServer, GovernanceEndpoints> BY_BACKEND = new WeakHashMap<>();
@@ -31,6 +32,9 @@ public final class GovernanceEndpoints {
     private final Map<String, java.util.List<String>> approvers = new HashMap<>();
     // Per wallet id: the user ids the last PATCH's "users" relationship gave (the approvers screen's save).
     private final Map<String, java.util.List<String>> savedUsers = new HashMap<>();
+
+    // How many times the users who are not approvers were listed.
+    private int candidatesServed;
 
     private GovernanceEndpoints(BackendServer backend) {
         this.backend = backend;
@@ -43,6 +47,7 @@ public final class GovernanceEndpoints {
             BY_BACKEND.put(backend, endpoints);
         }
         server.createContext("/governance-control", endpoints::handle);
+        server.createContext("/users-without-governance-control", endpoints::handle);
     }
 
     /** These paths of a started backend. */
@@ -68,6 +73,11 @@ public final class GovernanceEndpoints {
         return savedUsers.getOrDefault(walletId, java.util.List.of());
     }
 
+    /** How many times GET users-without-governance-control/ answered. */
+    public synchronized int candidatesServed() {
+        return candidatesServed;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String body;
@@ -91,6 +101,19 @@ public final class GovernanceEndpoints {
                     approvers.putIfAbsent(walletId, java.util.List.of(email));
                     enabled.putIfAbsent(walletId, false);
                     send(exchange, 200, control(walletId));
+                } else if (path.startsWith("/users-without-governance-control") && method.equals("GET") && query.containsKey("filter[wallet_id]")) {
+                    String walletId = query.get("filter[wallet_id]");
+                    approvers.putIfAbsent(walletId, java.util.List.of(email));
+                    enabled.putIfAbsent(walletId, false);
+                    JSONArray users = new JSONArray();
+                    for (String other : backend.userEmails()) {
+                        if (!approvers.get(walletId).contains(other)) {
+                            users.put(new JSONObject().put("type", "user").put("id", backend.userId(other))
+                                    .put("attributes", new JSONObject().put("email", other)));
+                        }
+                    }
+                    send(exchange, 200, new JSONObject().put("data", users));
+                    candidatesServed++;
                 } else if (path.startsWith("/governance-control/") && method.equals("PATCH")) {
                     String walletId = path.substring("/governance-control/gc-".length()).replace("/", "");
                     JSONObject attributes = new JSONObject(body).getJSONObject("data").optJSONObject("attributes");

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The approvers view model's parts no file gives (UiStateFactory 7 builds it, CaseLambda 11 handles its actions).
 
@@ -22,8 +25,31 @@ fun ApproversViewModel.start() {
     store.update { state ->
         PagedItemsState.copy(state as PagedItemsState, LoadingIdle.INSTANCE, false, LinkedHashSet(groups), LinkedHashSet(users), groups, users, false, 66)
     }
+    viewModelScope.launch { loadCandidates() }
     viewModelScope.launch { ApproverSync(2, this@start).invoke() }
     viewModelScope.launch { ApproverSync(3, this@start).invoke() }
+}
+
+/** GET users-without-governance-control/ through the files' own call (ApiCallSuspend 29), filtered by the wallet. */
+suspend fun GovernanceApi.usersWithoutGovernanceControl(walletId: String): JsonApiListDataResponse =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        ApiCallSuspend(this, walletId, continuation, 29).invokeSuspend(Result.success(Unit))
+    } as JsonApiListDataResponse
+
+/**
+ * The users picker's other candidates (GUESS: no file reads the answer): the wallet's users who are not approvers yet
+ * (ApproverSource) follow the control's approvers among the offered users (mask 95 keeps everything else); named by
+ * their e-mail, as the control's approver users are. A failed load leaves the offered users as they are.
+ */
+private suspend fun ApproversViewModel.loadCandidates() {
+    val response = withContext(secret.dispatcher) {
+        runCatching { approverSource.api.usersWithoutGovernanceControl(command.walletId) }
+    }.getOrNull() ?: return
+    val candidates = response.data.map { ApproverUser(it.id, it.attributes?.get("email")?.jsonPrimitive?.contentOrNull) }
+    store.update { state ->
+        val current = state as PagedItemsState
+        PagedItemsState.copy(current, null, false, null, null, null, current.users + candidates, false, 95)
+    }
 }
 
 /**

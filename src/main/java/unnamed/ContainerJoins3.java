@@ -259,7 +259,7 @@ final class ContainerJoins3 {
                 case 104: return new Formatter();
                 case 105: return new CurrencyList();
                 case 106: return new ConnectivityMonitor();
-                case 107: return new ApproverSource();
+                case 107: return new ApproverSource(new GovernanceApi(apiClient(scope).client));
                 case 108: return new ThresholdEditingSource();
                 case 109: return new EditingParams();
                 case 110: return new ThresholdSettingsSource((SecretHolder) scope.get(ClassReference.of(SecretHolder.class), null, null));

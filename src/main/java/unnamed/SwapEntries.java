@@ -150,6 +150,14 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
                 PlainScreens.text(composer, wallet.header.id);
                 PlainScreens.text(composer, wallet.header.balance + " " + wallet.header.currencyAlpha);
             }
+            // The wallet's history (refreshHistory): its swap transfers' amounts. GUESS: PlainScreens form.
+            if (shown instanceof WalletDetailsState && ((WalletDetailsState) shown).third instanceof List) {
+                PlainScreens.column(composer, null, "SwapWalletDetailsHistory", () -> {
+                    for (Object amount : (List<?>) ((WalletDetailsState) shown).third) {
+                        PlainScreens.text(composer, amount + (wallet != null ? " " + wallet.header.currencyAlpha : ""));
+                    }
+                });
+            }
             PlainScreens.button(composer, "SwapWalletDetailsActionButtonDeposit", SwapOperationsStrings.BalanceDepositScreenTitle,
                     () -> navigator.navigate(new SwapBalanceGraph(TransactionType.DEPOSIT)));
             PlainScreens.button(composer, "SwapWalletDetailsActionButtonWithdraw", SwapOperationsStrings.BalanceWithdrawScreenTitle,

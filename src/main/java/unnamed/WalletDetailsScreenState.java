@@ -6,7 +6,8 @@ package unnamed;
  * notification sources, the permission checker, the analytics and the route's
  * WalletDetailsUseCase). CollectorDispatcher 3 clears its "updateKey" result through savedState
  * (the navigator's result store). refresh() loads the route's wallet (SwapWalletDetailsLoad.kt);
- * refreshHistory() is not written: what it loads is in no file (the sources have no load members).
+ * refreshHistory() loads the wallet's history (its swap transfers, SwapWalletDetailsLoad.kt; GUESS: the sources have no
+ * load members).
  */
 public final class WalletDetailsScreenState extends AbstractStateFlow implements StateHolder3 {
     public final StateHolder3 store;
@@ -31,8 +32,9 @@ public final class WalletDetailsScreenState extends AbstractStateFlow implements
         this.analytics = analytics;
         this.args = args;
         this.savedState = navigator.resultStore;
-        // The route's wallet is loaded once the screen opens (SwapWalletDetailsLoad.kt).
+        // The route's wallet and its history are loaded once the screen opens (SwapWalletDetailsLoad.kt).
         refresh();
+        refreshHistory();
     }
 
     @Override
@@ -52,12 +54,13 @@ public final class WalletDetailsScreenState extends AbstractStateFlow implements
     }
 
     // CollectorDispatcher 3's reloads after another screen saved ("updateKey"): the details (the route's wallet again,
-    // SwapWalletDetailsLoad.kt) and the history. The history's loader is in no file (SwapHistorySource has no load
-    // member), so it loads nothing. GUESS.
+    // SwapWalletDetailsLoad.kt) and the history (its swap transfers, SwapWalletDetailsLoad.kt; GUESS: SwapHistorySource
+    // has no load member).
     public final void refresh() {
         SwapWalletDetailsLoadKt.loadWallet(this);
     }
 
     public final void refreshHistory() {
+        SwapWalletDetailsLoadKt.loadHistory(this);
     }
 }

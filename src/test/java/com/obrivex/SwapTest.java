@@ -44,7 +44,7 @@ import unnamed.UpdateAuthSessionResponseDto;
 // Jobs 48 and 50: signed in (as FundsHubTest), the Funds hub's Swap button opens the swap form on the user's swap wallets;
 // picking both wallets shows the pair's rate (GET pair), typing an amount quotes the other side (GET vwap/), and the
 // preview's confirm makes the swap (POST swap/) and shows its success with the amounts. Its Wallet button lists the
-// swap wallets, whose details open the swap balance deposit (job 49).
+// swap wallets, whose details open the swap balance deposit (job 49) and list the wallet's history.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -133,6 +133,41 @@ public class SwapTest {
         assertNotNull("the wallet's balance is not shown", awaitText(details, shown -> shown.toString().startsWith("3") && shown.toString().endsWith(" ETH")));
         await(decor, "SwapWalletDetailsActionButtonDeposit").performClick();
         assertNotNull("the swap balance deposit is not shown", await(decor, "BalanceScreen"));
+    }
+
+    @Test
+    public void swapWalletDetailsShowItsHistory() throws Exception {
+        // A swap into the ETH wallet made at the backend: the wallet's details list its swap transfer (GET transfer/swap).
+        JSONObject attributes = new JSONObject().put("amount_from", "0.5").put("vwap", backend.swapRate("1000", "1001"));
+        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", "swap").put("attributes", attributes)
+                .put("relationships", new JSONObject().put("wallet_from", relation(btcWallet)).put("wallet_to", relation(ethWallet))));
+        BigDecimal received = new BigDecimal(new JSONObject(post("swap/", body)).getJSONObject("data").getJSONObject("attributes").getString("amount_to"));
+        View decor = openHub();
+        await(decor, "fundsScreenSwapWalletsButton").performClick();
+        await(decor, "SwapWalletListItem_" + ethWallet).performClick();
+        View history = await(decor, "SwapWalletDetailsHistory");
+        assertNotNull("the wallet's history is not shown", history);
+        assertNotNull("the swap's transfer is not in the history", awaitText(history, shown -> shown.toString().endsWith(" ETH")
+                && new BigDecimal(shown.toString().split(" ")[0]).compareTo(received) == 0));
+    }
+
+    private static JSONObject relation(String walletId) throws Exception {
+        return new JSONObject().put("data", new JSONObject().put("type", "wallet").put("id", walletId));
+    }
+
+    // One POST of the backend stand-in as the user; returns the reply's body.
+    private String post(String path, JSONObject body) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/" + path).openConnection();
+        call.setRequestMethod("POST");
+        call.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/vnd.api+json");
+        try (java.io.OutputStream out = call.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = call.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     // One GET of the backend stand-in as the user; returns the reply's body.

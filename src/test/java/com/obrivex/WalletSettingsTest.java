@@ -287,6 +287,38 @@ public class WalletSettingsTest {
         assertNotNull("the settings do not show the approver kept", ScreenTests.findText(decor, EMAIL));
     }
 
+    @Test
+    public void usersWhoAreNotApproversArePickedAndSaved() {
+        backend.addUser("heidi@example.com", "heidi-password");
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        assertNotNull("the approvers are not shown", awaitText(decor, EMAIL));
+        decor.findViewWithTag("ThresholdSettingsScreenApprovers").performClick();
+        View users = await(decor, "ApproversScreenUsers");
+        // The picker offers what the approvers screen holds when it opens: the candidates' answer first.
+        long loaded = System.currentTimeMillis() + 10_000;
+        while (GovernanceEndpoints.of(backend).candidatesServed() == 0 && System.currentTimeMillis() < loaded && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; i < 5 && pause(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        users.performClick();
+        View row = await(decor, "PickerScreenItem" + backend.userId("heidi@example.com"));
+        assertNotNull("the picker does not offer the user who is not an approver", row);
+        row.performClick();
+        decor.findViewWithTag("PickerScreenSelect").performClick();
+        await(decor, "ApproversScreenSaveButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while ((decor.findViewWithTag("ThresholdSettingsScreen") == null || ScreenTests.findText(decor, "heidi@example.com") == null)
+                && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of(backend.userId(EMAIL), backend.userId("heidi@example.com")),
+                GovernanceEndpoints.of(backend).savedApproverUsers(walletId));
+        assertNotNull("the settings do not show the approver added", ScreenTests.findText(decor, "heidi@example.com"));
+    }
+
     // A text under [root] that starts with [prefix].
     private static View awaitTextStarting(View root, String prefix) {
         long until = System.currentTimeMillis() + 10_000;
