@@ -4,6 +4,7 @@ package unnamed
 
 import arrow.core.Either
 import java.util.UUID
+import kotlinx.coroutines.launch
 
 /*
  * The bodies of the advanced deposit step's view model (AuthViewModel2) that no file gives, written from its callers
@@ -50,8 +51,34 @@ fun depositFormCallback(viewModel: AuthViewModel2, kind: Int, input: Any?): Any?
 /** The result key the duplicate list hands the picked deposit back under (GUESS: no file names it). */
 const val DUPLICATE_DEPOSIT_RESULT_KEY = "duplicate_deposit_result"
 
-/** Start-up kind 0 (GUESS): the deposit picked on the duplicate list (DuplicatesClicked's route) is the one copied. */
+/** The result key the expiry picker (ExpiryPickerClicked's DatePickerGraph) hands the picked date back under. */
+const val EXPIRED_AT_RESULT_KEY = "expired_at_result"
+
+/**
+ * Start-up kind 0 (GUESS): the deposit picked on the duplicate list (DuplicatesClicked's route) is the one copied; the
+ * date picked on the expiry picker (epoch milliseconds) is the deposit's expiry, shown as its instant.
+ */
 private suspend fun collectDuplicatePick(viewModel: AuthViewModel2) {
+    kotlinx.coroutines.coroutineScope {
+        launch { collectExpiryPick(viewModel) }
+        collectDuplicates(viewModel)
+    }
+}
+
+private suspend fun collectExpiryPick(viewModel: AuthViewModel2) {
+    viewModel.accountSource.results(EXPIRED_AT_RESULT_KEY).flow.collect { picked ->
+        viewModel.accountSource.remove(EXPIRED_AT_RESULT_KEY)
+        val date = picked as Long
+        viewModel.stateHolder.addListener(Function1<Any?, Any?> { state ->
+            AdvancedDepositUiState.copy(state as AdvancedDepositUiState, null, null, null, null,
+                java.time.Instant.ofEpochMilli(date).toString(), date, null, null, null, false, null, null, false, null, null,
+                false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, false,
+                (0x10 or 0x20).inv(), 1)
+        })
+    }
+}
+
+private suspend fun collectDuplicates(viewModel: AuthViewModel2) {
     viewModel.accountSource.results(DUPLICATE_DEPOSIT_RESULT_KEY).flow.collect { picked ->
         viewModel.accountSource.remove(DUPLICATE_DEPOSIT_RESULT_KEY)
         viewModel.stateHolder.addListener(Function1<Any?, Any?> { state ->
@@ -105,7 +132,7 @@ private suspend fun createDeposit(viewModel: AuthViewModel2) {
     val created = viewModel.deposits.createDeposit(
         wallet.id, viewModel.sessionState.initPaymentCurrency?.id ?: "", state.callbackUrl, state.label,
         state.paymentButtonName, state.paymentUrl, amounts?.toField?.text?.ifEmpty { null },
-        amounts?.limitField?.text?.ifEmpty { null }, state.trackingId, state.countBlocks.toIntOrNull(), state.expiredAtDate,
+        amounts?.limitField?.text?.ifEmpty { null }, state.trackingId, state.countBlocks.toIntOrNull(), timeLimit(state.expiredAtDate),
         state.currentAddressType, duplicate?.id, duplicate != null, UUID.randomUUID().toString()
     )
     val deposit = when (created) {
@@ -119,6 +146,10 @@ private suspend fun createDeposit(viewModel: AuthViewModel2) {
         deposit is Either.Left -> viewModel.chainSource.track(SnackbarMessage(deposit.value.toMessage(), SnackbarType.ERROR))
     }
 }
+
+/** The deposit's time limit (time_limit, seconds from its creation) until the picked expiry (GUESS: from now). */
+private fun timeLimit(expiredAtDate: Long?): Long? =
+    expiredAtDate?.let { (it - System.currentTimeMillis()) / 1000 }
 
 /**
  * AuthViewModel2's recipe, which no module holds (GUESS from its constructor): the "AdvancedDepositUiState" store

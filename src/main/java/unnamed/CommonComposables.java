@@ -36,7 +36,9 @@ public final class CommonComposables {
     // the create button (ConfirmClicked). Above them the amounts (GUESS, the same form): the requested amount in the
     // wallet's currency (AmountToChanged) and in the payment currency (AmountFromChanged), the rate between them once
     // quoted ("1 <payment> = <rate> <wallet>", tagged "AdvancedDepositRate"; stale ones say so) with its refresh
-    // (RefreshClicked), and the callback URL templates' button (ExpandClicked opens the sheet).
+    // (RefreshClicked), and the callback URL templates' button (ExpandClicked opens the sheet). Below the amounts the
+    // inaccuracy limit (LimitAmountChanged, in the wallet's currency); above the duplicates the expiry button
+    // (ExpiryPickerClicked opens the date picker; it shows the picked expiry once there is one).
     public static void advancedDepositScreen(Object state, UnaryFunction onAction, Composer composer, int changed) {
         AdvancedDepositUiState form = (AdvancedDepositUiState) state;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -49,6 +51,9 @@ public final class CommonComposables {
                 MaterialTextFields.field(composerImpl, null, amounts.fromField.text, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new AmountFromChanged((String) text)),
                         !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.requestAmountLabel, composerImpl) + " " + amounts.fromField.currency,
                         null, amounts.fromField.error != null, true, "AdvancedDepositPaymentAmountField", null, null);
+                MaterialTextFields.field(composerImpl, null, amounts.limitField.text, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new LimitAmountChanged((String) text)),
+                        !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.deltaLabel, composerImpl) + " " + amounts.limitField.currency,
+                        null, amounts.limitField.error != null, true, "AdvancedDepositLimitField", null, null);
             }
             RateState rate = form.rateState;
             if (rate != null) {
@@ -67,6 +72,8 @@ public final class CommonComposables {
             MaterialTextFields.field(composerImpl, null, form.trackingId, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new EmailChanged((String) text)),
                     !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.trackingId, composerImpl), null, false, true,
                     "AdvancedDepositTrackingIdField", null, null);
+            PlainScreens.button(composer, "AdvancedDepositExpiryButton", form.expiredAt != null ? form.expiredAt : DepositAddStrings.expiredAt,
+                    () -> onAction.invoke(ExpiryPickerClicked.INSTANCE));
             if (form.isDuplicateDepositsAvailable) {
                 PlainScreens.button(composer, "AdvancedDepositDuplicatesButton", form.currentDuplicateDeposit != null
                         ? form.currentDuplicateDeposit.address : DepositAddStrings.duplicateTitle, () -> onAction.invoke(DuplicatesClicked.INSTANCE));

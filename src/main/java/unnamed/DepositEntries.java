@@ -17,7 +17,10 @@ package unnamed;
  * redirect URL's and the button name's fields and a save button. 30 DuplicateDepositsScreen (job 32, the advanced step's
  * duplicates): the route's deposits, one button each ("DuplicateDeposit_<id>", its address; GUESS, PlainScreens form:
  * the first commit's list, ComposeContentLambda 8, shows DepositCardInfo cards no file maps a deposit to), whose pick
- * goes back to the form with the deposit (AdvancedDepositTasks' DUPLICATE_DEPOSIT_RESULT_KEY).
+ * goes back to the form with the deposit (AdvancedDepositTasks' DUPLICATE_DEPOSIT_RESULT_KEY). 31 DatePickerGraph (job
+ * 32, the advanced step's expiry; GUESS, PlainScreens form: no file gives the picker's screen): "DatePickerScreen" with
+ * the route's selected date and a confirm button ("DatePickerConfirmButton") that hands that date (epoch milliseconds)
+ * back under the route's result key and goes back.
  */
 public final class DepositEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -47,6 +50,10 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
         }
         if (this.kind == 30) {
             duplicates((DuplicateDepositsScreen) route, composerImpl);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 31) {
+            datePicker((DatePickerGraph) route, composerImpl);
             return Unit.INSTANCE;
         }
         AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl)
@@ -204,6 +211,17 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                 navigator.setResult(route.refreshKey, Boolean.TRUE);
                 navigator.back();
             }));
+        });
+    }
+
+    private static void datePicker(DatePickerGraph route, ComposerImpl composer) {
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassReference.of(AccountSource.class), null, null);
+        PlainScreens.column(composer, null, "DatePickerScreen", () -> {
+            PlainScreens.text(composer, route.a != null ? java.time.Instant.ofEpochMilli(route.a).toString() : null);
+            PlainScreens.button(composer, "DatePickerConfirmButton", "OK", () -> {
+                navigator.setResult(route.g, route.a);
+                navigator.navigateBack();
+            });
         });
     }
 

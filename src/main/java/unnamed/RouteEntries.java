@@ -90,6 +90,8 @@ public final class RouteEntries {
         entry(registry, PaymentUrlEditing.class, new DepositEntries(4));
         // The advanced step's duplicate list (AuthViewModel2's DuplicatesClicked).
         entry(registry, DuplicateDepositsScreen.class, new DepositEntries(30));
+        // The advanced step's expiry picker (AuthViewModel2's ExpiryPickerClicked).
+        entry(registry, DatePickerGraph.class, new DepositEntries(31));
         // The hub's Swap button: the swap form (job 48).
         entry(registry, SwapGraph.class, new SwapEntries(0));
         entry(registry, SwapPreviewParams.class, new SwapEntries(1));

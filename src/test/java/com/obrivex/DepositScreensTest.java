@@ -121,6 +121,32 @@ public class DepositScreensTest {
         assertEquals(0, new java.math.BigDecimal("0.5").compareTo(new java.math.BigDecimal(attributes.get("target_amount_requested").toString())));
     }
 
+    // The advanced form's inaccuracy limit (LimitAmountChanged) and the expiry picked on the date picker
+    // ("expired_at_result") go into the created deposit (inaccuracy, time_limit: its expired_at is the picked instant).
+    @Test
+    public void theAdvancedFormCreatesWithTheLimitAndThePickedExpiry() throws Exception {
+        View decor = openHub();
+        tap(decor, "fundsScreenAddDepositButton");
+        tap(decor, "AddDepositType_bech32");
+        tap(decor, "SelectDepositWallet_" + walletId);
+        tap(decor, "Currency_btc");
+        ((EditText) await(decor, "AdvancedDepositAmountField")).setText("0.5");
+        assertEquals("0.5", awaitField(decor, "AdvancedDepositAmountField", "0.5"));
+        ((EditText) await(decor, "AdvancedDepositLimitField")).setText("0.1");
+        assertEquals("0.1", awaitField(decor, "AdvancedDepositLimitField", "0.1"));
+        tap(decor, "AdvancedDepositExpiryButton");
+        String picked = ScreenTests.findText(await(decor, "DatePickerScreen"), text -> text.toString().endsWith("Z")).getText().toString();
+        tap(decor, "DatePickerConfirmButton");
+        assertNotNull("the advanced form is not shown again", await(decor, "AdvancedDepositCreateButton"));
+        assertNotNull("the picked expiry is not shown", awaitText(decor, picked));
+        tap(decor, "AdvancedDepositCreateButton");
+        assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
+        JSONObject attributes = new JSONObject(get("deposit")).getJSONArray("data").getJSONObject(0).getJSONObject("attributes");
+        assertEquals(0, new java.math.BigDecimal("0.1").compareTo(new java.math.BigDecimal(attributes.get("inaccuracy").toString())));
+        long off = java.time.Duration.between(java.time.Instant.parse(picked), java.time.Instant.parse(attributes.getString("expired_at"))).abs().getSeconds();
+        assertEquals("the deposit does not expire at the picked time", true, off < 5);
+    }
+
     // Job 35: the advanced form's templates sheet lists the callback URL templates; a tap puts the template's placeholder
     // on the clipboard and closes the sheet.
     @Test
