@@ -361,7 +361,7 @@ public final class UiStateFactory3 implements s75 {
                 RoleSource roleSource2 = (RoleSource) dependencyScope22.get(y49.of(RoleSource.class), null, null);
                 PageRefresher pageRefresher = (PageRefresher) dependencyScope22.get(y49.of(PageRefresher.class), null, null);
                 KClass editStaffRoleParams = y49.of(StaffWalletList.class);
-                // EditStaffRoleParams must be supplied by the caller, or the definition fails
+                // StaffWalletList must be supplied by the caller, or the definition fails
                 // below.
                 Object value7 = definitionParameters22.findValue(editStaffRoleParams);
                 if (value7 == null) {
