@@ -34,8 +34,9 @@ suspend fun WalletRemoteSource.createWallet(state: AdvancedWalletUiState, curren
         put("type", state.currentType.code)
         if (state.currentType == WalletType.MERCHANT) {
             if (state.siteUrl.isNotEmpty()) put("site_url", state.siteUrl)
-        } else if (state.minAmount.isNotEmpty()) {
-            put("min_amount", state.minAmount)
+        } else if (state.minAmount.isNotBlank()) {
+            // The amount as read in the form's locale (its check, DepositFormViewModel.checkMinAmount), else as typed.
+            put("min_amount", state.minAmountDecimal?.toPlainString() ?: state.minAmount.trim())
         }
         // The lists as the wallet settings save them (StatusUpdateJob: joined with ", ").
         if (state.notificationAddresses.isNotEmpty()) put("inform_emails", state.notificationAddresses.joinToString())

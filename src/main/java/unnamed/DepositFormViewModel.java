@@ -17,6 +17,8 @@ public final class DepositFormViewModel extends ViewModel {
     public final EmailAddressResolver resolver;
     // The route's wallet currency and type (SwitchFunction3 12 reads them); null where a caller hands none.
     public WalletProvider provider;
+    // The locale amounts are read in (the container's ConfigSource2); the default where a caller hands none.
+    public ConfigSource2 locale = ConfigSource2.DEFAULT;
 
     public DepositFormViewModel(StateHolder3 uiState, AccountSource navigator, Analytics dispatchers) {
         this(uiState, navigator, dispatchers, new EmailValidator());
@@ -37,6 +39,9 @@ public final class DepositFormViewModel extends ViewModel {
                                 EmailValidator emailValidator, LoggerProvider logger, Analytics dispatchers, ConfigSource2 config) {
         this(uiState, navigator, dispatchers, emailValidator);
         this.provider = walletId;
+        if (config != null) {
+            this.locale = config;
+        }
         // The form starts on the route's currency and wallet type (SwitchFunction3 12).
         this.store.update(new SwitchFunction3(12, this));
     }
@@ -106,9 +111,26 @@ public final class DepositFormViewModel extends ViewModel {
         this.store.update(new ModelMapper(1));
     }
 
-    // ResultMapper2 9: the typed minimum amount.
+    // ResultMapper2 9: the typed minimum amount; then its check (LookupAction 3; GUESS: no file gives it), which sets
+    // the amount read, validMinAmount and minAmountError that canSubmit and the field read.
     public final void onMinAmountChange(String text) {
         this.store.update(new ResultMapper2(text, 9));
+        this.store.update(new LookupAction(checkMinAmount(text), text, 3));
+    }
+
+    // An empty text is no minimum (valid); else the amount read in the locale, which must be a number above zero.
+    public final Object checkMinAmount(String text) {
+        if (StringsExt.isBlank(text)) {
+            return ValidResult.INSTANCE;
+        }
+        Amount2 amount = AbstractSerialEncoder.parseDecimal(text.trim(), this.locale, false);
+        if (amount == null) {
+            return new InvalidResult(UiTexts.of(SwapOperationsStrings.AmountInvalidFormat));
+        }
+        if (amount.signum() <= 0) {
+            return new InvalidResult(UiTexts.of(DepositAddStrings.errorAmountPositive));
+        }
+        return amount;
     }
 
     // ResultMapper2 12: the typed site URL.

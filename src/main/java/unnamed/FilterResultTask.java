@@ -21,7 +21,7 @@ public final class FilterResultTask implements Runnable {
     public final void run() {
         this.owner.vm.stateHolder.update(state -> {
             WalletsTabState s = (WalletsTabState) state;
-            return new WalletsTabState(s.isLoading, s.canCreate, s.query, s.walletCount, s.items, this.filters, this.filters.size());
+            return new WalletsTabState(s.searchActive, s.canCreate, s.query, s.walletCount, s.items, this.filters, this.filters.size());
         });
         this.owner.reload();
     }

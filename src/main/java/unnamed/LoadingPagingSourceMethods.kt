@@ -13,15 +13,20 @@ fun methodIcon(method: String): Any? =
 
 /**
  * Kind 3's page of payouts (`(loader.api as PayoutApi).getPayouts(page, loadSize, filters)`): GET payout through the
- * payout API's own call (fetchPayouts), each resource read into a list row. GUESS: the filters are not sent (their
- * encoding is PayoutRepository's ItemTextResolver, which the API doesn't hold) and the row fields are read from the
- * payout's attributes label/method/created_at/amount/address/status.
+ * payout API's own call (fetchPayouts), each resource read into a list row. The filters go as PayoutRepository.getPayouts
+ * encodes them (ItemTextResolver's finders), but for the date ranges (GUESS: their encoding needs the resolver's date
+ * formatter, which the API doesn't hold, so they are not sent); the row fields are read from the payout's attributes
+ * label/method/created_at/amount/address/status.
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
-@Suppress("UNUSED_PARAMETER")
 suspend fun PayoutApi.getPayouts(page: Int, limit: Int, filters: List<*>): arrow.core.Either<AppError, Page<PayoutListEntry>> =
     safeApiCall {
-        fetchPayouts(page, limit, null, null, null, null, null, null, null, null, null, null, null, null, null, "wallet,wallet.currency")
+        fetchPayouts(page, limit, ItemTextResolver.findDetailValue(FieldType2.ID, filters),
+            ItemTextResolver.findLinkValue(FieldType2.STATUS, filters), ItemTextResolver.findLinkValue(FieldType2.WALLET_TYPE, filters),
+            ItemTextResolver.findDetailValue(FieldType2.WALLET_ID, filters), ItemTextResolver.findLinkValue(FieldType2.IS_INTERNAL, filters),
+            ItemTextResolver.findDetailValue(FieldType2.RECEIVER, filters), ItemTextResolver.findDetailValue(FieldType2.LABEL, filters),
+            ItemTextResolver.findDetailValue(FieldType2.TRACKING_ID, filters), ItemTextResolver.findTextValue(FieldType2.CURRENCY, filters),
+            null, null, null, null, "wallet,wallet.currency")
     }.mapLeft { object : ResponseConverter {}.convert(it) }
         .map { response -> pageOf(response.data.map(::payoutListEntry), response.meta) }
 

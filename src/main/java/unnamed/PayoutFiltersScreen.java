@@ -7,6 +7,11 @@ package unnamed;
  * title is a button that opens the payout's details (ActionDispatcher 8's navigate, by the row's id). With no payouts
  * loaded, the list's empty state (ComposeItemHelpers.showBoxedContent, as ContentLambda shows it) whose add action
  * opens the create-payout wizard (PayoutAddGraph, job 38; GUESS: its callback's handler is in no file).
+ * Above the rows, the list's top bar (the top app bar host, as the deposit list's, ComposableDispatcher 18): its back is
+ * the first commit's ActionRunnable 5, its filter icon ActionRunnable 6 (FilterScreen with the active filters and
+ * "PAYOUT_FILTER_RESULT_KEY", whose result PayoutResultHandler 0 takes), lit while a filter is in force. A failed load
+ * shows the common error block, whose reload is ActionRunnable 9 (the pending job's retry), then the pages' retry
+ * (GUESS). ActionRunnable 7 (OpenNativeFilter) is left out: no file gives that route a screen.
  */
 public final class PayoutFiltersScreen {
     private PayoutFiltersScreen() {
@@ -33,7 +38,24 @@ public final class PayoutFiltersScreen {
             }
         }
         boolean empty = ComposeUtils3.isLoadedState(payouts);
+        boolean failed = ComposeUtils3.hasError(payouts);
+        WhitelistUiState state = (WhitelistUiState) viewModel.delegate.getValue();
+        ResourceSupplier back = new ActionRunnable(0, viewModel, AddressWhitelistViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 5);
+        ResourceSupplier filter = new ActionRunnable(0, viewModel, AddressWhitelistViewModel.class, "onFilterClick", "onFilterClick()V", 0, 0, 6);
+        ResourceSupplier retry = new ActionRunnable(0, viewModel, AddressWhitelistViewModel.class, "onRetryClick", "onRetryClick()V", 0, 0, 9);
+        Painter icon = PainterResourceKt.painterResource((IconVector) Icons.filter.getValue(), composer, 0);
+        TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", icon, ButtonDefaults.defaults(composer).contentColor(), true,
+                state.hasActiveFilters, false, filter, 40);
+        UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(back, StringResources.stringResource(PayoutListTexts.title, composer, 0),
+                new TextTransform(filterIcon)), null, null, composer, 0, 6);
         PlainScreens.column(composer, modifier, "PayoutListContent", () -> {
+            if (failed) {
+                ErrorBlocks.ErrorBlock((ResourceSupplier) () -> {
+                    retry.invoke();
+                    payouts.retry();
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, composer, 0, 62);
+            }
             if (empty) {
                 ComposeItemHelpers.showBoxedContent(() -> {
                     viewModel.navigator.navigate(PayoutAddGraph.INSTANCE);

@@ -32,11 +32,11 @@ public final class TransferAction implements Function1 {
                 if (!filters.remove(value)) {
                     filters.add(value);
                 }
-                return new WalletsTabState(state.isLoading, state.canCreate, state.query, state.walletCount, state.items,
+                return new WalletsTabState(state.searchActive, state.canCreate, state.query, state.walletCount, state.items,
                         filters, filters.size());
             }
             case 1:
-                return new WalletsTabState(state.isLoading, state.canCreate, (String) value, state.walletCount, state.items,
+                return new WalletsTabState(state.searchActive, state.canCreate, (String) value, state.walletCount, state.items,
                         state.activeFilters, state.activeFilterCount);
             default:
                 // The tab state holds no wallet-type slot (the type goes to the wallets' paged source, in no file):

@@ -25,7 +25,7 @@ class WalletsTabEvents(@JvmField val store: StateHolder3<*>) {
         when (event.kind) {
             25 -> store.update { state ->
                 val s = state as WalletsTabState
-                WalletsTabState(s.isLoading, event.value, s.query, s.walletCount, s.items, s.activeFilters, s.activeFilterCount)
+                WalletsTabState(s.searchActive, event.value, s.query, s.walletCount, s.items, s.activeFilters, s.activeFilterCount)
             }
             else -> {}
         }

@@ -9,11 +9,14 @@ import java.util.List;
  * fields; ActionDispatcher5 15's WalletsFilterState: selection, the filters the filter screen opens with;
  * CommonUtils2's WalletListState); those names are other classes elsewhere. No file gives the order of the
  * slots: the two flags, the search text, the two counts and the two lists are placed as the start gives them.
+ * GUESS: the first flag is whether the search field shows (the search click's reducer, FilterStateUpdate 0, turns it;
+ * no reader names it), the first count the type chip picked (IndexedMapper 14 puts the chip's position there).
  */
 public final class WalletsTabState {
-    public final boolean isLoading;
+    public final boolean searchActive;
     public final boolean canCreate;
     public final String query;
+    // The type chip picked: 0 all, 1 enterprise, 2 merchant (ActionHandlerContinuation2 4's positions).
     public final int walletCount;
     // The filter fields (FieldSpec), as the active-filter click matches them by descriptor key.
     public final List items;
@@ -22,11 +25,11 @@ public final class WalletsTabState {
     public final List selection;
     public final int activeFilterCount;
 
-    public WalletsTabState(boolean isLoading, boolean canCreate, String query, int walletCount, List items, List activeFilters, int activeFilterCount) {
+    public WalletsTabState(boolean searchActive, boolean canCreate, String query, int walletCount, List items, List activeFilters, int activeFilterCount) {
         query.getClass();
         items.getClass();
         activeFilters.getClass();
-        this.isLoading = isLoading;
+        this.searchActive = searchActive;
         this.canCreate = canCreate;
         this.query = query;
         this.walletCount = walletCount;
@@ -40,10 +43,10 @@ public final class WalletsTabState {
      * Kotlin copy with defaults (bit i of mask set keeps slot i of the source), as IndexedMapper 14 calls it on a type chip
      * click: there slot 3 (walletCount) takes the clicked chip's position.
      */
-    public static WalletsTabState copy(WalletsTabState state, boolean isLoading, boolean canCreate, String query, int walletCount, List items,
+    public static WalletsTabState copy(WalletsTabState state, boolean searchActive, boolean canCreate, String query, int walletCount, List items,
             List activeFilters, int activeFilterCount, int mask) {
         return new WalletsTabState(
-                (mask & 1) != 0 ? state.isLoading : isLoading,
+                (mask & 1) != 0 ? state.searchActive : searchActive,
                 (mask & 2) != 0 ? state.canCreate : canCreate,
                 (mask & 4) != 0 ? state.query : query,
                 (mask & 8) != 0 ? state.walletCount : walletCount,

@@ -40,16 +40,23 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
+import unnamed.AccountSource;
 import unnamed.AuthRepository;
 import unnamed.ClassQualifier;
 import unnamed.CompoundStatusPredicate;
 import unnamed.CredentialRequest2;
 import unnamed.DefaultFlagEvaluator;
+import unnamed.FieldDataType;
+import unnamed.FieldType2;
+import unnamed.IdentityFieldSpec;
 import unnamed.Gateway;
+import unnamed.PayoutListStrings;
 import unnamed.PreferenceStore;
 import unnamed.ReportFilter;
+import unnamed.ScreenComposablesKt;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
+import unnamed.UiStateList;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
@@ -105,6 +112,30 @@ public class PayoutTest {
         label.setText("Rent March");
         await(decor, "PayoutDetailsSaveLabel").performClick();
         assertNotNull("the saved label is not shown", awaitTextStart(decor, "Rent March"));
+    }
+
+    // Job 36: two payouts are listed under the list's top bar, whose filter icon opens the filter screen; the filters
+    // chosen there (a label) come back under PAYOUT_FILTER_RESULT_KEY and narrow the list to the matching payout.
+    @Test
+    public void theListsFilterNarrowsThePayouts() throws Exception {
+        post("payout", new JSONObject().put("amount", "1").put("address", "addr-1").put("label", "Rent"));
+        post("payout", new JSONObject().put("amount", "2").put("address", "addr-2").put("label", "Salary"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        assertNotNull("Rent is not listed", awaitText(decor, "Rent"));
+        assertNotNull("Salary is not listed", awaitText(decor, "Salary"));
+        assertNotNull("the list has no filter control", await(decor, "FilterIcon"));
+        com.selvilin.localization.translations.textresource.TextResource label = ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel);
+        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+        navigator.setResult("PAYOUT_FILTER_RESULT_KEY", UiStateList.of(java.util.List.of(
+                new IdentityFieldSpec(FieldType2.LABEL, label, FieldDataType.TEXT, "Salary", 48))));
+        long until = System.currentTimeMillis() + 10_000;
+        while (ScreenTests.findText(decor, "Rent") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the filter kept Rent", ScreenTests.findText(decor, "Rent"));
+        assertNotNull("the filter dropped Salary", awaitText(decor, "Salary"));
     }
 
     // Job 38: with no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to

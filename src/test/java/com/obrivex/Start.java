@@ -5,17 +5,23 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.startup.Initializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,16 +38,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import backend.BankDetailsEndpoints;
+import backend.CallbackEndpoints;
+import backend.CaptchaEndpoints;
+import backend.LegalEndpoints;
 import backend.MerchantEndpoints;
+import backend.SecurityEndpoints;
+import backend.UpdateEndpoints;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.obrivex.notifications.B2FirebaseMessagingService;
 import weblate.WeblateServerStandIn;
 
 /**
@@ -65,6 +82,10 @@ public class Start {
     private BackendServer backend;
     private String userEmail;
     private String totpSecret;
+    // The messaging service once a push step started it.
+    private org.robolectric.android.controller.ServiceController<B2FirebaseMessagingService> messaging;
+    private int messagingStarts;
+    private int notificationsShown;
 
     @Test
     public void start() throws Exception {
@@ -86,9 +107,12 @@ public class Start {
         if (Boolean.parseBoolean(option("start.totp", "false"))) {
             totpSecret = backend.enableTotp(user[0]);
         }
-        for (String wallet : list(option("start.wallets", "Main:1000:12.50"), ",")) {
-            String[] parts = wallet.split(":");
-            backend.addWallet(user[0], parts[0], parts[1], parts[2]);
+        seed("wallets", option("start.wallets", "Main:1000:12.50"));
+        // The other data the stand-in holds for the user from the start (README "The start": one option each).
+        for (String name : SEEDS) {
+            if (System.getProperty("start." + name) != null) {
+                seed(name, System.getProperty("start." + name));
+            }
         }
         File translations = new File(option("start.translations", new File(out, "translations").getPath()));
         translations.mkdirs();
@@ -105,8 +129,8 @@ public class Start {
             // here too), created and started (onCreate) now that the settings are set.
             Application application = RuntimeEnvironment.getApplication();
             say("application: " + application.getClass().getName() + " (package " + application.getPackageName() + ")");
-            // The Remote Config fetch androidx.startup runs on a device (Robolectric runs no startup initializer).
-            new com.obrivex.featureToggle.FirebaseRemoteConfigInitializer().create(application);
+            // The initializers androidx.startup runs on a device (Robolectric starts no content provider).
+            runStartupInitializers(application);
             RuntimeEnvironment.setQualifiers(option("start.qualifiers", "w411dp-h891dp-xhdpi"));
 
             String mode = option("start.intent", "launcher");
@@ -134,6 +158,24 @@ public class Start {
             weblate.stop();
             backend.close();
             Files.write(new File(out, "screens.txt").toPath(), transcript.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    // Startup
+
+    // Every initializer the manifest names under androidx.startup's InitializationProvider (a meta-data whose value is
+    // "androidx.startup"), initialized by AppInitializer as the provider's discovery does, dependencies first.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void runStartupInitializers(Application application) throws Exception {
+        ProviderInfo provider = application.getPackageManager().getProviderInfo(
+                new ComponentName(application, InitializationProvider.class), PackageManager.GET_META_DATA);
+        Bundle metaData = provider.metaData == null ? new Bundle() : provider.metaData;
+        for (String name : metaData.keySet()) {
+            if ("androidx.startup".equals(metaData.getString(name))) {
+                Class initializer = Class.forName(name).asSubclass(Initializer.class);
+                Object result = AppInitializer.getInstance(application).initializeComponent(initializer);
+                say("startup initializer: " + name + (result == null ? "" : " -> " + result.getClass().getName()));
+            }
         }
     }
 
@@ -217,6 +259,7 @@ public class Start {
                 if (totpSecret != null) {
                     text = text.replace("{totp}", BackendServer.totp(totpSecret, java.time.Instant.now().getEpochSecond() / 30));
                 }
+                text = codes(text);
                 field.setText(text);
                 break;
             }
@@ -243,10 +286,223 @@ public class Start {
                 controller.newIntent(intent);
                 break;
             }
+            case "idp": {
+                // The provider's page the app opened in the browser: it signs the e-mail in (",unlinked": an account not
+                // linked yet) or, for "refuse", refuses; the browser then returns to the app with the page's redirect.
+                String page = lastBrowserPage(application);
+                String[] parts = arg.trim().split(",", 2);
+                String back = parts[0].equals("refuse") ? backend.refuseAtIdp(page)
+                        : parts.length > 1 && parts[1].trim().equals("unlinked") ? backend.signInAtIdp(page, parts[0], false)
+                        : backend.signInAtIdp(page, parts[0]);
+                if (back == null) {
+                    throw new AssertionError("the provider's page " + page + " names no sign-in the stand-in started");
+                }
+                say("  the provider's page " + page + " returns to " + back);
+                Intent intent = intentFor(application, "link", back, "", "");
+                intent.setComponent(activity.getComponentName());
+                controller.newIntent(intent);
+                break;
+            }
+            case "pushMessage": {
+                // A push message from the messaging server, delivered as FCM delivers it: the service started with it.
+                String[] parts = arg.split("\\|", -1);
+                if (parts.length != 4) {
+                    throw new IllegalArgumentException("pushMessage:TITLE|BODY|EVENT|ENTITY, not " + step);
+                }
+                RemoteMessage.Builder message = new RemoteMessage.Builder("stand-in@push");
+                String[] keys = {"title", "body", "event_id", "legal_entity_id"};
+                for (int i = 0; i < keys.length; i++) {
+                    if (!parts[i].isEmpty()) {
+                        message.addData(keys[i], parts[i]);
+                    }
+                }
+                deliver(FirebaseMessagingService.receiveIntent(message.build()));
+                break;
+            }
+            case "pushToken":
+                // A new token from the messaging server (FCM's token refresh).
+                deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, arg.trim()));
+                break;
+            case "seed": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) {
+                    throw new IllegalArgumentException("seed:NAME=VALUE, not " + step);
+                }
+                seed(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step " + step
-                        + " (steps: tap:TARGET, type:FIELD=TEXT, back, wait:MS, push:EVENT,ENTITY, link:URI)");
+                        + " (steps: tap:TARGET, type:FIELD=TEXT, back, wait:MS, push:EVENT,ENTITY, link:URI, idp:EMAIL[,unlinked]|refuse,"
+                        + " pushMessage:TITLE|BODY|EVENT|ENTITY, pushToken:TOKEN, seed:NAME=VALUE)");
         }
+    }
+
+    // The codes a user reads in an e-mail or on a device: {emailCode} (the last e-mail the stand-in sent a code to, a
+    // sign-up or a resend; else the start user's), {whitelistCode:ADDRESS} (the code the address's whitelist addition
+    // waits for), {deviceCode} (the code of the moment of the authenticator the run set up).
+    private String codes(String text) {
+        if (text.contains("{emailCode}")) {
+            String mailed = backend.lastMailedEmail();
+            text = text.replace("{emailCode}", String.valueOf(backend.emailCodeFor(mailed != null ? mailed : userEmail)));
+        }
+        int at;
+        while ((at = text.indexOf("{whitelistCode:")) >= 0) {
+            int end = text.indexOf('}', at);
+            String address = text.substring(at + "{whitelistCode:".length(), end);
+            text = text.substring(0, at) + MerchantEndpoints.of(backend).pendingCode(address) + text.substring(end + 1);
+        }
+        if (text.contains("{deviceCode}")) {
+            String mailed = backend.lastMailedEmail();
+            String secret = SecurityEndpoints.of(backend).secret(userEmail);
+            if (secret == null && mailed != null) {
+                secret = SecurityEndpoints.of(backend).secret(mailed);
+            }
+            if (secret == null) {
+                throw new AssertionError("{deviceCode}: no authenticator was set up in the run");
+            }
+            text = text.replace("{deviceCode}", BackendServer.totp(secret, java.time.Instant.now().getEpochSecond() / 30));
+        }
+        return text;
+    }
+
+    // The address of the last page the app opened in a browser (a VIEW intent it started).
+    private static String lastBrowserPage(Application application) {
+        String page = null;
+        ShadowApplication shadow = Shadows.shadowOf(application);
+        for (Intent started = shadow.getNextStartedActivity(); started != null; started = shadow.getNextStartedActivity()) {
+            if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null) {
+                page = started.getData().toString();
+            }
+        }
+        if (page == null) {
+            throw new AssertionError("the app opened no page in a browser");
+        }
+        return page;
+    }
+
+    // Starts the messaging service with the intent (created once, as the platform keeps a started service).
+    // A service that fails (to start or on the intent) is said so, and the run goes on.
+    private void deliver(Intent intent) {
+        try {
+            if (messaging == null) {
+                messaging = Robolectric.buildService(B2FirebaseMessagingService.class, intent).create();
+                ShadowLooper.idleMainLooper();
+            }
+            messaging.withIntent(intent).startCommand(0, ++messagingStarts);
+        } catch (RuntimeException e) {
+            messaging = null;
+            say("  the messaging service failed: " + e);
+        }
+    }
+
+    // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
+    private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "logs", "captcha",
+            "release", "depositPayments", "replaceableTransfers"};
+
+    private void seed(String name, String value) {
+        try {
+            switch (name) {
+                case "wallets":
+                    // LABEL:CURRENCY:BALANCE[:TYPE[:STATUS]]; TYPE merchant (the default), enterprise, custody, swap or its
+                    // number; STATUS a number (3, active, the default).
+                    for (String wallet : list(value, ",")) {
+                        String[] parts = wallet.split(":");
+                        int type = parts.length > 3 ? walletType(parts[3]) : 1;
+                        int status = parts.length > 4 ? Integer.parseInt(parts[4]) : 3;
+                        say("  wallet " + parts[0] + ": " + backend.addWallet(userEmail, parts[0], parts[1], parts[2], type, status));
+                    }
+                    break;
+                case "legalEntities":
+                    // ID:NAME, after the user's first one.
+                    for (String entity : list(value, ",")) {
+                        String[] parts = entity.split(":", 2);
+                        backend.addLegalEntity(userEmail, parts[0], parts[1]);
+                    }
+                    break;
+                case "bankDetails":
+                    // The banks' names.
+                    for (String bank : list(value, ",")) {
+                        BankDetailsEndpoints.of(backend).addBankDetails(userEmail, bank);
+                    }
+                    break;
+                case "agreements":
+                    // NAME[:STATUS], STATUS not_accepted (the default), accepted or terminated.
+                    for (String agreement : list(value, ",")) {
+                        String[] parts = agreement.split(":", 2);
+                        LegalEndpoints.of(backend).addAgreement(userEmail, parts[0], parts.length > 1 ? parts[1] : "not_accepted");
+                    }
+                    break;
+                case "walletGroups":
+                    // NAME:PRIORITY[:WALLET_LABEL...], the user's wallet groups (the access-rights roles) holding those wallets.
+                    for (String group : list(value, ",")) {
+                        String[] parts = group.split(":");
+                        List<String> walletIds = new ArrayList<>();
+                        for (int i = 2; i < parts.length; i++) {
+                            walletIds.add(require(backend.walletWithLabel(userEmail, parts[i]), "no wallet labelled " + parts[i]));
+                        }
+                        backend.addWalletGroup(userEmail, parts[0], Integer.parseInt(parts[1]), walletIds.toArray(new String[0]));
+                    }
+                    break;
+                case "logs":
+                    // OP_TYPE:OP_ID:FIELD:OLD:NEW, operation-log entries of a change to the user's object; OP_ID a number or
+                    // a wallet's label (its id).
+                    for (String log : list(value, ",")) {
+                        String[] parts = log.split(":", 5);
+                        String opId = parts[1].matches("\\d+") ? parts[1]
+                                : require(backend.walletWithLabel(userEmail, parts[1]), "no wallet labelled " + parts[1]);
+                        CallbackEndpoints.of(backend).addLog(userEmail, Integer.parseInt(parts[0]), Integer.parseInt(opId), parts[2], parts[3], parts[4]);
+                    }
+                    break;
+                case "captcha":
+                    // The site key of the Turnstile check the sign-up then asks for.
+                    CaptchaEndpoints.of(backend).requireCaptcha(value);
+                    break;
+                case "release": {
+                    // VERSION_NAME:VERSION_CODE[:APK_FILE[:rollout]]: a release of the app offered by the update resolver (the
+                    // stable one, or in rollout to every device), its APK the file's bytes (else 4 KiB of its own) with their
+                    // checksum. The app looks only while Remote Config's self_update is on (remoteconfig.values=self_update=true).
+                    String[] parts = value.split(":");
+                    byte[] apk = parts.length > 2 && !parts[2].isEmpty() ? Files.readAllBytes(new File(parts[2]).toPath())
+                            : (parts[0] + "-" + parts[1]).repeat(4096).substring(0, 4096).getBytes(StandardCharsets.UTF_8);
+                    org.json.JSONObject release = UpdateEndpoints.of(backend).addRelease(updateAppId(), parts.length > 3 && parts[3].equals("rollout"),
+                            parts[0], Integer.parseInt(parts[1]), 100, 21, apk);
+                    say("  release " + release.optString("newVersionName") + " at " + release.optString("url") + " (sha-256 " + release.optString("checkSum") + ")");
+                    break;
+                }
+                case "depositPayments":
+                    // AMOUNT[@DEPOSIT_ID]: a payment to the deposit (the user's last one, as a run makes it), a transfer.
+                    for (String payment : list(value, ",")) {
+                        String[] parts = payment.split("@", 2);
+                        List<String> deposits = backend.depositIds(userEmail);
+                        String deposit = parts.length > 1 ? parts[1] : deposits.isEmpty() ? null : deposits.get(deposits.size() - 1);
+                        say("  payment " + backend.payDeposit(require(deposit, "the user has no deposit to pay"), parts[0]) + " to deposit " + deposit);
+                    }
+                    break;
+                case "replaceableTransfers":
+                    // true: the transfers made so far stay pending with a fee that can be raised (replace-by-fee).
+                    if (Boolean.parseBoolean(value)) {
+                        backend.makeTransfersReplaceable();
+                    }
+                    break;
+                default:
+                    throw new IllegalArgumentException("no seed " + name + " (seeds: wallets, " + String.join(", ", SEEDS) + ")");
+            }
+        } catch (IOException | org.json.JSONException e) {
+            throw new IllegalStateException("seed " + name + "=" + value, e);
+        }
+    }
+
+    // A wallet type by its wire name (WalletType: merchant 1, enterprise 2, custody 3, swap 5) or number.
+    private static int walletType(String type) {
+        List<String> names = List.of("merchant", "enterprise", "custody", "", "swap");
+        int index = names.indexOf(type.toLowerCase());
+        return index >= 0 && !type.isEmpty() ? index + 1 : Integer.parseInt(type);
+    }
+
+    // The app id the update resolver is asked about (DependencyFactory2's update settings give it).
+    private static String updateAppId() {
+        return "YOUR_APP_ID";
     }
 
     // The view a step names: the one whose test tag is the target, else the one whose text (a field: hint or text;
@@ -331,6 +587,15 @@ public class Start {
             }
             print(roots.get(i), 1, false);
         }
+        // The notifications posted since the last screen (a push message's).
+        List<android.app.Notification> notifications = Shadows.shadowOf((android.app.NotificationManager)
+                activity.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (int i = notificationsShown; i < notifications.size(); i++) {
+            android.os.Bundle extras = notifications.get(i).extras;
+            say("  notification \"" + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
+                    + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+        }
+        notificationsShown = notifications.size();
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             say("  toast \"" + toast + "\"");
@@ -355,6 +620,7 @@ public class Start {
             EditText field = (EditText) view;
             line = "field" + tagText + " \"" + field.getText() + "\""
                     + (field.getHint() != null ? " hint \"" + field.getHint() + "\"" : "")
+                    + (field.getError() != null ? " error \"" + field.getError() + "\"" : "")
                     + (field.isEnabled() ? "" : " (disabled)");
         } else if (view.isClickable()) {
             control = true;

@@ -71,6 +71,55 @@ public class WalletListStartTest {
         backend.close();
     }
 
+    // Job 21: the search icon shows the search field, whose text (a currency) narrows the rows; the type chips narrow them to
+    // the wallets of that type; a search that finds nothing shows the empty state's search form (NoWalletsYetScreen).
+    @Test
+    public void theSearchAndTheTypeChipsNarrowTheWallets() {
+        backend.addWallet(EMAIL, "Treasury", "1000", "7", 2, 3);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the wallets are not shown", awaitText(decor, "Treasury 7"));
+        assertNull("the empty state shows beside wallets", decor.findViewWithTag("NoWalletsYetScreen"));
+        await(decor, "SearchIcon").performClick();
+        ((EditText) await(decor, "WalletsSearchField")).setText("BTC");
+        assertNotNull(awaitGone(decor, "Savings 3"));
+        assertNotNull("a matching wallet left the list", findText(decor, "Main 12.50"));
+        await(decor, "WalletsChip1").performClick();
+        assertNotNull("the merchant wallet stays under Enterprise", awaitGone(decor, "Main 12.50"));
+        assertNotNull("the enterprise wallet is not listed", findText(decor, "Treasury 7"));
+        await(decor, "WalletsChip2").performClick();
+        assertNotNull("the merchant wallet is not listed under Merchant", awaitText(decor, "Main 12.50"));
+        assertNull("the enterprise wallet stays under Merchant", findText(decor, "Treasury 7"));
+        ((EditText) await(decor, "WalletsSearchField")).setText("TRX");
+        assertNotNull("no empty state for a search without wallets", await(decor, "NoWalletsYetScreen"));
+        assertNull(findText(decor, "Main 12.50"));
+    }
+
+    // Runs the main looper until the field's error is [error] (null: none), 10 s at most; the field, else null.
+    private static EditText awaitError(EditText field, String error) {
+        long until = System.currentTimeMillis() + 10_000;
+        do {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            CharSequence shown = field.getError();
+            if (error == null ? shown == null : shown != null && error.contentEquals(shown)) {
+                return field;
+            }
+        } while (System.currentTimeMillis() < until && ScreenTests.pause());
+        return null;
+    }
+
+    // Runs the main looper until no label reads [text] (10 s at most); gives the root back once it is gone, else null.
+    private static View awaitGone(View root, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        do {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            if (findText(root, text) == null) {
+                return root;
+            }
+        } while (System.currentTimeMillis() < until && ScreenTests.pause());
+        return null;
+    }
+
     @Test
     public void theWalletsShowAsRowsAndARowOpensItsDetails() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -115,6 +164,34 @@ public class WalletListStartTest {
 
     // Job 24: the currency step's back returns to the type step; its close asks first: the dialog's cancel keeps the
     // step, its confirm closes the wizard back to the wallets.
+    // Job 24: an enterprise wallet's minimum amount is checked as it is typed: a text that is no amount shows its error and
+    // the form is not sent; a valid amount is sent with the wallet (min_amount).
+    @Test
+    public void anInvalidMinimumAmountIsRefusedWithItsError() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        await(decor, "WalletListContent.AddWallet").performClick();
+        await(decor, "SelectTypeWalletENTERPRISE").performClick();
+        await(await(decor, "SelectCurrencyScreen"), "CurrencyListItem_BTC").performClick();
+        ((EditText) await(decor, "ADD_WALLET_ADVANCED_LABEL_FIELD")).setText("Reserve");
+        EditText minAmount = (EditText) await(decor, "ADD_WALLET_ADVANCED_MIN_AMOUNT_FIELD");
+        minAmount.setText("abc");
+        assertNotNull("no error for a minimum amount that is no number", awaitError(minAmount, "swap_amount_invalid_format"));
+        await(decor, "AdvancedWalletSaveBar.Save").performClick();
+        ScreenTests.pause();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull("the wallet was created with an invalid minimum amount", backend.walletWithLabel(EMAIL, "Reserve"));
+        minAmount.setText("0");
+        assertNotNull("no error for a minimum amount of 0", awaitError(minAmount, "errorAmountPositive"));
+        minAmount.setText("25.5");
+        assertNotNull("the error stays for a valid amount", awaitError(minAmount, null));
+        await(decor, "AdvancedWalletSaveBar.Save").performClick();
+        assertNotNull("the created wallet's status is not shown", await(decor, "StatusWalletScreen"));
+        String created = backend.walletWithLabel(EMAIL, "Reserve");
+        assertNotNull("the backend holds no created wallet", created);
+        assertEquals("25.5", backend.walletMinAmount(created));
+    }
+
     @Test
     public void theCurrencyStepGoesBackAndItsCloseAsksFirst() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
