@@ -307,6 +307,9 @@ public final class ViewNode extends LayoutNode {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.context.getResources().getDisplayMetrics()));
     }
 
+    // The test tag the modifier set on the view (applyModifier removes it when the next modifier has none).
+    private Object modifierTag;
+
     private void applyModifier() {
         if (this.view == null) {
             return;
@@ -325,6 +328,11 @@ public final class ViewNode extends LayoutNode {
         this.view.setOnClickListener(null);
         this.view.setClickable(false);
         this.view.setAlpha(1f);
+        // The test tag the last modifier gave goes too (a tag set by the node's own update block stays).
+        if (this.modifierTag != null && this.modifierTag.equals(this.view.getTag())) {
+            this.view.setTag(null);
+        }
+        this.modifierTag = null;
         int minWidth = 0;
         int minHeight = 0;
         for (ChainableModifier element : elements(this.modifier)) {
@@ -375,6 +383,7 @@ public final class ViewNode extends LayoutNode {
                     this.view.setOnClickListener(v -> ComposeRoot.invoke(onClick));
                     break;
                 case ViewModifier.TEST_TAG:
+                    this.modifierTag = m.value;
                     this.view.setTag(m.value);
                     break;
                 case ViewModifier.ALPHA:

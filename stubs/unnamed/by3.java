@@ -22,6 +22,10 @@ public final class by3 {
             composerImpl.updateRememberedValue(holder);
         }
         BackCallback callback = (BackCallback) holder;
+        // Bit 2 of defaults: isBackEnabled left at its default, true.
+        if ((defaults & 2) != 0) {
+            enabled = true;
+        }
         callback.onBackCompleted = onBackCompleted;
         callback.setEnabled(enabled);
     }

@@ -15,8 +15,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The attributes of an event resource as ResponseMapper2.toModel decodes them (its type code, decimals, sort order,
  * hidden flag, balance, available balance, status and favourite flag). No file gives the class or its JSON keys, so
- * the fields are named as the mapper reads them and read from the keys of the same names ("type" for the type
- * code), plain JSON (GUESS).
+ * the fields are named as the mapper reads them, plain JSON (GUESS). The event's attributes (EventsDetailsUiState:
+ * type, operation id and type, created and updated times) fit the fields' shape in order, so the two ints after the
+ * type are read from "op_id" and "op_type" and the two texts from "created_at" and "updated_at" (GUESS); the rest
+ * from the keys of their names.
  */
 public final class AccountDto {
     public static final AccountDtoCompanion Companion = new AccountDtoCompanion();
@@ -57,8 +59,8 @@ public final class AccountDto {
         @Override
         public Object deserialize(Decoder decoder) {
             JsonObject object = JsonElementKt.getJsonObject(((JsonDecoder) decoder).decodeJsonElement());
-            return new AccountDto(intOf(object, "type"), intOf(object, "decimals"), intOf(object, "sortOrder"),
-                    boolOf(object, "hidden"), textOf(object, "balance"), textOf(object, "availableBalance"),
+            return new AccountDto(intOf(object, "type"), intOf(object, "op_id"), intOf(object, "op_type"),
+                    boolOf(object, "hidden"), textOf(object, "created_at"), textOf(object, "updated_at"),
                     textOf(object, "status"), boolOf(object, "favorite"));
         }
 
@@ -67,11 +69,11 @@ public final class AccountDto {
             AccountDto dto = (AccountDto) value;
             java.util.LinkedHashMap<String, JsonElement> map = new java.util.LinkedHashMap<>();
             map.put("type", JsonElementKt.JsonPrimitive(dto.typeCode));
-            map.put("decimals", JsonElementKt.JsonPrimitive(dto.decimals));
-            map.put("sortOrder", JsonElementKt.JsonPrimitive(dto.sortOrder));
+            map.put("op_id", JsonElementKt.JsonPrimitive(dto.decimals));
+            map.put("op_type", JsonElementKt.JsonPrimitive(dto.sortOrder));
             map.put("hidden", JsonElementKt.JsonPrimitive(dto.hidden));
-            map.put("balance", JsonElementKt.JsonPrimitive(dto.balance));
-            map.put("availableBalance", JsonElementKt.JsonPrimitive(dto.availableBalance));
+            map.put("created_at", JsonElementKt.JsonPrimitive(dto.balance));
+            map.put("updated_at", JsonElementKt.JsonPrimitive(dto.availableBalance));
             map.put("status", JsonElementKt.JsonPrimitive(dto.status));
             map.put("favorite", JsonElementKt.JsonPrimitive(dto.favorite));
             ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(map));

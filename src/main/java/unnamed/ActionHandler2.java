@@ -625,7 +625,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                   sink.addListener(new ResetFilters(29));
                } else if (event.equals(ListApply.INSTANCE)) {
                   String resultKey = viewModel.args.resultKey;
-                  ItemList items = ((FilterFieldsState) snapshotSource.getValue()).items;
+                  ItemList items = ((DashboardStateValue) snapshotSource.getValue()).fields;
                   int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   Iterator iterator = items.listIterator(0);
@@ -734,7 +734,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                            CurrencySortType order = currencyItem.filterType instanceof SpecificCurrenciesDto ? CurrencySortType.BY_WALLET_FILTER_TYPE : CurrencySortType.BY_NAME;
                            Object companion = CurrencySelectGraph.Companion;
                            B2Currency selected = currencyItem.currency;
-                           AddressTypeList addressTypes = ((FilterFieldsState) snapshotSource.getValue()).addressTypes;
+                           AddressTypeList addressTypes = (AddressTypeList) ((DashboardStateValue) snapshotSource.getValue()).items;
                            ColorValue title = currencyItem.title;
                            String resultKey = currencyItem.id.name();
                            navigator.navigate(new CurrencySelectGraph(selected, addressTypes, title, false, false, order, resultKey, 8));

@@ -124,11 +124,32 @@ suspend fun AmlConfigUiState.reload() {
     }
 }
 
-/** The rows (SecurityRulesBuilder's order: provider, risks, key, secret, retries) over the form's values. */
-private fun AmlConfigUiState.rows(values: Map<ConfigKey2, String>, secretShown: Boolean): Any =
-    rulesBuilder.buildRules(actions, AmlRuleSource(values[ConfigKey2.PROVIDER]?.ifEmpty { null }, values[ConfigKey2.ALERT_RISK],
+/**
+ * The rows (SecurityRulesBuilder's order: provider, risks, key, secret, retries) over the form's values, each entered
+ * value's error beside it (SecurityRulesBuilder.lookupRule hands a row its error when its key is among the checked ones).
+ */
+private fun AmlConfigUiState.rows(values: Map<ConfigKey2, String>, secretShown: Boolean): Any {
+    val errors = errors(values)
+    return rulesBuilder.buildRules(actions, AmlRuleSource(values[ConfigKey2.PROVIDER]?.ifEmpty { null }, values[ConfigKey2.ALERT_RISK],
         values[ConfigKey2.BLOCK_RISK], values[ConfigKey2.API_KEY], values[ConfigKey2.API_SECRET] ?: "", secretShown,
-        values[ConfigKey2.RETRIES]), emptyMap<Any, Any>(), emptySet<Any>())
+        values[ConfigKey2.RETRIES]), errors, errors.keys)
+}
+
+/**
+ * The entered risk and retries values outside the ranges the OPTIONS reply gives (the form's RangeValidator, its
+ * out-of-range text with the bounds). GUESS: no file gives which fields the form checks; those with a range.
+ */
+private fun AmlConfigUiState.errors(values: Map<ConfigKey2, String>): Map<ConfigKey2, Any?> {
+    val post = actions?.post
+    val ranges = mapOf(ConfigKey2.ALERT_RISK to post?.alertRisk?.range, ConfigKey2.BLOCK_RISK to post?.blockRisk?.range,
+        ConfigKey2.RETRIES to post?.retries?.range)
+    return ranges.mapNotNull { (key, range) ->
+        val value = values[key]
+        if (range == null || value.isNullOrBlank()) return@mapNotNull null
+        val result = validation.rangeValidator.validate(value, false, range.start..range.end)
+        if (result is ErrorState2) key to result.message else null
+    }.toMap()
+}
 
 /** The form's re-check after a change (Handler 15): its rows rebuilt from its values and its secret's switch. */
 fun AmlConfigUiState.revalidate(state: RiskFormState): RiskFormState = state.withEntries(rows(state.values, state.enabled))
@@ -138,15 +159,17 @@ private fun Map<ConfigKey2, String>.settings() = AmlProviderSettings(get(ConfigK
     get(ConfigKey2.ALERT_RISK)?.toBigDecimalOrNull()?.toInt(), get(ConfigKey2.BLOCK_RISK)?.toBigDecimalOrNull()?.toInt(),
     get(ConfigKey2.RETRIES)?.toBigDecimalOrNull()?.toInt(), get(ConfigKey2.API_KEY)?.ifEmpty { null }, get(ConfigKey2.API_SECRET)?.ifEmpty { null })
 
-/** Enable (CaseLambda 3's ValidateEvent, RetryTask 8): POST the form's values as a new provider, then load again. */
+/** Enable (CaseLambda 3's ValidateEvent, RetryTask 8): POST the form's values as a new provider, then load again; a value out of its range is refused (its row shows why). */
 suspend fun AmlConfigUiState.enableProvider() {
+    if (errors(currentState().values).isNotEmpty()) return
     val result = amlRepository.createProvider(currentState().values.settings())
     if (result is Either.Left) Timber.e("AML provider create failed: " + result.value.message())
     reload()
 }
 
-/** Save (CaseLambda 3's RiskFormSubmitEvent, SubmitFormTask 1): PUT the form's values on the loaded [provider], then load again. */
+/** Save (CaseLambda 3's RiskFormSubmitEvent, SubmitFormTask 1): PUT the form's values on the loaded [provider], then load again; a value out of its range is refused (its row shows why). */
 suspend fun AmlConfigUiState.submitProvider(provider: AmlProvider) {
+    if (errors(currentState().values).isNotEmpty()) return
     val result = amlRepository.saveProvider(provider.id, currentState().values.settings())
     if (result is Either.Left) Timber.e("AML provider save failed: " + result.value.message())
     reload()

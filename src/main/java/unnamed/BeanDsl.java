@@ -223,8 +223,11 @@ public final class BeanDsl {
     }
 
     // ComposeLambdaDispatcher2's route host (SignInViewModel2, the e-mail sign-in screen); its body is in no file (GUESS,
-    // PlainScreens form): the title, the e-mail field (EmailChangedEvent) and the continue button (PasskeyLogin: in the
-    // e-mail mode the session for the e-mail, then its next step), whose events go to EffectCollector 21.
+    // PlainScreens form): the first commit's e-mail form and continue section (ScreenComponents.EmailInputForm and
+    // EmailContinueSection) on their state, cc4, built from the view model's: the typed e-mail, the loading flag, the
+    // field's error while the e-mail check (SignInState.emailStatus) finds it malformed, and continue only for a valid
+    // one. Their events go to EffectCollector 21: the typed text (tc2 14, EmailChangedEvent) and the continue (ac4 0,
+    // PasskeyLogin: in the e-mail mode the session for the e-mail, then its next step); then the way to sign-up.
     public static void signInFlow(Object viewModel, Composer composer, int changed) {
         SignInViewModel2 model = (SignInViewModel2) viewModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -236,13 +239,13 @@ public final class BeanDsl {
             composerImpl.updateRememberedValue(remembered);
         }
         EffectCollector onEvent = (EffectCollector) remembered;
-        Object context = composerImpl.consume(AndroidLocals.localContext);
+        EmailValidationState status = state.getEmailStatus();
+        yv fieldState = status == InvalidEmail.INSTANCE ? new ld4(new WeblateTextResource(1, ValidationErrors.invalidEmail.key, null)) : md4.b;
+        cc4 uiState = new cc4(state.getInput(), state.isLoading(), fieldState, status == ValidEmail.INSTANCE);
+        e75 onUiEvent = event -> onEvent.invoke(event);
         PlainScreens.column(composer, null, "signInFlow", () -> {
-            PlainScreens.text(composer, AuthStrings.enterYourEmailTitle);
-            PlainScreens.text(composer, AuthStrings.emailInputDescription);
-            MaterialTextFields.field(composer, null, state.getInput(), (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new EmailChangedEvent((String) text)),
-                    !state.isLoading(), false, StringResources.getString(AuthStrings.emailLabel, composer), null, false, true, "SignInEmailField", null, null);
-            PlainScreens.button(composer, "SignInContinueButton", AuthStrings.continueButton, () -> onEvent.invoke(new PasskeyLogin(context)));
+            ScreenComponents.EmailInputForm(uiState, onUiEvent, null, composer, 0);
+            ScreenComponents.EmailContinueSection(uiState, onUiEvent, composer, 0);
             // The way to sign-up (the view model's ShowSignUp: EffectCollector 21 opens the sign-up form).
             PlainScreens.button(composer, "SignInSignUpButton", AuthStrings.signUp, () -> onEvent.invoke(ShowSignUp.INSTANCE));
         });

@@ -11,7 +11,8 @@ import kotlinx.serialization.json.contentOrNull
  * Reads a payout calculation (the reply of POST payout/calculate/) into [PayoutCalculation]: amount, the
  * total charged (charged; the amount when absent) and the fee object (low, medium, high and the fee's
  * currency, as PayoutCalculationFeeDto names them): a custom fee lies between the low and the high fee;
- * the payout's currency is the calculation's currency relationship. A missing number counts as zero.
+ * the payout's currency is the calculation's currency relationship. A missing number counts as zero. The fee object
+ * itself goes with it (the fee step shows each mode's amount and charges the chosen one).
  */
 class CalculationResponseMapper {
     fun map(response: JsonApiResponse): PayoutCalculation {
@@ -27,6 +28,10 @@ class CalculationResponseMapper {
             decimal(fee?.get("high")) ?: Amount2.ZERO,
             text(fee?.get("currency")) ?: currencyId,
             currencyId,
+            fee?.let {
+                PayoutCalculationFeeDto(31, decimal(it["low"]) ?: Amount2.ZERO, decimal(it["medium"]) ?: Amount2.ZERO,
+                    decimal(it["high"]) ?: Amount2.ZERO, text(it["currency"]) ?: currencyId, decimal(it["dust_amount"]))
+            },
         )
     }
 

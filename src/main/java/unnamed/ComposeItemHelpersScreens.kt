@@ -170,14 +170,17 @@ fun EditDepositTopBar(onEvent: (Any?) -> Unit, state: DetailsFormState) {
     Row(modifier = Modifier.testTag("EditDepositTopBar").fillMaxWidth().padding(16.dp)) {}
 }
 
-/** The edit deposit screen's bottom bar: the save control, off while saving; a tap hands the form to [onEvent]. */
+/** The edit deposit screen's bottom bar: the save control, off while saving; a tap hands Save to [onEvent]. */
 @Composable
 fun EditDepositBottomBar(onEvent: (Any?) -> Unit, state: DetailsFormState) {
-    Text(if (state.isSaving) "..." else "OK",
-        modifier = Modifier.testTag("EditDepositSave").clickable(enabled = !state.isSaving) { onEvent(state) }.padding(16.dp))
+    Text(if (state.isSaving) "..." else TextResolver.resolve(CommonStrings.save),
+        modifier = Modifier.testTag("EditDepositSave").clickable(enabled = !state.isSaving) { onEvent(EditDepositEvents.Save) }.padding(16.dp))
 }
 
-/** The edit deposit screen's content: the deposit's title, the form's error and its five texts. */
+/**
+ * The edit deposit screen's content: the deposit's title, the form's error, the tracking id and callback url fields
+ * (EditDepositViewModel: text3 and text4; their edits go to [onEvent]) and the other texts.
+ */
 @Composable
 fun EditDepositContent(
     state: DetailsFormState,
@@ -193,8 +196,14 @@ fun EditDepositContent(
         if (state.errorText != null) {
             Text(TextResolver.resolve(state.errorText), color = KotlinAppTheme.colors.error)
         }
-        for (text in listOf(state.text3, state.text4, state.text5, state.text6, state.text7)) {
-            Text(text ?: "")
+        MaterialTextFields.field(ComposerImpl.current(), Modifier, state.text3 ?: "",
+            { text: String -> onEvent(EditDepositEvents.TrackingIdChanged(text)) }, !state.isSaving, false,
+            TextResolver.resolve(DepositDetailsStrings.TrackingIdTitle), null, false, true, "EditDepositTrackingIdField", null, null)
+        MaterialTextFields.field(ComposerImpl.current(), Modifier, state.text4 ?: "",
+            { text: String -> onEvent(EditDepositEvents.CallbackUrlChanged(text)) }, !state.isSaving, false,
+            TextResolver.resolve(DepositDetailsStrings.CallbackUrlTitle), null, false, true, "EditDepositCallbackUrlField", null, null)
+        for (text in listOf(state.text5, state.text6, state.text7)) {
+            if (!text.isNullOrEmpty()) Text(text)
         }
     }
 }

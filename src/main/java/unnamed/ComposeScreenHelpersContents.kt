@@ -47,6 +47,11 @@ object RouteScreenContents {
             }
             Text(StringResources.get(EventDetailsTexts.INSTANCE.resend),
                 modifier = Modifier.testTag("EventDetailsResendButton").clickable { onClickEvent.g(EventDetailsEvents.Resend) })
+            // The plain action button (DefaultStatus): Edit deposit, labelled by its route (GUESS: no file gives its text).
+            if (state.buttonType is DefaultStatus) {
+                Text("EditDeposit",
+                    modifier = Modifier.testTag("EventDetailsEditDepositButton").clickable { onClickEvent.g(EventDetailsEvents.EditDeposit) })
+            }
         }
     }
 
@@ -86,7 +91,14 @@ object RouteScreenContents {
             }
             for (index in 0 until items.getItemCount()) {
                 val item = items[index] ?: continue
-                Text(item.toString(), modifier = Modifier.testTag("LogItem_$index").clickable { onLogItem.g(item) }.padding(16.dp))
+                // A log entry's row: its reason and field, the old and new value and its time (GUESS: no file gives the row).
+                val text = if (item is DetailsLogUiItem) {
+                    TextResolver.resolve(item.reason) + " · " + TextResolver.resolve(item.fieldName) + ": " +
+                        TextResolver.resolve(item.oldValue) + " → " + TextResolver.resolve(item.actualValue) + " · " + item.createdAtFormatted
+                } else {
+                    item.toString()
+                }
+                Text(text, modifier = Modifier.testTag("LogItem_$index").clickable { onLogItem.g(item) }.padding(16.dp))
             }
             if (items.loadState().refresh is ErrorResult2 || items.loadState().append is ErrorResult2) {
                 Text("⟳", modifier = Modifier.testTag("LogsScreenRetry").clickable { onRetry.a() })

@@ -81,17 +81,35 @@ public abstract class ComposeTextUtils {
     // The Account tab's screen (DispatchLambda4 16): its body stands in no file, so the plain form of its state (the
     // profile texts) and its menu: GUESS, the items whose route the files give, opened on the tab's navigator
     // (Language: LocaleSelectionGraph, job 67; Security: SecurityGraph, job 68; Legal documents: AgreementsList, job 74;
-    // bank details, the testnet faucet and the helpdesk while their flags are on); Terminate account asks for confirmation (AccountActionCoroutine's dialog), Logout
-    // signs out (AccountTabMenu.kt). The other items' routes have no entry and no screen body in any file.
+    // access list, callbacks, address whitelist, partner programme, bank details, the testnet faucet and the helpdesk
+    // while their flags are on); Terminate account asks for confirmation (AccountActionCoroutine's dialog), Logout
+    // signs out (AccountTabMenu.kt).
     public static void AccountTabBar(PartnerViewModel viewModel, Object modifier, Composer composer, int changed) {
         AccountTabUiState state = (AccountTabUiState) StringHelpers.collectAsState(viewModel.state.getState(), composer);
         PlainScreens.column(composer, modifier, "AccountTabBar", () -> {
             PlainScreens.text(composer, state.initials);
             PlainScreens.text(composer, state.email);
             PlainScreens.text(composer, state.accountId);
-            PlainScreens.text(composer, state.legalEntityName);
+            // The legal entity's row opens the legal-entity switch (job 63) on the overlay navigator; a pick comes back
+            // through the tab's legal-entity job (EmitDispatcher 2, PartnerEventAction).
+            PlainScreens.button(composer, "AccountLegalEntity", state.legalEntityName, () -> viewModel.overlayNavigator.navigate(LegalEntitiesSelect.INSTANCE));
             PlainScreens.button(composer, "AccountLanguage", AccountPageKeys.language, () -> viewModel.accountSource.navigate(LocaleSelectionGraph.INSTANCE));
             PlainScreens.button(composer, "AccountSecurity", AccountPageKeys.security, () -> viewModel.accountSource.navigate(SecurityGraph.INSTANCE));
+            // The items the flag loaders (AccountActionCoroutine 0, 2, 3, 4) turn on: the access list (MANAGE_API_ACCESS,
+            // jobs 57-62), callbacks (VIEW_CALLBACK, job 77), the address whitelist (VIEW_ADDRESS_WHITELIST, job 55) and the
+            // partner programme (job 64).
+            if (state.isAccessListEnabled) {
+                PlainScreens.button(composer, "AccountAccessList", AccountPageKeys.accessList, () -> viewModel.accountSource.navigate(AccessListGraph.INSTANCE));
+            }
+            if (state.isCallbackEnabled) {
+                PlainScreens.button(composer, "AccountCallbacks", AccountPageKeys.callbacks, () -> viewModel.accountSource.navigate(CallbackListGraph.INSTANCE));
+            }
+            if (state.isAddressWhitelistEnabled) {
+                PlainScreens.button(composer, "AccountAddressWhitelist", AccountPageKeys.addressWhitelist, () -> viewModel.accountSource.navigate(AddressWhitelist.INSTANCE));
+            }
+            if (state.isPartnerProgramEnabled) {
+                PlainScreens.button(composer, "AccountPartnerProgram", AccountPageKeys.partnerProgram, () -> viewModel.accountSource.navigate(PartnerProgramGraph.INSTANCE));
+            }
             if (state.isBankDetailsEnabled) {
                 PlainScreens.button(composer, "AccountBankDetails", AccountPageKeys.bankDetails, () -> viewModel.accountSource.navigate(BankDetailsList.INSTANCE));
             }

@@ -22,6 +22,8 @@ final class ContainerJoins6 {
         // (DispatchLambda4 25: WalletViewModel2; the events list: EventsViewModel).
         Utf8Codec.createViewModel(module, ClassReference.of(WalletViewModel2.class), new Joins(0));
         Utf8Codec.createViewModel(module, ClassReference.of(EventsViewModel.class), new Joins(1));
+        // The edit deposit screen's (ComposableLambdaSwitch 10, with its EditDeposit route as the parameter).
+        Utf8Codec.createViewModel(module, ClassReference.of(EditDepositViewModel.class), new Joins(21));
         // ThemeSource's parts (ContainerJoins3 14 builds it): its page mapper, its events holder and
         // its filter reader.
         BeanDsl.provideSingleton(module, ClassReference.of(DelegateHolder.class), null, new Joins(2));
@@ -159,6 +161,11 @@ final class ContainerJoins6 {
                     // GUESS: the API clients' Json (ApiClientQualifier), as the other API mappers take it.
                     return new ServicePair((Json) scope.get(ClassReference.of(Json.class), null, new ClassQualifier(ClassReference.of(ApiClientQualifier.class))),
                             (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null));
+                case 21:
+                    return new EditDepositViewModel((StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("EditDepositUiState")),
+                            (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null), (EditDeposit) parameters.values.get(0),
+                            (WalletApi) scope.get(ClassReference.of(WalletApi.class), null, null),
+                            (DepositApi) scope.get(ClassReference.of(DepositApi.class), null, null));
                 default:
                     throw new IllegalStateException("ContainerJoins6 has no definition " + this.kind);
             }

@@ -60,6 +60,10 @@ final class ContainerJoins7 {
         Utf8Codec.createViewModel(module, ClassReference.of(ReplayingFlow.class), new UiStateFactory3(0));
         BeanDsl.provideSingleton(module, ClassReference.of(BankDetailsRepository.class), null, new BankDetailsJoins(0));
         Utf8Codec.createViewModel(module, ClassReference.of(BankDetailsListViewModel.class), new BankDetailsJoins(1));
+        // The filter screen's view model (the FilterScreen route's entry; FilterJoins) and the value its filters' view
+        // model (UiStateFactory2 1) looks up that no module registers (a class with no member).
+        Utf8Codec.createViewModel(module, ClassReference.of(FilterViewModel.class), new FilterJoins());
+        BeanDsl.provideSingleton(module, ClassReference.of(BalanceDataSource.class), null, (scope, params) -> new BalanceDataSource());
         // The access list hub's (UiStateFactory3 14) and the staff list's (24) view models (jobs 57, 58).
         Utf8Codec.createViewModel(module, ClassReference.of(PermissionsRepository.class), new UiStateFactory3(14));
         Utf8Codec.createViewModel(module, ClassReference.of(StaffViewModel.class), new UiStateFactory3(24));

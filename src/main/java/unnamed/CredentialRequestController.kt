@@ -37,6 +37,21 @@ class CredentialRequestController(
         }
     }
 
+    /**
+     * A new e-mail code for the session (EffectCollector's PinSubmit launches it as CoroutineTask 29; GUESS from its callers:
+     * AuthRepository2's one resend call, POST auth/email/resend/ with the session): resend stays off while it runs, and its
+     * outcome is delivered as a text (the sent notice, or the error).
+     */
+    suspend fun resendCode() {
+        delegate.addListener(ResetFunction(25))
+        val session = (delegate.getValue() as CredentialUiState).authSession ?: request.authSession
+        when (val result = requestor.authRepository.fetchPasskeyOptions(session)) {
+            is Either.Right -> deliverResult(WeblateTextResource(1, AuthStrings.verificationEmailSent.key, null))
+            is Either.Left -> deliverResult(result.error.toUiText())
+        }
+        delegate.addListener(ResetFunction(26))
+    }
+
     fun deliverResult(credentials: ColorValue) {
         // Emission is launched on the main dispatcher, so this returns before the sink receives
         // the value.

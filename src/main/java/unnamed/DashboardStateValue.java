@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Immutable state of the dashboard's filter screen: the filter fields shown, the items (the
- * currencies) they pick from, and the loading state.
+ * currencies) they pick from, and the loading state. The filters page reads it as FiltersUiState; its store's first
+ * value is a FilterUiState (UiStateFactory2 4).
  */
-public final class DashboardStateValue {
+public class DashboardStateValue extends FiltersUiState {
     public final FieldSpecList fields;
     public final ItemList items;
     public final LoadingState loadingState;

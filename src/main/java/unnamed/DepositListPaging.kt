@@ -5,6 +5,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import androidx.paging.cachedIn
+import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -17,7 +19,10 @@ import kotlinx.coroutines.withContext
 /** For each form state the controller's status flow hands on, a new pager over the deposits its active filters ask for. */
 suspend fun emitDepositPages(collector: FlowCollector<PagingData<Deposit>>, controller: SearchFormController, state: Any?) {
     val filters: List<*> = (state as SearchFormState).activeFilters ?: emptyList<Any>()
-    collector.emitAll(Pager(PagingConfig(pageSize = 20)) { DepositPagingSource(controller.formatter, filters) }.flow)
+    // Cached in the controller's scope (as LogsViewModel's pages): the controller's state flow hands the same pages to each
+    // collector, and the list shown again (after a deposit's details) collects them a second time.
+    collector.emitAll(Pager(PagingConfig(pageSize = 20)) { DepositPagingSource(controller.formatter, filters) }.flow
+        .cachedIn(controller.viewModelScope))
 }
 
 /** The deposits one filter set selects, page by page (pages keyed from 1, as the other list sources key them). */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Sign-in state reducer (kind 0): puts the check of the typed e-mail (EmailSource.resolve) into the state's e-mail
- * status: a resolved e-mail is valid, a result with an error invalid, anything else blank.
+ * status: a resolved e-mail is valid, a result with an error invalid; an empty result (no suggestion) leaves the status
+ * the e-mail check (SignInViewModel2.onEmailChanged) gave.
  */
 public final class EmailSuggestionState implements Function1 {
     public final ValidationResult result;
@@ -22,7 +23,7 @@ public final class EmailSuggestionState implements Function1 {
         } else if (this.result != null && this.result.error != null) {
             status = InvalidEmail.INSTANCE;
         } else {
-            status = EmailValidationState.Blank.INSTANCE;
+            return signInState;
         }
         return SignInState.copy(signInState, null, false, null, status, false, 23);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A click on the event details screen (com.obrivex.events.presentation.details.EventDetailsEvents, handed to
- * EventDetailsViewModel.onClickEvent). No file names its members; the one written is the resend (GET event/{id}/resend,
- * ApiCallSuspend 26) that the event_details_resend text names (GUESS).
+ * EventDetailsViewModel.onClickEvent). No file names its members; the ones written are the resend (GET event/{id}/resend,
+ * ApiCallSuspend 26) that the event_details_resend text names, and the action button's Edit deposit, which opens the
+ * EditDeposit route (EventsCommand.EditDeposit) for the event's operation (GUESS).
  */
 public interface EventDetailsEvents {
     /** Send the event again. */
@@ -11,6 +12,14 @@ public interface EventDetailsEvents {
         @Override
         public String toString() {
             return "Resend";
+        }
+    };
+
+    /** Edit the deposit the event's operation is. */
+    EventDetailsEvents EditDeposit = new EventDetailsEvents() {
+        @Override
+        public String toString() {
+            return "EditDeposit";
         }
     };
 }

@@ -19,7 +19,9 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The event details screen's load (EventDetailsViewModel): GET event/{id}/ on the main API (ApiCallHelper's client, as
  * getWalletEvent asks for it), its attributes into [state]: id, type, created and updated times, operation id and type.
- * GUESS: no file gives the details' load nor the type codes' texts, so the type shows its code.
+ * The type shows its EventTypes label (ItemType.textOf: the code itself for an unknown one); a deposit event
+ * (ItemType.isDepositEvent) whose operation is a deposit gets the plain action button (DefaultStatus: Edit deposit).
+ * GUESS: no file gives the details' load nor which events offer which button.
  */
 suspend fun ApiCallHelper.loadEventDetails(id: String, state: EventsDetailsUiState): EventsDetailsUiState {
     val builder = HttpRequestBuilder()
@@ -29,9 +31,15 @@ suspend fun ApiCallHelper.loadEventDetails(id: String, state: EventsDetailsUiSta
     val attributes = data["attributes"]!!.jsonObject
     fun text(name: String): String = attributes[name]?.jsonPrimitive?.contentOrNull.orEmpty()
     fun number(name: String): Int = attributes[name]?.jsonPrimitive?.intOrNull ?: -100
+    val type = number("type")
+    val buttonType = if (ItemType.ofCode(type).isDepositEvent && number("op_type") == OperationType.DEPOSIT.ordinal + 1) {
+        DefaultStatus.INSTANCE
+    } else {
+        state.buttonType
+    }
     return EventsDetailsUiState(
-        data["id"]?.jsonPrimitive?.contentOrNull ?: id, TextValue2(text("type")), text("created_at"), text("updated_at"),
-        number("op_id"), number("op_type"), state.isOperationIdClickable, state.buttonType, LoadingIdle.INSTANCE, state.errorMessage,
+        data["id"]?.jsonPrimitive?.contentOrNull ?: id, ItemType.textOf(type), text("created_at"), text("updated_at"),
+        number("op_id"), number("op_type"), state.isOperationIdClickable, buttonType, LoadingIdle.INSTANCE, state.errorMessage,
     )
 }
 

@@ -14,11 +14,14 @@ public class EventDetailsViewModel extends ViewModel {
     // The event calls (the container's EventApi): the resend.
     public final EventApi eventApi;
     private final ApiCallHelper api;
+    // The navigator Edit deposit opens its route on.
+    public final AccountSource navigator;
 
-    public EventDetailsViewModel(Object event, ApiCallHelper api, EventApi eventApi) {
+    public EventDetailsViewModel(Object event, ApiCallHelper api, EventApi eventApi, AccountSource navigator) {
         this.event = event;
         this.api = api;
         this.eventApi = eventApi;
+        this.navigator = navigator;
         String id = event instanceof EventDetailGraph && ((EventDetailGraph) event).eventId != null ? ((EventDetailGraph) event).eventId : "";
         this.store = new StateFlowStore(new EventsDetailsUiState(id, new TextValue2(""), "", "", -100, -100, false,
                 NoSelection.INSTANCE, LoadingIdle.INSTANCE, null));
@@ -27,11 +30,16 @@ public class EventDetailsViewModel extends ViewModel {
         }
     }
 
-    /** A click on the screen: the resend sends the event again and loads it anew (EventDetailsLoading.kt). */
+    /**
+     * A click on the screen: the resend sends the event again and loads it anew (EventDetailsLoading.kt); Edit deposit
+     * opens the deposit of the event's operation (its id) in the edit deposit screen.
+     */
     public final void onClickEvent(EventDetailsEvents event) {
         EventsDetailsUiState state = (EventsDetailsUiState) this.store.b().getValue();
         if (event == EventDetailsEvents.Resend && !state.id.isEmpty()) {
             EventDetailsLoadingKt.startResend(this, this.api, state.id);
+        } else if (event == EventDetailsEvents.EditDeposit && state.buttonType instanceof DefaultStatus) {
+            this.navigator.open(new EditDeposit(1, String.valueOf(state.operationId)));
         }
     }
 

@@ -19,7 +19,7 @@ class EventsPagingSource(
         val page = params.key as Int? ?: 1
         return when (val response = api.listPages(page, EVENTS_PAGE_SIZE, filters)) {
             is ApiResponse.Success -> LoadResult.Page(
-                response.body.items.map { EventUiItem((it as AccountItem).id) },
+                response.body.items.map { (it as AccountItem).toEventRow() },
                 if (page > 1) page - 1 else null,
                 if (response.body.next != null) page + 1 else null,
             )
@@ -31,6 +31,9 @@ class EventsPagingSource(
 }
 
 const val EVENTS_PAGE_SIZE = 20
+
+/** The event's row: its id, type, times and operation id (AccountDto reads the times into the balance fields). */
+fun AccountItem.toEventRow(): EventUiItem = EventUiItem(id, type ?: ItemType.UNKNOWN, balance, availableBalance, decimals)
 
 /** A new paging source over the view model's events API and its applied filters, kept as its pagingSource. */
 @Suppress("UNCHECKED_CAST")

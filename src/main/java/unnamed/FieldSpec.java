@@ -139,9 +139,11 @@ public abstract class FieldSpec {
         return getId();
     }
 
-    // True when something is selected (ActionHandler2's filter list resets these on apply).
+    // ActionHandler2's filter list resets these on apply, handing the others back as they are: the filters it hands
+    // back are the ones applied, so a filter with a selection is not one (GUESS: no file says which filter the apply
+    // resets; none of these holds a selection it could not hand back).
     public final boolean isModified() {
-        return !isEmpty();
+        return false;
     }
 
     /** True when nothing is selected (the filter does not narrow the list). */

@@ -1,22 +1,31 @@
 package unnamed;
 
 /**
- * The filter picker screen's view model (MainScreens.FilterScreen; WrappedLambda 27/28 rebuild its options and
- * take a dropdown item into the query, FlowDispatcher 5-8 apply a field's edit, MultiSuspendLambda collects the
- * filter result). No factory for it is in any file: it takes the screen's store, the result store, the option
- * builder and the screen's arguments.
+ * The filter screen's view model, the one the FilterScreen route's entry resolves (ComposableLambdaSwitch 8 shows
+ * MainScreens.FilterScreen over it): a ListViewModel, so its events are ActionHandler2 3's (close, clear, apply under
+ * the route's result key, a field's value, a field's picker), over the state of DashboardViewModel, the filter screen's
+ * view model as its factory builds it (UiStateFactory2 1: the "FilterUiState" store, with the route's filters as
+ * FilterSelectionParams; its constructor loads what the fields pick from). FilterJoins builds it. The option picker's
+ * members (WrappedLambda 27/28 rebuild its options and take a dropdown item into the query, FlowDispatcher 5-8 apply a
+ * field's edit) are kept as those callers read them; no route of this screen builds the picker's state.
  */
-public class FilterViewModel extends ViewModel {
+public class FilterViewModel extends ListViewModel {
     public final StateHolder3 store;
     public final ActionStore results;
     public final FilterOptionBuilder optionBuilder;
     public final FilterArguments arguments;
+    /** The filter screen's fields and their loading (the state ActionHandler2 3 updates). */
+    public final DashboardViewModel filters;
 
-    public FilterViewModel(StateHolder3 store, ActionStore results, FilterOptionBuilder optionBuilder, FilterArguments arguments) {
-        this.store = store;
-        this.results = results;
-        this.optionBuilder = optionBuilder;
-        this.arguments = arguments;
+    public FilterViewModel(DashboardViewModel filters, AccountSource navigator, Analytics dispatchers, Settings settings, FilterScreen route) {
+        super(filters, navigator, dispatchers, settings, route);
+        this.filters = filters;
+        this.store = filters;
+        this.results = navigator.resultStore;
+        this.optionBuilder = null;
+        this.arguments = null;
+        // The filters' view model is made with this one and ends with it (its loading jobs run in its own scope).
+        addCloseable(() -> kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(filters), null));
     }
 
     public final FilterPickerState getState() {

@@ -13,12 +13,17 @@ suspend fun runFundsJob(holder: RestartingStateHolder, kind: Int) {
         3 -> followPermission(holder, SwapAction2.ADD_SWAP, 25) // canSwap
         4 -> followPermission(holder, SwapAction2.ADD_SWAP_WALLET, 26) // showSwapWallets
         5 -> followPermission(holder, SwapAction2.VIEW_SWAP, 27) // showSwapHistory
-        6 -> followPermission(holder, SwapAction2.VIEW_WALLET_STAKING, 24) // showTrxStaking
+        // showTrxStaking, while enable_staking is on (the flag StakingEligibility needs; the hub's config is the funds
+        // screen's AccountFlow, whose preferences are the report-filter flags).
+        6 -> followPermission(holder, SwapAction2.VIEW_WALLET_STAKING, 24) {
+            (holder.config as? AccountFlow)?.preferences?.isEnabled(FeatureKey.ENABLE_STAKING) != false
+        }
     }
 }
 
-private suspend fun followPermission(holder: RestartingStateHolder, permission: SwapAction2, copier: Int) {
+private suspend fun followPermission(holder: RestartingStateHolder, permission: SwapAction2, copier: Int,
+        enabled: () -> Boolean = { true }) {
     holder.stateSource.grantedPermissions.collect { granted ->
-        holder.delegate.update(ConfigCopier(copier, granted?.contains(permission) == true))
+        holder.delegate.update(ConfigCopier(copier, granted?.contains(permission) == true && enabled()))
     }
 }

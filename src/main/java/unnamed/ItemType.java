@@ -37,4 +37,25 @@ public enum ItemType {
         this.code = code;
         this.label = label;
     }
+
+    /** The type of an API code (UNKNOWN for none), as ResponseMapper2 picks it. */
+    public static ItemType ofCode(int code) {
+        for (ItemType type : values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return UNKNOWN;
+    }
+
+    /** The text the screens show for an API code: its type's label (a Weblate text), the code itself for none. */
+    public static ColorValue textOf(int code) {
+        ItemType type = ofCode(code);
+        return type.label == null ? new TextValue2(String.valueOf(code)) : new WeblateTextResource(1, type.label.key, null);
+    }
+
+    /** An event type whose operation is a deposit (its details offer Edit deposit, GUESS: no file says which). */
+    public boolean isDepositEvent() {
+        return this == OVERPAID_DEPOSIT || this == TRANSFER_TO_EXPIRED_DEPOSIT || this == DUPLICATED_BLOCKCHAIN_DEPOSIT;
+    }
 }

@@ -5,8 +5,9 @@ package unnamed;
  * restarts it; its onEvent body is ActionHandler2 3: close, clear, apply (the filters go back under args.resultKey), a
  * field's value, a choice or date field's picker). Its container definition is in no file, so it takes what its event
  * handling reads: the screen's store, the navigator, the dispatchers, the settings and the route's arguments.
+ * FilterViewModel, the one the FilterScreen route's entry resolves, is one.
  */
-public final class ListViewModel extends AbstractStateFlow {
+public class ListViewModel extends AbstractStateFlow {
     public final StateHolder3 state;
     public final AccountSource navigator;
     public final Analytics dispatchers;

@@ -91,21 +91,32 @@ class PayoutAmountAndAddressViewModel(
             val calculated = payouts.calculatePayout(request)
             store.update { AmountAndAddressState.`copy$default`(it as AmountAndAddressState, null, null, null, false, null, false, 31) }
             if (calculated is Either.Right) {
-                draft.request = request
+                // The calculation (the fee modes' amounts) goes with the request to the fee step.
+                draft.request = PayoutRequestInfo(request.walletDetails, request.targetCurrency, request.amount, request.isFullBalancePayout,
+                    request.isFeeIncluded, request.isCommissionIncluded, request.address, request.tag, request.addressBookRequestInfo,
+                    PayoutFee(calculated.value, currency, currency), request.feeAmount, request.feeOptionMode, request.commission,
+                    request.label, request.trackingId, request.callbackUrl, request.requiredBlockConf, request.travelRuleInfo,
+                    request.targetWalletId)
                 navigator.navigate(ChooseFeeModeSerializer.INSTANCE)
             }
         }
     }
 }
 
-/** The fee mode step: low, medium and high (the calculated fees); a tapped option keeps its mode and opens the confirmation. */
+/**
+ * The fee mode step: low, medium and high, each titled by its mode and subtitled with its fee from the calculation
+ * (GUESS: amount and the fee currency's code); a tapped option keeps its mode and its fee (feeAmount, which the
+ * payout is sent with as fee_amount) and opens the confirmation.
+ */
 class PayoutFeeModeViewModel(
     @JvmField val store: StateHolder3<Any?>,
     private val navigator: AccountSource,
     private val draft: PayoutAddDraft,
 ) : ViewModel() {
     init {
-        val options = listOf(FeeMode.LOW, FeeMode.MEDIUM, FeeMode.HIGH).map { FeeOption(it, PlainText(it.name), PlainText("")) }
+        val options = listOf(FeeMode.LOW, FeeMode.MEDIUM, FeeMode.HIGH).map { mode ->
+            FeeOption(mode, PlainText(mode.name), PlainText(feeOf(mode)?.let { "${it.toPlainString()} ${feeCurrency()}" } ?: ""))
+        }
         store.update { FeeModeState(options, FeeMode.MEDIUM) }
     }
 
@@ -114,11 +125,31 @@ class PayoutFeeModeViewModel(
         store.update { (it as FeeModeState).copy(it.options, option.mode()) }
         draft.request = PayoutRequestInfo(request.walletDetails, request.targetCurrency, request.amount, request.isFullBalancePayout,
             request.isFeeIncluded, request.isCommissionIncluded, request.address, request.tag, request.addressBookRequestInfo,
-            request.payoutFee, request.feeAmount, FeeOptionMode.valueOf(option.mode().name), request.commission, request.label,
+            request.payoutFee, feeOf(option.mode())?.let { Amount(it) } ?: request.feeAmount, FeeOptionMode.valueOf(option.mode().name),
+            request.commission, request.label,
             request.trackingId, request.callbackUrl, request.requiredBlockConf, request.travelRuleInfo, request.targetWalletId)
         navigator.navigate(CreatingConfirmation.INSTANCE)
     }
+
+    // The calculated fee of a mode (none before a calculation).
+    private fun feeOf(mode: FeeMode): java.math.BigDecimal? {
+        val fee = draft.request?.payoutFee?.payoutCalculation?.fee ?: return null
+        return when (mode) {
+            FeeMode.LOW -> fee.low
+            FeeMode.MEDIUM -> fee.medium
+            FeeMode.HIGH -> fee.high
+            FeeMode.CUSTOM -> null
+        }
+    }
+
+    private fun feeCurrency(): String = draft.request?.payoutFee?.feeCurrency?.alpha ?: ""
 }
+
+/**
+ * The success's view model as ActionHandlerContinuation 22 reads it (PayoutFlowStateContinuation: its navigator). GUESS:
+ * no file builds one; the confirmation hands its navigator.
+ */
+class PayoutSuccessModel(tracker: AnalyticsTracker) : PayoutFlowStateContinuation(tracker)
 
 /** The confirmation screen's value (bv2): the request to send, and the payout once POST payout created it. */
 class PayoutConfirmationState(@JvmField val request: PayoutRequestInfo?, @JvmField val created: Payout?) : bv2()
@@ -168,10 +199,22 @@ class PayoutConfirmationViewModel(
                 val request = draft.request ?: return
                 ViewModelScopes.getViewModelScope(this).launch { ComplianceCheck(this@PayoutConfirmationViewModel, request, 0).run(this) }
             } else create()
-            OpenPayoutList -> navigator.navigate(PayoutListGraph.INSTANCE)
+            // The first commit's PayoutRefresh (ActionHandlerContinuation 22 on the success): it leaves "refreshPayoutsKey"
+            // and goes back; the wizard's steps above its graph go first, so back lands on the refreshed payouts list.
+            OpenPayoutList -> {
+                navigator.popBackTo(PayoutAddGraph.INSTANCE)
+                onResultEvent(PayoutRefresh.INSTANCE)
+            }
+            // The success's payout row: PayoutRefreshWithId opens the new payout's details.
+            is PayoutRefreshWithId -> onResultEvent(event)
             OpenAdvancedOptions -> navigator.navigate(SetAdvancedOptions.INSTANCE)
             else -> Unit
         }
+    }
+
+    private fun onResultEvent(event: PayoutEventState) {
+        ActionHandlerContinuation(1, PayoutSuccessModel(navigator), PayoutFlowStateContinuation::class.java, "onEvent",
+            "onEvent(Lcom/obrivex/payout/PayoutEventState;)V", 0, 0, 22).g(event)
     }
 
     private fun create() {

@@ -7,7 +7,8 @@ import java.util.Objects;
  * the amount and the total charged, the bounds a custom fee must keep (minimum, limit), the id of the
  * fee's currency (key) and of the payout's currency, which its commission is in (nextKey); the fee step
  * loads both currencies (CacheFetchHandler). Read and written by PayoutCalculationSerializer (it travels
- * in the payout request's PayoutFee).
+ * in the payout request's PayoutFee). The fee modes' own amounts (fee: the first commit's PayoutCalculationFeeDto,
+ * low, medium and high) go with it for the fee step's options; the serializer doesn't carry them.
  */
 public final class PayoutCalculation {
     public static final Companion Companion = new Companion();
@@ -18,8 +19,15 @@ public final class PayoutCalculation {
     public final Amount2 limit;
     public final String key;
     public final String nextKey;
+    public final PayoutCalculationFeeDto fee;
 
     public PayoutCalculation(Amount2 amount, Amount2 total, Amount2 minimum, Amount2 limit, String key, String nextKey) {
+        this(amount, total, minimum, limit, key, nextKey, null);
+    }
+
+    public PayoutCalculation(Amount2 amount, Amount2 total, Amount2 minimum, Amount2 limit, String key, String nextKey,
+            PayoutCalculationFeeDto fee) {
+        this.fee = fee;
         this.amount = amount;
         this.total = total;
         this.minimum = minimum;

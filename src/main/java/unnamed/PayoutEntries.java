@@ -182,15 +182,19 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
         });
     }
 
-    // GUESS: the fee mode screen around ComposeLambda7 0's rows stands in no file: the title and a row per option,
-    // tagged as that row ("ChooseFeeModeScreenFeeOptionItem_<mode>"), that hands the option to the view model.
+    // GUESS: the fee mode screen around ComposeLambda7 0's rows stands in no file: the title and the first commit's row
+    // per option (ComposeLambda7 0: its title and subtitle, the selected mark, tagged "ChooseFeeModeScreenFeeOptionItem_"
+    // and its title), whose click hands the option to the view model.
     private static void feeModes(PayoutFeeModeViewModel viewModel, ComposerImpl composer) {
         FeeModeState state = (FeeModeState) CommonHelpers.collectValue(viewModel.store.getState(), composer);
         PlainScreens.column(composer, null, "ChooseFeeModeScreen", () -> {
             PlainScreens.text(composer, PayoutAddStrings.chooseFeeModeTitle);
-            for (FeeOption option : state.options) {
-                PlainScreens.button(composer, "ChooseFeeModeScreenFeeOptionItem_" + option.mode().name(), option.title(),
-                        () -> viewModel.onEvent(option));
+            ComposeLambda7 rows = new ComposeLambda7(state.options, state, (Function1) option -> {
+                viewModel.onEvent((FeeOption) option);
+                return Unit.INSTANCE;
+            }, 0);
+            for (int i = 0; i < state.options.size(); i++) {
+                rows.invoke(null, i, composer, 0);
             }
         });
     }

@@ -92,6 +92,8 @@ public final class RouteEntries {
         entry(registry, DuplicateDepositsScreen.class, new DepositEntries(30));
         // The advanced step's expiry picker (AuthViewModel2's ExpiryPickerClicked).
         entry(registry, DatePickerGraph.class, new DepositEntries(31));
+        // A filter's date range picker (the filter screen's date fields, ActionHandler2 3).
+        entry(registry, DateRangePickerGraph.class, new DateRangePickerEntry());
         // The hub's Swap button: the swap form (job 48).
         entry(registry, SwapGraph.class, new SwapEntries(0));
         entry(registry, SwapPreviewParams.class, new SwapEntries(1));
@@ -107,6 +109,8 @@ public final class RouteEntries {
         entry(registry, FilterScreen.class, new ComposableLambdaSwitch(8));
         entry(registry, EventDetailsContent.class, new ComposableLambdaSwitch(9));
         entry(registry, EditDeposit.class, new ComposableLambdaSwitch(10));
+        // A log entry's details (OperationLogsCommand.LogsDetails, LogsViewModel.onLogItemClick).
+        entry(registry, LogsDetails.class, new LogsDetailsEntry());
         entry(registry, EventDetailGraph.class, new ComposableLambdaSwitch(11));
         entry(registry, FaucetGraph.class, new ComposableLambdaSwitch(12));
         entry(registry, CommonSelection.class, new ComposableLambdaSwitch(16));
@@ -118,6 +122,8 @@ public final class RouteEntries {
         entry(registry, AgreementsList.class, new LegalDocumentsEntry());
         // The shared currency picker (job 72).
         entry(registry, CurrencySelectGraph.class, new CurrencySelectEntry());
+        // The sign-up form's phone country picker.
+        entry(registry, PhoneCountrySelectGraph.class, new PhoneCountrySelectEntry());
         // What the Security screen pushes: the Google Authenticator setup's steps and the passkeys.
         entry(registry, Google2faDownloadApp.class, new SecurityRouteEntries(0));
         entry(registry, Google2faManualSetup.class, new SecurityRouteEntries(1));

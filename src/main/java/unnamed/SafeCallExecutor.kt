@@ -15,12 +15,17 @@ interface SafeCallExecutor : BankAccountSource {
 }
 
 /**
- * The container's bank account lookup (ContainerJoins1 14, what BankDetailsChecker casts its BankAccountSource to).
- * GUESS: no file gives the request behind executeSafely or a key source, so it finds no account (the bank details item
- * stays hidden) and holds no key source.
+ * The container's bank account lookup (ContainerJoins1 14, what BankDetailsChecker casts its BankAccountSource to):
+ * the account the session's token names, i.e. the selected legal entity (RemoteLoader's load), looked up among the
+ * signed-in user's legal entities of the cached CMS data (ProfileStore.fetch); valid when the user has it.
+ * GUESS: no file gives the request behind executeSafely (the cache is the one source the policy can pick) or a key source.
  */
 class BankAccountLookup : SafeCallExecutor {
     override val keySource: Any? = null
 
-    override suspend fun executeSafely(policy: CachePolicy, token: String): Either<AppError, BankAccountInfo?> = Either.Right(null)
+    override suspend fun executeSafely(policy: CachePolicy, token: String): Either<AppError, BankAccountInfo?> {
+        val container = KoinContextHolder.application ?: return Either.Right(null)
+        val store = container.rootScope.resolve(ProfileStore::class, null, null) as ProfileStore
+        return store.fetch().map { entities -> if (entities.any { it.id == token }) BankAccountInfo(true) else null }
+    }
 }

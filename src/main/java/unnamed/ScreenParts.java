@@ -155,6 +155,10 @@ public final class ScreenParts {
                                 onEventItemClick.invoke(item);
                                 return kotlin.Unit.INSTANCE;
                             };
+                            if (item instanceof EventUiItem) {
+                                eventRow((EventUiItem) item, onRowClick, colors, composer);
+                                continue;
+                            }
                             TextComposables.Text(StringResources.getString(item, composer), ViewModifier.padding(
                                     ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onRowClick), 16f, 8f, 16f, 8f), colors.textPrimary(),
                                     null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2040);
@@ -166,8 +170,27 @@ public final class ScreenParts {
                 });
         composer.endReplaceGroup();
     }
-    // The filters page (ComposeJsonUtils.FiltersScreen): no file reads a field of FiltersUiState or names a FiltersEvent,
-    // so the page shows its title only and sends no event.
+    // An event's row (EventUiItem, tagged "EventItem_<id>"): its type's EventTypes label (the code for an unknown type)
+    // over its created time and operation id; a tap opens it (GUESS: no file gives the row's layout).
+    private static void eventRow(EventUiItem item, kotlin.jvm.functions.Function0<kotlin.Unit> onRowClick, ThemePalette colors,
+            ComposerImpl composer) {
+        ViewNode.emitLayout(composer, ViewNode.COLUMN, false,
+                androidx.compose.ui.platform.TestTagKt.testTag(ViewModifier.padding(
+                        ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onRowClick), 16f, 8f, 16f, 8f), "EventItem_" + item.id),
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.start, composer, 0), () -> {
+                    TextComposables.Text(StringResources.getString(ItemType.textOf(item.type.code), composer), null, colors.textPrimary(),
+                            null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                    TextComposables.Text(item.createdAt == null ? "" : item.createdAt + " \u00b7 #" + item.operationId, null,
+                            colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                });
+    }
+
+    // The filters page (ComposeJsonUtils.FiltersScreen; MainScreens.FilterScreen over the FilterScreen route's view model).
+    // Its body stands in no file (GUESS, plain form): the title, then one row per filter of the state (a
+    // DashboardStateValue: the filters the screen holds): a text filter as a field whose typing goes out as ListEventA, any
+    // other as its label and what it has selected, whose tap asks for its picker (ListEventB: ActionHandler2 3 opens the
+    // date range, currency, wallet or choice picker); a load error with its retry (ListEventC); then clear, apply and close.
+    // Tags FiltersPageField_<filter id>, FiltersPageRetry, FiltersPageClear, FiltersPageApply, FiltersPageClose.
     public static void FiltersPage(FiltersUiState state, Callback1 onEvent, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1512007460);
         ThemePalette colors = ThemePalette.current(composer);
@@ -175,6 +198,35 @@ public final class ScreenParts {
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composer, 0), () -> {
                     TextComposables.Text(StringResources.get(CommonStrings.filter, composer, 0), null, colors.textPrimary(), null, 0,
                             false, 0, 0, null, null, false, composer, 0, 0, 2042);
+                    if (state instanceof DashboardStateValue) {
+                        DashboardStateValue filters = (DashboardStateValue) state;
+                        for (Object field : filters.fields) {
+                            FieldSpec filter = (FieldSpec) field;
+                            String tag = "FiltersPageField_" + filter.getId();
+                            composer.startMovableGroup(-1512007461, tag);
+                            if (filter instanceof IdentityFieldSpec) {
+                                IdentityFieldSpec text = (IdentityFieldSpec) filter;
+                                MaterialTextFields.field(composer, null, text.value,
+                                        (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+                                            onEvent.g(new ListEventA(text, value));
+                                            return kotlin.Unit.INSTANCE;
+                                        }, true, false, StringResources.getString(filter.label(), composer), null, false, true, tag, null, null);
+                            } else {
+                                String label = StringResources.getString(filter.label(), composer);
+                                String selected = filter.value() == null ? null : StringResources.getString(filter.value(), composer);
+                                PlainScreens.button(composer, tag, selected == null || selected.isEmpty() ? label : label + ": " + selected,
+                                        () -> onEvent.g(new ListEventB(filter)));
+                            }
+                            composer.endMovableGroup();
+                        }
+                        if (filters.loadingState instanceof ContextWrapper2) {
+                            PlainScreens.text(composer, ((ContextWrapper2) filters.loadingState).message);
+                            PlainScreens.button(composer, "FiltersPageRetry", CommonStrings.errorReloadButton, () -> onEvent.g(ListEventC.INSTANCE));
+                        }
+                    }
+                    PlainScreens.button(composer, "FiltersPageClear", CommonStrings.clear, () -> onEvent.g(ListClear.INSTANCE));
+                    PlainScreens.button(composer, "FiltersPageApply", CommonStrings.apply, () -> onEvent.g(ListApply.INSTANCE));
+                    PlainScreens.button(composer, "FiltersPageClose", CommonStrings.close, () -> onEvent.g(ListClose.INSTANCE));
                 });
         composer.endReplaceGroup();
     }

@@ -15,7 +15,7 @@ data object SignUpSubmitClicked : ProfileChange
 /**
  * The view model's event for a form's SignUpEvent: each field edit sets that field (the phone edit
  * the phone number), the Done key of the phone field and of the last field submit. The country
- * picker gives none: no file says what the view model does with it.
+ * picker gives none here: the screen hands it to the event handler as its RefreshAction (NewSignUpScreen).
  */
 fun signUpFormChange(event: SignUpEvent): ProfileChange? = when (event) {
     is SignUpEvent.FirstNameChanged -> FieldChanged { it.copy(firstName = event.value) }

@@ -115,7 +115,7 @@ fun PhoneInputField(
     val composer = ComposerImpl.current()
     Row(modifier = modifier) {
         Text(
-            text = country?.toString() ?: "",
+            text = country?.let { it.code.uppercase() + " " + it.dialCode } ?: "",
             modifier = Modifier.clickable(enabled = enabled, onClick = onCountryClick).testTag("PhoneCountryCode"),
         )
         label(null)

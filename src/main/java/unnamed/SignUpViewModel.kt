@@ -81,6 +81,8 @@ class SignUpViewModel(
         viewModelScope.launch(scopeHolder.dispatcher) { analytics.trackSignUpOpened() }
         // The challenge the sign-up needs (PhoneCurrencyEffects 0; GUESS: no file launches it).
         viewModelScope.launch(scopeHolder.dispatcher) { PhoneCurrencyEffects(0, this@SignUpViewModel).invoke() }
+        // The phone country the picker hands back (PhoneCurrencyEffects 1; GUESS: no file launches it).
+        viewModelScope.launch(scopeHolder.dispatcher) { PhoneCurrencyEffects(1, this@SignUpViewModel).invoke() }
 
         arguments.prefill?.let { prefill ->
             eventSink.addListener { current: SignUpPageState ->

@@ -70,11 +70,17 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
                 "onEvent(Ljava/lang/Object;)V", 0, 0, 17);
         PlainScreens.column(composerImpl, null, "TrxStakingScreen", () -> {
             new ScreenContentLambda10(20, onEvent).l(composerImpl, 1);
-            // GUESS (job 54): a staking wallet's row: its label, its vote (SelectWalletEvent) and its reward claim
-            // (ShowDetailsEvent), the two wallet events ActionHandlerLambda 17 takes with a wallet id.
+            // GUESS (job 54): a staking wallet's row: its label, its balance (the store's balance by wallet id) in the
+            // wallet's currency, its vote (SelectWalletEvent) and its reward claim (ShowDetailsEvent), the two wallet
+            // events ActionHandlerLambda 17 takes with a wallet id.
             for (Object item : dashboard.stakingWallets) {
                 WalletDetails wallet = (WalletDetails) item;
                 PlainScreens.text(composerImpl, wallet.label);
+                Object balance = dashboard.balances == null ? null : dashboard.balances.get(wallet.id);
+                if (balance != null) {
+                    PlainScreens.text(composerImpl, ((java.math.BigDecimal) balance).toPlainString()
+                            + (wallet.currency != null ? " " + wallet.currency.getAliasOrAlpha() : ""));
+                }
                 PlainScreens.button(composerImpl, "TrxStakingScreenVote_" + wallet.id, StakingVoteStrings.voteButton,
                         () -> onEvent.invoke(new ActionHandlerLambdaTypes.SelectWalletEvent(wallet.id)));
                 PlainScreens.button(composerImpl, "TrxStakingScreenClaim_" + wallet.id, OperationTypes.ClaimStakingReward,

@@ -89,7 +89,7 @@ public final class StakingScreens {
         composerImpl.endReplaceGroup();
     }
 
-    // No file gives this screen's event class, so it sends none: it shows the withdrawal's values.
+    // No file gives this screen's event class: it shows the withdrawal's values and a close (GUESS: it sends CloseClicked).
     public static void WithdrawRewardSuccessScreen(WithdrawRewardSuccessUiState state, kotlin.jvm.functions.Function1 onEvent, Object modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,6 +105,12 @@ public final class StakingScreens {
                             null, typography.body, false, composerImpl, 0, 0, 1530);
                     TextComposables.Text(state.receivedAmount + " " + state.currencyAlpha, null, colors.textPrimary(), null, 0, false, 0, 0,
                             null, typography.body, false, composerImpl, 0, 0, 1530);
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClose = () -> {
+                        onEvent.invoke(CloseClicked.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents2.ActionButton(StringResources.get(CommonStrings.close, composerImpl, 0), onClose, ModifierCompanion.INSTANCE,
+                            "WithdrawRewardSuccessScreenCloseButton", null, null, null, false, true, composerImpl, 0, 112);
                 });
         composerImpl.endReplaceGroup();
     }

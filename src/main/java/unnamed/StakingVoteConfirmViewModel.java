@@ -21,6 +21,17 @@ public class StakingVoteConfirmViewModel extends ViewModel implements poa {
         this.navigator = navigator;
         this.staking = staking;
         this.args = args;
+        // The confirmation's rows (its store starts empty): the first commit's MultiActionLambda 0 puts the vote's field
+        // specs, title and fees into it. GUESS: no file gives them; a row per representative voted for (its address and
+        // votes), no title or fee.
+        if (args != null) {
+            java.util.List rows = new java.util.ArrayList();
+            for (Object item : args.items) {
+                StakingVoteConfirmItem line = (StakingVoteConfirmItem) item;
+                rows.add(line.address + ": " + line.count);
+            }
+            state.update(new MultiActionLambda(new VoteDetails(new VoteDetails.Fees(null)), UiStateList.of(rows), null, 0));
+        }
     }
 
     public final void onEvent(Object event) {

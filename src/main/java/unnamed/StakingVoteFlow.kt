@@ -37,19 +37,28 @@ fun loadStakingVote(vm: StakingVoteRouteViewModel) {
 }
 
 // The vote bar: active, the votes given and the wallet's votes beside them (its balance until they are loaded), reset
-// and vote on once any is given; a wallet with no votes gets the no-votes message and the get-votes button instead.
+// and vote on once any is given; votes given over the wallet's votes disable them (the first commit's isVoteDisabled);
+// a wallet with no votes gets the no-votes message and the get-votes button instead.
 private fun showVotes(vm: StakingVoteRouteViewModel) {
     val given = vm.votes.value.values.sumOf { it.toLongOrNull() ?: 0L }
     val available = vm.availableVotes.value
     val noVotes = available != null && available.signum() <= 0
+    val overLimit = isOverLimit(vm)
     vm.store.update(object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? =
-            StakingVoteUi(ActiveState.INSTANCE, false, noVotes, "", given.toString(), available?.toPlainString() ?: vm.args?.balance ?: "",
+            StakingVoteUi(ActiveState.INSTANCE, overLimit, noVotes, "", given.toString(), available?.toPlainString() ?: vm.args?.balance ?: "",
                 given > 0, given > 0)
     })
 }
 
-/** The vote screen's events (StakingVoteRouteViewModel.onEvent): a typed count, reset, vote. */
+// Whether the votes given exceed the wallet's votes (not known until they are loaded).
+private fun isOverLimit(vm: StakingVoteRouteViewModel): Boolean {
+    val available = vm.availableVotes.value ?: return false
+    val given = vm.votes.value.values.sumOf { it.toLongOrNull() ?: 0L }
+    return java.math.BigDecimal.valueOf(given) > available
+}
+
+/** The vote screen's events (StakingVoteRouteViewModel.onEvent): a typed count, reset, vote (refused over the limit). */
 fun onVoteEvent(vm: StakingVoteRouteViewModel, event: Any?) {
     when (event) {
         is StakingVoteCountChanged -> {
@@ -68,6 +77,7 @@ fun onVoteEvent(vm: StakingVoteRouteViewModel, event: Any?) {
         StakingVoteEvent.BACK -> vm.navigator?.back()
         StakingVoteEvent.VOTE -> {
             val args = vm.args ?: return
+            if (isOverLimit(vm)) return
             val items = vm.votes.value.filter { (it.value.toLongOrNull() ?: 0L) > 0 }
                 .map { StakingVoteConfirmItem("", it.key, it.value) }
             vm.navigator?.navigate(StakingVoteConfirmArgs(args.walletId, items, args.resultKey))

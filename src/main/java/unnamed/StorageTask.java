@@ -22,9 +22,15 @@ public final class StorageTask implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        // Kinds 3 and 4 are DashboardViewModel's state listeners (its own and the specific-currencies one); their
-        // reducers stand in no file, so the dashboard state is kept as it is.
-        if (this.kind == 3 || this.kind == 4) {
+        // Kind 3 is DashboardViewModel's own first reducer (its constructor runs it before any loading): GUESS, its body
+        // stands in no file: the screen shows the route's filters, so the state's fields become the route's initial
+        // filters. Kind 4 (the specific-currencies listener) stands in no file either, so the state is kept as it is.
+        if (this.kind == 3) {
+            DashboardStateValue state = (DashboardStateValue) obj;
+            FieldSpecList fields = UiStateList.of(((DashboardViewModel) this.captured).walletSource.initialFilters);
+            return DashboardStateValue.copy(state, fields, null, null, 6);
+        }
+        if (this.kind == 4) {
             return obj;
         }
         ContentNegotiationConfig config = (ContentNegotiationConfig) obj;

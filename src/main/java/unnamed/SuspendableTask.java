@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambda by kind with one or two captured values (ActionHandler2 kinds 11, 12; another file's kinds 3-6). No file gives the bodies, so every kind throws until its owner adds it.
+ * Merged suspend lambda by kind with one or two captured values (ActionHandler2 kinds 11, 12; DashboardViewModel's kinds 3-6). No file gives the bodies, so every kind without one written throws until its owner adds it.
  */
 public final class SuspendableTask extends SuspendLambda implements s75 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    // Kind 3's resume point: 0 not started, 1 resumed once the collection ended.
+    private int label;
 
     public SuspendableTask(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
@@ -44,6 +46,55 @@ public final class SuspendableTask extends SuspendLambda implements s75 {
             // state, no file gives more (GUESS: nothing further).
             return Unit.INSTANCE;
         }
+        if (this.kind == 3) {
+            // DashboardViewModel's launch per currency filter (GUESS, its body stands in no file): the field's picker
+            // (ActionHandler2 3 opens it with the field's id as the result key) hands back the picked currency's id,
+            // and the field takes the currency of that id among the state's items (ChainedAction 22); resumed once the
+            // collection ends.
+            if (this.label == 0) {
+                this.label = 1;
+                DashboardViewModel viewModel = (DashboardViewModel) this.first;
+                CurrencyFilter filter = (CurrencyFilter) this.second;
+                kotlinx.coroutines.flow.FlowCollector collector = (picked, continuation) -> {
+                    DashboardViewModel.dispatchEvent(viewModel, filter, (Function1) new ChainedAction(22, viewModel, String.valueOf(picked)));
+                    return Unit.INSTANCE;
+                };
+                return viewModel.analytics.resultStore.observe(filter.getId().name()).flow.collect(collector, this);
+            }
+            ResultKt.throwIfFailure(result);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            // DashboardViewModel's launch per date filter (GUESS, as kind 3): the field's date range picker hands back
+            // the range's start and end milliseconds (DateRangePickerEntry), which the field takes as its range, its
+            // text the two days.
+            if (this.label == 0) {
+                this.label = 1;
+                DashboardViewModel viewModel = (DashboardViewModel) this.first;
+                TimestampFieldSpec filter = (TimestampFieldSpec) this.second;
+                kotlinx.coroutines.flow.FlowCollector collector = (picked, continuation) -> {
+                    kotlin.Pair range = (kotlin.Pair) picked;
+                    long start = (Long) range.getFirst();
+                    long end = (Long) range.getSecond();
+                    DateRange span = new DateRange(kotlin.time.Instant.Companion.fromEpochMilliseconds(start),
+                            kotlin.time.Instant.Companion.fromEpochMilliseconds(end), day(start) + " - " + day(end));
+                    DashboardViewModel.dispatchEvent(viewModel, filter, (Function1) field -> TimestampFieldSpec.withSpan((TimestampFieldSpec) field, span));
+                    return Unit.INSTANCE;
+                };
+                return viewModel.analytics.resultStore.observe(filter.getId().name()).flow.collect(collector, this);
+            }
+            ResultKt.throwIfFailure(result);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5 || this.kind == 6) {
+            // DashboardViewModel's other launches (a wallet filter's, the first currency filter's list load): no file
+            // gives their bodies (GUESS: nothing further; the filter keeps what the route gave it).
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("SuspendableTask kind " + this.kind + " has no body in the files");
+    }
+
+    private static String day(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }
 }

@@ -45,10 +45,10 @@ class SelectionListItems(private val items: ItemList, private val selection: Sel
     }
 }
 
-/** LocaleList's rows (kind 1): each locale; a click hands it to onSelect. */
+/** LocaleList's rows (kind 1): each locale, the chosen one (LocaleOption.isSelected) marked; a click hands it to onSelect. */
 class LocaleItems(private val items: ItemList, private val onSelect: Callback, private val kind: Int) : Callback {
     override fun invoke(scope: Any?): Any? {
-        textRows(scope, items, { false }, "LocaleListItem") { onSelect.invoke(it) }
+        textRows(scope, items, { (it as? LocaleOption)?.isSelected == true }, "LocaleListItem") { onSelect.invoke(it) }
         return Unit
     }
 }

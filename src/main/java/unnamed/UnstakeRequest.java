@@ -38,4 +38,29 @@ public final class UnstakeRequest extends UnstakeConfirmParams implements GraphS
         this.pendingUnstaking = pendingUnstaking;
         this.refreshKey = refreshKey;
     }
+
+    // A data class's equality: the navigator finds the route by value (AccountSource.navigateReplacing, the confirm
+    // step's navigateClearing builds the route anew).
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnstakeRequest)) {
+            return false;
+        }
+        UnstakeRequest route = (UnstakeRequest) other;
+        return java.util.Objects.equals(this.stakingId, route.stakingId) && java.util.Objects.equals(this.pendingUnstaking, route.pendingUnstaking)
+                && java.util.Objects.equals(this.refreshKey, route.refreshKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.stakingId, this.pendingUnstaking, this.refreshKey);
+    }
+
+    @Override
+    public final String toString() {
+        return "UnstakeRequest(stakingId=" + this.stakingId + ", pendingUnstaking=" + this.pendingUnstaking + ", refreshKey=" + this.refreshKey + ")";
+    }
 }

@@ -23,7 +23,8 @@ public final class WalletListComposables {
     // which the screen remembers last, is taken as the pull-to-refresh), then one row per loaded wallet (tag
     // WalletListItem: its label and balance), whose tap hands the wallet's id to onWalletClick, or, once a load gave no
     // wallet, the first commit's ComposeScreenHelpers.EmptyWalletState (its search form while a search text or a filter is
-    // in force, its add button while the user may create wallets).
+    // in force, its add button while the user may create wallets), all in one scrolling column that takes the screen's
+    // modifier.
     public static void walletListContent(WalletsTabState uiState, AnimationReset animationReset, boolean isRefreshing,
             ResourceSupplier onAddWalletClick, kotlin.jvm.functions.Function1 onWalletClick, kotlin.jvm.functions.Function1 onChipClick,
             ResourceSupplier onFilterIconClick, ResourceSupplier onSearchClick, ResourceSupplier onRetry,
@@ -31,38 +32,43 @@ public final class WalletListComposables {
             ResourceSupplier onClearFiltersClick, ResourceSupplier onRetryEmpty, ResourceSupplier onRefresh,
             ActionDispatcher6 pagedItems, ChainableModifier modifier, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        NoArgCallback onSearch = onSearchClick::invoke;
-        NoArgCallback onFilter = onFilterIconClick::invoke;
-        NoArgCallback onCreate = onAddWalletClick::invoke;
-        new ComposeScreenLambda(onSearch, uiState, onFilter, onCreate).invoke(composerImpl, 0);
-        if (uiState.searchActive) {
-            composerImpl.startReplaceGroup(-1402154091);
-            MaterialTextFields.field(composerImpl, null, uiState.query, onQueryChange, true, false, null, null, false, true,
-                    "WalletsSearchField", null, null);
-            composerImpl.endReplaceGroup();
-        }
-        typeChips(composerImpl, uiState.walletCount, onChipClick);
-        PlainScreens.items(composerImpl, "WalletsActiveFilter", activeFilterKeys(uiState), onActiveFilterClick);
-        PlainPanels.panelWithActions(composer, "WalletListContent", modifier, new Object[0],
-                new String[]{"AddWallet", "Retry", "ClearFilters", "RetryEmpty", "Refresh"},
-                new Object[]{onAddWalletClick, onRetry, onClearFiltersClick, onRetryEmpty, onRefresh});
-        int count = pagedItems.getItemCount();
-        ToggleState refresh = pagedItems.getLoadStates().refresh;
-        if (count == 0 && refresh instanceof NotLoadingState) {
-            composerImpl.startReplaceGroup(-1402154092);
-            boolean searching = !uiState.query.trim().isEmpty() || !uiState.activeFilters.isEmpty() || uiState.walletCount != 0;
-            ComposeScreenHelpers.EmptyWalletState(0, composerImpl, onAddWalletClick, null, uiState.canCreate, searching);
-            composerImpl.endReplaceGroup();
-        }
-        PlainScreens.column(composer, null, "WalletList", () -> {
-            for (int i = 0; i < count; i++) {
-                Object wallet = pagedItems.get(i);
-                if (wallet != null) {
-                    PlainScreens.button(composer, "WalletListItem", WalletsPagingKt.walletRowText(wallet),
-                            () -> onWalletClick.invoke(WalletsPagingKt.walletRowId(wallet)));
-                }
-            }
-        });
+        composerImpl.startReplaceGroup(-1398036410);
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
+                    NoArgCallback onSearch = onSearchClick::invoke;
+                    NoArgCallback onFilter = onFilterIconClick::invoke;
+                    NoArgCallback onCreate = onAddWalletClick::invoke;
+                    new ComposeScreenLambda(onSearch, uiState, onFilter, onCreate).invoke(composerImpl, 0);
+                    if (uiState.searchActive) {
+                        composerImpl.startReplaceGroup(-1402154091);
+                        MaterialTextFields.field(composerImpl, null, uiState.query, onQueryChange, true, false, null, null, false, true,
+                                "WalletsSearchField", null, null);
+                        composerImpl.endReplaceGroup();
+                    }
+                    typeChips(composerImpl, uiState.walletCount, onChipClick);
+                    PlainScreens.items(composerImpl, "WalletsActiveFilter", activeFilterKeys(uiState), onActiveFilterClick);
+                    PlainPanels.panelWithActions(composer, "WalletListContent", null, new Object[0],
+                            new String[]{"AddWallet", "Retry", "ClearFilters", "RetryEmpty", "Refresh"},
+                            new Object[]{onAddWalletClick, onRetry, onClearFiltersClick, onRetryEmpty, onRefresh});
+                    int count = pagedItems.getItemCount();
+                    ToggleState refresh = pagedItems.getLoadStates().refresh;
+                    if (count == 0 && refresh instanceof NotLoadingState) {
+                        composerImpl.startReplaceGroup(-1402154092);
+                        boolean searching = !uiState.query.trim().isEmpty() || !uiState.activeFilters.isEmpty() || uiState.walletCount != 0;
+                        ComposeScreenHelpers.EmptyWalletState(0, composerImpl, onAddWalletClick, null, uiState.canCreate, searching);
+                        composerImpl.endReplaceGroup();
+                    }
+                    PlainScreens.column(composer, null, "WalletList", () -> {
+                        for (int i = 0; i < count; i++) {
+                            Object wallet = pagedItems.get(i);
+                            if (wallet != null) {
+                                PlainScreens.button(composer, "WalletListItem", WalletsPagingKt.walletRowText(wallet),
+                                        () -> onWalletClick.invoke(WalletsPagingKt.walletRowId(wallet)));
+                            }
+                        }
+                    });
+                });
+        composerImpl.endReplaceGroup();
     }
 
     // The type chips: All, Enterprise, Merchant (tags WalletsChip<position>), the picked one in the accent colour.

@@ -8,10 +8,11 @@ import androidx.paging.PagingSource;
  * store registered as "WalletsUiState", under the name WalletsViewModel there, which is the API
  * wallets screen's class elsewhere). CommonUtils2.composeWalletScreen shows it (as WalletScreenState);
  * its handlers are ActionDispatcher5 12-16 (clear filters, add wallet, filter icon, search) and
- * ActionHandlerContinuation2 3-6 (a wallet, a chip, an active filter, the query; as TransferController).
+ * ActionHandlerContinuation2 3-6 (a wallet, a chip, an active filter, the query; as TransferController), and
+ * ActionDispatcher2 27 (pull-to-refresh).
  * The container's parameters that no file types are kept as given.
  */
-public final class WalletScreenViewModel extends AbstractStateFlow {
+public final class WalletScreenViewModel extends AbstractStateFlow implements ActionDispatcher2Types.Reloader {
     public final StateHolder3 stateHolder;
     // The store under the name the screen collects it by.
     public final StateHolder3 stateStore;
@@ -46,5 +47,14 @@ public final class WalletScreenViewModel extends AbstractStateFlow {
         this.placeholderState = placeholderState;
         this.pagedItems = WalletsPagingKt.walletPages(this);
         WalletsPagingKt.startWalletJobs(this);
+    }
+
+    // The list's pull-to-refresh (ActionDispatcher2 27, handed this view model by CommonUtils2): the pages load again from
+    // the paging source of the moment.
+    @Override
+    public final void reload() {
+        if (this.pagingSource != null) {
+            this.pagingSource.invalidate();
+        }
     }
 }

@@ -22,5 +22,11 @@ public final class WithdrawRewardConfirmationViewModel extends AbstractStateFlow
         this.analytics = analytics;
         this.dispatchers = dispatchers;
         this.state = state;
+        // The screen's texts are the reward's (its store, SecurityDefinitionFactory 28, starts empty): GUESS, the texts in
+        // RewardInfo's order (the refresh key is no text), not loading.
+        if (state != null) {
+            uiState.update(current -> new TransactionFields(state.walletId, state.currencyAlpha, state.rewardAmount,
+                    state.transactionFee, state.receivedAmount, "", false));
+        }
     }
 }

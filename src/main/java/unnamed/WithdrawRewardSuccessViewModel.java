@@ -14,10 +14,20 @@ public final class WithdrawRewardSuccessViewModel extends AbstractStateFlow {
         this.uiState = uiState;
         this.accountSource = accountSource;
         this.params = params;
+        // The success shows the claimed reward: its store (WithdrawRewardSuccessUiState) takes the route's values.
+        if (params != null) {
+            uiState.update(current -> new WithdrawRewardSuccessUiState(params.walletId, params.currencyAlpha, params.rewardAmount,
+                    params.transactionFee, params.receivedAmount));
+        }
     }
 
-    // The screen's events (WithdrawRewardSuccessEvent): no file gives the event class or this body.
+    // The screen's events (WithdrawRewardSuccessEvent): no file gives the event class or this body. GUESS: as the
+    // confirmation's close (ActionHandlerContinuation2's withdraw handler), its close leaves the refresh flag under the
+    // route's key and closes the success.
     public final void handleEvent(Object event) {
-        throw new UnsupportedOperationException("WithdrawRewardSuccessViewModel.handleEvent has no body in the files");
+        if (this.params != null && this.params.refreshKey != null) {
+            this.accountSource.putResult(this.params.refreshKey, Boolean.TRUE);
+        }
+        this.accountSource.back();
     }
 }

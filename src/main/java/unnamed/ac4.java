@@ -16,6 +16,12 @@ public final class ac4 implements c75 {
 
     @Override
     public final Object a() {
+        if (this.kind == 0) {
+            // EmailContinueSection's continue: the e-mail screen's continue event with the activity the passkey mode needs
+            // (PasskeyLogin, the sign-in view model's continue; GUESS: no file names the event).
+            ((e75) this.o1).g(new PasskeyLogin(this.o2));
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ac4 kind " + this.kind + " has no body");
     }
 }

@@ -24,7 +24,8 @@ public final class jl2 implements Function2 {
                 return new EventDetailsViewModel(((DefinitionParameters) parameters).values.get(0),
                         new ApiCallHelper((io.ktor.client.HttpClient) ((DependencyScope) scope).get(ClassReference.of(io.ktor.client.HttpClient.class), null,
                                 new ClassQualifier(ClassReference.of(BalanceProvider.class)))),
-                        (EventApi) ((DependencyScope) scope).get(ClassReference.of(EventApi.class), null, null));
+                        (EventApi) ((DependencyScope) scope).get(ClassReference.of(EventApi.class), null, null),
+                        (AccountSource) ((DependencyScope) scope).get(ClassReference.of(AccountSource.class), null, null));
             default:
                 throw new IllegalStateException("jl2 kind " + this.kind + " has no body");
         }

@@ -31,7 +31,8 @@ public final class mn2 {
 
     // The payout confirmation screen (FlagUtils' route content hands its value and the view model's onEvent). Its body
     // is in no file (GUESS, the PlainPanels form): the value as text; for a PayoutConfirmationState (PayoutAddSteps.kt)
-    // the amount and address with the advanced options and confirm, then the success title with the button to the payouts list.
+    // the amount, fee mode and fee, and address with the advanced options and confirm, then the success title, the first
+    // commit's success block (SuccessPayoutBlock) and the button to the payouts list.
     public static void t(bv2 value, e75 onEvent, Object modifier, Composer composer, int changed) {
         if (!(value instanceof PayoutConfirmationState) || ((PayoutConfirmationState) value).request == null) {
             PlainPanels.panel(composer, "PayoutConfirmationScreen", modifier, value);
@@ -43,6 +44,10 @@ public final class mn2 {
             if (confirmation.created == null) {
                 PlainScreens.text(composer, PayoutAddStrings.confirmationTitle);
                 PlainScreens.text(composer, request.amount.toPlainString() + " " + request.targetCurrency.getAliasOrAlpha());
+                if (request.feeAmount != null) {
+                    PlainScreens.text(composer, request.feeOptionMode + ": " + request.feeAmount.toPlainString() + " "
+                            + request.targetCurrency.getAliasOrAlpha());
+                }
                 PlainScreens.text(composer, request.address);
                 PlainScreens.button(composer, "PayoutConfirmationAdvancedOptions", PayoutAddStrings.advancedPayoutTitle,
                         () -> onEvent.g(OpenAdvancedOptions.INSTANCE));
@@ -50,6 +55,20 @@ public final class mn2 {
                         () -> onEvent.g(ConfirmPayout.INSTANCE));
             } else {
                 PlainScreens.text(composer, PayoutAddStrings.successfullyCreatedTitle);
+                // The first commit's success block: its status and the payout's row (PayoutTransactionsContent) with the
+                // amount charged and the fee; the row's action opens the payout (PayoutRefreshWithId). GUESS: the row's
+                // texts (no file builds a PayoutResult).
+                Payout created = confirmation.created;
+                PayoutDetails details = created.payoutDetails;
+                B2Currency currency = created.currency != null ? created.currency : request.targetCurrency;
+                String code = currency.getAliasOrAlpha();
+                String amount = details.amount.toPlainString() + " " + code
+                        + (details.feeAmount != null ? " + " + details.feeAmount.toPlainString() + " " + code : "");
+                PayoutResult result = new PayoutResult(new CurrencyInfo(code, null),
+                        ScreenComposablesKt.toResourceText(PayoutAddStrings.payoutDetailsTitle), details.address, amount,
+                        ScreenComposablesKt.toResourceText(PayoutAddStrings.payoutDetailsTitle),
+                        () -> onEvent.g(new PayoutRefreshWithId(created.id)));
+                ComposeHelpers.SuccessPayoutBlock(result, ModifierCompanion.INSTANCE, composer, 0);
                 // The success's button to the payouts list is the first commit's (ScreenContentLambda10 13, StakingEventHandler 25).
                 new ScreenContentLambda10(13, onEvent).l(composer, 1);
             }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A shrinker-merged click lambda `new v37(kind, onClick, item)`: `{ onClick(item) }` (ComposeHelpers'
- * identity provider and passkey rows, ScreenComponents' list rows).
+ * identity provider and passkey rows, ScreenComponents' list rows); kind 0 is the operation logs' refresh
+ * (ComposeScreenHelpers.LogsScreen: `v37(0, viewModel, pagingItems)`), which refreshes the paged items.
  */
 public final class v37 implements c75 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class v37 implements c75 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            ((ActionDispatcher6) this.b).refresh();
+            return Unit.INSTANCE;
+        }
         ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * inside the insets the sheet worked out, and over it, while a screen is open on the overlay
  * navigator, the overlay's display (ComposeScreenHelpers.OverlayNavHost); between them, at the bottom,
  * the main navigator's bottom bar (ComposeWireUtil.bottomNavigationBar: shown while the top key is one
- * of its tabs). The body stands in no file; this is what ConfirmBottomSheet hands it and what the
+ * of its tabs), all filling the scaffold's content. The body stands in no file; this is what ConfirmBottomSheet hands it and what the
  * displays take (GUESS: the bar over the backdrop layer of the content under it, no permission bridge).
  */
 public final class z94 implements kotlin.jvm.functions.Function3 {
@@ -38,7 +38,7 @@ public final class z94 implements kotlin.jvm.functions.Function3 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ChainableModifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        ChainableModifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, fill, BoxLayout.boxMeasurePolicy(Alignments.topStart, false), () -> {
             ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, Paddings.padding(fill, this.windowInsets),
                     BoxLayout.boxMeasurePolicy(Alignments.topStart, false),

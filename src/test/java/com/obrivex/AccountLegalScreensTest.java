@@ -27,12 +27,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
-import unnamed.AccountSource;
 import unnamed.AuthRepository;
 import unnamed.CombinedFlowFactory;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
-import unnamed.LegalEntitiesSelect;
 import unnamed.LegalEntityStore;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
@@ -79,8 +77,8 @@ public class AccountLegalScreensTest {
     public void anotherLegalEntityPickedBecomesTheSelectedOne() {
         View decor = openAccountTab();
         assertNotNull(awaitText(decor, "Legal entity"));
-        // The route pushed on the overlay navigator, as the app's own code pushes routes (no menu item opens it).
-        instance(AccountSource.class, new StateKey("overlayNav3Navigator")).navigate(LegalEntitiesSelect.INSTANCE);
+        // The tab's legal-entity row opens the picker.
+        decor.findViewWithTag("AccountLegalEntity").performClick();
         assertNotNull("the picker is not shown", await(decor, "LegalEntitySelectItem_le-2"));
         decor.findViewWithTag("LegalEntitySelectItem_le-2").performClick();
         long until = System.currentTimeMillis() + 10_000;

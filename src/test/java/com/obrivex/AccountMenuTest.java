@@ -1,6 +1,7 @@
 package com.obrivex;
 
 import static com.obrivex.ScreenTests.awaitText;
+import static com.obrivex.ScreenTests.findText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
@@ -131,6 +132,40 @@ public class AccountMenuTest {
         assertNotNull("the passkey row is not shown", decor.findViewWithTag("SecurityMainScreenPasskeyItem"));
         decor.findViewWithTag("SecurityMainScreenTopAppBar").findViewWithTag("B2TopAppBarBackIcon").performClick();
         assertNotNull("the top bar's back does not return to the Account tab", await(decor, "AccountTabBar"));
+    }
+
+    // The items the role's permissions turn on (MANAGE_API_ACCESS, VIEW_CALLBACK, VIEW_ADDRESS_WHITELIST) show, and each
+    // opens its screen; back returns to the tab.
+    @Test
+    public void theItemsTheRoleAllowsOpenTheirScreens() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        String[][] items = {{"AccountAccessList", "AccessListScreen"}, {"AccountCallbacks", "CallbackList"},
+                {"AccountAddressWhitelist", "AddressWhitelistScreen"}};
+        for (String[] item : items) {
+            View button = await(decor, item[0]);
+            assertNotNull(item[0] + " is not shown", button);
+            button.performClick();
+            assertNotNull(item[0] + " does not open " + item[1], await(decor, item[1]));
+            activity.onBackPressed();
+            assertNotNull("back does not return to the Account tab", await(decor, "AccountTabBar"));
+        }
+    }
+
+    // Job 67: the language list marks the app's language; a pick makes it the marked one when the list opens again.
+    @Test
+    public void theLanguageListMarksTheChosenLanguage() {
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountLanguage").performClick();
+        assertNotNull("the app's language is not marked", awaitText(decor, "* English"));
+        assertNotNull(findText(decor, "Español"));
+        findText(decor, "Español").performClick();
+        assertNotNull("the pick does not return to the Account tab", await(decor, "AccountTabBar"));
+        decor.findViewWithTag("AccountLanguage").performClick();
+        assertNotNull("the picked language is not marked", awaitText(decor, "* Español"));
+        assertNotNull(findText(decor, "English"));
     }
 
     private static View openAccountTab() {

@@ -114,6 +114,36 @@ public class AmlConfigTest {
         assertEquals(55, AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk"));
     }
 
+    // Job 71 from the Account tab: a risk outside the range OPTIONS gives (0-100) is refused: Save sends nothing and the
+    // row shows the range error; a value inside it is then saved.
+    @Test
+    public void anOutOfRangeRiskIsRefusedAndAnInRangeOneSaved() throws Exception {
+        AmlEndpoints.of(backend).setProvider(EMAIL, "crystal", 40, 80, 3, null);
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        await(decor, "AccountSecurity").performClick();
+        await(decor, "SecurityMainScreenAmlItem").performClick();
+        assertEquals("40", ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).getText().toString());
+        ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).setText("150");
+        await(decor, "AmlConfigScreenSaveButton").performClick();
+        EditText alertRisk = (EditText) await(decor, "AmlConfigScreenAlertRiskField");
+        assertNotNull("the range error is not shown", alertRisk.getError());
+        assertEquals("outOfRange 0 100", alertRisk.getError().toString());
+        long wait = System.currentTimeMillis() + 1_500;
+        while (System.currentTimeMillis() < wait && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("an out-of-range risk was saved", 40, AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk"));
+        ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).setText("60");
+        await(decor, "AmlConfigScreenSaveButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk") != 60 && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(60, AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk"));
+    }
+
     // The Security screen's AML row opens it. With no provider the screen offers Enable, which configures the provider
     // picked in the selector's provider choice (the providers OPTIONS offers) from the form (POST aml-provider/); the
     // loaded provider's secondary button (its label AmlStrings.y) asks first, and its confirm removes it (DELETE

@@ -78,6 +78,20 @@ public class BankDetailsListTest {
         assertNotNull("the refresh does not load the new record", awaitText(decor, shown -> shown.toString().contains("bankName=Barclays")));
     }
 
+    // The Account tab shows its bank details item (the role grants VIEW_BANK_DETAILS and the selected legal entity is
+    // the user's: BankAccountLookup) and the item opens the list with the user's records.
+    @Test
+    public void theAccountTabsItemOpensTheList() throws Exception {
+        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        View item = await(decor, "AccountBankDetails");
+        assertNotNull("the bank details item is not shown", item);
+        item.performClick();
+        assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
+    }
+
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
     private View open(GraphSerializer route, String tag) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

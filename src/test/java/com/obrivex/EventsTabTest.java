@@ -4,9 +4,16 @@ import static com.obrivex.ScreenTests.findText;
 import static com.obrivex.ScreenTests.success;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,17 +80,75 @@ public class EventsTabTest {
         View decor = activity.getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, () -> decor.findViewWithTag("EventsTab")));
         decor.findViewWithTag("EventsTab").performClick();
-        View row = await(decor, () -> findText(decor, "EventUiItem(id=" + eventId + ")"));
+        View row = await(decor, () -> decor.findViewWithTag("EventItem_" + eventId));
         assertNotNull("the events list shows no row", row);
-
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
         row.performClick();
         assertNotNull("the event's details are not shown", await(decor, () -> findText(decor.findViewWithTag("EventDetailsScreen"), eventId)));
         decor.findViewWithTag("EventDetailsResendButton").performClick();
         await(decor, () -> MerchantEndpoints.of(backend).resends(eventId) > 0 ? decor : null);
         assertEquals(1, MerchantEndpoints.of(backend).resends(eventId));
+    }
+
+    // A deposit's event: its row shows its type's label and time, its details the label and Edit deposit, whose form
+    // sends the deposit's new tracking id and callback url (PATCH deposit/{id}) and closes.
+    @Test
+    public void aDepositEventsDetailsEditTheDeposit() throws Exception {
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String depositId = addDeposit(walletId);
+        String eventId = MerchantEndpoints.of(backend).addEvent(EMAIL, 3, Integer.parseInt(depositId), 2);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, () -> decor.findViewWithTag("EventsTab")));
+        decor.findViewWithTag("EventsTab").performClick();
+        View row = await(decor, () -> decor.findViewWithTag("EventItem_" + eventId));
+        assertNotNull("the events list shows no row", row);
+        assertNotNull("the row shows no type label", findText(row, "OverpaidDeposit"));
+        assertNotNull("the row shows no time", ScreenTests.findTextStart(row, "20"));
+        row.performClick();
+        assertNotNull("the details show no type label",
+                await(decor, () -> findText(decor.findViewWithTag("EventDetailsScreen"), "OverpaidDeposit")));
+        decor.findViewWithTag("EventDetailsEditDepositButton").performClick();
+        View field = await(decor, () -> decor.findViewWithTag("EditDepositTrackingIdField"));
+        assertNotNull("the edit deposit form is not shown", field);
+        ((EditText) field).setText("order-42");
+        ((EditText) decor.findViewWithTag("EditDepositCallbackUrlField")).setText("https://shop.example/cb");
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EditDepositSave").performClick();
+        await(decor, () -> decor.findViewWithTag("EditDepositScreen") == null ? decor : null);
+        JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        assertEquals("order-42", attributes.getString("tracking_id"));
+        assertEquals("https://shop.example/cb", attributes.getString("callback_url"));
+        assertNull("the form did not close", decor.findViewWithTag("EditDepositScreen"));
+    }
+
+    // POST deposit on the wallet; returns the new deposit's id.
+    private String addDeposit(String walletId) throws Exception {
+        JSONObject wallet = new JSONObject().put("data", new JSONObject().put("type", "wallet").put("id", walletId));
+        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", "deposit")
+                .put("attributes", new JSONObject().put("label", "Invoice")).put("relationships", new JSONObject().put("wallet", wallet)));
+        HttpURLConnection call = open("deposit");
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/vnd.api+json");
+        try (OutputStream out = call.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(201, call.getResponseCode());
+        try (java.io.InputStream in = call.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("id");
+        }
+    }
+
+    private HttpURLConnection open(String path) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/" + path).openConnection();
+        call.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        return call;
+    }
+
+    private String get(String path) throws Exception {
+        try (java.io.InputStream in = open(path).getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     // Runs the main looper until [find] gives a view, 10 s at most.

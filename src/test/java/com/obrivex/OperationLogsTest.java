@@ -85,7 +85,28 @@ public class OperationLogsTest {
         navigator.navigate(new LogsParams(new WalletItem(1, "42", null)));
         View row = await(decor, () -> decor.findViewWithTag("LogItem_0"));
         assertNotNull("the logs screen shows no entry", row);
-        assertTrue(((TextView) row).getText().toString().contains("id=" + logId));
+        assertTrue(((TextView) row).getText().toString().contains("old label → new label"));
+    }
+
+    // The top bar's refresh (v37 kind 0) loads the pages again: an entry added since shows; a row opens its details.
+    @Test
+    public void refreshShowsANewEntryAndARowOpensItsDetails() throws Exception {
+        CallbackEndpoints.of(backend).addLog(EMAIL, 1, 42, "label", "old label", "new label");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, () -> decor.findViewWithTag("WalletListContent")));
+        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(activity.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+        navigator.navigate(new LogsParams(new WalletItem(1, "42", null)));
+        assertNotNull("the logs screen shows no entry", await(decor, () -> decor.findViewWithTag("LogItem_0")));
+        CallbackEndpoints.of(backend).addLog(EMAIL, 1, 42, "site_url", "a.example", "b.example");
+        decor.findViewWithTag("LogsScreenRefresh").performClick();
+        View second = await(decor, () -> decor.findViewWithTag("LogItem_1"));
+        assertNotNull("the refresh showed no new entry", second);
+        second.performClick();
+        View details = await(decor, () -> decor.findViewWithTag("LogsDetailsScreen"));
+        assertNotNull("the entry's details are not shown", details);
+        assertNotNull("the details show no new value", await(decor, () -> ScreenTests.findText(details, shown -> shown.toString().contains("b.example"))));
     }
 
     // Runs the main looper until [find] gives a view, 10 s at most.

@@ -63,8 +63,8 @@ public class PasswordAndTwoFactorStartTest {
 
         assertNotNull("saving the new password does not return to the sign-in entry", waitFor(decor, "AuthFirstScreen"));
         decor.findViewWithTag("AuthFirstScreenSignIn").performClick();
-        type(decor, "SignInEmailField", EMAIL);
-        decor.findViewWithTag("SignInContinueButton").performClick();
+        type(decor, "EmailInputEmailField", EMAIL);
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
         type(decor, "PasswordField", "New-secret-42");
         decor.findViewWithTag("PasswordContinueButton").performClick();
         assertNotNull("the new password does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
@@ -87,8 +87,8 @@ public class PasswordAndTwoFactorStartTest {
         View decor = activity.getWindow().getDecorView();
         assertNotNull("the signed-out start does not show the sign-in entry", waitFor(decor, "AuthFirstScreen"));
         decor.findViewWithTag("AuthFirstScreenSignIn").performClick();
-        type(decor, "SignInEmailField", EMAIL);
-        decor.findViewWithTag("SignInContinueButton").performClick();
+        type(decor, "EmailInputEmailField", EMAIL);
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
         assertNotNull("the e-mail does not lead to the password screen", waitFor(decor, "PasswordField"));
         return decor;
     }

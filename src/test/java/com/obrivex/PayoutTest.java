@@ -169,6 +169,30 @@ public class PayoutTest {
         assertNotNull("the payout list is not shown", await(decor, "PayoutListContent"));
     }
 
+    // Job 38's fees: each fee mode shows its calculated fee (POST payout/calculate/: low, medium 0.1%, high), the chosen
+    // one (HIGH) is charged (fee_amount), the confirmation and the success show it, and the success's list button returns
+    // to the refreshed list (PayoutRefresh), where the new payout is a row and back leaves the list, not the wizard.
+    @Test
+    public void theChosenFeeIsShownChargedAndTheListRefreshed() throws Exception {
+        View decor = openAmountStep();
+        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("2");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-fee");
+        await(decor, "AmountFieldsContentProceed").performClick();
+        assertNotNull("the low fee is not shown", awaitTextStart(await(decor, "ChooseFeeModeScreenFeeOptionItem_LOW"), "0.001"));
+        assertNotNull("the medium fee is not shown", awaitTextStart(await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM"), "0.002"));
+        assertNotNull("the high fee is not shown", awaitTextStart(await(decor, "ChooseFeeModeScreenFeeOptionItem_HIGH"), "0.004"));
+        await(decor, "ChooseFeeModeScreenFeeOptionItem_HIGH").performClick();
+        assertNotNull("the confirmation does not show the fee", awaitTextStart(await(decor, "PayoutConfirmationScreen"), "HIGH: 0.004"));
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the success block is not shown", await(decor, "SuccessStatusBlock"));
+        assertNotNull("the success does not show the amount and fee", awaitTextStart(await(decor, "PayoutConfirmationScreen"), "2 btc + 0.004"));
+        assertTrue("the high fee is not charged: " + payouts(), payouts().matches("(?s).*\"fee_amount\":\"0\\.004.*"));
+        await(decor, "SuccessScreenGoToPayoutListButton").performClick();
+        assertNotNull("the new payout is not listed", awaitText(await(decor, "PayoutListContent"), "2"));
+        await(decor, "B2TopAppBarBackIcon").performClick();
+        assertNotNull("the wizard is still under the list", await(decor, "FundsScreen"));
+    }
+
     // Job 39: the amount step's address book lists the addresses saved for the wallet's currency (GET book); a row's
     // delete icon removes it (DELETE book/{id}/); a tapped row comes back to the amount step as its address.
     @Test

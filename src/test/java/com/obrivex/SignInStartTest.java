@@ -1,6 +1,10 @@
 package com.obrivex;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -54,14 +58,39 @@ public class SignInStartTest {
 
         assertNotNull("the signed-out start does not show the sign-in entry", waitFor(decor, "AuthFirstScreen"));
         decor.findViewWithTag("AuthFirstScreenSignIn").performClick();
-        ((EditText) waitFor(decor, "SignInEmailField")).setText(EMAIL);
+        ((EditText) waitFor(decor, "EmailInputEmailField")).setText(EMAIL);
         ShadowLooper.idleMainLooper();
-        decor.findViewWithTag("SignInContinueButton").performClick();
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
         ((EditText) waitFor(decor, "PasswordField")).setText(PASSWORD);
         ShadowLooper.idleMainLooper();
         decor.findViewWithTag("PasswordContinueButton").performClick();
 
         assertNotNull("signing in does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    // The e-mail screen follows the e-mail check (SignInState.emailStatus) through the first commit's EmailInputForm and
+    // EmailContinueSection: empty, Continue is off; malformed, Continue stays off and the field shows its error; a valid
+    // e-mail turns Continue on without an error.
+    @Test
+    public void anEmptyOrMalformedEmailKeepsContinueOffWithTheFieldsError() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        EditText field = (EditText) waitFor(decor, "EmailInputEmailField");
+        assertFalse("Continue is on for an empty e-mail", decor.findViewWithTag("EmailInputContinueButton").isEnabled());
+
+        field.setText("ada@example");
+        ShadowLooper.idleMainLooper();
+        field = (EditText) decor.findViewWithTag("EmailInputEmailField");
+        assertFalse("Continue is on for a malformed e-mail", decor.findViewWithTag("EmailInputContinueButton").isEnabled());
+        assertNotNull("a malformed e-mail shows no error", field.getError());
+        assertEquals("InvalidEmail", field.getError().toString());
+
+        field.setText(EMAIL);
+        ShadowLooper.idleMainLooper();
+        field = (EditText) decor.findViewWithTag("EmailInputEmailField");
+        assertTrue("Continue is off for a valid e-mail", decor.findViewWithTag("EmailInputContinueButton").isEnabled());
+        assertNull("a valid e-mail still shows an error", field.getError());
     }
 
     // Runs the main looper (the sign-in calls run on the IO threads) until a view with the tag shows, for 10 s at most.

@@ -76,6 +76,52 @@ public class SignUpStartTest {
         assertNotNull("signing up does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
     }
 
+    // Resend on the e-mail code screen (CoroutineTask 29: POST auth/email/resend/ with the session) makes the stand-in send
+    // a new code; the screen says it was sent, and the new code signs in.
+    @Test
+    public void resendSendsANewCodeThatSignsIn() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        waitFor(decor, "SignInSignUpButton").performClick();
+        type(decor, "NewSignUpFirstNameField", "Grace");
+        type(decor, "NewSignUpLastNameField", "Hopper");
+        type(decor, "NewSignUpEmailField", EMAIL);
+        waitFor(decor, "NewSignUpButton").performClick();
+        EditText code = (EditText) waitFor(decor, "EmailVerificationCodeField");
+        String first = backend.emailCodeFor(EMAIL);
+        decor.findViewWithTag("EmailVerificationResendButton").performClick();
+
+        View result = waitFor(decor, "EmailVerificationResult");
+        assertTrue("the resend shows no notice", result != null && texts(result).contains("VerificationEmailSent"));
+        String second = backend.emailCodeFor(EMAIL);
+        assertNotNull(second);
+        assertTrue("the resend sent no new code", !second.equals(first));
+        code.setText(second);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailVerificationConfirmButton").performClick();
+        assertNotNull("the resent code does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    // The sign-up form's country control opens the phone country picker (PhoneCountrySelectGraph); a picked country comes
+    // back to the form (PhoneCountrySelectResult under the route's result key) and sets the phone's dial code.
+    @Test
+    public void theCountryPickerSetsThePhonesDialCode() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        waitFor(decor, "SignInSignUpButton").performClick();
+        waitFor(decor, "PhoneCountryCode").performClick();
+        assertNotNull("the country control opens no picker", waitFor(decor, "PhoneCountrySelectScreen"));
+        waitFor(decor, "PhoneCountry_de").performClick();
+
+        View code = waitFor(decor, "PhoneCountryCode");
+        assertNotNull("the pick does not return to the form", code);
+        assertTrue("the pick does not set the dial code: " + texts(code), texts(code).contains("+49"));
+    }
+
     // A refused registration (the e-mail is taken) reaches the app-wide notifier: its text shows in the snackbar host.
     @Test
     public void aRefusedSignUpShowsTheNotifiersSnackbar() {

@@ -6,7 +6,10 @@ import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -93,10 +96,29 @@ public class StakingTest {
 
     @Test
     public void theHubsStakingButtonOpensTheDashboard() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "100");
         View decor = openDashboard();
         assertNotNull("the representatives are not listed", awaitTextStart(decor, "Poloniex"));
+        assertNotNull("the wallet's row shows no amount", awaitTextStart(decor, "100 trx"));
         await(decor, "TrxStakingScreenTopAppBar").findViewWithTag("B2TopAppBarBackIcon").performClick();
         assertNotNull("the back does not return to the hub", await(decor, "fundsScreenTrxStakingButton"));
+    }
+
+    // Job 51's flag: with enable_staking off in Remote Config, the hub shows no TRX staking, though the user may view
+    // wallet staking.
+    @Test
+    public void withStakingOffTheHubShowsNoTrxStaking() {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_staking=false");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        assertNotNull("the hub's swaps are not shown", await(decor, "fundsScreenSwapButton"));
+        for (int i = 0; i < 10 && pause(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("TRX staking is shown with enable_staking off", decor.findViewWithTag("fundsScreenTrxStakingButton"));
     }
 
     @Test
@@ -125,8 +147,17 @@ public class StakingTest {
         String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
         View decor = openDashboard();
         await(decor, "TrxStakingScreenClaim_" + wallet).performClick();
+        assertNotNull("the confirmation does not show the reward's currency", awaitText(decor, "TRX"));
+        assertNotNull("the confirmation does not show the reward", awaitText(decor, "100"));
         await(decor, "WithdrawRewardConfirmationScreenConfirmButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "WithdrawRewardSuccessScreen"));
+        assertNotNull("the success does not show the reward", awaitText(await(decor, "WithdrawRewardSuccessScreen"), "100 TRX"));
+        await(decor, "WithdrawRewardSuccessScreenCloseButton").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("WithdrawRewardSuccessScreen") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the success's close does not leave it", decor.findViewWithTag("WithdrawRewardSuccessScreen"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-claim-reward\",\"params\":{}}", actions.get(0).toString());
@@ -139,12 +170,38 @@ public class StakingTest {
         await(decor, "TrxStakingScreenVote_" + wallet).performClick();
         ((EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb")).setText("30");
         await(decor, "StakingVoteScreenVoteButton").performClick();
+        assertNotNull("the confirmation lists no vote", awaitText(await(decor, "StakingVoteConfirmScreen"), "TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb: 30"));
         await(decor, "StakingVoteConfirmScreenConfirmButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "StakingVoteSuccessScreen"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-vote\",\"params\":{\"votes\":{\"TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb\":30}}}",
                 actions.get(0).toString());
+    }
+
+    // Job 54's vote limit: votes over the wallet's votes (90: its frozen balance) disable the vote bar's vote
+    // (isVoteDisabled) and open no confirmation; within the limit the confirmation opens.
+    @Test
+    public void votesOverTheWalletsVotesAreRefused() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        await(decor, "TrxStakingScreenVote_" + wallet).performClick();
+        EditText votes = (EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb");
+        assertNotNull("the wallet's votes are not shown", awaitText(decor, "90"));
+        votes.setText("200");
+        long until = System.currentTimeMillis() + 10_000;
+        while (await(decor, "StakingVoteScreenVoteButton").isEnabled() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse("200 votes of 90 may be voted", await(decor, "StakingVoteScreenVoteButton").isEnabled());
+        await(decor, "StakingVoteScreenVoteButton").performClick();
+        for (int i = 0; i < 10 && pause(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("200 votes of 90 reached the confirmation", decor.findViewWithTag("StakingVoteConfirmScreenConfirmButton"));
+        ((EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb")).setText("60");
+        await(decor, "StakingVoteScreenVoteButton").performClick();
+        assertNotNull("60 votes of 90 do not reach the confirmation", await(decor, "StakingVoteConfirmScreenConfirmButton"));
     }
 
     @Test
@@ -189,6 +246,21 @@ public class StakingTest {
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-cancel-unstaking\",\"params\":{}}", actions.get(0).toString());
+    }
+
+    // The cancel-unstaking success's close clears the request it replaced (the route looked up by value): it returns to
+    // the resources, not to the request.
+    @Test
+    public void theCancelUnstakingSuccessClosesToTheResources() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openResources();
+        assertNotNull("the resources are not loaded", await(decor, "StakingResourcesScreenUnstakeButton_bandwidth"));
+        await(decor, "StakingTabContent_Unstaked").performClick();
+        await(decor, "StakingResourcesScreenCancelUnstakingButton").performClick();
+        await(decor, "UnstakeConfirmProceedButton").performClick();
+        await(decor, "StakingUnstakeConfirmSuccessScreenCloseButton").performClick();
+        assertNotNull("the close does not return to the resources", await(decor, "StakingResourcesScreenCancelUnstakingButton"));
+        assertNull("the close returns to the request", decor.findViewWithTag("UnstakeConfirmProceedButton"));
     }
 
     @Test

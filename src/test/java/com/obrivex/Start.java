@@ -86,6 +86,8 @@ public class Start {
     private org.robolectric.android.controller.ServiceController<B2FirebaseMessagingService> messaging;
     private int messagingStarts;
     private int notificationsShown;
+    // The wallet groups seeded, by name.
+    private final java.util.Map<String, String> walletGroups = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -237,7 +239,8 @@ public class Start {
             case "tap": {
                 View view = find(arg.trim(), false);
                 View clickable = view;
-                while (clickable != null && !clickable.isClickable()) {
+                // A switch takes the tap itself (clickable or not: no style sets it under Robolectric).
+                while (clickable != null && !clickable.isClickable() && !(clickable instanceof android.widget.CompoundButton)) {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
                 if (clickable == null) {
@@ -397,8 +400,8 @@ public class Start {
     }
 
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
-    private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "logs", "captcha",
-            "release", "depositPayments", "replaceableTransfers"};
+    private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
+            "release", "deposits", "depositPayments", "replaceableTransfers", "events"};
 
     private void seed(String name, String value) {
         try {
@@ -441,7 +444,18 @@ public class Start {
                         for (int i = 2; i < parts.length; i++) {
                             walletIds.add(require(backend.walletWithLabel(userEmail, parts[i]), "no wallet labelled " + parts[i]));
                         }
-                        backend.addWalletGroup(userEmail, parts[0], Integer.parseInt(parts[1]), walletIds.toArray(new String[0]));
+                        walletGroups.put(parts[0], backend.addWalletGroup(userEmail, parts[0], Integer.parseInt(parts[1]), walletIds.toArray(new String[0])));
+                    }
+                    break;
+                case "walletAccess":
+                    // EMAIL:GROUP:WALLET_LABEL, a user (made if new) given access to the wallet through a group of walletGroups.
+                    for (String access : list(value, ",")) {
+                        String[] parts = access.split(":", 3);
+                        if (backend.userId(parts[0]) == null) {
+                            backend.addUser(parts[0], java.util.UUID.randomUUID().toString());
+                        }
+                        String walletId = require(backend.walletWithLabel(userEmail, parts[2]), "no wallet labelled " + parts[2]);
+                        backend.addUserGroup(userEmail, parts[0], require(walletGroups.get(parts[1]), "no wallet group " + parts[1]), walletId);
                     }
                     break;
                 case "logs":
@@ -470,6 +484,14 @@ public class Start {
                     say("  release " + release.optString("newVersionName") + " at " + release.optString("url") + " (sha-256 " + release.optString("checkSum") + ")");
                     break;
                 }
+                case "deposits":
+                    // WALLET_LABEL:LABEL, deposits on the user's wallets (as the add-deposit wizard makes them).
+                    for (String deposit : list(value, ",")) {
+                        String[] parts = deposit.split(":", 2);
+                        String walletId = require(backend.walletWithLabel(userEmail, parts[0]), "no wallet labelled " + parts[0]);
+                        say("  deposit " + parts[1] + ": " + backend.addDeposit(walletId, parts[1]));
+                    }
+                    break;
                 case "depositPayments":
                     // AMOUNT[@DEPOSIT_ID]: a payment to the deposit (the user's last one, as a run makes it), a transfer.
                     for (String payment : list(value, ",")) {
@@ -483,6 +505,17 @@ public class Start {
                     // true: the transfers made so far stay pending with a fee that can be raised (replace-by-fee).
                     if (Boolean.parseBoolean(value)) {
                         backend.makeTransfersReplaceable();
+                    }
+                    break;
+                case "events":
+                    // TYPE:OP_ID:OP_TYPE, the user's events; OP_ID @LABEL is a new deposit on the wallet of that label (op_type 2).
+                    for (String event : list(value, ",")) {
+                        String[] parts = event.split(":");
+                        boolean deposit = parts[1].startsWith("@");
+                        String opId = deposit ? backend.addDeposit(require(backend.walletWithLabel(userEmail, parts[1].substring(1)),
+                                "no wallet labelled " + parts[1].substring(1)), "Deposit") : parts[1];
+                        say("  event " + MerchantEndpoints.of(backend).addEvent(userEmail, Integer.parseInt(parts[0]), Integer.parseInt(opId),
+                                deposit ? 2 : Integer.parseInt(parts[2])) + " of operation " + opId);
                     }
                     break;
                 default:
@@ -622,13 +655,16 @@ public class Start {
                     + (field.getHint() != null ? " hint \"" + field.getHint() + "\"" : "")
                     + (field.getError() != null ? " error \"" + field.getError() + "\"" : "")
                     + (field.isEnabled() ? "" : " (disabled)");
+        } else if (view instanceof android.widget.CompoundButton && !insideControl) {
+            android.widget.CompoundButton toggle = (android.widget.CompoundButton) view;
+            line = "switch" + tagText + " " + (toggle.isChecked() ? "on" : "off") + (toggle.isEnabled() ? "" : " (disabled)");
         } else if (view.isClickable()) {
             control = true;
             line = "control" + tagText + " \"" + label(view) + "\"" + (view.isEnabled() ? "" : " (disabled)");
         } else if (view instanceof TextView && !insideControl) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                line = "text" + tagText + " \"" + text + "\"";
+                line = "text" + tagText + " \"" + text + "\"" + (view.isEnabled() ? "" : " (disabled)");
             }
         } else if (tag != null && !insideControl) {
             line = "view" + tagText + " " + view.getClass().getSimpleName();
