@@ -1,4 +1,4 @@
-// Stand-in for the backend's bank details (requisites) list endpoint (the real server can't be called from a run): in-memory records per user.
+// Stand-in for the backend's bank details (requisites) endpoints (the real server can't be called from a run): in-memory records per user.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,13 +20,16 @@ import org.json.JSONObject;
 /**
  * GET bank-details/ beside {@link BackendServer}'s paths, with the user's Bearer access token (401 without): the user's
  * records as JSON:API resources of type bank-details (attributes name, address, company_address, beneficiary, swift,
- * status 1, type 1, created_at; no currency), paged by page[number] and page[size], with meta.pagination.
+ * status 1, type 1, created_at; no currency), paged by page[number] and page[size], with meta.pagination. GET
+ * bank-details/{id}/ gives one of the user's records, DELETE bank-details/{id}/ removes it (204), POST bank-details/
+ * adds one from the JSON:API body's attributes (201 with the record).
  */
 public final class BankDetailsEndpoints {
     private static final Map<BackendServer, BankDetailsEndpoints> BY_BACKEND = new WeakHashMap<>();
 
     private final BackendServer backend;
     private final List<JSONObject> records = new ArrayList<>();
+    private int nextId = 1;
 
     private BankDetailsEndpoints(BackendServer backend) {
         this.backend = backend;
@@ -50,12 +53,17 @@ public final class BankDetailsEndpoints {
 
     /** Adds a record of the user's with the bank [name]; returns its id. */
     public synchronized String addBankDetails(String ownerEmail, String name) throws JSONException {
-        String id = String.valueOf(records.size() + 1);
+        String id = String.valueOf(nextId++);
         records.add(new JSONObject().put("owner", ownerEmail.toLowerCase(Locale.ROOT)).put("type", "bank-details").put("id", id)
                 .put("attributes", new JSONObject().put("name", name).put("address", "1 Bank Street").put("company_address", "2 Company Street")
                         .put("beneficiary", "Ada Lovelace").put("swift", "DEUTDEFF").put("status", 1).put("type", 1)
                         .put("created_at", Instant.now().toString())));
         return id;
+    }
+
+    /** Drops the user's records (a user with no bank details). */
+    public synchronized void removeAll(String ownerEmail) throws JSONException {
+        records.removeIf(record -> record.optString("owner").equals(ownerEmail.toLowerCase(Locale.ROOT)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -65,7 +73,28 @@ public final class BankDetailsEndpoints {
                 send(exchange, 401, "{\"errors\":[{\"status\":\"401\",\"code\":\"not_authenticated\",\"detail\":\"Authentication credentials were not provided or are invalid.\"}]}");
                 return;
             }
-            if (!exchange.getRequestMethod().equals("GET") || !exchange.getRequestURI().getPath().replaceAll("/+$", "").equals("/bank-details")) {
+            String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
+            String method = exchange.getRequestMethod();
+            if (path.matches("/bank-details/[^/]+") && (method.equals("GET") || method.equals("DELETE"))) {
+                one(exchange, owner, path.substring("/bank-details/".length()), method.equals("DELETE"));
+                return;
+            }
+            if (path.equals("/bank-details") && method.equals("POST")) {
+                JSONObject attributes = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                        .getJSONObject("data").getJSONObject("attributes");
+                JSONObject record;
+                synchronized (this) {
+                    record = new JSONObject().put("owner", owner).put("type", "bank-details").put("id", String.valueOf(nextId++))
+                            .put("attributes", attributes.put("status", 1).put("created_at", Instant.now().toString()));
+                    records.add(record);
+                }
+                JSONObject resource = new JSONObject(record.toString());
+                resource.remove("owner");
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                send(exchange, 201, new JSONObject().put("data", resource).toString());
+                return;
+            }
+            if (!method.equals("GET") || !path.equals("/bank-details")) {
                 send(exchange, 404, "{\"errors\":[{\"status\":\"404\",\"code\":\"not_found\",\"detail\":\"Not found.\"}]}");
                 return;
             }
@@ -104,6 +133,42 @@ public final class BankDetailsEndpoints {
             send(exchange, 500, "{\"errors\":[{\"status\":\"500\",\"code\":\"error\",\"detail\":\"" + e.getMessage() + "\"}]}");
         } finally {
             exchange.close();
+        }
+    }
+
+    /** The user's names of their records, in order (a test's view of what is kept). */
+    public synchronized List<String> names(String ownerEmail) throws JSONException {
+        List<String> names = new ArrayList<>();
+        for (JSONObject record : records) {
+            if (record.getString("owner").equals(ownerEmail.toLowerCase(Locale.ROOT))) {
+                names.add(record.getJSONObject("attributes").getString("name"));
+            }
+        }
+        return names;
+    }
+
+    // GET or DELETE bank-details/{id}/: the user's record [id] (404 when it is not theirs).
+    private void one(HttpExchange exchange, String owner, String id, boolean delete) throws IOException, JSONException {
+        JSONObject found = null;
+        synchronized (this) {
+            for (JSONObject record : records) {
+                if (record.getString("id").equals(id) && record.getString("owner").equals(owner)) {
+                    found = record;
+                }
+            }
+            if (found != null && delete) {
+                records.remove(found);
+            }
+        }
+        if (found == null) {
+            send(exchange, 404, "{\"errors\":[{\"status\":\"404\",\"code\":\"not_found\",\"detail\":\"Not found.\"}]}");
+        } else if (delete) {
+            exchange.sendResponseHeaders(204, -1);
+        } else {
+            JSONObject resource = new JSONObject(found.toString());
+            resource.remove("owner");
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            send(exchange, 200, new JSONObject().put("data", resource).put("included", new JSONArray()).toString());
         }
     }
 

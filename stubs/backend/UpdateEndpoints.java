@@ -10,6 +10,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import org.json.JSONException;
@@ -77,6 +78,19 @@ public final class UpdateEndpoints {
                     .put("createdAt", Instant.now().toString());
             (inRollout ? rollout : stable).put(app, release);
             return release;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Replaces the checksum the offered releases of [app] carry (a wrong one: the app must refuse the downloaded APK). */
+    public synchronized void setChecksum(String app, String checksum) {
+        try {
+            for (Map<String, JSONObject> offered : List.of(rollout, stable)) {
+                if (offered.containsKey(app)) {
+                    offered.get(app).put("checkSum", checksum);
+                }
+            }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -57,7 +57,17 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(graph);
     }
 
+    // A navigation event. The passkey onboarding's end (WalletOnboardingMarkCoroutine emits OpenFirstTabWithPasskeys with
+    // whether the user chose to set a passkey up) closes the onboarding, which the first tab lies under, and then opens
+    // the passkeys when asked (GUESS: no file gives the event's consumer); any other route is opened.
     public final void emit(GraphSerializer route) {
+        if (route instanceof OpenFirstTabWithPasskeys) {
+            this.back();
+            if (((OpenFirstTabWithPasskeys) route).navigateToPasskeys) {
+                this.navigate(PasskeyGraph.INSTANCE);
+            }
+            return;
+        }
         this.navigate(route);
     }
 

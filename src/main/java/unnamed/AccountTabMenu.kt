@@ -7,7 +7,7 @@ import timber.log.Timber
 
 /**
  * The Account tab's Logout item. GUESS: no file gives the tab's handler and the view model keeps no slot for the logout
- * use case, so it takes the container's: the app's logout (LaunchHandler, LogoutRepository: token revocation and end of
+ * use case, so it takes the container's: the push clean-up (PasskeyTask 11), the app's logout (LaunchHandler, LogoutRepository: token revocation and end of
  * session; a failure is only logged, as the main view model's automatic logout does), then the sign-out cleaner's
  * token step (RetrySource.clearTokens: the stored auth state, the Ktor clients' bearer tokens), so the auth state
  * drops; then the main tabs reset to their start key, LoadingPermissions, whose session check finds no session and
@@ -15,6 +15,11 @@ import timber.log.Timber
  */
 fun PartnerViewModel.logout() {
     viewModelScope.launch(dispatchers.io) {
+        // The auth state drop that follows is the user's (the main view model's automatic logout skips it); the device's
+        // FCM token is withdrawn from the jurisdictions and deleted first (the sign-out's push clean-up, PasskeyTask 11),
+        // while the session still authorizes the push API.
+        signOutRequested.set(true)
+        PasskeyTask(PushTokenCleaner(containerInstance<TokenRegistration>(), SourceHolder4(containerInstance<FcmTokenHelper>())), 11).invoke(this)
         try {
             when (val result = containerInstance<LaunchHandler>().logout()) {
                 is Success -> Timber.d("Logout completed successfully")

@@ -5,7 +5,8 @@ package unnamed;
  * (ViewModelFactory2 1, with the session holder as its parameter) on the route. GUESS: the screen's body is in no file:
  * plain form, a column tagged "AddWhitelistScreen" with the label, address and tag fields and a save button that runs
  * ViewActionWorker 9 (SuspendTaskContinuation2 7: the address is requested for the route's currency); once requested,
- * a code field and a confirm button (RefreshCoroutine 0). Above the fields, the user's wallets to pick the one the address
+ * a code field and a confirm button (RefreshCoroutine 0), and the last status message it posted (a refused code's error,
+ * "AddWhitelistMessage"). Above the fields, the user's wallets to pick the one the address
  * is for (WalletSyncLink.kt, loadWallets).
  */
 public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
@@ -21,6 +22,18 @@ public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.getState(), composerImpl);
         AddWhitelistUiState form = (AddWhitelistUiState) state.getValue();
         Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) WalletSyncLinkKt.collectEffects(viewModel), viewModel);
+        // The status messages (a refused code's error) the confirmation posts to the view model's events, shown under the
+        // code step (GUESS: the last one, as text).
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposeMarkers.EMPTY) {
+            remembered = MutableState.mutableStateOf(null);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState notice = (MutableState) remembered;
+        Effects.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) WalletSyncLinkKt.collectEvents(viewModel, message -> {
+            notice.setValue(message);
+            return kotlin.Unit.INSTANCE;
+        }), notice);
         WalletSyncLinkKt.loadWallets(viewModel, (WalletDataSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(WalletDataSource.class), null, null));
         PlainScreens.column(composerImpl, null, "AddWhitelistScreen", () -> {
             PlainScreens.button(composerImpl, "AddWhitelistCurrency", viewModel.route.currencyAlpha, () -> { });
@@ -42,6 +55,10 @@ public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
                     return Unit.INSTANCE;
                 }, !form.isLoading, false, "Code", null, false, true, "AddWhitelistCodeField", null, null);
                 PlainScreens.button(composerImpl, "AddWhitelistConfirmButton", "Confirm", () -> WalletSyncLinkKt.onConfirm(viewModel));
+            }
+            if (notice.getValue() instanceof StatusHelp) {
+                PlainScreens.column(composerImpl, null, "AddWhitelistMessage", () ->
+                        PlainScreens.text(composerImpl, StringResources.getString(((StatusHelp) notice.getValue()).text, composerImpl)));
             }
         });
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.isSuccess
+import io.ktor.client.statement.bodyAsText
+
 import kotlin.Unit
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -68,9 +71,17 @@ val JsonApiResponse.statusMessage: String?
 val RequestData.address: String?
     get() = attributes?.get("address")?.jsonPrimitive?.content
 
-/** POST address-whitelist with meta.finalize: the addition confirmed with the code; the reply is the new entry. */
-suspend fun AddressWhitelistApi.addAddressToWhitelist(body: JsonApiMetaBody): JsonApiResponse =
-    client.post("address-whitelist") { setBody(body.toJson()) }.body<JsonApiResponse>()
+/**
+ * POST address-whitelist with meta.finalize: the addition confirmed with the code; the reply is the new entry. A refusal
+ * (a wrong code) is the call's failure with the backend's errors (the client doesn't check the status itself).
+ */
+suspend fun AddressWhitelistApi.addAddressToWhitelist(body: JsonApiMetaBody): JsonApiResponse {
+    val response = client.post("address-whitelist") { setBody(body.toJson()) }
+    if (!response.status.isSuccess()) {
+        throw io.ktor.client.plugins.ClientRequestException(response, response.bodyAsText())
+    }
+    return response.body<JsonApiResponse>()
+}
 
 /** POST address-whitelist: a new address; the reply's meta.uuid names the confirmation it waits for. */
 suspend fun AddressWhitelistApi.addAddressToWhitelistWebApi(requestId: String, body: PayoutRequestBody): JsonApiResponse? =

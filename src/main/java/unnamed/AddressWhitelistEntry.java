@@ -2,17 +2,43 @@ package unnamed;
 
 /**
  * The entry content of SharedNavCommands.AddressWhitelist (job 55), which no registry holds: WalletWhitelistViewModel
- * (ViewModelFactory2 0) with the wallet its route gives; the route carries none, so the wallet id is empty (the list's
- * filter[wallet] then matches every wallet's entry). GUESS: the loaded list's body (AddressWhitelistWalletsComposables.
- * StateContent) is in no file: plain form, a column tagged "AddressWhitelistScreen" with one button per entry, its
- * address; a click removes the entry. Above them, the wallets and blockchains halves' tabs (AddressWhitelistCommand.Wallets,
- * Blockchains) and the add button (AddWhitelistScreen).
+ * (ViewModelFactory2 0) with the wallet its route gives; the route carries none, so the screen that opens it for a wallet
+ * (the wallet details, a row of the wallets half) leaves the wallet's id under WALLET_KEY (GUESS), which the entry takes
+ * once; without one the wallet id is empty (the list's filter[wallet] then matches every wallet's entry). GUESS: the
+ * loaded list's body (AddressWhitelistWalletsComposables.StateContent) is in no file: plain form, a column tagged
+ * "AddressWhitelistScreen" with one row per entry (AddressWhitelistStrings' card texts: its label, address and tag; copy
+ * puts the address on the clipboard under ClipboardLabel; a click asks DeletionConfirmation first, whose confirm removes
+ * it), or the empty state (EmptyTitle, EmptySubtitle, EmptyButtonAdd). Above them, the wallets and blockchains halves'
+ * tabs (AddressWhitelistCommand.Wallets, Blockchains) and the add button (AddWhitelistScreen).
  */
 public final class AddressWhitelistEntry implements kotlin.jvm.functions.Function3 {
+    public static final String WALLET_KEY = "ADDRESS_WHITELIST_WALLET_KEY";
+
+    /** Opens the address whitelist of [walletId] on [navigator]. */
+    public static void open(AccountSource navigator, String walletId) {
+        navigator.setResult(WALLET_KEY, walletId);
+        navigator.navigate(AddressWhitelist.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        WalletWhitelistViewModel viewModel = (WalletWhitelistViewModel) EntryViewModels.of(composerImpl, WalletWhitelistViewModel.class, new LambdaWrapper(new ConfigValue("", null, null, null, null), 27));
+        // The wallet handed with the route, taken once and kept for the entry's life.
+        Object walletId = composerImpl.rememberedValue();
+        if (walletId == ComposeMarkers.EMPTY) {
+            AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(AccountSource.class), null, null);
+            Object handed = navigator.resultStore.slot(WALLET_KEY).getValue();
+            walletId = handed instanceof String ? handed : "";
+            navigator.remove(WALLET_KEY);
+            composerImpl.updateRememberedValue(walletId);
+        }
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposeMarkers.EMPTY) {
+            remembered = MutableState.mutableStateOf(null);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState deleting = (MutableState) remembered;
+        WalletWhitelistViewModel viewModel = (WalletWhitelistViewModel) EntryViewModels.of(composerImpl, WalletWhitelistViewModel.class, new LambdaWrapper(new ConfigValue((String) walletId, null, null, null, null), 27));
         if (viewModel == null) {
             return Unit.INSTANCE;
         }
@@ -32,9 +58,38 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
             // this list again). GUESS: the route carries no currency, so the add route's is empty.
             PlainScreens.button(composerImpl, "AddressWhitelistScreenAdd", "Add", () -> viewModel.accountSource.navigate(
                     new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "walletWhitelistRefreshKey")));
+            if (!feed.isLoading() && feed.getItems().isEmpty()) {
+                PlainScreens.column(composerImpl, null, "AddressWhitelistEmpty", () -> {
+                    PlainScreens.text(composerImpl, AddressWhitelistStrings.emptyTitle);
+                    PlainScreens.text(composerImpl, AddressWhitelistStrings.emptySubtitle);
+                    PlainScreens.button(composerImpl, "AddressWhitelistEmptyAdd", AddressWhitelistStrings.emptyButtonAdd,
+                            () -> viewModel.accountSource.navigate(new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "walletWhitelistRefreshKey")));
+                });
+            }
+            String clipLabel = StringResources.getString(AddressWhitelistStrings.clipboardLabel, composerImpl);
             for (WhitelistItem item : feed.getItems()) {
-                PlainScreens.button(composerImpl, "AddressWhitelistEntry" + item.id, item.address,
-                        () -> WalletWhitelistFeedKt.removeWhitelistEntry(viewModel, item.id));
+                PlainScreens.column(composerImpl, null, "AddressWhitelistCard" + item.id, () -> {
+                    if (item.label != null && !item.label.isEmpty()) {
+                        PlainScreens.text(composerImpl, StringResources.getString(AddressWhitelistStrings.cardLabel, composerImpl) + ": " + item.label);
+                    }
+                    PlainScreens.button(composerImpl, "AddressWhitelistEntry" + item.id, item.address, () -> deleting.setValue(item.id));
+                    if (item.tag != null && !item.tag.isEmpty()) {
+                        PlainScreens.text(composerImpl, StringResources.getString(AddressWhitelistStrings.cardAddressTag, composerImpl) + ": " + item.tag);
+                    }
+                    PlainScreens.button(composerImpl, "AddressWhitelistEntryCopy" + item.id, AddressWhitelistStrings.clipboardLabel,
+                            () -> ClientCredentialsNamesKt.check(viewModel.inputValidator, clipLabel, item.address, false));
+                });
+            }
+            String pending = (String) deleting.getValue();
+            if (pending != null) {
+                PlainScreens.column(composerImpl, null, "AddressWhitelistDeleteDialog", () -> {
+                    PlainScreens.text(composerImpl, AddressWhitelistStrings.deletionConfirmation);
+                    PlainScreens.button(composerImpl, "AddressWhitelistDeleteConfirm", "OK", () -> {
+                        deleting.setValue(null);
+                        WalletWhitelistFeedKt.removeWhitelistEntry(viewModel, pending);
+                    });
+                    PlainScreens.button(composerImpl, "AddressWhitelistDeleteCancel", "Cancel", () -> deleting.setValue(null));
+                });
             }
         });
         return Unit.INSTANCE;

@@ -25,7 +25,9 @@ public final class AddressWhitelistWalletsEntry implements kotlin.jvm.functions.
         PlainScreens.column(composerImpl, null, "AddressWhitelistWalletsScreen", () -> {
             for (Object item : current.accounts) {
                 WalletDetails wallet = (WalletDetails) item;
-                PlainScreens.button(composerImpl, "AddressWhitelistWallet" + wallet.walletId, wallet.label, () -> { });
+                // GUESS: a wallet's row opens that wallet's whitelist.
+                PlainScreens.button(composerImpl, "AddressWhitelistWallet" + wallet.walletId, wallet.label,
+                        () -> AddressWhitelistEntry.open(viewModel.events, wallet.walletId));
             }
         });
         return Unit.INSTANCE;

@@ -122,7 +122,9 @@ private suspend fun loadDuplicates(viewModel: AuthViewModel2) {
  */
 private suspend fun createDeposit(viewModel: AuthViewModel2) {
     val state = viewModel.getValue2()
-    if (state.isProceedInProgress) {
+    // A form with a field in error is not sent (the first commit's isSubmittable: label, URLs, blocks, button name,
+    // amounts and tracking id); the fields show their errors.
+    if (state.isProceedInProgress || !state.isSubmittable()) {
         return
     }
     viewModel.stateHolder.addListener(Function1<Any?, Any?> { DispatchLambda(21).invoke(it, true) })

@@ -5,7 +5,8 @@ package unnamed
 /**
  * The text a failed API call shows (see ColorValue), as ResultHandler picks it: no answer gives the
  * timeout, SSL or no-connection message by its reason; an error status gives the message with its
- * code; anything else the unknown-error message.
+ * code; a mapped refusal (ErrorResult, AuthValidationError) its own text, the server's where it gave one;
+ * anything else the unknown-error message.
  */
 fun ApiError.toUiText(): ColorValue {
     val text = when (this) {
@@ -15,6 +16,8 @@ fun ApiError.toUiText(): ColorValue {
             NetworkErrorType.GENERIC -> ResourceTexts.toResourceText(CommonStrings.errorNoInternet)
         }
         is HttpApiError -> ResourceTexts.toResourceText(CommonStrings.errorMessageWithCode, listOf(code.toString()))
+        is ErrorResult -> text
+        is AuthValidationError -> message
         else -> ResourceTexts.toResourceText(CommonStrings.errorUnknown)
     }
     return text as ColorValue

@@ -20,9 +20,13 @@ class OidcClientInfo(
  * is a placeholder. The alternate scheme has no values of its own in the files, so it reads the same.
  */
 class AuthEnvironment private constructor() {
+    /** The OIDC server's base URL (with its trailing slash). */
+    val oidcBase: String
+        get() = BackendSettings.baseUrl("cms", "https://cms.payments.example").let { if (it.endsWith("/")) it else "$it/" }
+
     val zitadelInfo: OidcClientInfo
         get() {
-            val base = BackendSettings.baseUrl("cms", "https://cms.payments.example").let { if (it.endsWith("/")) it else "$it/" }
+            val base = oidcBase
             return OidcClientInfo(
                 issuerUrl = base + "oauth/v2/authorize",
                 // The redirect the app's sign-in gives (SuspendActionLambda).

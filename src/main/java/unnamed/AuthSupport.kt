@@ -15,7 +15,12 @@ import kotlinx.serialization.json.JsonObject
 class ErrorResult(val text: ResourceText) : ApiError() {
     constructor(text: LocalizedString) : this(ResourceTexts.toResourceText(text))
 
-    override fun message(): String = text.toString()
+    /** The text as a string: plain text as it is, a resource its bundled fallback. */
+    override fun message(): String = when (text) {
+        is TextValue2 -> text.text
+        is com.selvilin.localization.translations.textresource.CompositeStringResource -> text.fallback
+        else -> text.toString()
+    }
 
     override fun toString(): String = "ErrorResult($text)"
 }

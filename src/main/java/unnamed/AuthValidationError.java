@@ -16,10 +16,11 @@ public final class AuthValidationError extends ApiError implements ApiErrorMessa
       return this.message;
    }
 
-   // The text the screens log for the error (an ApiError, as the auth error mapping hands it on).
+   // The text the screens log or show as a string for the error (an ApiError, as the auth error mapping hands it on):
+   // the server's message where it is plain text.
    @Override
    public final String message() {
-      return String.valueOf(this.message);
+      return this.message instanceof TextValue2 ? ((TextValue2) this.message).text : String.valueOf(this.message);
    }
 
    /**

@@ -4,7 +4,8 @@ package unnamed;
  * The bank details list's definitions no module registers (job 73), by kind: 0 the BankDetailsRepository (over the main
  * backend's client; the three remote sources it takes are never read, so they are empty), 1 the list's view model
  * (its state store "BankDetailsListUiState", the navigator, the repository's ServiceHolder and the date formatter its
- * rows use).
+ * rows use), 2 a record's view model (BankDetailsViewModel: its "BankDetailsUiState" store, the route's BankDetailsArgs,
+ * the repository, the snackbars and the clipboard).
  */
 final class BankDetailsJoins implements Function2 {
     final int kind;
@@ -25,6 +26,15 @@ final class BankDetailsJoins implements Function2 {
                     }, new FiatBalanceRemoteDataSource() {
                     }, (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null),
                     (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+        }
+        if (this.kind == 2) {
+            android.content.Context context = (android.content.Context) scope.get(ClassReference.of(android.content.Context.class), null, null);
+            return new BankDetailsViewModel((StateStore) scope.get(ClassReference.of(StateStore.class), null, new StateKey("BankDetailsUiState")),
+                    (BankDetailsArgs) ((DefinitionParameters) parameters).findValue(ClassReference.of(BankDetailsArgs.class)),
+                    (Analytics) scope.get(ClassReference.of(Analytics.class), null, null),
+                    (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                    (BankDetailsSource) scope.get(ClassReference.of(BankDetailsRepository.class), null, null),
+                    (ChainSource) scope.get(ClassReference.of(ChainSource.class), null, null), new ClipboardManagerWrapper(context));
         }
         return new BankDetailsListViewModel((StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("BankDetailsListUiState")),
                 (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),

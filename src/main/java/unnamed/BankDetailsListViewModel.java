@@ -23,9 +23,8 @@ public final class BankDetailsListViewModel extends AbstractStateFlow {
                 }), ViewModelScopes.getViewModelScope(this));
     }
 
-    // The screen's handler (UiHelpersKt.BankDetailsList binds it by name): the branches of StateHandler 14 (pending, the
-    // first commit's body of it) whose routes and reducers are in the build: back, load-more and refresh. Add and a
-    // tapped record open screens with no entry yet (their view models are not registered), so they are not taken here.
+    // The screen's handler (UiHelpersKt.BankDetailsList binds it by name): back, load-more and refresh here; the other
+    // intents (add, a tapped record, the filters) go to the first commit's handler, StateHandler 14.
     public final void onEvent(BankListIntent intent) {
         if (intent.equals(BankListBackIntent.INSTANCE)) {
             this.navigator.back();
@@ -35,6 +34,8 @@ public final class BankDetailsListViewModel extends AbstractStateFlow {
             }
         } else if (intent.equals(BankListRefreshIntent.INSTANCE)) {
             this.store.addListener(new SwitchFunction2(4, this));
+        } else {
+            new StateHandler(1, this, BankDetailsListViewModel.class, "onEvent", "onEvent(Lunnamed/BankListIntent;)V", 0, 0, 14).invoke(intent);
         }
     }
 

@@ -143,9 +143,50 @@ public abstract class ByteCodec {
         PlainScreens.pagedList(composer, "ScopedContent", scope, block);
     }
 
-    // ComposeLambdaDispatcher2's route host (BankDetailsViewModel, modifier); its body is in no file (GUESS): the screen's tagged column.
+    // ComposeLambdaDispatcher2's route host (BankDetailsViewModel, modifier; job 73); its body is in no file (GUESS,
+    // PlainScreens form): it asks the view model's handler (StateHandler 15) to load the entry once, then shows the loaded
+    // entry's fields, the top bar's back (BankDetailsBackIntent) and delete (BankDetailsSyncContinuation.kt's confirmation, whose
+    // confirm deletes the entry and returns to the list, asking it to refresh).
     public static void bankDetailsHost(Object viewModel, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "bankDetailsHost", () -> {
+        BankDetailsViewModel model = (BankDetailsViewModel) viewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        StateHandler onIntent = new StateHandler(1, model, BankDetailsViewModel.class, "onIntent", "onIntent(Lunnamed/BankDetailsIntent;)V", 0, 0, 15);
+        if (composerImpl.rememberedValue() == ComposeMarkers.EMPTY) {
+            composerImpl.updateRememberedValue(Boolean.TRUE);
+            onIntent.invoke(BankDetailsLoadIntent.INSTANCE);
+        }
+        BankDetailsUiState state = (BankDetailsUiState) StringHelpers.collectAsState(model.store.getState(), composer);
+        ConfirmDialogSpec dialog = (ConfirmDialogSpec) ScreenComponents.collectAsStateLifecycleAware(model.dialogs.current, composerImpl).getValue();
+        PlainScreens.column(composer, modifier, "BankDetailsScreen", () -> {
+            Function0<kotlin.Unit> back = () -> {
+                onIntent.invoke(BankDetailsBackIntent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiHelpersKt3.topAppBar(new ScaffoldSlots(back, StringResources.getString(BankDetailsStrings.listTitle, composer), ColorTokens.DEFAULT),
+                    null, "BankDetailsScreenTopAppBar", composer, 384, 2);
+            BankDetails details = state == null ? null : state.details;
+            if (details == null) {
+                return;
+            }
+            for (String value : new String[] {details.name, details.beneficiary, details.address, details.companyAddress, details.iban,
+                    details.swift, details.ifsc, details.accountNumber}) {
+                PlainScreens.text(composer, value);
+            }
+            PlainScreens.button(composer, "BankDetailsScreenDeleteButton", BankDetailsStrings.deleteTitle, () ->
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> BankDetailsSyncContinuationKt.showDeleteDialog(model, continuation)));
+            if (dialog != null) {
+                PlainScreens.column(composer, null, "BankDetailsScreenDeleteConfirmation", () -> {
+                    PlainScreens.text(composer, dialog.getTitle());
+                    PlainScreens.text(composer, dialog.getSubtitle());
+                    PlainScreens.button(composer, "BankDetailsScreenDeleteConfirmButton", dialog.getConfirmLabel(), () -> {
+                        model.dialogs.dismiss();
+                        dialog.getOnConfirm().invoke();
+                    });
+                    PlainScreens.button(composer, "BankDetailsScreenDeleteCancelButton", CommonStrings.cancel, model.dialogs::dismiss);
+                });
+            }
         });
     }
 

@@ -60,6 +60,9 @@ public interface ColorValue extends UiText, ResourceText {
         if (resource instanceof LocalizedString) {
             return StringResources.d((LocalizedString) resource, args, composer);
         }
+        if (resource instanceof StringResource) {
+            return org.jetbrains.compose.resources.ResourcesKt.stringResource((StringResource) resource, args);
+        }
         return StringResources.stringResource(toText(resource), composer);
     }
 
@@ -81,12 +84,20 @@ public interface ColorValue extends UiText, ResourceText {
 
     /**
      * The localization library's form of a text, for its resolver: plain text, a Weblate key with
-     * its arguments (named as the key lists them) or a Weblate plural. A library TextResource is
-     * returned as it is; anything else as its string.
+     * its arguments (named as the key lists them), a Weblate plural, a LocalizedString (its key, the
+     * bundled text as fallback) or a Compose string resource. A library TextResource is returned as it
+     * is; anything else as its string.
      */
     static TextResource toTextResource(Object text) {
         if (text instanceof TextResource) {
             return (TextResource) text;
+        }
+        if (text instanceof LocalizedString) {
+            return ResourceTexts.toResourceText((LocalizedString) text);
+        }
+        if (text instanceof StringResource) {
+            return com.selvilin.localization.translations.textresource.TextResourceFactoriesKt.TextResource(
+                    (StringResource) text, Collections.emptyList(), ResourceTexts.bundledText((StringResource) text));
         }
         if (text instanceof TextValue2) {
             return new StringTextResource(((TextValue2) text).text);

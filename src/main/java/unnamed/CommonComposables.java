@@ -47,13 +47,13 @@ public final class CommonComposables {
             if (amounts != null) {
                 MaterialTextFields.field(composerImpl, null, amounts.toField.text, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new AmountToChanged((String) text)),
                         !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.requestAmountLabel, composerImpl) + " " + amounts.toField.currency,
-                        null, amounts.toField.error != null, true, "AdvancedDepositAmountField", null, null);
+                        errorText(amounts.toField.error, composerImpl), amounts.toField.error != null, true, "AdvancedDepositAmountField", null, null);
                 MaterialTextFields.field(composerImpl, null, amounts.fromField.text, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new AmountFromChanged((String) text)),
                         !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.requestAmountLabel, composerImpl) + " " + amounts.fromField.currency,
-                        null, amounts.fromField.error != null, true, "AdvancedDepositPaymentAmountField", null, null);
+                        errorText(amounts.fromField.error, composerImpl), amounts.fromField.error != null, true, "AdvancedDepositPaymentAmountField", null, null);
                 MaterialTextFields.field(composerImpl, null, amounts.limitField.text, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new LimitAmountChanged((String) text)),
                         !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.deltaLabel, composerImpl) + " " + amounts.limitField.currency,
-                        null, amounts.limitField.error != null, true, "AdvancedDepositLimitField", null, null);
+                        errorText(amounts.limitField.error, composerImpl), amounts.limitField.error != null, true, "AdvancedDepositLimitField", null, null);
             }
             RateState rate = form.rateState;
             if (rate != null) {
@@ -67,11 +67,26 @@ public final class CommonComposables {
             }
             PlainScreens.button(composer, "AdvancedDepositTemplatesButton", DesignSystemStrings.DEPOSIT_ADVANCED_TEMPLATES_TITLE, () -> onAction.invoke(ExpandClicked.INSTANCE));
             MaterialTextFields.field(composerImpl, null, form.label, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new DescriptionChanged((String) text)),
-                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.advancedLabel, composerImpl), null, false, true,
-                    "AdvancedDepositLabelField", null, null);
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.advancedLabel, composerImpl),
+                    errorText(form.labelError, composerImpl), !form.isLabelValid, true, "AdvancedDepositLabelField", null, null);
             MaterialTextFields.field(composerImpl, null, form.trackingId, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new EmailChanged((String) text)),
-                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.trackingId, composerImpl), null, false, true,
-                    "AdvancedDepositTrackingIdField", null, null);
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.trackingId, composerImpl),
+                    errorText(form.trackingIdError, composerImpl), !form.trackingIdValid, true, "AdvancedDepositTrackingIdField", null, null);
+            // The callback URL (PrimaryFieldChanged), the confirmation blocks (PhoneChanged: digits), the payment page URL
+            // (SecondaryFieldChanged) and its button name (NameChanged), as AuthViewModel2 checks them and createDeposit
+            // sends them (GUESS: their layout is in no file; shown for every wallet type).
+            MaterialTextFields.field(composerImpl, null, form.callbackUrl, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new PrimaryFieldChanged((String) text)),
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.callbackUrl, composerImpl),
+                    errorText(form.callbackUrlError, composerImpl), !form.callbackUrlValid, true, "AdvancedDepositCallbackUrlField", null, null);
+            MaterialTextFields.field(composerImpl, null, form.countBlocks, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new PhoneChanged((String) text)),
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.countBlocks, composerImpl),
+                    errorText(form.countBlocksError, composerImpl), !form.countBlocksValid, true, "AdvancedDepositBlocksField", null, null);
+            MaterialTextFields.field(composerImpl, null, form.paymentUrl, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new SecondaryFieldChanged((String) text)),
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.paymentPageUrl, composerImpl),
+                    errorText(form.paymentUrlError, composerImpl), !form.paymentUrlValid, true, "AdvancedDepositPaymentUrlField", null, null);
+            MaterialTextFields.field(composerImpl, null, form.paymentButtonName, (kotlin.jvm.functions.Function1) text -> onAction.invoke(new NameChanged((String) text)),
+                    !form.isProceedInProgress, false, StringResources.getString(DepositAddStrings.paymentButtonName, composerImpl),
+                    errorText(form.paymentButtonNameError, composerImpl), !form.paymentButtonNameValid, true, "AdvancedDepositPaymentButtonNameField", null, null);
             PlainScreens.button(composer, "AdvancedDepositExpiryButton", form.expiredAt != null ? form.expiredAt : DepositAddStrings.expiredAt,
                     () -> onAction.invoke(ExpiryPickerClicked.INSTANCE));
             if (form.isDuplicateDepositsAvailable) {
@@ -80,5 +95,10 @@ public final class CommonComposables {
             }
             PlainScreens.button(composer, "AdvancedDepositCreateButton", DepositAddStrings.addButton, () -> onAction.invoke(ConfirmClicked.INSTANCE));
         });
+    }
+
+    // A field's error as its supporting text (a text of the app's, through the translations); null when there is none.
+    private static String errorText(Object error, ComposerImpl composer) {
+        return error == null ? null : StringResources.getString(error, composer);
     }
 }

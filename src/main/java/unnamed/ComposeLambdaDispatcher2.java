@@ -654,7 +654,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 return result;
             }
             case 23: {
-                CurrencyInfoGraph walletRoute = (CurrencyInfoGraph) arg;
+                BankDetailsScreen walletRoute = (BankDetailsScreen) arg;
                 Composer composer = (Composer) composerArg;
                 int bitmask = ((Integer) flagsArg).intValue();
                 walletRoute.getClass();

@@ -89,7 +89,8 @@ public abstract class ComposeTextUtils {
         PlainScreens.column(composer, modifier, "AccountTabBar", () -> {
             PlainScreens.text(composer, state.initials);
             PlainScreens.text(composer, state.email);
-            PlainScreens.text(composer, state.accountId);
+            // The account id in its label's [accountId] placeholder, as the first commit's AccountTabScreenKt shows it.
+            PlainScreens.text(composer, StringResources.formattedString(AccountStrings.accountIdLabel, new Object[]{state.accountId}, composer));
             // The legal entity's row opens the legal-entity switch (job 63) on the overlay navigator; a pick comes back
             // through the tab's legal-entity job (EmitDispatcher 2, PartnerEventAction).
             PlainScreens.button(composer, "AccountLegalEntity", state.legalEntityName, () -> viewModel.overlayNavigator.navigate(LegalEntitiesSelect.INSTANCE));
@@ -124,12 +125,13 @@ public abstract class ComposeTextUtils {
             if (state.isTerminateAccountEnabled && !state.isTerminateAccountInProgress) {
                 PlainScreens.button(composer, "AccountTerminate", AccountTerminationStrings.terminateAccount, () -> AccountTabMenuKt.requestTermination(viewModel));
             }
-            PlainScreens.text(composer, state.appVersion);
+            // The app version opens the developer menu (DevMenuGraph; GUESS: no file opens it, the version row is the plainest opener).
+            PlainScreens.button(composer, "AccountAppVersion", state.appVersion, () -> viewModel.accountSource.navigate(DevMenuGraph.INSTANCE));
             // The update check's find (job 92, the tab's job 9 reads the stored update): GetLatestVersion with the new
-            // version's name. GUESS: AppUpdateGraph, which it would open, has no entry, so it is shown as text.
+            // version's name, which opens AppUpdateGraph (GUESS: the row is the opener).
             if (state.appUpdate != null) {
                 PlainScreens.text(composer, AccountPageKeys.latestVersion);
-                PlainScreens.text(composer, state.appUpdate.release.newVersionName);
+                PlainScreens.button(composer, "AccountLatestVersion", state.appUpdate.release.newVersionName, () -> AppUpdateEntry.open(state.appUpdate));
             }
             // The top bar's log-out button (ScreenContentLambda7 1's tag; no file gives its label).
             PlainScreens.button(composer, "AccountTabScreenLogoutButton", "Logout", () -> AccountTabMenuKt.logout(viewModel));

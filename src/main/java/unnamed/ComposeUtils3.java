@@ -90,12 +90,18 @@ public abstract class ComposeUtils3 {
     }
 
     // The security screen's two-factor row (ScreenContentLambda3 1): the title beside a switch showing whether two-factor
-    // sign-in is on; a tap hands the new value to onToggle.
+    // sign-in is on; a tap on the switch or the row hands the new value to onToggle.
     public static void TwoFaItem(String title, boolean enabled, e75 onToggle, ChainableModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-700126153);
         ThemePalette colors = ThemePalette.current(composerImpl);
-        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false, ViewModifier.padding(Modifier2.chain(modifier), 16f, 12f, 16f, 12f),
+        // The whole row toggles too: a tap hands onToggle the switch's other value (the first commit's EventLambda 17).
+        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+            onToggle.invoke(!enabled);
+            return kotlin.Unit.INSTANCE;
+        };
+        ViewNode.emitLayout(composerImpl, ViewNode.ROW, false,
+                ViewModifier.clickable(ViewModifier.padding(Modifier2.chain(modifier), 16f, 12f, 16f, 12f), true, toggle),
                 RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), Alignments.top, composerImpl, 0), () -> {
                     TextComposables.Text(title, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
                     DetailRows.Toggle(enabled, onToggle, null, "TwoFaSwitch", false, true, composerImpl, 0, 4);

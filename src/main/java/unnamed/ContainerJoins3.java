@@ -126,6 +126,8 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(ErrorHandler.class), null, (scope, params) -> new ErrorHandler(0));
         // The create-payout wizard's view models (job 38).
         PayoutAddJoins.register(module);
+        // The add-swap-wallet steps' view model (job 50).
+        AddSwapWalletEntries.register(module);
         // The withdrawal planner's source (WithdrawalPlannerSource, which the wallet details' planner calls resolve:
         // MultiCaseSuspendLambdaCalls' updater). GUESS: its API on the authorised client as the other bank withdrawal
         // calls (ContainerJoins2 69), its keys bus its own.

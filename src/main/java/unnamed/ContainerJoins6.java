@@ -52,6 +52,8 @@ final class ContainerJoins6 {
         BeanDsl.provideSingleton(module, ClassReference.of(ProviderHolder2.class), null, new Joins(18));
         BeanDsl.provideSingleton(module, ClassReference.of(PayoutApprovalMapper.class), null, new Joins(19));
         BeanDsl.provideSingleton(module, ClassReference.of(ServicePair.class), null, new Joins(20));
+        // The push service's notification channel (B2FirebaseMessagingService.onCreate looks it up).
+        BeanDsl.provideSingleton(module, ClassReference.of(NotificationFlavorResources.class), null, new Joins(22));
     }
 
     /**
@@ -166,6 +168,10 @@ final class ContainerJoins6 {
                             (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null), (EditDeposit) parameters.values.get(0),
                             (WalletApi) scope.get(ClassReference.of(WalletApi.class), null, null),
                             (DepositApi) scope.get(ClassReference.of(DepositApi.class), null, null));
+                case 22:
+                    // The build flavor's push channel. GUESS: no file or resource names it; the channel of the events
+                    // the pushes tell of.
+                    return new NotificationFlavorResources("events", "Events", "Wallet events");
                 default:
                     throw new IllegalStateException("ContainerJoins6 has no definition " + this.kind);
             }

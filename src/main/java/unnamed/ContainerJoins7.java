@@ -64,6 +64,7 @@ final class ContainerJoins7 {
         // model (UiStateFactory2 1) looks up that no module registers (a class with no member).
         Utf8Codec.createViewModel(module, ClassReference.of(FilterViewModel.class), new FilterJoins());
         BeanDsl.provideSingleton(module, ClassReference.of(BalanceDataSource.class), null, (scope, params) -> new BalanceDataSource());
+        Utf8Codec.createViewModel(module, ClassReference.of(BankDetailsViewModel.class), new BankDetailsJoins(2));
         // The access list hub's (UiStateFactory3 14) and the staff list's (24) view models (jobs 57, 58).
         Utf8Codec.createViewModel(module, ClassReference.of(PermissionsRepository.class), new UiStateFactory3(14));
         Utf8Codec.createViewModel(module, ClassReference.of(StaffViewModel.class), new UiStateFactory3(24));

@@ -65,7 +65,7 @@ public final class CreatorTask implements ResourceSupplier {
             case 16:
                 return SharedUtils.listOf(new CurrencyParams(((CurrencyGraph) this.source).code, ((CurrencyGraph) this.source).name, ((CurrencyGraph) this.source).network));
             case 17:
-                return SharedUtils.listOf(new CurrencyInfoParams(((CurrencyInfoGraph) this.source).code));
+                return SharedUtils.listOf(new BankDetailsArgs(((BankDetailsScreen) this.source).id));
             case 18:
                 return SharedUtils.listOf(new RequestSuccessParams(((RequestSuccess) this.source).requestInfo));
             case 19:

@@ -13,10 +13,20 @@ fun CurrencySelectViewModel.onCloseClick() {
     navigator.close()
 }
 
-/** The search text is kept in the state's query. */
+/**
+ * The search text is kept in the state's query, and the filtered items are the items it finds (all of them for an
+ * empty query) of the asset type the state filters by, if any: a currency whose code, alias or name holds the text,
+ * whatever its case. GUESS: no file filters.
+ */
 fun CurrencySelectViewModel.onQueryChange(query: Any?) {
     updateSelectState { s ->
-        CurrencyFilterParams(s.selected, s.items, s.registry, s.error, query as String?, s.loading, s.filteredItems, s.filter, s.enabled)
+        val text = (query as String?)?.trim().orEmpty()
+        val found = (s.items ?: emptyList<Any?>()).filter { item ->
+            val words = if (item is B2Currency) listOf(item.alpha, item.alias, item.name) else listOf(item.toString())
+            (s.filter !is AssetType || (item as? B2Currency)?.type == s.filter) &&
+                (text.isEmpty() || words.any { it != null && it.contains(text, ignoreCase = true) })
+        }
+        CurrencyFilterParams(s.selected, s.items, s.registry, s.error, query, s.loading, UiStateList.of(found), s.filter, s.enabled)
     }
 }
 

@@ -46,7 +46,10 @@ suspend fun ApiClient.getDepositDetails(depositId: String): Deposit =
 suspend fun ApiClient.updateDepositRate(depositId: String): Deposit =
     detailsMapper.map(DepositRequestFetcher(client, depositId, "currency,wallet,wallet.currency").fetchRateUpdate()).first()
 
-private val detailsMapper = DepositDocumentMapper(Json { ignoreUnknownKeys = true }, CurrencyConverter())
+// The container's mapper (ContainerJoins7: its Json has the contextual serializers a deposit's amounts need; a plain Json
+// failed on them, and a rate refresh of a deposit with an amount did nothing).
+private val detailsMapper: DepositDocumentMapper
+    get() = containerInstance(DepositDocumentMapper::class) as DepositDocumentMapper
 
 /** GET deposit: one page of deposits with the list filters (DepositListRequest's order). */
 suspend fun ApiClient.getDeposits(

@@ -29,14 +29,17 @@ class DepositPaymentUrlViewModel(private val repository: DepositRepository) : Vi
         editor.value = DepositPaymentUrlUiState(editing.paymentUrl ?: "", editing.paymentButtonName ?: "", false, true, null, true, null)
     }
 
+    /** The typed URL with its check (an empty one clears it; else ResourceProvider.validateField, as the create form's). */
     fun onUrlChange(text: String) {
         val current = editor.value ?: return
-        editor.value = DepositPaymentUrlUiState(text, current.paymentButtonName, false, true, null, true, null)
+        val check = if (text.isEmpty()) ValidResult.INSTANCE else ResourceProvider().validateField(text)
+        val error = (check as? InvalidResult)?.errorText as? ColorValue
+        editor.value = DepositPaymentUrlUiState(text, current.paymentButtonName, false, error == null, error, true, null)
     }
 
     fun onButtonNameChange(text: String) {
         val current = editor.value ?: return
-        editor.value = DepositPaymentUrlUiState(current.url, text, false, true, null, true, null)
+        editor.value = DepositPaymentUrlUiState(current.url, text, false, current.isUrlValid, current.urlError, true, null)
     }
 
     /** Saves the typed URL and name; [onSaved] runs once the backend took them. */

@@ -19,6 +19,11 @@ public final class DevMenuEntry implements kotlin.jvm.functions.Function3 {
             PlainScreens.button(composerImpl, "DevMenuFeatureToggles", "Feature toggles",
                     () -> viewModel.accountSource.navigate(FeatureTogglesScreen.INSTANCE));
             PlainScreens.button(composerImpl, "DevMenuStand", "Stand", () -> viewModel.accountSource.navigate(StandScreen.INSTANCE));
+            // The HTTP inspector's transaction list (Chucker's launch intent; GUESS: the menu is where a debug tool opens).
+            android.content.Context context = (android.content.Context) LocalDependencyScope.current(composerImpl)
+                    .get(ClassReference.of(android.content.Context.class), null, null);
+            PlainScreens.button(composerImpl, "DevMenuHttpInspector", "HTTP inspector", () -> context.startActivity(
+                    com.chuckerteam.chucker.api.Chucker.getLaunchIntent(context).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)));
         });
         return Unit.INSTANCE;
     }

@@ -11,11 +11,18 @@ public final class EmailParams {
     public final String walletId;
     public final java.util.List<String> items;
     public final boolean readOnly;
+    // The key the saved list is announced under (the route's refreshKey: the wallet details reload on it); null for none.
+    public final String refreshKey;
 
     public EmailParams(EmailType screenType, String walletId, java.util.List<String> items, boolean readOnly) {
+        this(screenType, walletId, items, readOnly, null);
+    }
+
+    public EmailParams(EmailType screenType, String walletId, java.util.List<String> items, boolean readOnly, String refreshKey) {
         this.screenType = screenType;
         this.walletId = walletId;
         this.items = items;
         this.readOnly = readOnly;
+        this.refreshKey = refreshKey;
     }
 }

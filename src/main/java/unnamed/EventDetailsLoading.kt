@@ -53,7 +53,10 @@ fun EventDetailsViewModel.startLoading(api: ApiCallHelper, id: String) {
             throw e
         } catch (e: Exception) {
             Timber.e(e, "Event details: the load of %s failed", id)
-            store.set(StateCopier(1).invoke(store.b().value))
+            // The loading stops and the state's error text shows (the content shows errorMessage; GUESS: the common
+            // load error, no file says which text).
+            store.set(EventsDetailsUiState.copy(store.b().value as EventsDetailsUiState, null, LoadingIdle.INSTANCE,
+                WeblateTextResource(1, CommonStrings.errorLoadData.key, null), 0xFF))
         }
     }
 }

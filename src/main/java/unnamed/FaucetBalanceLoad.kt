@@ -51,3 +51,41 @@ fun FaucetViewModel.generateBlock() {
         loadBalance()
     }
 }
+
+/**
+ * The test deposit form's address (FaucetState.input): a blank one is an error (ValidationErrors.requiredField, GUESS:
+ * no file gives the form's checks).
+ */
+fun FaucetViewModel.setAddress(text: String) {
+    (uiState as StateStore<Any?>).update(Function1<Any?, Any?> { state ->
+        FaucetState.copy(state as FaucetState, null, null, null, null, null, text,
+            if (text.isBlank()) ValidationErrors.requiredField else null, null, null, null, false, false, false, 0x1F9F)
+    })
+}
+
+/** The form's amount (FaucetState.amount): not a positive number is an error (ValidationErrors.shouldBeGreater, GUESS). */
+fun FaucetViewModel.setAmount(text: String) {
+    val positive = text.toBigDecimalOrNull()?.signum() == 1
+    (uiState as StateStore<Any?>).update(Function1<Any?, Any?> { state ->
+        FaucetState.copy(state as FaucetState, null, null, null, null, null, null, null, text,
+            if (positive) null else ValidationErrors.shouldBeGreater, null, false, false, false, 0x1E7F)
+    })
+}
+
+/**
+ * Sends the form's test deposit: the first commit's block (SuspendActionLambda 6: FaucetState.request, which is null
+ * while a field is missing or wrong, then POST faucet/transfer/), then loads the balance again. GUESS: no file runs it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun FaucetViewModel.sendTestDeposit() {
+    val send = SuspendActionLambda(this, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    viewModelScope.launch {
+        try {
+            send()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            android.util.Log.w("Faucet", "The test deposit was not sent", e)
+        }
+        loadBalance()
+    }
+}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The faucet route's screen over its view model (ComposableLambdaSwitch's route host): its body stands in no file;
- * shown as a tagged column with the faucet's balance, block count and Generate block. GUESS.
+ * shown as a tagged column with the faucet's balance, block count and Generate block, and the test deposit form
+ * (address and amount with their errors, Send deposit). GUESS.
  */
 public final class FaucetScreens {
     private FaucetScreens() {
@@ -16,6 +17,21 @@ public final class FaucetScreens {
             PlainScreens.text(composer, state.balance);
             PlainScreens.text(composer, state.rate);
             PlainScreens.button(composer, "FaucetGenerateBlockButton", "Generate block", () -> FaucetBalanceLoadKt.generateBlock(viewModel));
+            MaterialTextFields.field(composer, ModifierCompanion.INSTANCE, state.input == null ? "" : state.input,
+                    (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+                        FaucetBalanceLoadKt.setAddress(viewModel, text);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, false, StringResources.getString(FaucetStrings.walletAddressLabel, composer),
+                    state.inputError == null ? null : StringResources.getString(state.inputError, composer), state.inputError != null, true,
+                    "FaucetAddressField", null, null);
+            MaterialTextFields.field(composer, ModifierCompanion.INSTANCE, state.amount == null ? "" : state.amount,
+                    (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+                        FaucetBalanceLoadKt.setAmount(viewModel, text);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, false, StringResources.getString(FaucetStrings.amountLabel, composer),
+                    state.amountError == null ? null : StringResources.getString(state.amountError, composer), state.amountError != null, true,
+                    "FaucetAmountField", null, null);
+            PlainScreens.button(composer, "FaucetSendDepositButton", FaucetStrings.sendDeposit, () -> FaucetBalanceLoadKt.sendTestDeposit(viewModel));
         });
     }
 }

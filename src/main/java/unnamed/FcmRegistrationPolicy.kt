@@ -15,10 +15,7 @@ class FcmRegistrationPolicy(
 ) : RetryPolicy {
     override suspend fun retry(clock: ClockProvider): Either<AppError, Unit> {
         val token = tokens.getFcmToken() ?: return Either.Right(Unit)
-        // A failed registration is the policy's error, its message kept.
-        return registration.registerToken(token).fold(
-            { Either.Right(Unit) },
-            { Either.Left(AppErrors.fromMessage(it.message ?: "FCM token registration failed")) },
-        )
+        // A failed registration is the policy's error.
+        return registration.registerToken(token)
     }
 }

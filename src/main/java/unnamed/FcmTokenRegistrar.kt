@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
+import unnamed.PushResult as Result
 
 /** Помогает легче зарегистрировать или отменить идентификационный токен для Firebase Cloud Messaging (FCM). */
 class FcmTokenRegistrar(

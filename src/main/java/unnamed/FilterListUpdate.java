@@ -17,6 +17,12 @@ public final class FilterListUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        // Kinds 0 (the filter screen's apply/clear) and 1 (a filter in force cleared): the deposit list form takes the
+        // filters, and the ones left after sanitizing are in force (SearchFormController.withFilters; GUESS: both kinds
+        // replace the list, as CaseDispatcher hands each a whole list).
+        if (this.first instanceof SearchFormController) {
+            return ((SearchFormController) this.first).withFilters((SearchFormState) state, (FieldSpecList) this.second);
+        }
         throw new IllegalStateException("FilterListUpdate kind " + this.kind + " has no body");
     }
 }

@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * (AddressWhitelistViewModel, its content PayoutFiltersScreen), 2 TransfersGraph (job 45) on the transfers list's
  * (ComposeJsonUtils.TransfersListScreen), each resolved from the entry's view-model store, in the scaffold's content
  * padding. GUESS: no file builds these entries; the deposit list's screen stands in no file (plain form: a column
- * tagged "DepositListScreen" with one row per deposit, its label or id, tagged "DepositListItem_<id>").
+ * tagged "DepositListScreen" with the filter button, the filters in force and one card per deposit, tagged
+ * "DepositListItem_<id>").
  */
 public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -44,6 +45,17 @@ public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
     }
 
+    // The list's search bar has no view of its own here (GUESS plain form: nothing to focus or hide).
+    private static final SearchResult PLAIN_SEARCH_BAR = new SearchResult() {
+        @Override
+        public void clearFocus() {
+        }
+
+        @Override
+        public void hide() {
+        }
+    };
+
     private static ViewModel viewModel(ViewModelStoreOwner owner, ComposerImpl composer, Class type) {
         return (ViewModel) EntryViewModels.of(composer, type);
     }
@@ -71,13 +83,27 @@ public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
             }
         }
         // A row's tap goes to the list's event handler (CaseDispatcher's default kind: no file builds it, 29 is the
-        // first past 28), which opens the deposit's details.
-        CaseDispatcher onEvent = new CaseDispatcher(null, controller, (Object) null, 29);
+        // first past 28), which opens the deposit's details; its filter button opens the filter screen with the form's
+        // filters (OpenFilterEvent), a filter in force clears on its tap (ActiveFilterClickEvent).
+        CaseDispatcher onEvent = new CaseDispatcher(PLAIN_SEARCH_BAR, controller, CurrencyUtils.mutableValueOf(Boolean.FALSE), 29);
+        SearchFormState form = (SearchFormState) controller.getState().getValue();
+        kotlinx.datetime.TimeZone timeZone = ScreenComponents.currentTimeZone();
         PlainScreens.column(composer, modifier, "DepositListScreen", () -> {
+            PlainScreens.button(composer, "DepositListFilterButton", "Filter",
+                    () -> onEvent.invoke(OpenFilterEvent.INSTANCE));
+            if (form != null && form.activeFilters != null) {
+                for (Object filter : form.activeFilters) {
+                    String key = ((FieldSpec) filter).getType().name();
+                    PlainScreens.button(composer, "DepositListActiveFilter_" + key, ((FieldSpec) filter).descriptor().key,
+                            () -> onEvent.invoke(new ActiveFilterClickEvent(key)));
+                }
+            }
+            // One card per deposit (the first commit's DepositCardInfo, NumberConverter.buildLogEntry: its label, amount
+            // and currency, status and time), as the status step shows its deposit (SourceUtils.WalletItem).
             for (Deposit deposit : rows) {
-                PlainScreens.button(composer, "DepositListItem_" + deposit.id,
-                        deposit.label != null && !deposit.label.isEmpty() ? deposit.label : deposit.id,
-                        () -> onEvent.invoke(new OnItemClickEvent(deposit.id)));
+                kotlin.jvm.functions.Function1 onClick = card -> onEvent.invoke(new OnItemClickEvent(deposit.id));
+                SourceUtils.WalletItem(NumberConverter.buildLogEntry(deposit, timeZone), onClick,
+                        ViewModifier.testTag(ModifierCompanion.INSTANCE, "DepositListItem_" + deposit.id), composer, 8);
             }
         });
     }

@@ -93,6 +93,13 @@ public final class IdentityFieldSpec extends FieldSpec {
         return this.value == null;
     }
 
+    // The typed text, as the filter in force shows it (FieldSpec.value(): the sanitizer keeps a field that has one); null
+    // when none.
+    @Override
+    public ColorValue getSelectedLabel() {
+        return this.value == null ? null : ScreenComposablesKt.createStringWrapper(this.value);
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return InputFilterSerializer.INSTANCE;

@@ -35,6 +35,11 @@ public final class ItemTextResolver {
             }
         }
         FieldSpec field = (FieldSpec) next;
+        // A matching IdentityFieldSpec (a text field) gives its value: the deposit and bank details sources read their id,
+        // label, address... by this name.
+        if (field instanceof IdentityFieldSpec) {
+            return ((IdentityFieldSpec) field).value;
+        }
         CurrencyFilter currencyFilter = field instanceof CurrencyFilter ? (CurrencyFilter) field : null;
         B2Currency currency = currencyFilter != null ? currencyFilter.currency : null;
         if (currency != null) {

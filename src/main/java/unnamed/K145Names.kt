@@ -77,22 +77,32 @@ val DepositEditor.errors: ChainSource
 
 /**
  * The first-tab loader's passkey check (LoadingPermissionsViewModel runs it on the scope's dispatcher): kind 0,
- * whether the user has a passkey, as PasskeyTask decides it (the passkeys list, client/human/v1/auth/passkeys/,
- * PasskeyFetch kind 0, is non-empty; a failed read counts as none). GUESS: PasskeyScope's profile source has no
- * member in any file, so the passkeys API is the container's ApiClient3.
+ * whether to offer the passkey onboarding, as the first commit's PasskeyTask 0 decides it (not once the onboarding was
+ * shown, nor when the user has a passkey: the passkeys list, client/human/v1/auth/passkeys/, PasskeyFetch kind 0).
+ * GUESS: PasskeyScope's profile source has no member in any file, so the passkeys API is the container's ApiClient3 and
+ * the onboarding flag the container's store.
  */
 class WalletFetchTask(
     @JvmField val scope: PasskeyScope,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    suspend fun hasPasskey(): Boolean =
-        safeApiCall { PasskeyFetch(0, containerInstance<ApiClient3>()).invoke() as List<*> }.fold({ false }, { it.isNotEmpty() })
+    suspend fun offersOnboarding(): Boolean = kotlinx.coroutines.coroutineScope {
+        val passkeys = object : PasskeyListRepository {
+            override val dispatcher: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+            override suspend fun fetchPasskeys(): Outcome<AppError, List<*>> =
+                safeApiCall { PasskeyFetch(0, containerInstance<ApiClient3>()).invoke() as List<*> }
+                    .mapLeft { it as? AppError ?: AppError(it.toString()) }
+        }
+        val useCase = PasskeyPromptUseCase(DefaultOnboardingRepository(containerInstance<PasskeyOnboardingStore>()), passkeys)
+        PasskeyTask(useCase, 0).invoke(this) as Boolean
+    }
 
     /** Run as withContext's block (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Any? = { hasPasskey() }
+        val block: suspend () -> Any? = { offersOnboarding() }
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -125,9 +125,22 @@ class LoadCalls(
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, frame: Any?): Any? {
-        val block: suspend () -> Any? = { loader.source.setWalletDetails2(policy, id) }
+        val block: suspend () -> Any? = { shownIfFailed(loader.source.setWalletDetails2(policy, id)) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+    }
+
+    /**
+     * Kind 10 reads the loaded details as a success (requireValue); a failed load (a wallet deleted meanwhile, no network)
+     * shows its error in the app's snackbar (the container's ChainSource) and ends the refresh there, as a cancellation,
+     * instead of throwing on a worker (GUESS: no file gives the load's failure path).
+     */
+    private fun shownIfFailed(loaded: arrow.core.Either<DomainError, WalletDetails>): Any? {
+        if (loaded is arrow.core.Either.Left) {
+            (containerInstance(ChainSource::class) as ChainSource).track(SnackbarMessage(loaded.value.toMessage(), SnackbarType.ERROR))
+            throw kotlinx.coroutines.CancellationException("the wallet details did not load: ${loaded.value}")
+        }
+        return loaded
     }
 }
 

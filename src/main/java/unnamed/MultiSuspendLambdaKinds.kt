@@ -134,9 +134,18 @@ class DelayedAction(@JvmField val block: () -> kotlin.Unit) {
 val SearchFormController.results: ActionStore
     get() = repository.resultStore
 
-/** The merged result collector (kind 1: the filter result); no file gives what it does with the result. */
+/**
+ * The merged result collector (kind 1: the filter result): the filters the filter screen posts become the deposit list
+ * form's filters (FilterListUpdate 0, as CaseDispatcher's apply hands them), and the result is taken (GUESS: no file
+ * gives the body; the Wallets tab's FilterResultTask does the same with its own key).
+ */
 class FilterResultCollector(@JvmField val owner: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        val controller = owner as? SearchFormController ?: return
+        if (kind == 1 && value is List<*>) {
+            controller.scopeSource.update(FilterListUpdate(controller, CoroutineHelper.toImmutableList(ArrayList(value)), 0))
+            controller.results.remove("filterResultKey")
+        }
     }
 }
 

@@ -24,7 +24,7 @@ public abstract class PayoutStringsCore {
     public static final Lazy<StringResource> r0 = LazyKt.lazy(() -> new StringResource("string:r0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> t0 = LazyKt.lazy(() -> new StringResource("string:t0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> s0 = new KeyWrapper(new StringResourceProvider9(21));
-    public static final Lazy<StringResource> G = LazyKt.lazy(() -> new StringResource("string:G", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> G = new KeyWrapper(new StringResourceProvider10(11));
     public static final Lazy<StringResource> I = LazyKt.lazy(() -> new StringResource("string:I", EmptySet.INSTANCE));
     public static final Lazy<StringResource> H = LazyKt.lazy(() -> new StringResource("string:H", EmptySet.INSTANCE));
     public static final Lazy<StringResource> p0 = LazyKt.lazy(() -> new StringResource("string:p0", EmptySet.INSTANCE));
@@ -96,7 +96,7 @@ public abstract class PayoutStringsCore {
     public static final Lazy<StringResource> b0 = LazyKt.lazy(() -> new StringResource("string:b0", EmptySet.INSTANCE));
     public static final Lazy<StringResource> R = LazyKt.lazy(() -> new StringResource("string:R", EmptySet.INSTANCE));
     public static final Lazy<StringResource> c0 = LazyKt.lazy(() -> new StringResource("string:c0", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> Q = LazyKt.lazy(() -> new StringResource("string:Q", EmptySet.INSTANCE));
+    public static final Lazy<StringResource> Q = new KeyWrapper(new StringResourceSource(14));
     public static final Lazy<StringResource> T = LazyKt.lazy(() -> new StringResource("string:T", EmptySet.INSTANCE));
     public static final Lazy<StringResource> U = LazyKt.lazy(() -> new StringResource("string:U", EmptySet.INSTANCE));
     public static final Lazy<StringResource> V = LazyKt.lazy(() -> new StringResource("string:V", EmptySet.INSTANCE));

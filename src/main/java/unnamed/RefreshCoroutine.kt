@@ -506,7 +506,7 @@ class RefreshCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation2<
             }
         }
         if (outcome is Failure) {
-            owner.showError(TextValue2((outcome.value as ApiError).message()))
+            owner.showError((outcome.value as ApiError).toUiText())
             store.update(ResetFunction(10))
         }
         return unit

@@ -56,10 +56,17 @@ public final class ResourceTexts {
         return withArgs(bundledText(resource) + " (" + form + ")", args);
     }
 
+    // Each argument fills its %n$s or %n$d placeholder; the bundled name holds none, so it follows the text.
     private static String withArgs(String text, Object[] args) {
         for (int i = 0; i < args.length; i++) {
             String value = String.valueOf(args[i]);
-            text = text.replace("%" + (i + 1) + "$s", value).replace("%" + (i + 1) + "$d", value);
+            String placeholder = "%" + (i + 1) + "$s";
+            String number = "%" + (i + 1) + "$d";
+            if (text.contains(placeholder) || text.contains(number)) {
+                text = text.replace(placeholder, value).replace(number, value);
+            } else {
+                text = text + " " + value;
+            }
         }
         return text;
     }

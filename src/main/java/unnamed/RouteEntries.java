@@ -101,6 +101,8 @@ public final class RouteEntries {
         entry(registry, SwapWalletListGraph.class, new SwapEntries(3));
         entry(registry, SwapBalanceGraph.class, new SwapEntries(4));
         entry(registry, WalletPickedEvent.class, new SwapEntries(5));
+        // The swap wallets' "+": the add-swap-wallet steps (job 50).
+        entry(registry, AddSwapWalletGraph.class, new AddSwapWalletEntries());
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
         entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));
@@ -111,6 +113,8 @@ public final class RouteEntries {
         entry(registry, EditDeposit.class, new ComposableLambdaSwitch(10));
         // A log entry's details (OperationLogsCommand.LogsDetails, LogsViewModel.onLogItemClick).
         entry(registry, LogsDetails.class, new LogsDetailsEntry());
+        // The update the Account tab's found version opens (job 93-95).
+        entry(registry, AppUpdateGraph.class, new AppUpdateEntry());
         entry(registry, EventDetailGraph.class, new ComposableLambdaSwitch(11));
         entry(registry, FaucetGraph.class, new ComposableLambdaSwitch(12));
         entry(registry, CommonSelection.class, new ComposableLambdaSwitch(16));
@@ -193,7 +197,8 @@ public final class RouteEntries {
         entry(registry, AuthFirstScreen.class, new AuthFirstScreens());
         entry(registry, BankDetailsList.class, new ComposeLambdaDispatcher2(21));
         entry(registry, AddBankDetailsCommand.class, new ComposeLambdaDispatcher2(22));
-        entry(registry, CurrencyInfoGraph.class, new ComposeLambdaDispatcher2(23));
+        // A bank details row's entry (job 73): the bank details view model on the route's BankDetailsArgs.
+        entry(registry, BankDetailsScreen.class, new ComposeLambdaDispatcher2(23));
         entry(registry, CurrencyDetailsGraph.class, new ComposeLambdaDispatcher2(24));
         entry(registry, CurrencyGraph.class, new ComposeLambdaDispatcher2(25));
         entry(registry, BankWithdrawalGraph.class, new ComposeLambdaDispatcher2(26));

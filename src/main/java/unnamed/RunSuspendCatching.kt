@@ -1,16 +1,23 @@
 package unnamed
 
+import arrow.core.Either
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * runCatching for blocks that suspend (FcmTokenRegistrar's register/unregister): a cancellation is rethrown so the
- * caller's coroutine still stops; any other throwable becomes a failed Result.
+ * The push token registration's result (FcmTokenRegistrar and TokenRegistration call it Result): the first commit's
+ * outcome, as PasskeyTask 11 and SuspendTaskContinuation2 read it (Success, or Failure with the error).
  */
-inline fun <T, R> T.runSuspendCatching(block: T.() -> R): kotlin.Result<R> =
+typealias PushResult<A> = Either<AppError, A>
+
+/**
+ * runCatching for blocks that suspend (FcmTokenRegistrar's register/unregister): a cancellation is rethrown so the
+ * caller's coroutine still stops; any other throwable becomes a Failure with its message.
+ */
+inline fun <T, R> T.runSuspendCatching(block: T.() -> R): PushResult<R> =
     try {
-        kotlin.Result.success(block())
+        Either.Right(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        kotlin.Result.failure(e)
+        Either.Left(AppErrors.fromMessage(e.message ?: e.toString()))
     }

@@ -131,6 +131,9 @@ public final class ScreenBinding implements Function2 {
         String baseUrl = urlQualifier == null ? null
                 : ((BaseUrl) scope.get(ClassReference.of(BaseUrl.class), null, new ClassQualifier(ClassReference.of(urlQualifier)))).url;
         Function1<HttpClientConfig<?>, Unit> setup = config -> {
+            // A non-2xx reply throws (ResponseException), as the safe calls (SharedUtils.fetchWithTimeout) expect
+            // and the OIDC calls turn off per request (prepare()).
+            config.setExpectSuccess(true);
             config.install(HttpTimeoutKt.getHttpTimeout(), timeouts -> {
                 timeouts.setRequestTimeoutMillis(TimeoutDefaults.DEFAULT_TIMEOUT);
                 timeouts.setSocketTimeoutMillis(TimeoutDefaults.DEFAULT_TIMEOUT);
@@ -162,6 +165,12 @@ public final class ScreenBinding implements Function2 {
                     return Unit.INSTANCE;
                 });
             }
+            // The HTTP inspector records every call (Chucker's interceptor on the OkHttp engine, as its kept internals imply).
+            config.engine(engine -> {
+                ((io.ktor.client.engine.okhttp.OkHttpConfig) engine).addInterceptor(new com.chuckerteam.chucker.api.ChuckerInterceptor(
+                        (android.content.Context) scope.get(ClassReference.of(android.content.Context.class), null, null)));
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         return HttpClientKt.HttpClient(OkHttp.INSTANCE, (Function1) setup);

@@ -100,14 +100,19 @@ public final class ScreenComposablesKt {
     }
 
     // ComposableLambda5's restart of the staking resources section; its body is in no file (GUESS): the wallet's alias,
-    // balance and resources.
+    // balance and resources (each staked resource's title and amount; the tabs' rows show the rest of each).
     public static void StakingResourcesSection(StakingDetailsInfo info, Function1 onEvent, ChainableModifier modifier, Composer composer,
             int changed) {
         PlainScreens.column(composer, modifier, "StakingResourcesSection", () -> {
             PlainScreens.text(composer, info.alias);
             PlainScreens.text(composer, info.availableAmount);
-            PlainScreens.text(composer, info.firstResource);
-            PlainScreens.text(composer, info.secondResource);
+            if (info.firstResource instanceof Iterable) {
+                for (Object row : (Iterable) info.firstResource) {
+                    StakingResource resource = (StakingResource) row;
+                    PlainScreens.text(composer, ColorValue.toTextResource(resource.name));
+                    PlainScreens.text(composer, resource.primaryValue);
+                }
+            }
         });
     }
 

@@ -46,8 +46,18 @@ fun ScreenContents.currencySelect(
             Text(state.error.toString(), modifier = tagged("CurrencySelectError"))
             Text("Retry", modifier = clickableTagged("CurrencySelectRetryButton", onReload))
         }
+        // A currency's row: its code and name, tagged with its alias (a route may list bare codes: the code alone).
         for (item in (state.filteredItems ?: state.items) ?: emptyList<Any?>()) {
-            Text(item.toString(), modifier = clickableTagged("CurrencySelectItem") { onChangeCurrency(item) })
+            val key = if (item is B2Currency) item.alias else item.toString()
+            val row = clickableTagged("CurrencySelectItem_$key") { onChangeCurrency(item) }
+            if (item is B2Currency) {
+                androidx.compose.foundation.layout.Row(modifier = row) {
+                    Text(item.alpha)
+                    Text(item.name)
+                }
+            } else {
+                Text(key, modifier = row)
+            }
         }
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * per view model (AuthViewModel2): a ColumnScope composable (scope, composer, changed). No file gives the sheet's body
  * (GUESS, PlainScreens form, job 35): a column tagged "DepositTemplatesSheet" with one button per callback URL template
  * of the design system's strings ("DepositTemplate_<n>", its label and placeholder), whose tap puts the placeholder on
- * the clipboard (as the copy taps elsewhere, ClipboardManagerWrapper) and closes the sheet (CollapseClicked).
+ * the clipboard (as the copy taps elsewhere, ClipboardManagerWrapper) and at the end of the form's callback URL, and
+ * closes the sheet (CollapseClicked).
  */
 public final class SheetActionLambda implements TernaryFunction {
     public final int kind;
@@ -47,6 +48,9 @@ public final class SheetActionLambda implements TernaryFunction {
                 String placeholder = StringResources.getString(TEMPLATES[i][1], composerImpl);
                 PlainScreens.button(composer, "DepositTemplate_" + i, label + ": " + placeholder, () -> {
                     new ClipboardManagerWrapper(context).writeText(label, placeholder);
+                    // The placeholder also goes onto the end of the form's callback URL (PrimaryFieldChanged), which the
+                    // templates are for.
+                    this.viewModel.onAction(new PrimaryFieldChanged(this.viewModel.getValue2().callbackUrl + placeholder));
                     this.viewModel.onAction(CollapseClicked.INSTANCE);
                 });
             }

@@ -89,10 +89,28 @@ public final class SideSheetOffsets {
         });
     }
 
-    // The passkey setup screen DispatchLambda4 shows for its resolved PasskeySetupViewModel (pending: typed by its built base); its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
+    // The passkey onboarding screen DispatchLambda4 shows for its resolved PasskeySetupViewModel: its body stands in no
+    // file (GUESS, PlainScreens form), so a column with the first commit's controls (PasskeyOnboardingLambda 0, the top
+    // bar's skip; 1, go to passkeys) over the screen's state (a step running: loading). Skip runs the "not now" step,
+    // go to passkeys the "set up" one (WalletOnboardingMarkCoroutine: the onboarding marked shown, then the first tab).
     public static void ScaffoldWithTopBar(androidx.lifecycle.ViewModel viewModel, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "ScaffoldWithTopBar", () -> {
+        PasskeySetupViewModel model = (PasskeySetupViewModel) viewModel;
+        Object value = model.events == null ? null : StringHelpers.collectAsState(model.events, composer);
+        PasskeySetupUiState setup = value instanceof PasskeySetupUiState ? (PasskeySetupUiState) value : new PasskeySetupUiState(false, false);
+        PasskeyState state = new PasskeyState(setup.isSetupLoading || setup.isSkipLoading, true);
+        WalletOnboardingMarkCoroutine steps = new WalletOnboardingMarkCoroutine(model);
+        ResourceSupplier skip = () -> launch(model, (scope, continuation) -> steps.markNotShown((kotlin.coroutines.Continuation) continuation));
+        ResourceSupplier goToPasskeys = () -> launch(model, (scope, continuation) -> steps.markShown((kotlin.coroutines.Continuation) continuation));
+        PlainScreens.column(composer, modifier, "PasskeyOnboardingScreen", () -> {
+            new PasskeyOnboardingLambda(state, skip, 0).invoke(composer, 0);
+            new PasskeyOnboardingLambda(state, goToPasskeys, 1).invoke(composer, 0);
         });
+    }
+
+    // Runs a step on the view model's scope.
+    private static Object launch(androidx.lifecycle.ViewModel model, kotlin.jvm.functions.Function2 step) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step);
     }
 
     // ComposableLambda3 11's restart (HelpdeskState, modifier); its body is in no file (GUESS): the screen's tagged column.

@@ -28,7 +28,10 @@ class SignInMethodSelectionUiState @JvmOverloads constructor(
     @Suppress("UNCHECKED_CAST")
     val identityProviders: List<IdentityProvider> get() = providers as List<IdentityProvider>
 
-    /** The view model's copy, by its names: loading wins, else an error shows as the failure, else idle (GUESS). */
+    /**
+     * The view model's copy, by its names (GUESS): a new error ends the loading and shows as the failure (the view
+     * model's failure branches hand only the error), else loading wins, else a kept error shows, else idle.
+     */
     fun copy(
         isPasskeyEnabled: Boolean = this.isPasskeyEnabled,
         isApplicationStateEnabled: Boolean = this.isApplicationStateEnabled,
@@ -39,6 +42,7 @@ class SignInMethodSelectionUiState @JvmOverloads constructor(
         identityProviders: List<IdentityProvider> = this.identityProviders,
     ): SignInMethodSelectionUiState {
         val loading: LoadingState = when {
+            error != null && error !== this.error -> ContextWrapper2(error.toUiText())
             isLoading -> DefaultStyle.INSTANCE
             error != null -> ContextWrapper2(error.toUiText())
             else -> LoadingIdle.INSTANCE

@@ -68,7 +68,7 @@ class SignInViewModel2(
         }
         // A result that is neither Success nor Failure changes nothing.
         if (result is Either.Left) {
-            showError(TextValue2(result.error.message()))
+            showError(result.error.toUiText())
             stateHolder.update(ResetFunction(7))
         }
     }
@@ -85,7 +85,7 @@ class SignInViewModel2(
             appNavigator.navigateToMainTabs()
         }
         if (result is Either.Left) {
-            showError(TextValue2(result.error.message()))
+            showError(result.error.toUiText())
             stateHolder.update(ResetFunction(8))
         }
     }

@@ -33,7 +33,7 @@ class PasskeyLoginJob(
         try {
             val challenge = when (val result = auth.validatePasskeyRequest(owner.currentState().input)) {
                 is Either.Left -> {
-                    owner.showError(TextValue2(result.value.message()))
+                    owner.showError(result.value.toUiText())
                     return
                 }
                 is Either.Right -> result.value
@@ -57,7 +57,7 @@ class PasskeyLoginJob(
             }
             val session = CredentialRequest2(challenge.sessionId, challenge.sessionToken)
             when (val verified = auth.verifyPasskeyCredential(session, responseJson)) {
-                is Either.Left -> owner.showError(TextValue2(verified.value.message()))
+                is Either.Left -> owner.showError(verified.value.toUiText())
                 is Either.Right -> owner.completeSignIn(CredentialRequest2(verified.value.sessionId, verified.value.sessionToken))
             }
         } finally {

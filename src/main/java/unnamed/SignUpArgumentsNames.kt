@@ -24,5 +24,9 @@ val SignUpParams.migration: SignUpMigration?
 /** The language the sign-up is sent with: the device's. */
 suspend fun VerificationService.loadLanguage(): String = Locale.getDefault().language
 
-/** An API error's text as shown to the user, a text the error carries as it is (SignUpViewModel.showError, OrderSession's failed swap: ChainSource.showError). */
-fun ApiError.toUiMessage(): UiText = (this as? ErrorResult)?.text as? UiText ?: ResourceTexts.toPlainText(message())
+/**
+ * An API error's text as shown to the user (SignUpViewModel.showError, OrderSession's failed swap: ChainSource.showError):
+ * a mapped refusal's own text (ErrorResult, AuthValidationError: toUiText), any other error's message as plain text.
+ */
+fun ApiError.toUiMessage(): UiText =
+    if (this is ErrorResult || this is AuthValidationError) toUiText() else ResourceTexts.toPlainText(message())

@@ -62,6 +62,33 @@ public final class StakingVoteViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 0), 2);
     }
 
+    // The rule's inputs UiHelpersKt2's ContactDetailScreen binds by name (it threw "... is not a member" on a tap): the
+    // threshold amount, the number of confirmations and the timeframe run the first commit's checks, ActionHandlerLambda
+    // 3, 4 and 5.
+    public final void onThresholdChange(String text) {
+        new ActionHandlerLambda(1, this, StakingVoteViewModel.class, "onThresholdChange", "onThresholdChange(Ljava/lang/String;)V", 0, 0, 3).invoke(text);
+    }
+
+    public final void onNumberOfConfirmationsChange(String text) {
+        new ActionHandlerLambda(1, this, StakingVoteViewModel.class, "onNumberOfConfirmationsChange",
+                "onNumberOfConfirmationsChange(Ljava/lang/String;)V", 0, 0, 4).invoke(text);
+    }
+
+    public final void onTimeframeChange(String text) {
+        new ActionHandlerLambda(1, this, StakingVoteViewModel.class, "onTimeframeChange", "onTimeframeChange(Ljava/lang/String;)V", 0, 0, 5).invoke(text);
+    }
+
+    // The user-type switch, the user/group picker and the period picker: no file gives what they open (their screens
+    // are in no file), so they do nothing (GUESS, as the merged kinds whose caller names nothing to run).
+    public final void onUserTypeClick() {
+    }
+
+    public final void onSelectUserOrGroupClick() {
+    }
+
+    public final void onSelectPeriodClick() {
+    }
+
     /** Whether the typed value passed its checks (ActionHandlerLambda 4 sets allowed), so it may be confirmed. */
     public final boolean canConfirm() {
         return this.allowed;

@@ -39,6 +39,11 @@ public final class StateUpdate implements Function1 {
             return ValidatorDetailsState.copy((ValidatorDetailsState) state, (String) this.first, (Amount2) this.second, null, null,
                     (ErrorInfo) this.third, null, null, false, false, null, false, 3948);
         }
+        if (this.kind == 9 && state instanceof BankDetailsUiState) {
+            // BankDetailsSyncContinuation.kt's load: the loaded entry into the bank details screen's state (its rows, first,
+            // are drawn from the entry).
+            return new BankDetailsUiState((BankDetails) this.second);
+        }
         if (this.kind == 9) {
             // SuspendingTask2 case 3: the loaded staff members into the staff list's state, its filters kept.
             return new StaffListState(((StaffListState) state).filters, (java.util.List) this.first);

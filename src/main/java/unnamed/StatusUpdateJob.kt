@@ -56,6 +56,7 @@ class StatusUpdateJob(
                 }
                 analytics.track(mapper.eventName, "")
                 analytics.flush()
+                announceSaved()
             }
 
             is Either.Left -> {

@@ -54,3 +54,11 @@ class EmailListAnalytics {
 
 val CachedStateFlow.analytics: EmailListAnalytics
     get() = EmailListAnalytics()
+
+/**
+ * A saved list is announced under the route's refresh key (WalletEmailAddressesCommand's refreshKey,
+ * "updateSettingsKey"), on which the wallet details load again (ResultEmitter 1). GUESS: no file sets the key on this path.
+ */
+fun CachedStateFlow.announceSaved() {
+    mapper.refreshKey?.let { scope.setResult(it, true) }
+}

@@ -113,12 +113,13 @@ public final class StringResources {
         return textOf(text, composer);
     }
 
-    // A LocalizedString, a text (the app's or the library's, through the current resolver) or plain text.
+    // A LocalizedString, a text (the app's or the library's, or a Compose string resource, through the current
+    // resolver) or plain text.
     private static String textOf(Object text, Composer composer) {
         if (text instanceof LocalizedString) {
             return resolve(translations(composer), (LocalizedString) text);
         }
-        if (text instanceof ColorValue) {
+        if (text instanceof ColorValue || text instanceof StringResource) {
             return com.selvilin.localization.compose.TextResourceKt.textResource(ColorValue.toTextResource(text), composer, 0);
         }
         if (text instanceof com.selvilin.localization.translations.textresource.TextResource) {

@@ -86,9 +86,31 @@ public final class SuspendableTask extends SuspendLambda implements s75 {
             ResultKt.throwIfFailure(result);
             return Unit.INSTANCE;
         }
-        if (this.kind == 5 || this.kind == 6) {
-            // DashboardViewModel's other launches (a wallet filter's, the first currency filter's list load): no file
-            // gives their bodies (GUESS: nothing further; the filter keeps what the route gave it).
+        if (this.kind == 6) {
+            // DashboardViewModel.processFirstStatus's launch (GUESS, its body stands in no file): the block loads the
+            // currencies a currency field picks from (ApiCallSuspend 6, ApiSuspendContinuation 3: an Either); loaded,
+            // they become the state's items (the currency picker's list); a failure leaves the state as it is.
+            Object outcome = result;
+            if (this.label == 0) {
+                this.label = 1;
+                Object block = this.second;
+                outcome = block instanceof e75 ? ((e75) block).g(this) : ((kotlin.jvm.functions.Function1) block).invoke(this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            } else {
+                ResultKt.throwIfFailure(result);
+            }
+            if (outcome instanceof arrow.core.Either.Right) {
+                java.util.List currencies = (java.util.List) ((arrow.core.Either.Right) outcome).getValue();
+                ((DashboardViewModel) this.first).delegate.update((Function1) state ->
+                        DashboardStateValue.copy((DashboardStateValue) state, null, UiStateList.of(currencies), null, 5));
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            // DashboardViewModel's launch per wallet filter: no file gives its body (GUESS: nothing further; the filter
+            // keeps what the route gave it).
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("SuspendableTask kind " + this.kind + " has no body in the files");

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.holders.message as shownText
 import androidx.lifecycle.ViewModel
 import arrow.core.Either
 import kotlin.coroutines.Continuation
@@ -364,7 +365,7 @@ abstract class CodeSignInViewModel(
     }
 }
 
-private fun Any?.errorText(): Credentials = TextValue2((this as? ApiError)?.message() ?: toString())
+private fun Any?.errorText(): Credentials = if (this is ApiError) shownText() else TextValue2(toString())
 
 // ---- Merged reducers of cases 22 and 27 ----
 

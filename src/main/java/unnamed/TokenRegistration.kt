@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.PushResult as Result
 /**
  * Registers the push token with the backend, or withdraws it.
  */

@@ -21,9 +21,9 @@ public final class ViewModelHolder2 {
     public final CoroutineScope scope;
     // Null until a check finds an update.
     public final StateFlowRef availableUpdate = BankAccountComposables.wrapState(null);
-    // The three streams the main view model's jobs collect (MainViewModelJob kinds 0 to 2); the files emit into none
-    // of them: the events put into the main UI state, the signed-in user's jurisdictions, and a Unit each time the
-    // auth state drops to signed out.
+    // The three streams the main view model's jobs collect (MainViewModelJob kinds 0 to 2): the events put into the
+    // main UI state (no file emits into it yet), the signed-in user's jurisdictions, and a Unit each time the auth state
+    // drops to signed out (the last two fed from the store's sources, ViewModelHolder2Feeds.kt).
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<List> jurisdictions = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow<Object> authStateDrops = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
@@ -36,5 +36,6 @@ public final class ViewModelHolder2 {
         this.dispatchers = dispatchers;
         // A failed check does not cancel the scope, so the next start checks again.
         this.scope = CoroutineBuilders.scope(ContextRegistry.combine(BeanDsl.newJob(), dispatchers.main));
+        ViewModelHolder2FeedsKt.startFeeds(this);
     }
 }

@@ -145,22 +145,22 @@ public final class WalletDetailsViewState extends AbstractStateFlow implements S
 
 
    // The wallet details' menu clicks ActionReference 26-29 calls; their bodies stand in no file (GUESS, C186, from their names):
-   // the whitelist click opens the address whitelist; Create withdrawal plans one and opens the plan (WalletPlannerOpening.kt), and
+   // the whitelist click opens the address whitelist of this wallet; Create withdrawal plans one and opens the plan (WalletPlannerOpening.kt), and
    // the duplication flow opens the currency picker on the currencies to duplicate in (WalletDuplicationOpening.kt).
    public final void onAddressWhitelistClick() {
-      this.accountSource.navigate(AddressWhitelist.INSTANCE);
+      AddressWhitelistEntry.open(this.accountSource, this.detailsId);
    }
 
    public final void onCreateWithdrawalClick() {
       WalletPlannerOpeningKt.openPlanner(this);
    }
 
-   // GUESS (no file gives the dialog): the delete confirmation (DeleteWallet.ConfirmationTitle with the wallet's id, a
-   // negative confirmation); its confirm deletes the wallet (DELETE wallet/{id}/) and then runs ActionDispatcher5 9
+   // GUESS (no file gives the dialog): the delete confirmation (DeleteWallet.ConfirmationTitle with the wallet's label,
+   // as ResultEmitter 0/2 title the others, a negative confirmation); its confirm deletes the wallet (DELETE wallet/{id}/) and then runs ActionDispatcher5 9
    // (the "deleted" message, the screen closes); a failure shows its error.
    public final void onShowDeleteConfirmationDialog() {
       ConfirmationDialogModel model = new ConfirmationDialogModel(
-              ScreenComposablesKt.toResourceTextWithArgs(WalletDetailsStrings.deleteWalletConfirmationTitle, java.util.List.of(this.detailsId)),
+              ScreenComposablesKt.toResourceTextWithArgs(WalletDetailsStrings.deleteWalletConfirmationTitle, kotlin.collections.CollectionsKt.toList(this.wallets)),
               ScreenComposablesKt.toResourceText(WalletDetailsStrings.deleteWalletLabel), false);
       showConfirmation(model, () -> {
          WalletDetailsConfirmation.deleteWallet(this);

@@ -109,7 +109,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
         }
         AllowedEmails emails = (AllowedEmails) route;
         CachedStateFlow viewModel = (CachedStateFlow) viewModel(composerImpl, CachedStateFlow.class,
-                new EmailParams(emails.emailType, emails.walletId, emails.emails, emails.readOnly));
+                new EmailParams(emails.emailType, emails.walletId, emails.emails, emails.readOnly, emails.resultKey));
         if (viewModel != null) {
             DateUtil.StateFlowContent(viewModel, null, composerImpl, 0);
         }

@@ -106,6 +106,14 @@ fun WalletSyncViewModel.collectEffects(): suspend CoroutineScope.() -> Unit = {
 }
 
 /**
+ * The screen's status messages as its entry collects them too: RefreshCoroutine 0 posts the confirmation's outcome (a
+ * refused code's error, the success) as a CollectionEvent to the view model's events; each goes to [onMessage].
+ */
+fun WalletSyncViewModel.collectEvents(onMessage: (Any?) -> kotlin.Unit): suspend CoroutineScope.() -> kotlin.Unit = {
+    events.messages.collect { onMessage(it) }
+}
+
+/**
  * The code step's confirm: RefreshCoroutine 0 finalizes the addition with the typed code (on the pair's dispatcher), then
  * reloads and navigates, on the main thread.
  */

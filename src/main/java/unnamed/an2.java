@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A string table under its shrunk name (UiHelpersKt.AmountEditingScreen's top bar title, Q); no file gives its key, so
- * the entry is named after its field.
+ * A string table under its shrunk name: Q is UiHelpersKt.AmountEditingScreen's top bar title, the common Edit amount
+ * (GUESS: no file gives the key; it is the table's text for the amount editor).
  */
 public final class an2 {
-    public static final LocalizedString Q = new LocalizedString("an2.Q", new StringResource("string:an2_Q", kotlin.collections.EmptySet.INSTANCE));
+    public static final LocalizedString Q = CommonStrings.editAmount;
 
     private an2() {
     }

@@ -6,5 +6,7 @@ package unnamed;
  * file; MainScreenContent makes one per composition.
  */
 public final class c67 {
-    public Object b;
+    // GUESS: no file sets b; it starts as hm0.a, the value for which ConfirmBottomSheet leaves the bottom bar's 80 dp
+    // below the screens (the bar is drawn over the content's lower edge), so no content sits under the bar.
+    public Object b = hm0.a;
 }

@@ -58,6 +58,16 @@ public final class i44 {
                     }
                 }
             });
+            // GUESS: with no bank details, the bank details list's empty texts and its add (AddBankDetailsCommand).
+            if (ComposeUtils3.isLoadedState(requisites)) {
+                AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassReference.of(AccountSource.class), null, null);
+                PlainScreens.column(composer, null, "SelectRequisiteEmpty", () -> {
+                    PlainScreens.text(composer, BankDetailsStrings.emptyTitle);
+                    PlainScreens.text(composer, BankDetailsStrings.emptySubtitle);
+                    PlainScreens.button(composer, "SelectRequisiteScreenAddButton", BankDetailsStrings.addTitle,
+                            () -> navigator.navigate(AddBankDetailsCommand.INSTANCE));
+                });
+            }
             if (state.selectedRequisite != null) {
                 PlainScreens.button(composer, "SelectRequisiteScreenProceedButton", CommonStrings.proceed,
                         () -> onEvent.g(TransferContinueClicked.INSTANCE));

@@ -17,13 +17,16 @@ public final class pi1 implements kotlin.jvm.functions.Function3 {
         this.kind = 0;
     }
 
-    // The scaffold's content (padding, composer, changed): the records' rows (GUESS: the body is in no file), as texts
-    // (the details screen a tapped row opens has no entry yet).
+    // The scaffold's content (padding, composer, changed): the records' rows (GUESS: the body is in no file), as texts; a
+    // tapped row opens its record (BankListOpenIntent to the list's handler, StateHandler 14).
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Reading the items' snapshot (a state) recomposes the rows when a page arrives.
         ((ActionDispatcher6) this.o1).snapshot();
-        PlainScreens.pagedList((Composer) p2, "BankDetailsList", (ActionDispatcher6) this.o1, null);
+        PlainScreens.pagedList((Composer) p2, "BankDetailsList", (ActionDispatcher6) this.o1, item -> {
+            ((kotlin.jvm.functions.Function1) this.o2).invoke(new BankListOpenIntent((BankDetailsListItem) item));
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

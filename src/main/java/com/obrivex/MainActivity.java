@@ -40,6 +40,7 @@ import unnamed.l24;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.SuspendTask;
 import unnamed.MainActivityCoroutine;
+import unnamed.SplashHoldKt;
 import unnamed.LazyProvider;
 import unnamed.LoadingEvent;
 import unnamed.ChannelFlowHolder;
@@ -191,6 +192,8 @@ public final class MainActivity extends BaseActivity {
                 navigationRouter);
 
         ComposeRoot.setContent(this, new ComposableWrapper(localizedScreenLambda, true, 1468612091));
+        // The splash holds until the view model is ready (SplashHold.kt).
+        SplashHoldKt.holdSplashUntilReady(this);
         // The launch intent's deep link and push extras go to the view model once (MainActivityCoroutine 1). GUESS: no
         // file launches it; the view model's scope (main, immediate) runs it before the start reads the pending action.
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(getViewModel()), null, null, new MainActivityCoroutine(this, null, 1), 3);

@@ -61,7 +61,7 @@ import unnamed.UserIpWhitelist;
 import unnamed.WalletDetails;
 
 // Signed in (as AccountMenuTest), the access list hub, its staff list and the invited partners list open on the app's
-// navigator (the Account menu offers no item for them yet) and show the backend stand-in's data.
+// navigator (or from the Account tab's access list item) and show the backend stand-in's data.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -91,6 +91,49 @@ public class AccessAndPartnersTest {
         StartedContainer.forget();
         System.clearProperty("backend.url");
         backend.close();
+    }
+
+    // Jobs 57 and 60 from the Account tab: its access list item opens the hub, whose API access tile opens the API access
+    // screen; its switch enables the API user and regenerate (with the two-factor code) shows the new secret. (The role
+    // must grant MANAGE_API_ACCESS and VIEW_MACHINE_USER.)
+    @Test
+    public void fromTheAccountTabTheApiUserIsEnabledAndItsSecretShown() {
+        View decor = openAccessListFromTheTab();
+        await(decor, "AccessListScreenApiSection_access_list_api_access").performClick();
+        assertNotNull("the API access screen is not shown", await(decor, "ApiAccessScreenWhitelistIpItem"));
+        await(decor, "LoadingSwitchToggle").performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (!StaffEndpoints.of(backend).apiUserActive(EMAIL) && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the API user is not enabled", StaffEndpoints.of(backend).apiUserActive(EMAIL));
+        await(decor, "ApiAccessScreenRegenerateButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the new secret is not shown", awaitText(decor, "secret-1"));
+    }
+
+    // Job 62 from the Account tab: the hub's callback secret tile opens the callback access, whose regenerate (with the
+    // two-factor code) shows the new secret. (The role must grant MANAGE_API_ACCESS and CHANGE_LEGAL_ENTITY_SIGN_SECRET.)
+    @Test
+    public void fromTheAccountTabTheCallbackSecretIsRegenerated() {
+        View decor = openAccessListFromTheTab();
+        awaitText(decor, "CALLBACK_SECRET").performClick();
+        await(decor, "CallbackAccessContentRegenerateButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the new secret is not shown", awaitText(decor, "whsec-1"));
+    }
+
+    private static View openAccessListFromTheTab() {
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        View item = await(decor, "AccountAccessList");
+        assertNotNull("the access list item is not shown", item);
+        item.performClick();
+        assertNotNull("the access list is not shown", await(decor, "AccessListScreen"));
+        return decor;
     }
 
     // Job 57: the hub shows the staff tile the user's permission allows; its click opens the staff list.

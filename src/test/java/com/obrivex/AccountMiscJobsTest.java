@@ -6,9 +6,11 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.util.List;
 
@@ -119,8 +121,13 @@ public class AccountMiscJobsTest {
         // Pushed on the main navigator as the filter screen's currency field pushes it (ActionHandler2).
         AccountSource navigator = instance(AccountSource.class, null);
         navigator.navigate(new CurrencySelectGraph(null, List.of("BTC", "ETH"), null, false, false, null, "PICKED_CURRENCY", 64));
-        View eth = awaitText(decor, "ETH");
-        assertNotNull("the picker does not list the route's currencies", eth);
+        assertNotNull("the picker does not list the route's currencies", await(decor, "CurrencySelectItem_BTC"));
+        // The search keeps the currencies that hold the typed text.
+        ((EditText) decor.findViewWithTag("CurrencySelectSearchField")).setText("et");
+        ShadowLooper.idleMainLooper();
+        assertNull("the search keeps a currency without the text", decor.findViewWithTag("CurrencySelectItem_BTC"));
+        View eth = await(decor, "CurrencySelectItem_ETH");
+        assertNotNull("the search drops the currency with the text", eth);
         eth.performClick();
         View confirm = await(decor, "ConfirmationSheetPositiveButton");
         assertNotNull("a pick does not ask for confirmation", confirm);

@@ -2,18 +2,20 @@ package com.obrivex;
 
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +40,7 @@ import unnamed.AbstractSerialEncoder;
 import unnamed.AccountSource;
 import unnamed.AuthRepository;
 import unnamed.AddressWhitelist;
+import unnamed.AddressWhitelistEntry;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
 import unnamed.GraphSerializer;
@@ -79,25 +82,42 @@ public class AddressWhitelistListTest {
         backend.close();
     }
 
+    // Opened for a wallet (as its details open it), the list shows that wallet's entries only; copy puts an address on
+    // the clipboard; a click asks first, and the confirmation removes the entry; the last one gone, the empty state.
     @Test
     public void theListShowsTheEntriesAndAClickRemovesOne() throws Exception {
         String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String other = backend.addWallet(EMAIL, "Other", "1000", "5");
         String id = MerchantEndpoints.of(backend).addWhitelistEntry(EMAIL, wallet, "TXaddress1");
-        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        String foreign = MerchantEndpoints.of(backend).addWhitelistEntry(EMAIL, other, "TXaddress9");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        AddressWhitelistEntry.open((AccountSource) resolve(AccountSource.class, null), wallet);
         View entry = await(decor, "AddressWhitelistEntry" + id);
         assertNotNull("the entry is not listed", entry);
+        assertNull("another wallet's entry is listed", decor.findViewWithTag("AddressWhitelistEntry" + foreign));
+
+        await(decor, "AddressWhitelistEntryCopy" + id).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("TXaddress1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         entry.performClick();
+        await(decor, "AddressWhitelistDeleteDialog");
+        assertTrue("the entry was removed before the confirmation", MerchantEndpoints.of(backend).hasWhitelistEntry(id));
+        await(decor, "AddressWhitelistDeleteConfirm").performClick();
         long until = System.currentTimeMillis() + 10_000;
         while (decor.findViewWithTag("AddressWhitelistEntry" + id) != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
         assertFalse("the backend still holds the entry", MerchantEndpoints.of(backend).hasWhitelistEntry(id));
         assertNull("the removed entry is still listed", decor.findViewWithTag("AddressWhitelistEntry" + id));
+        assertNotNull("the empty state is not shown", await(decor, "AddressWhitelistEmptyAdd"));
     }
 
     // Job 56: the list's add button opens the add screen; a wallet picked, its save requests the address, its code step
-    // confirms it with the e-mailed code (the backend adds it) and the list is shown again with the address.
+    // refuses a wrong code with the backend's error and confirms it with the e-mailed code (the backend adds it) and the
+    // list is shown again with the address.
     @Test
     public void theAddButtonOpensTheAddScreenWhoseSaveAndCodeAddTheAddress() throws Exception {
         String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
@@ -114,6 +134,10 @@ public class AddressWhitelistListTest {
         }
         assertEquals("Cold storage", MerchantEndpoints.of(backend).pendingLabel("TXaddress2"));
 
+        ((EditText) await(decor, "AddWhitelistCodeField")).setText("000000");
+        decor.findViewWithTag("AddWhitelistConfirmButton").performClick();
+        assertNotNull("a wrong code shows not the backend's error", awaitText(await(decor, "AddWhitelistMessage"), "The confirmation code is invalid."));
+        assertNull("a wrong code added the address", MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2"));
         ((EditText) await(decor, "AddWhitelistCodeField")).setText(MerchantEndpoints.of(backend).pendingCode("TXaddress2"));
         decor.findViewWithTag("AddWhitelistConfirmButton").performClick();
         until = System.currentTimeMillis() + 10_000;
@@ -137,10 +161,9 @@ public class AddressWhitelistListTest {
 
         // Job 56's currency pick: Add offers the blockchains' currencies (the picker); the picked one opens the add screen.
         decor.findViewWithTag("AddressWhitelistBlockchainsAdd").performClick();
-        assertNotNull("the currency picker is not shown", await(decor, "CurrencySelectItem"));
-        ArrayList<View> tron = new ArrayList<>();
-        decor.findViewsWithText(tron, "alpha=TRX", View.FIND_VIEWS_WITH_TEXT);
-        tron.get(0).performClick();
+        View tron = await(decor, "CurrencySelectItem_trx");
+        assertNotNull("the currency picker is not shown", tron);
+        tron.performClick();
         await(decor, "ConfirmationSheetPositiveButton").performClick();
         View currency = await(decor, "AddWhitelistCurrency");
         assertNotNull("the add screen is not shown", currency);

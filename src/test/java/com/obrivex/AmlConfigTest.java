@@ -146,7 +146,7 @@ public class AmlConfigTest {
 
     // The Security screen's AML row opens it. With no provider the screen offers Enable, which configures the provider
     // picked in the selector's provider choice (the providers OPTIONS offers) from the form (POST aml-provider/); the
-    // loaded provider's secondary button (its label AmlStrings.y) asks first, and its confirm removes it (DELETE
+    // loaded provider's secondary button (its label the common Disable) asks first, and its confirm removes it (DELETE
     // aml-provider/1/).
     @Test
     public void enableConfiguresAProviderAndTheSecondaryButtonRemovesIt() throws Exception {
@@ -171,7 +171,7 @@ public class AmlConfigTest {
         assertEquals(70, AmlEndpoints.of(backend).provider(EMAIL).getInt("block_risk"));
         assertEquals("crystal", AmlEndpoints.of(backend).provider(EMAIL).getString("provider"));
         assertNotNull("the saved provider's buttons are not shown", await(decor, "AmlConfigScreenSaveButton"));
-        clickable(awaitText(decor, "y")).performClick();
+        clickable(awaitText(decor, "Disable")).performClick();
         await(decor, "AmlConfigScreenDisableConfirmation").findViewWithTag("AmlConfigScreenDisableConfirmButton").performClick();
         until = System.currentTimeMillis() + 10_000;
         while (AmlEndpoints.of(backend).provider(EMAIL) != null && System.currentTimeMillis() < until && pause()) {

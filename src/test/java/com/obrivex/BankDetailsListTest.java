@@ -3,6 +3,9 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.findText;
+import static com.obrivex.ScreenTests.pause;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.BankDetailsEndpoints;
@@ -90,6 +94,27 @@ public class BankDetailsListTest {
         assertNotNull("the bank details item is not shown", item);
         item.performClick();
         assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
+    }
+
+    // Job 73: a row opens its record (GET bank-details/{id}/) with its fields; delete asks first, and the confirm removes it
+    // (DELETE bank-details/{id}/) and returns to the list, which no longer lists it.
+    @Test
+    public void aRowOpensTheRecordAndDeleteRemovesIt() throws Exception {
+        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
+        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");
+        View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
+        awaitText(decor, shown -> shown.toString().contains("bankName=Barclays")).performClick();
+        assertNotNull("the record is not shown", await(decor, "BankDetailsScreen"));
+        assertNotNull("the record's fields are not shown", awaitText(decor, "Barclays"));
+        assertNotNull(findText(decor, "DEUTDEFF"));
+        await(decor, "BankDetailsScreenDeleteButton").performClick();
+        await(decor, "BankDetailsScreenDeleteConfirmButton").performClick();
+        assertNotNull("the list is not shown again", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
+        long until = System.currentTimeMillis() + 10_000;
+        while (BankDetailsEndpoints.of(backend).names(EMAIL).size() != 1 && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of("Deutsche Bank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.

@@ -104,6 +104,23 @@ public class BankWithdrawalTest {
         assertEquals(requisiteId, attributes.getString("bank_details_id"));
     }
 
+    // Job 42's requisite step with no bank details: the empty state with its add (the bank details form).
+    @Test
+    public void withNoBankDetailsTheRequisiteStepOffersToAddThem() throws Exception {
+        BankDetailsEndpoints.of(backend).removeAll(EMAIL);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        tap(decor, "fundsScreenPayoutsButton");
+        tap(decor, "ActionStateViewButton");
+        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
+        tap(decor, "WalletSelectBoxItem_" + walletId);
+        tap(decor, "ChooseTypeScreenItem_ONE_TIME");
+        assertNotNull("the requisite step shows no empty state", await(decor, "SelectRequisiteEmpty"));
+        assertNotNull("the empty state has no add", await(decor, "SelectRequisiteScreenAddButton"));
+    }
+
     // The commission's calculation fails: the withdrawn amount shows the error and a retry, which asks the calculation
     // again (WithdrawalFeeIntent, MultiSuspendLambda 14) and shows the withdrawn amount.
     @Test

@@ -98,6 +98,48 @@ public class DepositScreensTest {
         JSONObject attributes = deposits.getJSONObject(0).getJSONObject("attributes");
         assertEquals("Invoice 7", attributes.getString("label"));
         assertEquals("bech32", attributes.getString("address_type"));
+        // The status card's tap (k3 kind 15) opens the created deposit's details.
+        tap(decor, "StatusDepositScreenDepositCard");
+        assertNotNull("the card does not open the deposit's details", await(decor, "DepositDetailsScreen"));
+    }
+
+    // Job 32/35: the advanced form refuses an amount of 0 and a label over 32 characters with their errors (nothing is
+    // sent); corrected, with a callback URL that a template completes and confirmation blocks, the deposit is created
+    // with them.
+    @Test
+    public void theFormRefusesInvalidFieldsAndSendsTheCallbackUrl() throws Exception {
+        View decor = openHub();
+        tap(decor, "fundsScreenAddDepositButton");
+        tap(decor, "AddDepositType_bech32");
+        tap(decor, "SelectDepositWallet_" + walletId);
+        tap(decor, "Currency_btc");
+        EditText amount = (EditText) await(decor, "AdvancedDepositAmountField");
+        amount.setText("0");
+        EditText label = (EditText) await(decor, "AdvancedDepositLabelField");
+        label.setText("This label is far too long for the thirty two cap");
+        ShadowLooper.idleMainLooper();
+        assertNotNull("no error for an amount of 0", amount.getError());
+        assertNotNull("no error for a label over 32 characters", label.getError());
+        tap(decor, "AdvancedDepositCreateButton");
+        for (int i = 0; i < 20 && pause(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("an invalid form was sent", 0, new JSONObject(get("deposit")).getJSONArray("data").length());
+        amount.setText("0.25");
+        label.setText("Invoice 9");
+        ((EditText) await(decor, "AdvancedDepositCallbackUrlField")).setText("https://shop.example/cb?id=");
+        ((EditText) await(decor, "AdvancedDepositBlocksField")).setText("3");
+        tap(decor, "AdvancedDepositTemplatesButton");
+        tap(decor, "DepositTemplate_0");
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, amount.getError());
+        tap(decor, "AdvancedDepositCreateButton");
+        assertNotNull("the created deposit's card is not shown", await(decor, "StatusDepositScreenDepositCard"));
+        JSONObject attributes = new JSONObject(get("deposit")).getJSONArray("data").getJSONObject(0).getJSONObject("attributes");
+        String callbackUrl = attributes.getString("callback_url");
+        org.junit.Assert.assertTrue("the template is not in the callback URL: " + callbackUrl,
+                callbackUrl.startsWith("https://shop.example/cb?id=") && callbackUrl.length() > "https://shop.example/cb?id=".length());
+        assertEquals(3, attributes.getInt("confirmations_needed"));
     }
 
     // Wallet, currency (the first commit's SearchViewModel sheet lists the backend's currencies), amount: the advanced
@@ -263,6 +305,79 @@ public class DepositScreensTest {
             attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
         } while (!attributes.has("rate_expired_at") && System.currentTimeMillis() < until && pause());
         assertNotNull("the renewed rate is not shown", awaitText(decor, attributes.getString("rate_expired_at")));
+    }
+
+    // Job 31: the list shows a card per deposit (DepositCardInfo: label, amount and currency, status, time); the filter
+    // screen's result (a label) narrows the list, and the filter in force, tapped, clears it.
+    @Test
+    public void theDepositListShowsCardsAndAFilterNarrowsThem() throws Exception {
+        String invoice = backend.addDeposit(walletId, "Invoice 7", "0.5");
+        String rent = backend.addDeposit(walletId, "Rent", "1.25");
+        View decor = openHub();
+        tap(decor, "fundsScreenSeeAllDepositsButton");
+        assertNotNull("the deposit's card shows no amount", awaitText(decor, "0.5 BTC"));
+        assertNotNull("the second deposit is not listed", await(decor, "DepositListItem_" + rent));
+        assertNotNull("the card shows no time", ScreenTests.findText(decor, text -> text.toString().matches("\\d\\d:\\d\\d")));
+        unnamed.AccountSource navigator = (unnamed.AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(unnamed.AccountSource.class), null, null);
+        unnamed.IdentityFieldSpec label = new unnamed.IdentityFieldSpec(unnamed.FieldType2.LABEL, new unnamed.TextValue2("Label"),
+                unnamed.FieldDataType.TEXT, null, 48);
+        navigator.setResult("filterResultKey", java.util.List.of(unnamed.IdentityFieldSpec.withValue(label, "Rent")));
+        View filter = await(decor, "DepositListActiveFilter_LABEL");
+        assertNotNull("the filter in force is not shown", filter);
+        long until = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("DepositListItem_" + invoice) != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the filter does not narrow the list", null, decor.findViewWithTag("DepositListItem_" + invoice));
+        assertNotNull("the matching deposit left the list", decor.findViewWithTag("DepositListItem_" + rent));
+        filter.performClick();
+        assertNotNull("the cleared filter does not bring the deposit back", await(decor, "DepositListItem_" + invoice));
+    }
+
+    // Job 33: the rate of a deposit with a requested amount refreshes too (its amounts read with the container's Json).
+    @Test
+    public void theRateRefreshRenewsTheRateOfADepositWithAnAmount() throws Exception {
+        String depositId = backend.addDeposit(walletId, "Invoice 12", "0.5");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsRefreshRateButton");
+        long until = System.currentTimeMillis() + 10_000;
+        JSONObject attributes;
+        do {
+            ShadowLooper.idleMainLooper();
+            attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        } while (!attributes.has("rate_expired_at") && System.currentTimeMillis() < until && pause());
+        assertNotNull("the renewed rate is not shown", awaitText(decor, attributes.getString("rate_expired_at")));
+    }
+
+    // Job 33: the payment page editor refuses a redirect URL that is no URL (its error shows, nothing is saved) and saves
+    // a valid one (PATCH deposit/{id}).
+    @Test
+    public void thePaymentPageEditorRefusesAnInvalidUrl() throws Exception {
+        String depositId = backend.addDeposit(walletId, "Invoice 14", null);
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsPaymentUrlButton");
+        EditText url = (EditText) await(decor, "DepositPaymentUrlScreenUrlField");
+        url.setText("not a url");
+        ShadowLooper.idleMainLooper();
+        assertNotNull("no error for a redirect URL that is no URL", url.getError());
+        tap(decor, "DepositPaymentUrlScreenSaveButton");
+        for (int i = 0; i < 20 && pause(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        assertEquals("an invalid URL was saved", "", attributes.optString("payment_page_redirect_url", "").replace("null", ""));
+        url = (EditText) await(decor, "DepositPaymentUrlScreenUrlField");
+        url.setText("https://shop.example/paid");
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, url.getError());
+        tap(decor, "DepositPaymentUrlScreenSaveButton");
+        long until = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        } while (!"https://shop.example/paid".equals(attributes.optString("payment_page_redirect_url")) && System.currentTimeMillis() < until && pause());
+        assertEquals("https://shop.example/paid", attributes.optString("payment_page_redirect_url"));
     }
 
     // The Funds hub's deposit list, then the deposit's row: its details.

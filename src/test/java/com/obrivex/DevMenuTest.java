@@ -5,6 +5,7 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -99,6 +100,35 @@ public class DevMenuTest {
         assertEquals("the override is not stored", !before, ((Map<?, ?>) flags.featureToggles.get()).get("enable_staking"));
         assertEquals("the row does not show the override", !before,
                 ((Switch) decor.findViewWithTag("FeatureToggleSwitch.enable_staking")).isChecked());
+    }
+
+    // The Account tab's app version opens the developer menu (GUESS opener); its HTTP inspector opens Chucker's list,
+    // which holds the run's requests (ChuckerInterceptor on the app's clients).
+    @Test
+    public void theVersionOpensTheMenuWhoseInspectorListsTheRunsRequests() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        View version = await(decor, "AccountAppVersion");
+        assertNotNull("the app version is not shown", version);
+        version.performClick();
+        View inspector = await(decor, "DevMenuHttpInspector");
+        assertNotNull("the developer menu is not shown", inspector);
+        inspector.performClick();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.chuckerteam.chucker.internal.ui.MainActivity.class.getName(), started.getComponent().getClassName());
+        java.util.List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction> recorded = java.util.Collections.emptyList();
+        long until = System.currentTimeMillis() + 10_000;
+        while (recorded.stream().noneMatch(t -> String.valueOf(t.getPath()).contains("users/me")) && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+            // Room refuses queries on the main thread.
+            recorded = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                    com.chuckerteam.chucker.internal.data.room.ChuckerDatabase.Companion.create(RuntimeEnvironment.getApplication())
+                            .transactionDao().getTransactionsInTimeRange(0L)).get();
+        }
+        assertTrue("the inspector recorded no request of the run: " + recorded.size(),
+                recorded.stream().anyMatch(t -> String.valueOf(t.getPath()).contains("users/me")));
     }
 
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.

@@ -107,6 +107,18 @@ public class IdpSignInTest {
         assertNotNull("the sign-in method selection is not kept", decor.findViewWithTag("SignInMethodSelectionIdentityProviderButton_Google"));
     }
 
+    // The browser returns with an IdP intent the backend refuses (unknown or used): the sign-in method selection stops
+    // its progress indicator, shows the providers again and the refusal in the snackbar host.
+    @Test
+    public void aRefusedIdpIntentStopsTheSpinnerAndShowsTheError() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openProviderPage(controller.get());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("b2binpay://idp/success?id=no-such-intent&token=forged&user=")));
+        View decor = controller.get().getWindow().getDecorView();
+        assertNotNull("the refused intent shows no error", ScreenTests.await(decor, "Snackbar"));
+        assertNotNull("the selection stays loading", ScreenTests.await(decor, "SignInMethodSelectionIdentityProviderButton_Google"));
+    }
+
     // With IdP sign-in on: the first screen's sign-in methods, Google's button, and the provider's page the browser
     // opens (its address is returned).
     private String openProviderPage(Activity activity) {

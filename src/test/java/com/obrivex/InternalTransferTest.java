@@ -82,7 +82,11 @@ public class InternalTransferTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
-        ((AccountSource) resolve(AccountSource.class)).navigate(WalletsAndAmount.INSTANCE);
+        // The Funds hub's payouts, the empty list's add and the payout type step's internal transfer.
+        decor.findViewWithTag("DepositTab").performClick();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "ActionStateViewButton").performClick();
+        await(decor, "SelectPayoutTypeItem_INTERNAL_TRANSFER").performClick();
         await(decor, "WalletsAndAmountFromWallet").performClick();
         click(awaitTextStart(decor, "Main"));
         await(decor, "WalletsAndAmountToWallet").performClick();
@@ -99,6 +103,8 @@ public class InternalTransferTest {
         assertEquals("the backend holds no transfer", 1, payouts.length());
         assertEquals(spareId, payouts.getJSONObject(0).getJSONObject("attributes").getString("target_wallet"));
         assertNotNull("the success screen is not shown", await(decor, "InternalTransferSuccessScreen"));
+        JSONObject main = get("wallet").getJSONArray("data").getJSONObject(0).getJSONObject("attributes");
+        assertEquals("the amount and fee did not leave Main", "2.99800000", main.getString("balance_confirmed"));
     }
 
     private JSONObject get(String path) throws Exception {

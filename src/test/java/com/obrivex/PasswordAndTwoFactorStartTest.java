@@ -1,6 +1,9 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -68,6 +71,34 @@ public class PasswordAndTwoFactorStartTest {
         type(decor, "PasswordField", "New-secret-42");
         decor.findViewWithTag("PasswordContinueButton").performClick();
         assertNotNull("the new password does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    // A refused request (a 4xx: the clients expect success) shows the server's refusal and keeps its screen: a wrong
+    // password, then a wrong reset code on saving the new password (a call whose answer has no body).
+    @Test
+    public void aWrongPasswordAndAWrongResetCodeShowTheRefusalAndStay() {
+        View decor = startAtThePasswordScreen();
+        type(decor, "PasswordField", "wrong-password");
+        decor.findViewWithTag("PasswordContinueButton").performClick();
+        assertNotNull("the wrong password's refusal is not shown", awaitText(decor, "Password is invalid."));
+        assertNotNull("the wrong password leaves the password screen", decor.findViewWithTag("PasswordField"));
+
+        decor.findViewWithTag("PasswordForgotButton").performClick();
+        type(decor, "ForgotPasswordScreenEmailField", EMAIL);
+        decor.findViewWithTag("ForgotPasswordScreenSendResetLinkButton").performClick();
+        type(decor, "ForgotPasswordConfirmationCodeField", "000000".equals(backend.passwordResetCode(EMAIL)) ? "111111" : "000000");
+        decor.findViewWithTag("ForgotPasswordConfirmationContinueButton").performClick();
+        type(decor, "SetNewPasswordPasswordField", "New-secret-42");
+        type(decor, "SetNewPasswordRepeatPasswordField", "New-secret-42");
+        decor.findViewWithTag("SetNewPasswordSaveButton").performClick();
+        EditText password = (EditText) decor.findViewWithTag("SetNewPasswordPasswordField");
+        long end = System.currentTimeMillis() + 10_000;
+        while (password.getError() == null && System.currentTimeMillis() < end && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the wrong code's refusal is not shown", "The verification code is invalid or expired.", String.valueOf(password.getError()));
+        assertNull("the wrong code returns to the sign-in entry", decor.findViewWithTag("AuthFirstScreen"));
+        assertNotNull("the wrong code leaves the new password screen", decor.findViewWithTag("SetNewPasswordSaveButton"));
     }
 
     @Test

@@ -85,8 +85,8 @@ public class PlumbingTest {
     }
 
     // The filter screen (the FilterScreen route's view model) opens from the events list on the list's filters: a date
-    // field opens its range picker and takes the picked range, a typed id applied goes back to the list, which then
-    // shows only that event.
+    // field opens its range picker and takes the picked range, a choice field its option picker and takes the picked
+    // option, a typed id applied goes back to the list, which then shows only that event.
     @Test
     public void theEventsFilterPicksARangeAndAnAppliedIdNarrowsTheList() {
         String first = MerchantEndpoints.of(backend).addEvent(EMAIL, 9, 7, 2);
@@ -95,7 +95,7 @@ public class PlumbingTest {
         View decor = activity.getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
         decor.findViewWithTag("EventsTab").performClick();
-        assertNotNull("the events list shows no row", awaitText(decor, "EventUiItem(id=" + second + ")"));
+        assertNotNull("the events list shows no row", await(decor, "EventItem_" + second));
 
         tap(decor, "FilterButton");
         assertNotNull("the filter screen is not shown", await(decor, "FilterScreen"));
@@ -108,16 +108,48 @@ public class PlumbingTest {
         ((EditText) await(decor, "DateRangePickerEndField")).setText("2026-03-09");
         tap(decor, "DateRangePickerConfirmButton");
         assertNotNull("the picked range is not the date field's", awaitText(decor, text -> text.toString().endsWith("2026-03-02 - 2026-03-09")));
+        tap(decor, "FiltersPageField_TYPE");
+        View choice = await(decor, "CommonSelectionItem_1");
+        assertNotNull("the choice field's picker is not shown", choice);
+        String picked = ((android.widget.TextView) choice).getText().toString();
+        choice.performClick();
+        assertNotNull("the picked option is not the choice field's", awaitText(decor, text -> text.toString().endsWith(": " + picked)));
         tap(decor, "FiltersPageClear");
 
         ((EditText) await(decor, "FiltersPageField_ID")).setText(first);
         tap(decor, "FiltersPageApply");
-        assertNotNull("the filtered list does not show the event", awaitText(decor, "EventUiItem(id=" + first + ")"));
+        assertNotNull("the filtered list does not show the event", await(decor, "EventItem_" + first));
         long until = System.currentTimeMillis() + 10_000;
-        while (findText(decor, "EventUiItem(id=" + second + ")") != null && System.currentTimeMillis() < until && pause()) {
+        while (decor.findViewWithTag("EventItem_" + second) != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
-        assertNull("the applied id does not narrow the list", findText(decor, "EventUiItem(id=" + second + ")"));
+        assertNull("the applied id does not narrow the list", decor.findViewWithTag("EventItem_" + second));
+    }
+
+    // A currency field (as the transactions lists' filters hold one; pushed as their filter buttons push the route) loads
+    // the currencies it picks from, opens the currency picker on them, and takes the picked one.
+    @Test
+    public void theFilterScreensCurrencyFieldPicksALoadedCurrency() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        unnamed.AccountSource navigator = (unnamed.AccountSource) AbstractSerialEncoder.getKoinInstance(activity.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(unnamed.AccountSource.class), null, null);
+        unnamed.CurrencyFilter currency = new unnamed.CurrencyFilter(unnamed.FieldType2.CURRENCY,
+                unnamed.TextResources.fromKey(unnamed.FilterStrings.currencyTitle), null, null, null, 56);
+        navigator.navigate(new unnamed.FilterScreen(java.util.List.of(currency), "TEST_FILTER_RESULT_KEY"));
+        tap(decor, "FiltersPageField_CURRENCY");
+        View ethereum = awaitText(decor, text -> text.toString().contains("Ethereum"));
+        assertNotNull("the currency picker does not list the loaded currencies", ethereum);
+        while (!ethereum.isClickable()) {
+            ethereum = (View) ethereum.getParent();
+        }
+        ethereum.performClick();
+        View confirm = await(decor, "ConfirmationSheetPositiveButton");
+        if (confirm != null) {
+            confirm.performClick();
+        }
+        assertNotNull("the picked currency is not the field's", awaitText(decor, text -> text.toString().endsWith(": Ethereum")));
     }
 
     // The list's pull-to-refresh (ActionDispatcher2 27) loads the pages again: a wallet added since shows.
@@ -133,8 +165,9 @@ public class PlumbingTest {
     }
 
     // The tab under its bars: no platform action bar (the app draws its own bars), the bottom bar at the window's
-    // bottom, every wallet row shown above it.
+    // bottom, every wallet row shown above it (on the start's phone-sized screen).
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void theWalletsTabShowsItsRowsAboveTheBottomBar() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();

@@ -6,6 +6,7 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -70,6 +71,9 @@ public class SecurityJobsTest {
         StartedContainer.forget();
         System.clearProperty("backend.url");
         System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
+        // The fetched flags outlive the test (one Remote Config for the run): fetched again without passkeys on, so that
+        // the next test's user is not offered the passkey onboarding.
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
         backend.close();
     }
 
@@ -91,6 +95,14 @@ public class SecurityJobsTest {
         assertTrue(devices.confirmed(EMAIL));
     }
 
+    // Job 69: the two-factor row itself (not only its switch) starts the authenticator setup.
+    @Test
+    public void theTwoFactorRowStartsTheSetup() {
+        View decor = openSecurity();
+        decor.findViewWithTag("SecurityMainScreenTwoFaItem").performClick();
+        assertNotNull("the download step is not shown", await(decor, "Google2faOnboardingScreen"));
+    }
+
     @Test
     public void thePasskeyRowListsThePasskeysAndAddStartsARegistration() {
         SecurityEndpoints passkeys = SecurityEndpoints.of(backend);
@@ -106,6 +118,20 @@ public class SecurityJobsTest {
         assertEquals(1, passkeys.registrationsStarted());
     }
 
+    // Job 70: with passkeys on, a user without a passkey is offered the onboarding after the sign-in (PasskeyTask 0 through
+    // the first-tab loader) with its skip and go-to-passkeys buttons; skip ("not now") marks it shown and opens the first tab.
+    @Test
+    public void aUserWithoutAPasskeyIsOfferedTheOnboardingAndSkipOpensTheFirstTab() {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_passkey=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the onboarding is not offered", await(decor, "PasskeyOnboardingScreen"));
+        assertNotNull(decor.findViewWithTag("PasskeyOnboardingScreenGoToPasskeysButton"));
+        decor.findViewWithTag("PasskeyOnboardingScreenSkipButton").performClick();
+        assertNotNull("skip does not open the first tab", await(decor, "WalletListContent"));
+        assertNull(decor.findViewWithTag("PasskeyOnboardingScreen"));
+    }
+
     // The Security screen, passkeys on in Remote Config (as AccountMenuTest's).
     private static View openSecurity() {
         System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_passkey=true");
@@ -116,8 +142,23 @@ public class SecurityJobsTest {
         return decor;
     }
 
+    // With passkeys on, a user without one is first offered the passkey onboarding (job 70); its skip leaves it for the
+    // first tab.
+    static void skipPasskeyOnboarding(View decor) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("WalletListContent") == null && decor.findViewWithTag("PasskeyOnboardingScreenSkipButton") == null
+                && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        View skip = decor.findViewWithTag("PasskeyOnboardingScreenSkipButton");
+        if (skip != null) {
+            skip.performClick();
+        }
+    }
+
     private static View openAccountTab() {
         View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        skipPasskeyOnboarding(decor);
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
         decor.findViewWithTag("AccountTab").performClick();
         assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));

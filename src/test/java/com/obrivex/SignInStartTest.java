@@ -23,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import backend.PushEndpoints;
 
 // A signed-out launcher start shows the sign-in entry in LoadingPermissions' place; the e-mail and the password typed
 // on the sign-in screens sign the backend stand-in's user in, and the main tabs follow (LoadingPermissions opens the
@@ -66,6 +67,51 @@ public class SignInStartTest {
         decor.findViewWithTag("PasswordContinueButton").performClick();
 
         assertNotNull("signing in does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    // Signing in registers the device's FCM token in the user's jurisdictions (the main view model's job 1 on the cached
+    // CMS jurisdictions: POST push/fcm-token/); the Account tab's logout withdraws it (PasskeyTask 11: DELETE), then
+    // revokes the token and ends the session (LogoutRepository, on ZitadelInfo's discovered endpoints).
+    @Test
+    public void signingInRegistersThePushTokenAndLogoutWithdrawsItAndEndsTheSession() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        ((EditText) waitFor(decor, "EmailInputEmailField")).setText(EMAIL);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        ((EditText) waitFor(decor, "PasswordField")).setText(PASSWORD);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("PasswordContinueButton").performClick();
+        assertNotNull("signing in does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
+
+        PushEndpoints push = PushEndpoints.of(backend);
+        long end = System.currentTimeMillis() + 20_000;
+        while (push.tokensOf(EMAIL).isEmpty() && System.currentTimeMillis() < end && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("the sign-in registers no push token", 1, push.tokensOf(EMAIL).size());
+
+        waitFor(decor, "AccountTab").performClick();
+        waitFor(decor, "AccountTabScreenLogoutButton").performClick();
+        assertNotNull("the logout does not show the sign-in entry", waitFor(decor, "AuthFirstScreenSignIn"));
+        assertTrue("the logout withdraws no push token", push.calls().contains("DELETE " + EMAIL));
+        assertTrue(push.tokensOf(EMAIL).isEmpty());
+        // The logout also revokes the token and ends the OIDC session (the endpoints of the stand-in's discovery).
+        assertEquals("the logout does not revoke and end the session", java.util.List.of("revoke", "end_session"), backend.oidcLogoutCalls());
+        // The user's own logout is no lost session: no automatic-logout message.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertNull("the user's logout shows the session-expired message", ScreenTests.findText(decor, "errorSessionExpired"));
+    }
+
+    // The splash holds (MainActivity.keepSplashScreen, the splash's keep-on-screen condition) until the main view model
+    // is ready (MainActivityCoroutine 0 sets its state once the content is set), then lets the first frame through.
+    @Test
+    public void theSplashHoldsUntilTheMainViewModelIsReady() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("the main view model is never ready", Boolean.TRUE, activity.getViewModel().state.flow.getValue());
+        assertFalse("the splash still holds", activity.keepSplashScreen);
     }
 
     // The e-mail screen follows the e-mail check (SignInState.emailStatus) through the first commit's EmailInputForm and

@@ -1,5 +1,6 @@
 package com.obrivex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,8 @@ public class SignUpStartTest {
         type(decor, "NewSignUpFirstNameField", "Grace");
         type(decor, "NewSignUpLastNameField", "Hopper");
         type(decor, "NewSignUpEmailField", EMAIL);
+        // The phone field's country shows its dial code (the device's country: the US under Robolectric).
+        assertEquals("US +1", texts(waitFor(decor, "PhoneCountryCode")).trim());
         waitFor(decor, "NewSignUpButton").performClick();
         // The view model waits 3 s after the registration before it looks the new account up; the code is the one the
         // stand-in e-mailed on the registration.
@@ -137,7 +140,8 @@ public class SignUpStartTest {
         waitFor(decor, "NewSignUpButton").performClick();
 
         View snackbar = waitFor(decor, "Snackbar");
-        assertTrue("the refusal shows no snackbar", snackbar != null && !texts(snackbar).trim().isEmpty());
+        assertNotNull("the refusal shows no snackbar", snackbar);
+        assertEquals("A user with this e-mail already exists.", texts(snackbar).trim());
         assertNull("a refused sign-up goes on to the code screen", decor.findViewWithTag("EmailVerificationCodeField"));
     }
 

@@ -7,7 +7,11 @@ import static com.obrivex.ScreenTests.await;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,11 +27,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.Shadows;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.obrivex.notifications.B2FirebaseMessagingService;
+import org.robolectric.android.controller.ServiceController;
 
 import backend.BackendServer;
 import backend.MerchantEndpoints;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
+import unnamed.AppAuthTokenCallback;
+import unnamed.AppAuthTokenManager;
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
@@ -98,13 +114,13 @@ public class SignedInStartTest {
         View screen = await(activity.getWindow().getDecorView(), "EventDetailsScreen");
         assertNotNull("the event's details are not shown", screen);
         assertNotNull("the details are not the pushed event's", findText(screen, eventId));
-        // The event the backend holds is loaded into the details (its type code).
-        assertNotNull("the event's type is not shown", awaitText(screen, "9"));
+        // The event the backend holds is loaded into the details (its type's label: 9 is ThresholdApprove).
+        assertNotNull("the event's type is not shown", awaitText(screen, "ThresholdApprove"));
 
         // Under the details the push opened the events tab: back shows the events list.
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         assertNotNull("the events list is not shown", await(activity.getWindow().getDecorView(), "FilterButton"));
-        assertNotNull("the events list shows no event", awaitText(activity.getWindow().getDecorView(), "EventUiItem(id=" + eventId + ")"));
+        assertNotNull("the events list shows no event", await(activity.getWindow().getDecorView(), "EventItem_" + eventId));
     }
 
     @Test
@@ -116,6 +132,65 @@ public class SignedInStartTest {
         controller.newIntent(pushIntent(eventId));
         View screen = await(decor, "EventDetailsScreen");
         assertNotNull("the event's details are not shown", screen);
+        assertNotNull("the details are not the pushed event's", findText(screen, eventId));
+    }
+
+    // A session the app loses (the token refresh's INVALID_GRANT: AppAuthTokenCallback clears the auth state) drops the
+    // auth state without the user's logout: the main view model's automatic logout (MainViewModelJob 2) shows the
+    // session-expired message.
+    @Test
+    public void aLostSessionShowsTheAutoLogoutMessage() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull(await(decor, "WalletListContent"));
+        AppAuthTokenManager manager = (AppAuthTokenManager) AbstractSerialEncoder.getKoinInstance((App) RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AppAuthTokenManager.class), null, null);
+        Continuation<Object> ignored = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        new AppAuthTokenCallback(manager, new AuthState(), null, null, ignored)
+                .onTokensFetched(null, AuthorizationException.TokenRequestErrors.INVALID_GRANT);
+        assertNotNull("the lost session shows no auto-logout message", awaitText(decor, "errorSessionExpired"));
+    }
+
+    // A push naming an event the backend does not hold: the details stop loading and show the load error.
+    @Test
+    public void anUnknownEventsDetailsShowAnError() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, pushIntent("no-such-event")).setup().get();
+        View screen = await(activity.getWindow().getDecorView(), "EventDetailsScreen");
+        assertNotNull("the event's details are not shown", screen);
+        assertNotNull("the unknown event shows no error", awaitText(screen, "ErrorLoadData"));
+    }
+
+    // A push delivered to the app's messaging service (its container's channel, NotificationFlavorResources) shows a
+    // notification; its tap (the notification's launch intent) opens the event.
+    @Test
+    public void aDeliveredPushShowsANotificationWhoseTapOpensItsEvent() {
+        String eventId = MerchantEndpoints.of(backend).addEvent(EMAIL, 9, 7, 2);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        RemoteMessage message = new RemoteMessage.Builder("sender@push").addData("title", "Deposit received")
+                .addData("body", "0.5 BTC credited").addData("event_id", eventId).addData("legal_entity_id", "le-1").build();
+        ServiceController<B2FirebaseMessagingService> service = Robolectric.buildService(B2FirebaseMessagingService.class,
+                FirebaseMessagingService.receiveIntent(message));
+        service.create();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        service.startCommand(0, 1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification notification = Shadows.shadowOf(manager).getNotification(eventId.hashCode());
+        assertNotNull("the push shows no notification", notification);
+        Intent tap = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        View screen = await(activity.getWindow().getDecorView(), "EventDetailsScreen");
+        assertNotNull("the notification's tap does not open the event", screen);
         assertNotNull("the details are not the pushed event's", findText(screen, eventId));
     }
 

@@ -231,6 +231,16 @@ public class StakingTest {
         assertNotNull("the resources are not reloaded", awaitText(decor, "20"));
     }
 
+    // The wallet's section lists each staked resource by its title with its amount.
+    @Test
+    public void theResourcesSectionShowsEachStakedResource() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View section = await(openResources(), "StakingResourcesSection");
+        assertNotNull("the energy resource is not shown", awaitText(section, "staking_resource_energy_title"));
+        assertNotNull("the energy amount is not shown", awaitText(section, "40"));
+        assertNotNull("the bandwidth resource is not shown", awaitText(section, "staking_resource_bandwidth_title"));
+    }
+
     @Test
     public void theResourcesCancelUnstakingCancelsTheWalletsUnstaking() {
         String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
@@ -274,7 +284,11 @@ public class StakingTest {
         assertNotNull("the withdrawable amount is not shown", awaitText(confirmation, "5"));
         assertEquals(0, StakingEndpoints.actions(backend).size());
         confirmation.findViewWithTag("StakingWithdrawalConfirmButton").performClick();
-        assertNotNull("the success step is not shown", await(decor, "StakingWithdrawalSuccessScreenStatusBlock"));
+        View success = await(decor, "StakingWithdrawalSuccessScreenStatusBlock");
+        assertNotNull("the success step is not shown", success);
+        // Its texts are string resources, the message with the amount and currency as arguments.
+        assertNotNull("the success title is not resolved", awaitText(success, "withdrawalSuccessTitle"));
+        assertNotNull("the withdrawn amount is not shown", awaitText(success, "withdrawalSuccessMessage 5 TRX"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-withdraw\",\"params\":{}}", actions.get(0).toString());

@@ -86,6 +86,7 @@ public class Start {
     private org.robolectric.android.controller.ServiceController<B2FirebaseMessagingService> messaging;
     private int messagingStarts;
     private int notificationsShown;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
     // The wallet groups seeded, by name.
     private final java.util.Map<String, String> walletGroups = new java.util.HashMap<>();
 
@@ -133,6 +134,10 @@ public class Start {
             say("application: " + application.getClass().getName() + " (package " + application.getPackageName() + ")");
             // The initializers androidx.startup runs on a device (Robolectric starts no content provider).
             runStartupInitializers(application);
+            // The device setting an update's install needs (start.installs=false: not granted).
+            if (Boolean.parseBoolean(option("start.installs", "true"))) {
+                DownloadServiceStandIn.allowInstalls(application);
+            }
             RuntimeEnvironment.setQualifiers(option("start.qualifiers", "w411dp-h891dp-xhdpi"));
 
             String mode = option("start.intent", "launcher");
@@ -145,7 +150,9 @@ public class Start {
             settle(settleMs);
             printScreen("after start (" + mode + ")", "start");
 
-            List<String> steps = list(option("start.steps", ""), ";");
+            // The step SIGN-IN stands for the sign-in of start.user through the e-mail and password screens.
+            List<String> steps = list(option("start.steps", "").replace("SIGN-IN", "tap:AuthFirstScreenSignIn;type:EmailInputEmailField="
+                    + user[0] + ";tap:EmailInputContinueButton;type:PasswordField=" + user[1] + ";tap:PasswordContinueButton"), ";");
             for (int i = 0; i < steps.size(); i++) {
                 String step = steps.get(i);
                 say("step " + (i + 1) + ": " + step);
@@ -306,6 +313,50 @@ public class Start {
                 controller.newIntent(intent);
                 break;
             }
+            case "captcha": {
+                // The captcha provider's page on the screen solved: the page hands its token to the app's bridge (the
+                // sign-up's B2Turnstile interface), as Turnstile's script does.
+                android.webkit.WebView page = null;
+                for (View view : visibleViews()) {
+                    page = view instanceof android.webkit.WebView ? (android.webkit.WebView) view : page;
+                }
+                Object bridge = page == null ? null : Shadows.shadowOf(page).getJavascriptInterface("B2Turnstile");
+                if (bridge == null) {
+                    throw new AssertionError("no captcha page on the screen");
+                }
+                try {
+                    bridge.getClass().getMethod("postMessage", String.class).invoke(bridge,
+                            new org.json.JSONObject().put("type", "token").put("token", arg.trim()).toString());
+                } catch (ReflectiveOperationException | org.json.JSONException e) {
+                    throw new IllegalStateException("the captcha page's bridge", e);
+                }
+                break;
+            }
+            case "permission": {
+                // The user's answer to the system's permission dialog (allow or deny), or, with a permission named, the
+                // permission switched on in the system settings.
+                String[] parts = arg.trim().split(":", 2);
+                boolean allow = parts[0].equals("allow");
+                if (parts.length > 1) {
+                    if (allow) {
+                        Shadows.shadowOf(application).grantPermissions(parts[1]);
+                    } else {
+                        Shadows.shadowOf(application).denyPermissions(parts[1]);
+                    }
+                    break;
+                }
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    throw new AssertionError("the system shows no permission dialog");
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (allow) {
+                    Shadows.shadowOf(application).grantPermissions(request.requestedPermissions);
+                }
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
             case "pushMessage": {
                 // A push message from the messaging server, delivered as FCM delivers it: the service started with it.
                 String[] parts = arg.split("\\|", -1);
@@ -336,7 +387,7 @@ public class Start {
             }
             default:
                 throw new IllegalArgumentException("unknown step " + step
-                        + " (steps: tap:TARGET, type:FIELD=TEXT, back, wait:MS, push:EVENT,ENTITY, link:URI, idp:EMAIL[,unlinked]|refuse,"
+                        + " (steps: tap:TARGET, type:FIELD=TEXT, back, wait:MS, push:EVENT,ENTITY, link:URI, idp:EMAIL[,unlinked]|refuse, captcha:TOKEN, permission:allow|deny[:NAME],"
                         + " pushMessage:TITLE|BODY|EVENT|ENTITY, pushToken:TOKEN, seed:NAME=VALUE)");
         }
     }
@@ -401,7 +452,7 @@ public class Start {
 
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
     private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
-            "release", "deposits", "depositPayments", "replaceableTransfers", "events"};
+            "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum"};
 
     private void seed(String name, String value) {
         try {
@@ -485,11 +536,11 @@ public class Start {
                     break;
                 }
                 case "deposits":
-                    // WALLET_LABEL:LABEL, deposits on the user's wallets (as the add-deposit wizard makes them).
+                    // WALLET_LABEL:LABEL[:AMOUNT], deposits on the user's wallets (as the add-deposit wizard makes them).
                     for (String deposit : list(value, ",")) {
-                        String[] parts = deposit.split(":", 2);
+                        String[] parts = deposit.split(":", 3);
                         String walletId = require(backend.walletWithLabel(userEmail, parts[0]), "no wallet labelled " + parts[0]);
-                        say("  deposit " + parts[1] + ": " + backend.addDeposit(walletId, parts[1]));
+                        say("  deposit " + parts[1] + ": " + backend.addDeposit(walletId, parts[1], parts.length > 2 ? parts[2] : null));
                     }
                     break;
                 case "depositPayments":
@@ -506,6 +557,10 @@ public class Start {
                     if (Boolean.parseBoolean(value)) {
                         backend.makeTransfersReplaceable();
                     }
+                    break;
+                case "releaseChecksum":
+                    // The checksum the offered release carries instead of its APK's (a wrong one: the app refuses the APK).
+                    UpdateEndpoints.of(backend).setChecksum(updateAppId(), value);
                     break;
                 case "events":
                     // TYPE:OP_ID:OP_TYPE, the user's events; OP_ID @LABEL is a new deposit on the wallet of that label (op_type 2).
@@ -541,10 +596,7 @@ public class Start {
     // The view a step names: the one whose test tag is the target, else the one whose text (a field: hint or text;
     // a control: its label) is the target, else the first whose text holds it, case aside.
     private View find(String target, boolean field) {
-        List<View> views = new ArrayList<>();
-        for (View root : roots()) {
-            collect(root, views);
-        }
+        List<View> views = visibleViews();
         for (View view : views) {
             if ((!field || view instanceof EditText) && target.equals(tagOf(view))) {
                 return view;
@@ -563,6 +615,14 @@ public class Start {
             }
         }
         throw new AssertionError("no " + (field ? "field" : "control or text") + " '" + target + "' on the screen");
+    }
+
+    private List<View> visibleViews() {
+        List<View> views = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, views);
+        }
+        return views;
     }
 
     private static void collect(View view, List<View> views) {
@@ -586,6 +646,7 @@ public class Start {
         long end = System.currentTimeMillis() + ms;
         do {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            DownloadServiceStandIn.serve(RuntimeEnvironment.getApplication());
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
@@ -620,6 +681,12 @@ public class Start {
             }
             print(roots.get(i), 1, false);
         }
+        // A system permission dialog the app opened (the permission step answers it).
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != lastAsked) {
+            say("  -- the system asks: allow " + String.join(", ", asked.requestedPermissions) + "? --");
+        }
+        lastAsked = asked;
         // The notifications posted since the last screen (a push message's).
         List<android.app.Notification> notifications = Shadows.shadowOf((android.app.NotificationManager)
                 activity.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();

@@ -7,6 +7,7 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -133,6 +134,27 @@ public class SwapTest {
         assertNotNull("the wallet's balance is not shown", awaitText(details, shown -> shown.toString().startsWith("3") && shown.toString().endsWith(" ETH")));
         await(decor, "SwapWalletDetailsActionButtonDeposit").performClick();
         assertNotNull("the swap balance deposit is not shown", await(decor, "BalanceScreen"));
+    }
+
+    // Job 50's add: the swap wallets' "+" opens the swap-type currency step (the first commit's
+    // SelectSwapWalletCurrencyUiState store); a picked currency creates its swap wallet (POST wallet, type 5), whose status
+    // step shows it; its done returns to the swap wallets, which list the new wallet.
+    @Test
+    public void theSwapWalletsAddCreatesASwapWallet() throws Exception {
+        View decor = openHub();
+        await(decor, "fundsScreenSwapWalletsButton").performClick();
+        await(decor, "SwapWalletListContentAdd").performClick();
+        await(decor, "SelectSwapWalletCurrencyScreen");
+        await(decor, "SelectSwapWalletCurrency_USDT").performClick();
+        View status = await(decor, "StatusSwapWalletScreen");
+        assertNotNull("the created wallet is not shown", awaitText(status, "USDT"));
+        HttpURLConnection list = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/wallet").openConnection();
+        list.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        String wallets = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue("the backend holds no USDT swap wallet: " + wallets, wallets.contains("\"label\":\"USDT\"") && wallets.contains("\"type\":5"));
+        await(decor, "StatusSwapWalletDoneButton").performClick();
+        assertNotNull("the swap wallets are not shown again", await(decor, "SwapWalletListContent"));
+        assertNotNull("the new swap wallet is not listed", awaitTextStart(decor, "USDT 0"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -87,6 +88,10 @@ public class TransferJobsTest {
         View fullDetails = await(decor, "FullDetailsScreen");
         assertNotNull("the full details are not shown", fullDetails);
         assertNotNull("the transfer's id is not among them", awaitTextStart(fullDetails, transferId));
+        // The stand-in's done transfer reads as done (TransferStatus.CONFIRMED), not as failed.
+        assertNotNull("the done transfer's status is not Confirmed",
+                ScreenTests.findText(fullDetails, text -> text.toString().toLowerCase().startsWith("confirmed")));
+        assertNull("the done transfer shows as failed", ScreenTests.findText(fullDetails, text -> text.toString().toLowerCase().startsWith("failed")));
     }
 
     @Test

@@ -77,8 +77,12 @@ public class WalletSettingsTest {
     }
 
     // The wallet's details, opened by the Wallets tab's row.
+    // The activity openDetails started.
+    private MainActivity shown;
+
     private View openDetails() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown = activity;
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         assertNotNull("the wallet's details are not shown", await(decor, "WalletDetailsScreenNotificationAddressesItem"));
@@ -102,18 +106,39 @@ public class WalletSettingsTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("ops@example.com", backend.walletInformEmails(walletId));
+        // The saved list is announced under the route's refresh key: back on the details, the row counts it at once.
+        shown.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull("the details do not show the saved address", awaitText(decor, "Notification addresses 1"));
     }
 
-    // Job 27: Delete asks for a confirmation; its confirm deletes the wallet (DELETE wallet/{id}/) and the details close.
+    // Job 27: Delete asks for a confirmation titled with the wallet's label; its confirm deletes the wallet (DELETE
+    // wallet/{id}/), the details close and the list, refreshed (REFRESH_WALLETS_KEY), shows the others with the message.
     @Test
     public void deleteConfirmedDeletesTheWallet() {
+        backend.addWallet(EMAIL, "Savings", "1001", "3");
         View decor = openDetails();
         decor.findViewWithTag("WalletDetailsDelete").performClick();
         View confirm = await(decor, "WalletDetailsConfirmationConfirm");
         assertNotNull("the delete confirmation is not shown", confirm);
+        assertNotNull("the confirmation's title does not name the wallet", awaitText(decor, "ConfirmationTitle Main"));
         confirm.performClick();
         assertNotNull("the details do not close", await(decor, "WalletList"));
         assertFalse("the wallet is not deleted", backend.hasWallet(walletId));
+        assertNotNull("the other wallet is not listed", awaitText(decor, "Savings 3"));
+        assertNull("the deleted wallet stays in the list", ScreenTests.findText(decor, "Main 12.50"));
+        assertNotNull("no message that the wallet was deleted", awaitText(decor, "deleteWalletSuccess"));
+    }
+
+    // Job 27: details that can't load (the wallet was deleted elsewhere) show the load's error instead of throwing.
+    @Test
+    public void detailsOfAWalletDeletedElsewhereShowTheError() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        View row = awaitText(decor, "Main 12.50");
+        backend.removeWallet(walletId);
+        row.performClick();
+        View snackbar = await(decor, "Snackbar");
+        assertNotNull("the load's error is not shown", snackbar);
     }
 
     // Job 27 (with the picker, job 30): Activate on an inactive wallet offers the user's other wallets to pay with; a
@@ -141,7 +166,7 @@ public class WalletSettingsTest {
         backend.addWallet(EMAIL, "Savings", "1001", "3");
         View decor = openDetails();
         decor.findViewWithTag("WalletDetailsDuplicate").performClick();
-        View currency = awaitTextStarting(decor, "B2Currency(id=1001,");
+        View currency = await(decor, "CurrencySelectItem_eth");
         assertNotNull("the currencies are not offered", currency);
         currency.performClick();
         await(decor, "ConfirmationSheetPositiveButton").performClick();

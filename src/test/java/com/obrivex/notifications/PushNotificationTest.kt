@@ -28,6 +28,7 @@ import unnamed.DefinitionLoader
 import unnamed.DependencySource
 import unnamed.KoinContextHolder
 import unnamed.NotificationFlavorResources
+import unnamed.PushResult
 import unnamed.NotificationUtils
 import unnamed.TokenRegistration
 import unnamed.Function2 as DefinitionFunction
@@ -46,12 +47,12 @@ class PushNotificationTest {
         val module = ComponentRegistry()
         singleton(module, TokenRegistration::class) {
             object : TokenRegistration {
-                override suspend fun registerToken(token: String): Result<Unit> {
+                override suspend fun registerToken(token: String): PushResult<Unit> {
                     registeredTokens += token
-                    return Result.success(Unit)
+                    return arrow.core.Either.Right(Unit)
                 }
 
-                override suspend fun unregisterToken(): Result<Unit> = Result.success(Unit)
+                override suspend fun unregisterToken(): PushResult<Unit> = arrow.core.Either.Right(Unit)
             }
         }
         singleton(module, NotificationUtils::class) { NotificationUtils() }
