@@ -53,17 +53,17 @@ public final class BankDetailsEndpoints {
 
     /** Adds a record of the user's with the bank [name]; returns its id. */
     public synchronized String addBankDetails(String ownerEmail, String name) throws JSONException {
+        return addBankDetails(ownerEmail, name, 1);
+    }
+
+    /** Adds a record of the user's with the bank [name] in the review [status] (1 pending, 2 approved, 3 declined); returns its id. */
+    public synchronized String addBankDetails(String ownerEmail, String name, int status) throws JSONException {
         String id = String.valueOf(nextId++);
         records.add(new JSONObject().put("owner", ownerEmail.toLowerCase(Locale.ROOT)).put("type", "bank-details").put("id", id)
                 .put("attributes", new JSONObject().put("name", name).put("address", "1 Bank Street").put("company_address", "2 Company Street")
-                        .put("beneficiary", "Ada Lovelace").put("swift", "DEUTDEFF").put("status", 1).put("type", 1)
+                        .put("beneficiary", "Ada Lovelace").put("swift", "DEUTDEFF").put("status", status).put("type", 1)
                         .put("created_at", Instant.now().toString())));
         return id;
-    }
-
-    /** Drops the user's records (a user with no bank details). */
-    public synchronized void removeAll(String ownerEmail) throws JSONException {
-        records.removeIf(record -> record.optString("owner").equals(ownerEmail.toLowerCase(Locale.ROOT)));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -9,6 +9,16 @@ public final class AccountNumberIdentifier implements AccountIdentifier {
     }
 
     @Override
+    public final UiText label() {
+        return UiTexts.fromResource(BankDetailsStrings.editingBankAccountNumberTitle);
+    }
+
+    @Override
+    public final String displayValue() {
+        return this.accountNumber;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         return obj instanceof AccountNumberIdentifier && this.accountNumber.equals(((AccountNumberIdentifier) obj).accountNumber);
     }

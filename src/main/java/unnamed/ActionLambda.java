@@ -55,6 +55,10 @@ public class ActionLambda implements Function0, Function1, c75 {
             // ScreenContentLambda3 7: the staff details' top bar action, the filters (GUESS: StaffEventFilter).
             case 16:
                 return ((e75) this.first).g(StaffEventFilter.INSTANCE);
+            // ScreenContentLambda3 12: the select-requisite step's proceed (GUESS: SelectRequisiteEvent is in no file, so
+            // its continue is the transfer steps' TransferContinueClicked, which StatefulSource hands RequisiteTransfer).
+            case 23:
+                return ((e75) this.first).g(TransferContinueClicked.INSTANCE);
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " has no body written");
         }

@@ -188,7 +188,7 @@ final class ContainerJoins2 {
                     // GUESS: MainTabsState's selection; the picked tab's value is in no file, so none.
                     return new TabSelection(null);
                 case 12:
-                    return new RbfRepository();
+                    return new RbfRepository(apiClient(scope));
                 case 13:
                     return new ChainDataSource();
                 case 14:

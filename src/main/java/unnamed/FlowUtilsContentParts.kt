@@ -67,7 +67,7 @@ class TravelRulesTopBar(private val kind: Int, private val onEvent: UnaryFunctio
  * The select-requisite screen's top bar (kind 24): the titled bar with a back button. The screen's SelectRequisiteEvent
  * family is in no file, so back sends nothing.
  */
-class RequisiteTopBar(private val kind: Int, private val onEvent: UnaryFunction) : (Composer, Int) -> kotlin.Unit {
+class RequisiteTopBar(private val kind: Int, private val onEvent: UnaryFunction) : unnamed.Function2<Composer, Int, kotlin.Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {

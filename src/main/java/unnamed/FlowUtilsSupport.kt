@@ -28,16 +28,17 @@ interface RequisiteField {
 }
 
 /**
- * One requisite row of the select-requisite list: its title, whether it can be chosen, its details, an optional field
- * line and the extra info line (SelectRequisiteItem shows "<detail>: details", the field, "<extra>: extraInfo").
+ * One requisite row of the select-requisite list: the paged BankDetailsItem (LambdaAdapter 22). SelectRequisiteItem
+ * shows its title (the bank), "<detail>: details" (the holder), the field (the IBAN or account number) and
+ * "<extra>: extraInfo" (the currency); only an approved one can be chosen.
  */
-class RequisiteItem(
-    @JvmField val title: String,
-    @JvmField val enabled: Boolean,
-    @JvmField val details: String?,
-    @JvmField val field: RequisiteField?,
-    @JvmField val extraInfo: String?,
-)
+typealias RequisiteItem = BankDetailsItem
+
+val BankDetailsItem.title: String get() = bankName.orEmpty()
+val BankDetailsItem.enabled: Boolean get() = isApproved
+val BankDetailsItem.details: String? get() = holderName
+val BankDetailsItem.field: RequisiteField? get() = identifier
+val BankDetailsItem.extraInfo: String? get() = currency
 
 /** The row's click (kind 0) and its selection indicator's click (kind 1): both hand the requisite to onAction. */
 class RequisiteClickLambda(

@@ -9,6 +9,16 @@ public final class IbanIdentifier implements AccountIdentifier {
     }
 
     @Override
+    public final UiText label() {
+        return UiTexts.fromResource(PayoutAddStrings.bankWithdrawalAccountTypeIban);
+    }
+
+    @Override
+    public final String displayValue() {
+        return this.iban;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         return obj instanceof IbanIdentifier && this.iban.equals(((IbanIdentifier) obj).iban);
     }

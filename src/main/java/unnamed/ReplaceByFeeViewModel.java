@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The replace-by-fee screen's view model (ScreenStateFactory 28 builds it on the "ReplaceByFeeUiState" store with
- * the payout's parameters). The constructor keeps the factory's order and types; no file reads a member of it.
+ * the payout's parameters). The constructor keeps the factory's order and types; its load, typed fee and submit are
+ * in ReplaceByFeeCallsKt.
  */
 public class ReplaceByFeeViewModel extends ViewModel {
     public final SwapStateSource swapStateSource;
@@ -33,5 +34,7 @@ public class ReplaceByFeeViewModel extends ViewModel {
         this.replaceFeeSource = replaceFeeSource;
         this.chainSource = chainSource;
         this.params = params;
+        // GUESS (no file gives it): the screen loads its transfer as it opens (ReplaceByFeeCalls.kt).
+        ReplaceByFeeCallsKt.load(this);
     }
 }

@@ -93,10 +93,18 @@ typealias ErrorStateUpdate = StateUpdate
 
 /**
  * Kinds 7 and 8 reset the navigator before the activation / duplication call: the dialog the call was confirmed
- * in is closed (the same step back as AccountSource.close/clear), and on success `finish()` then leaves the screen.
+ * in is closed (the same step back as AccountSource.close/clear), with the payer picker the activation's dialog was
+ * opened over, and on success `finish()` then leaves the screen. The dialog may have closed itself already
+ * (WalletDetailsConfirmation's confirm): the details screen beneath stays, as its view model runs the call (closing it
+ * would end the call with it).
  */
 fun AccountSource.reset() {
-    back()
+    if (backStack.current() is WalletDetailsConfirmation) {
+        back()
+    }
+    if (backStack.current() is SelectWalletRoute) {
+        back()
+    }
 }
 
 /**

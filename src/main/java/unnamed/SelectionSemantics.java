@@ -4,7 +4,7 @@ package unnamed;
  * A semantics block the shrinker merged by kind: kind 16 is ComposableUtilsKt's radio button's, which marks the
  * node selected as the button is.
  */
-public final class SelectionSemantics implements Function1 {
+public final class SelectionSemantics implements UnaryFunction {
     public final int kind;
     public final boolean selected;
 

@@ -78,15 +78,18 @@ public final class StakingVoteViewModel extends ViewModel {
         new ActionHandlerLambda(1, this, StakingVoteViewModel.class, "onTimeframeChange", "onTimeframeChange(Ljava/lang/String;)V", 0, 0, 5).invoke(text);
     }
 
-    // The user-type switch, the user/group picker and the period picker: no file gives what they open (their screens
-    // are in no file), so they do nothing (GUESS, as the merged kinds whose caller names nothing to run).
+    // The user-type switch and the period picker run the first commit's pickers, SaveSelectionsLambda 4 (users or
+    // groups: the ListKind choice) and 3 (the timeframe's unit), as onActionClick runs 0 (GUESS: which reference runs
+    // which kind is in no file; the kinds' titles tell). The user/group selection's screen is in no file: it does nothing.
     public final void onUserTypeClick() {
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 4), 2);
     }
 
     public final void onSelectUserOrGroupClick() {
     }
 
     public final void onSelectPeriodClick() {
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 3), 2);
     }
 
     /** Whether the typed value passed its checks (ActionHandlerLambda 4 sets allowed), so it may be confirmed. */

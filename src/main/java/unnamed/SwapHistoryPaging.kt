@@ -15,9 +15,10 @@ import unnamed.erased.Success
 // size 20 over SwapRepository.fetchSwaps (GET swap/) with no filters; each swap becomes the row ComposeUtils6 shows
 // (SwapHistoryItem: its amounts, order id and status; no section headers).
 
-/** The pages of the user's swaps. */
-fun swapHistoryPages(swaps: SwapRepository): Flow<PagingData<Any>> =
-    Pager(PagingConfig(pageSize = 20)) { SwapHistoryPagingSource(swaps) }.flow
+/** The pages of the user's swaps; [onSource] gets each paging source made (the view model's retry invalidates it). */
+@JvmOverloads
+fun swapHistoryPages(swaps: SwapRepository, onSource: (PagingSource<Int, Any>) -> kotlin.Unit = {}): Flow<PagingData<Any>> =
+    Pager(PagingConfig(pageSize = 20)) { SwapHistoryPagingSource(swaps).also(onSource) }.flow
 
 /** The swaps, page by page (pages keyed from 1). */
 class SwapHistoryPagingSource(val swaps: SwapRepository) : PagingSource<Int, Any>() {

@@ -11,8 +11,22 @@ public final class SwapHistoryViewModel extends ViewModel {
     // when the container builds it for the swap history screen (job 47).
     public StateHolder3 store;
     public kotlinx.coroutines.flow.Flow pages;
-    // The screen's onEvent: no file gives the events' handling (retry, a row's click), so they change nothing (GUESS).
-    public final ValueCallback onEvent = event -> Unit.INSTANCE;
+    // The navigator (the empty state's action opens the swap) and the paging source of the moment (a retry loads the
+    // pages again).
+    public AccountSource navigator;
+    public androidx.paging.PagingSource pagingSource;
+    // The screen's onEvent (ComposeUtils6.SwapHistoryContent hands it CommandSource 16's NoneAction2 from the error
+    // state's retry and 17's SwapHistoryAction from the empty state's action): the retry loads the pages again, the empty
+    // state's action opens a swap (SwapGraph, as the Funds hub's swap button). GUESS: no file gives the handling; a row's
+    // event (SwapHistoryEntryLambda) is in no file either and changes nothing.
+    public final ValueCallback onEvent = event -> {
+        if (event instanceof NoneAction2 && this.pagingSource != null) {
+            this.pagingSource.invalidate();
+        } else if (event instanceof SwapHistoryAction && this.navigator != null) {
+            this.navigator.navigate(new SwapGraph(null, null));
+        }
+        return Unit.INSTANCE;
+    };
 
     public SwapHistoryViewModel(ConfigSource2 configSource) {
         this.configSource = configSource;
@@ -21,7 +35,15 @@ public final class SwapHistoryViewModel extends ViewModel {
     public SwapHistoryViewModel(ConfigSource2 configSource, StateHolder3 store, SwapRepository swaps) {
         this.configSource = configSource;
         this.store = store;
-        this.pages = SwapHistoryPagingKt.swapHistoryPages(swaps);
+        this.pages = SwapHistoryPagingKt.swapHistoryPages(swaps, source -> {
+            this.pagingSource = (androidx.paging.PagingSource) source;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public SwapHistoryViewModel(ConfigSource2 configSource, StateHolder3 store, SwapRepository swaps, AccountSource navigator) {
+        this(configSource, store, swaps);
+        this.navigator = navigator;
     }
 
     /** Registers its recipe for the swap history screen, which no module holds: the number settings, the store, the swaps. */
@@ -30,7 +52,8 @@ public final class SwapHistoryViewModel extends ViewModel {
             DependencyScope scope = (DependencyScope) o;
             return new SwapHistoryViewModel((ConfigSource2) scope.get(ClassReference.of(ConfigSource2.class), null, null),
                     (StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("SwapHistoryUiState")),
-                    (SwapRepository) scope.get(ClassReference.of(SwapRepository.class), null, null));
+                    (SwapRepository) scope.get(ClassReference.of(SwapRepository.class), null, null),
+                    (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null));
         });
     }
 }

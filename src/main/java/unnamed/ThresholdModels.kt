@@ -8,6 +8,11 @@ import kotlinx.serialization.json.JsonObject
 /** A threshold: its id (null for one not created yet) and its attributes by the API's names. */
 class AttributesHolder(val id: String?, val attributes: JsonObject) {
     override fun toString(): String = "AttributesHolder(id=$id, attributes=$attributes)"
+
+    /** The row a list shows: each attribute as "name: value", plain values without their quotes ("type: X, amount: 250"). */
+    fun rowText(): String = attributes.entries.joinToString(", ") { (name, value) ->
+        "$name: " + ((value as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content ?: value.toString())
+    }
 }
 
 /** The attributes a threshold is written with (without the confirmation code, which the source adds). */

@@ -47,8 +47,26 @@ public final class TransferEntries implements kotlin.jvm.functions.Function3 {
                 viewModel.navigator.back();
                 return kotlin.Unit.INSTANCE;
             }).invoke(composer, 1);
-            PlainScreens.text(composer, state.currentFee);
+            if (state.currentFee != null) {
+                PlainScreens.column(composer, null, "ReplaceByFeeCurrentFee", () -> {
+                    PlainScreens.text(composer, StringResources.stringResource(TransferResourceKeys.replaceByFeeCurrentFee, composer, 0));
+                    PlainScreens.text(composer, state.currentFee);
+                });
+            }
             PlainScreens.text(composer, state.recommendedFee);
+            // The new fee (ReplaceByFeeCalls.kt: onFeeChanged, LambdaAdapter 11's check) and a refusal's message.
+            MaterialTextFields.field(composer, null, state.customFromQuery, (kotlin.jvm.functions.Function1) text -> {
+                ReplaceByFeeCallsKt.onFeeChanged(viewModel, (String) text);
+                return kotlin.Unit.INSTANCE;
+            }, true, false, StringResources.stringResource(TransferResourceKeys.replaceByFeeCustom, composer, 0), null, false, true, "ReplaceByFeeFeeField", null, null);
+            if (state.showError) {
+                PlainScreens.text(composer, state.errorMessage);
+            }
+            // The first commit's proceed button (SwitchedComposableLambda2 28: on while the typed fee is valid).
+            new SwitchedComposableLambda2(28, state, (ResourceSupplier) () -> {
+                ReplaceByFeeCallsKt.submit(viewModel);
+                return kotlin.Unit.INSTANCE;
+            }).invoke(composer, 1);
         });
     }
 

@@ -194,7 +194,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             for (int i = 0; i < count; i++) {
                 AttributesHolder threshold = (AttributesHolder) items.get(i);
                 if (threshold != null) {
-                    PlainScreens.button(composer, "ThresholdsListItem" + threshold.getId(), threshold.getAttributes().toString(),
+                    PlainScreens.button(composer, "ThresholdsListItem" + threshold.getId(), threshold.rowText(),
                             () -> onItemClick.invoke(new ThresholdDetails(threshold.getId(), threshold.getAttributes())));
                 }
             }

@@ -40,38 +40,12 @@ public final class i44 {
     }
 
     /**
-     * The select-requisite screen's content (ScreenComponents.SelectRequisiteScreen): its body stands in no file, so the
-     * plain form (GUESS): a column tagged SelectRequisiteContent with the selected requisite and the paged requisites
-     * (LambdaAdapter 22's BankDetailsItem rows: bank name and holder) as buttons that hand the row to onEvent, then, once
-     * one is selected, the proceed button (as ScreenContentLambda3 12) sending continue (SelectRequisiteEvent is in no file).
+     * The select-requisite screen (ScreenComponents.SelectRequisiteScreen): FlowUtils.kt's RequisiteScreen, the first
+     * commit's scaffold with the titled top bar, the paged requisites (SelectRequisiteList: a SelectRequisiteItem per
+     * BankDetailsItem, which hands the row to onEvent, or the empty-list text) and the proceed button once one is
+     * selected (ScreenContentLambda3 12, sending continue).
      */
     public static void m(RequisiteState state, ActionDispatcher6 requisites, e75 onEvent, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "SelectRequisiteContent", () -> {
-            PlainScreens.text(composer, state.selectedRequisite);
-            PlainScreens.column(composer, null, "SelectRequisiteList", () -> {
-                for (int i = 0; i < requisites.getItemCount(); i++) {
-                    Object item = requisites.get(i);
-                    if (item instanceof BankDetailsItem) {
-                        BankDetailsItem requisite = (BankDetailsItem) item;
-                        PlainScreens.button(composer, "SelectRequisiteScreenItem_" + requisite.id, requisite.bankName + " " + requisite.holderName,
-                                () -> onEvent.g(requisite));
-                    }
-                }
-            });
-            // GUESS: with no bank details, the bank details list's empty texts and its add (AddBankDetailsCommand).
-            if (ComposeUtils3.isLoadedState(requisites)) {
-                AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassReference.of(AccountSource.class), null, null);
-                PlainScreens.column(composer, null, "SelectRequisiteEmpty", () -> {
-                    PlainScreens.text(composer, BankDetailsStrings.emptyTitle);
-                    PlainScreens.text(composer, BankDetailsStrings.emptySubtitle);
-                    PlainScreens.button(composer, "SelectRequisiteScreenAddButton", BankDetailsStrings.addTitle,
-                            () -> navigator.navigate(AddBankDetailsCommand.INSTANCE));
-                });
-            }
-            if (state.selectedRequisite != null) {
-                PlainScreens.button(composer, "SelectRequisiteScreenProceedButton", CommonStrings.proceed,
-                        () -> onEvent.g(TransferContinueClicked.INSTANCE));
-            }
-        });
+        FlowUtilsKt.RequisiteScreen(state, requisites, onEvent, (ComposerImpl) composer, 0);
     }
 }

@@ -39,6 +39,11 @@ class ChuckerInspectorTest {
         backend = BackendServer.start()
         System.setProperty("backend.url", backend.baseUrl())
         val context: Context = RuntimeEnvironment.getApplication()
+        // The recorder's store is made once per process (with the first application that built an inspector): this
+        // test's application gets its own (the library keeps the holder internal, so it is reached by name).
+        Class.forName("com.chuckerteam.chucker.internal.data.repository.RepositoryProvider").let { holder ->
+            holder.getMethod("close").invoke(holder.getField("INSTANCE").get(null))
+        }
         val inspector = ChuckerInterceptor.Builder(context)
             .collector(ChuckerCollector(context, false))
             .build()

@@ -95,7 +95,7 @@ public class InstallSessionTest {
         assertEquals(CommittedState.INSTANCE, session.getState());
         assertEquals(SessionEntity.State.COMMITTED, components.e.getInstallSession(key).getSession().state);
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
-        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(1, installerNotifications(notifications));
 
         session.cancel();
         session.onResult(SucceededState.INSTANCE);
@@ -103,8 +103,14 @@ public class InstallSessionTest {
 
         assertEquals(CancelledState.INSTANCE, session.getState());
         assertEquals(SessionEntity.State.CANCELLED, components.e.getInstallSession(key).getSession().state);
-        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(0, installerNotifications(notifications));
         assertEquals(Arrays.asList(PendingState.INSTANCE, ActiveState.INSTANCE, AwaitingState.INSTANCE,
                 CommittedState.INSTANCE, CancelledState.INSTANCE), seen);
+    }
+
+    // The installer's notifications (the app's HTTP inspector posts its own, on its chucker channels).
+    private static long installerNotifications(NotificationManager notifications) {
+        return shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> n.getChannelId() == null || !n.getChannelId().startsWith("chucker")).count();
     }
 }

@@ -4,7 +4,9 @@ import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +18,9 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +56,9 @@ public class BankWithdrawalTest {
     private static final String EMAIL = "ada@example.com";
     private static final String PASSWORD = "correct-horse-battery";
 
+    @Rule
+    public final TestName name = new TestName();
+
     private BackendServer backend;
     private String walletId;
     private String requisiteId;
@@ -62,7 +69,10 @@ public class BankWithdrawalTest {
         backend = BackendServer.start();
         backend.addUser(EMAIL, PASSWORD);
         walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
-        requisiteId = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
+        if (!name.getMethodName().contains("NoBankDetails")) {
+            requisiteId = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank", 2);
+            BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays", 1);
+        }
         System.setProperty("backend.url", backend.baseUrl());
         AuthRepository auth = (AuthRepository) resolve(AuthRepository.class);
         SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class);
@@ -102,23 +112,6 @@ public class BankWithdrawalTest {
         assertEquals("100", attributes.getString("amount"));
         assertEquals(walletId, attributes.getString("wallet_id"));
         assertEquals(requisiteId, attributes.getString("bank_details_id"));
-    }
-
-    // Job 42's requisite step with no bank details: the empty state with its add (the bank details form).
-    @Test
-    public void withNoBankDetailsTheRequisiteStepOffersToAddThem() throws Exception {
-        BankDetailsEndpoints.of(backend).removeAll(EMAIL);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View decor = activity.getWindow().getDecorView();
-        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
-        decor.findViewWithTag("DepositTab").performClick();
-        tap(decor, "fundsScreenPayoutsButton");
-        tap(decor, "ActionStateViewButton");
-        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
-        tap(decor, "WalletSelectBoxItem_" + walletId);
-        tap(decor, "ChooseTypeScreenItem_ONE_TIME");
-        assertNotNull("the requisite step shows no empty state", await(decor, "SelectRequisiteEmpty"));
-        assertNotNull("the empty state has no add", await(decor, "SelectRequisiteScreenAddButton"));
     }
 
     // The commission's calculation fails: the withdrawn amount shows the error and a retry, which asks the calculation
@@ -187,6 +180,23 @@ public class BankWithdrawalTest {
     }
 
     // Signed in, the payouts' bank withdrawal of the wallet, of the type, with the bank details picked: the amount step.
+    // A user with no bank details: the requisite step shows its empty-list text and no proceed.
+    @Test
+    public void theRequisiteStepOfAUserWithNoBankDetailsShowsItsEmptyState() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        tap(decor, "fundsScreenPayoutsButton");
+        tap(decor, "ActionStateViewButton");
+        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
+        tap(decor, "WalletSelectBoxItem_" + walletId);
+        tap(decor, "ChooseTypeScreenItem_ONE_TIME");
+        View requisites = await(decor, "SelectRequisiteScreenRequisiteList");
+        assertNotNull("the empty state is not shown", awaitText(requisites, shown -> shown.toString().equals("BankWithdrawalRequisiteEmptyTitle")));
+        assertNull("proceed is offered with no requisite", decor.findViewWithTag("SelectRequisiteScreenProceedButton"));
+    }
+
     private View openAmountStep(String type) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
@@ -197,10 +207,13 @@ public class BankWithdrawalTest {
         tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
         tap(decor, "WalletSelectBoxItem_" + walletId);
         tap(decor, "ChooseTypeScreenItem_" + type);
-        View requisites = await(decor, "SelectRequisiteContent");
+        View requisites = await(decor, "SelectRequisiteScreenRequisiteList");
         assertNotNull("the requisite step is not shown", requisites);
         assertNotNull("the bank details are not listed", awaitText(requisites, shown -> shown.toString().contains("Deutsche Bank")));
-        tap(decor, "SelectRequisiteScreenItem_" + requisiteId);
+        // Only an approved requisite can be chosen: the pending one's row is off.
+        assertFalse("a pending requisite can be chosen", await(decor, "SelectRequisiteScreenItem_Barclays").isEnabled());
+        assertTrue("the approved requisite can't be chosen", await(decor, "SelectRequisiteScreenItem_Deutsche Bank").isEnabled());
+        tap(decor, "SelectRequisiteScreenItem_Deutsche Bank");
         tap(decor, "SelectRequisiteScreenProceedButton");
         assertNotNull("the amount step is not shown", await(decor, "ChooseAmountScreen"));
         return decor;

@@ -122,10 +122,11 @@ public class DevMenuTest {
         long until = System.currentTimeMillis() + 10_000;
         while (recorded.stream().noneMatch(t -> String.valueOf(t.getPath()).contains("users/me")) && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
-            // Room refuses queries on the main thread.
+            // Room refuses queries on the main thread. The recorder's repository is the one the interceptor writes to (it
+            // is made once per process, with the first application of the run).
             recorded = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
-                    com.chuckerteam.chucker.internal.data.room.ChuckerDatabase.Companion.create(RuntimeEnvironment.getApplication())
-                            .transactionDao().getTransactionsInTimeRange(0L)).get();
+                    com.chuckerteam.chucker.internal.data.repository.RepositoryProvider.INSTANCE.transaction()
+                            .getTransactionsInTimeRange(0L)).get();
         }
         assertTrue("the inspector recorded no request of the run: " + recorded.size(),
                 recorded.stream().anyMatch(t -> String.valueOf(t.getPath()).contains("users/me")));

@@ -86,6 +86,18 @@ public class FundsActionsTest {
         assertNotNull("the swap is not listed", await(decor, "SwapHistoryListItem_" + swapId));
     }
 
+    // Job 47: with no swap yet the history shows its empty state, whose action opens the swap form (SwapHistoryViewModel's
+    // onEvent: SwapHistoryAction -> SwapGraph).
+    @Test
+    public void anEmptySwapHistoryOpensTheSwap() {
+        View decor = openHub();
+        await(decor, "fundsScreenSwapHistoryButton").performClick();
+        View action = await(decor, "EmptyHistory.Action");
+        assertNotNull("the empty swap history is not shown", action);
+        action.performClick();
+        assertNotNull("the empty state's action does not open the swap", await(decor, "SwapScreen"));
+    }
+
     @Test
     public void addDepositOffersTheAddressTypes() {
         View decor = openHub();

@@ -164,6 +164,24 @@ public class PlumbingTest {
         assertNotNull("the refresh does not load the wallets again", awaitText(decor, "Payroll 7"));
     }
 
+    // A view reused for another row drops the test tag its last modifier gave it: on the add-wallet advanced step, the
+    // notification e-mails' Add stays the Add row after an e-mail is listed above it, so a second e-mail is added too.
+    @Test
+    public void aSecondNotificationEmailIsAddedOnTheAdvancedStep() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        tap(decor, "WalletListContent.AddWallet");
+        tap(decor, "SelectTypeWalletENTERPRISE");
+        tap(decor, "CurrencyListItem_BTC");
+        assertNotNull("the advanced settings step is not shown", await(decor, "AdvancedWalletScreen"));
+        ((EditText) await(decor, "ADD_WALLET_ADVANCED_NOTIFICATION_EMAIL_FIELD")).setText("first@example.com");
+        tap(decor, "ADD_WALLET_ADVANCED_NOTIFICATION_EMAIL_FIELD_LIST.Add");
+        assertNotNull("the first e-mail is not listed", awaitText(decor, "first@example.com"));
+        ((EditText) await(decor, "ADD_WALLET_ADVANCED_NOTIFICATION_EMAIL_FIELD")).setText("second@example.com");
+        tap(decor, "ADD_WALLET_ADVANCED_NOTIFICATION_EMAIL_FIELD_LIST.Add");
+        assertNotNull("the second e-mail is not listed", awaitText(decor, "second@example.com"));
+    }
+
     // The tab under its bars: no platform action bar (the app draws its own bars), the bottom bar at the window's
     // bottom, every wallet row shown above it (on the start's phone-sized screen).
     @Test

@@ -475,9 +475,11 @@ public class Start {
                     }
                     break;
                 case "bankDetails":
-                    // The banks' names.
+                    // NAME[:STATUS], the banks' names; STATUS pending (the default), approved or declined.
                     for (String bank : list(value, ",")) {
-                        BankDetailsEndpoints.of(backend).addBankDetails(userEmail, bank);
+                        String[] parts = bank.split(":", 2);
+                        int status = parts.length > 1 ? List.of("pending", "approved", "declined").indexOf(parts[1]) + 1 : 1;
+                        BankDetailsEndpoints.of(backend).addBankDetails(userEmail, parts[0], status);
                     }
                     break;
                 case "agreements":

@@ -1,15 +1,21 @@
 package com.obrivex;
 
+import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.math.BigDecimal;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -104,7 +110,21 @@ public class TransferJobsTest {
         View card = await(decor, "transfer_details_replace_by_fee_card");
         assertNotNull("the replace-by-fee card is not offered", card);
         firstClickable(card).performClick();
-        assertNotNull("replace-by-fee is not shown", await(decor, "ReplaceByFeeScreen"));
+        View screen = await(decor, "ReplaceByFeeScreen");
+        assertNotNull("replace-by-fee is not shown", screen);
+        TextView current = awaitText(await(decor, "ReplaceByFeeCurrentFee"), shown -> shown.toString().matches("[0-9.]+"));
+        assertNotNull("the transfer's fee is not shown", current);
+        BigDecimal fee = new BigDecimal(current.getText().toString());
+        // A zero fee is refused by the form (LambdaAdapter 11), a fee not above the transfer's by the backend.
+        ((EditText) await(decor, "ReplaceByFeeFeeField")).setText("0");
+        assertFalse("a zero fee can be sent", await(decor, "replace_by_fee_proceed_button").isEnabled());
+        ((EditText) await(decor, "ReplaceByFeeFeeField")).setText(fee.toPlainString());
+        await(decor, "replace_by_fee_proceed_button").performClick();
+        assertNotNull("the refusal is not shown", awaitTextStart(screen, "The new fee must be higher"));
+        String higher = fee.add(new BigDecimal("0.0005")).toPlainString();
+        ((EditText) await(decor, "ReplaceByFeeFeeField")).setText(higher);
+        await(decor, "replace_by_fee_proceed_button").performClick();
+        assertNotNull("the transfer is not replaced with the higher fee", awaitText(await(decor, "ReplaceByFeeCurrentFee"), higher));
     }
 
     private static View firstClickable(View view) {

@@ -202,7 +202,7 @@ public class WalletSettingsTest {
         assertEquals(2, backend.thresholdAttributes(walletId).size());
         assertNotNull("the editor does not close", await(decor, "ThresholdsScreen"));
         String saved = backend.thresholdAttributes(walletId).get(1).getString("type");
-        assertNotNull("the saved threshold is not listed", awaitTextStarting(decor, "{\"type\":\"" + saved));
+        assertNotNull("the saved threshold is not listed", awaitTextStarting(decor, "type: " + saved));
     }
 
     // Job 29: the thresholds list's type row (ComposeScreenLambda 15, ClickHandler 7) selects the type a row's editor
@@ -281,7 +281,30 @@ public class WalletSettingsTest {
         }
         assertEquals(1, backend.thresholdAttributes(walletId).size());
         assertNotNull("the list is not shown again", await(decor, "ThresholdsScreen"));
-        assertNotNull("the added threshold is not listed", awaitTextStarting(decor, "{\"type\":"));
+        assertNotNull("the added threshold is not listed", awaitTextStarting(decor, "type: "));
+    }
+
+    // Job 29: the threshold editor's period button (onSelectPeriodClick, bound by name: it threw "is not a member") opens
+    // the first commit's timeframe picker (SaveSelectionsLambda 3); a picked unit is the rule's (the picker shows it).
+    @Test
+    public void theThresholdEditorsPeriodPickerSetsTheUnit() {
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        await(decor, "ThresholdSettingsScreenRulesButton").performClick();
+        await(decor, "ThresholdsScreenAddThresholdButton").performClick();
+        await(decor, "ThresholdAdditionScreenTypeItem_MAX_SUM_PAYOUTS").performClick();
+        await(decor, "ThresholdRuleContent.selectPeriod").performClick();
+        View days = await(decor, "OptionsSheetRow2");
+        assertNotNull("the timeframe picker is not shown", days);
+        days.performClick();
+        long until = System.currentTimeMillis() + 10_000;
+        while (decor.findViewWithTag("OptionsSheet") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        await(decor, "ThresholdRuleContent.selectPeriod").performClick();
+        TextView picked = (TextView) await(decor, "OptionsSheetRow2");
+        assertNotNull(picked);
+        assertTrue("the picked unit is not the rule's", picked.getText().toString().startsWith("\u2713"));
     }
 
     // Job 29: the approvers' users picker (PickerScreen) takes one of the two approvers off; the save updates the control
