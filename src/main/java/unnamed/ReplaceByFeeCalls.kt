@@ -27,6 +27,8 @@ suspend fun RbfRepository.loadTransfer(transferId: String): JsonApiResponse = cl
 /** POST replace-by-fee/: the transfer replaced with [fee]; the reply's errors' detail when the backend refuses it. */
 suspend fun RbfRepository.replaceByFee(transferId: String, fee: String): Result<JsonApiResponse> {
     val response = client.post("replace-by-fee/") {
+        // The refusal is read here, so this call does not throw on it.
+        expectSuccess = false
         setBody(buildJsonObject {
             put("data", buildJsonObject {
                 put("type", "replace-by-fee")
