@@ -12,14 +12,16 @@ import timber.log.Timber
 // callback url loaded into the form (GET deposit/{id}), and Save through the events module's WalletApi.createDeposit
 // (PATCH deposit/{id}), which closes the screen once the backend took the change.
 
-/** Loads the deposit's tracking id and callback url into the form (a failed load leaves the texts empty). */
+/** Loads the deposit's tracking id and callback url into the form (a failed load leaves the texts empty); a text typed
+ *  before the load came keeps the user's. */
 fun EditDepositViewModel.loadDeposit() {
     ViewModelScopes.getViewModelScope(this).launch {
         try {
             val attributes = withContext(Dispatchers.IO) { depositApi.getWalletDetails(route.depositId) }.data.attributes
             fun text(name: String): String = attributes?.get(name)?.jsonPrimitive?.contentOrNull.orEmpty()
             val state = state()
-            set(DetailsFormState(state.items, null, text("tracking_id"), text("callback_url"), state.text5, state.text6, state.text7,
+            set(DetailsFormState(state.items, null, state.text3.ifEmpty { text("tracking_id") },
+                state.text4.ifEmpty { text("callback_url") }, state.text5, state.text6, state.text7,
                 state.isSaving))
         } catch (e: CancellationException) {
             throw e

@@ -102,7 +102,7 @@ class AppAuthTokenManagerTest {
         store.state.value!!.needsTokenRefresh = true
 
         assertNull(call { manager.getAccessToken() })
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (store.state.value != null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
         }

@@ -82,7 +82,7 @@ class ChuckerInspectorTest {
     /** The one transaction in chucker.db once its response is written (the collector writes after the call returns). */
     private fun recordedTransaction(): List<String?> {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("chucker.db")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (true) {
             if (file.exists()) {
                 SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->

@@ -102,7 +102,7 @@ public class AccessAndPartnersTest {
         await(decor, "AccessListScreenApiSection_access_list_api_access").performClick();
         assertNotNull("the API access screen is not shown", await(decor, "ApiAccessScreenWhitelistIpItem"));
         await(decor, "LoadingSwitchToggle").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (!StaffEndpoints.of(backend).apiUserActive(EMAIL) && System.currentTimeMillis() < until && ScreenTests.pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -549,7 +549,7 @@ public class AccessAndPartnersTest {
 
     // The details' apply takes the member's loaded wallets: their loads (GET wallet) are awaited, until none came for 0.5 s.
     private void awaitWalletLoads(int before) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         int seen = before;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < until) {

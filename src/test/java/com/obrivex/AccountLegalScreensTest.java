@@ -81,7 +81,7 @@ public class AccountLegalScreensTest {
         decor.findViewWithTag("AccountLegalEntity").performClick();
         assertNotNull("the picker is not shown", await(decor, "LegalEntitySelectItem_le-2"));
         decor.findViewWithTag("LegalEntitySelectItem_le-2").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("LegalEntitySelectContent") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

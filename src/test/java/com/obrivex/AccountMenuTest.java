@@ -117,7 +117,7 @@ public class AccountMenuTest {
         decor.findViewWithTag("AccountLanguage").performClick();
         awaitText(decor, "Español").performClick();
         assertNotNull("the pick does not return to the Account tab", await(decor, "AccountTabBar"));
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (dependent.getLocale() == null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

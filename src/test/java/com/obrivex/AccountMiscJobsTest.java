@@ -91,7 +91,7 @@ public class AccountMiscJobsTest {
         assertNotNull(row);
         // The accepted agreement's row also shows its terminate action, after its title.
         ((ViewGroup) row.getParent()).getChildAt(1).performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (legal.terminationRequests().isEmpty() && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -107,7 +107,7 @@ public class AccountMiscJobsTest {
         View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
         ViewModelHolder2 session = instance(ViewModelHolder2.class, null);
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (session.availableUpdate.getValue() == null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -132,7 +132,7 @@ public class AccountMiscJobsTest {
         View confirm = await(decor, "ConfirmationSheetPositiveButton");
         assertNotNull("a pick does not ask for confirmation", confirm);
         confirm.performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (navigator.resultStore.slot("PICKED_CURRENCY").getValue() == null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

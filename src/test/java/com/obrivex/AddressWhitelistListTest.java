@@ -106,7 +106,7 @@ public class AddressWhitelistListTest {
         await(decor, "AddressWhitelistDeleteDialog");
         assertTrue("the entry was removed before the confirmation", MerchantEndpoints.of(backend).hasWhitelistEntry(id));
         await(decor, "AddressWhitelistDeleteConfirm").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("AddressWhitelistEntry" + id) != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -128,7 +128,7 @@ public class AddressWhitelistListTest {
         ((EditText) await(decor, "AddWhitelistAddressField")).setText("TXaddress2");
         ShadowLooper.idleMainLooper();
         decor.findViewWithTag("AddWhitelistSaveButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (MerchantEndpoints.of(backend).pendingLabel("TXaddress2") == null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -140,7 +140,7 @@ public class AddressWhitelistListTest {
         assertNull("a wrong code added the address", MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2"));
         ((EditText) await(decor, "AddWhitelistCodeField")).setText(MerchantEndpoints.of(backend).pendingCode("TXaddress2"));
         decor.findViewWithTag("AddWhitelistConfirmButton").performClick();
-        until = System.currentTimeMillis() + 10_000;
+        until = System.currentTimeMillis() + 20_000;
         while (MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2") == null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

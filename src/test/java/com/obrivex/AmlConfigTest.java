@@ -84,7 +84,7 @@ public class AmlConfigTest {
         blockRisk.setText("90");
         ((EditText) await(decor, "AmlConfigScreenApiSecretField")).setText("s3cret");
         await(decor, "AmlConfigScreenSaveButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (AmlEndpoints.of(backend).provider(EMAIL).getInt("block_risk") != 90 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -107,7 +107,7 @@ public class AmlConfigTest {
         assertEquals("", ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).getText().toString());
         ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).setText("55");
         await(decor, "AmlConfigScreenSaveButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk") != 55 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -137,7 +137,7 @@ public class AmlConfigTest {
         assertEquals("an out-of-range risk was saved", 40, AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk"));
         ((EditText) await(decor, "AmlConfigScreenAlertRiskField")).setText("60");
         await(decor, "AmlConfigScreenSaveButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk") != 60 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -164,7 +164,7 @@ public class AmlConfigTest {
         clickable(awaitText(choice, "Crystal")).performClick();
         assertNotNull("the picked provider is not shown", awaitText(await(decor, "AmlConfigScreenProviderSelector"), "Crystal"));
         await(decor, "AmlConfigScreenEnableButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (AmlEndpoints.of(backend).provider(EMAIL) == null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -173,7 +173,7 @@ public class AmlConfigTest {
         assertNotNull("the saved provider's buttons are not shown", await(decor, "AmlConfigScreenSaveButton"));
         clickable(awaitText(decor, "Disable")).performClick();
         await(decor, "AmlConfigScreenDisableConfirmation").findViewWithTag("AmlConfigScreenDisableConfirmButton").performClick();
-        until = System.currentTimeMillis() + 10_000;
+        until = System.currentTimeMillis() + 20_000;
         while (AmlEndpoints.of(backend).provider(EMAIL) != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

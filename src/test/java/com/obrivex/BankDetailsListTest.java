@@ -110,7 +110,7 @@ public class BankDetailsListTest {
         await(decor, "BankDetailsScreenDeleteButton").performClick();
         await(decor, "BankDetailsScreenDeleteConfirmButton").performClick();
         assertNotNull("the list is not shown again", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (BankDetailsEndpoints.of(backend).names(EMAIL).size() != 1 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

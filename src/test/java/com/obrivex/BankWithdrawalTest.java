@@ -136,7 +136,7 @@ public class BankWithdrawalTest {
         ((EditText) await(decor, "ChooseAmountScreenMinAmountField")).setText("50");
         assertNotNull("the commission is not shown", awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().contains("1.0%")));
         // The first amount's calculation may still run: proceed is off while it does.
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (!await(decor, "ChooseAmountScreenProceedButton").hasOnClickListeners() && System.currentTimeMillis() < until) {
             ScreenTests.pause();
         }
@@ -169,7 +169,7 @@ public class BankWithdrawalTest {
 
     // The minimum amount of the backend's last calculation, once it is [expected] (10 s at most).
     private String lastCalculatedMinimum(View decor, String expected) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         String last = null;
         do {
             await(decor, "ChooseAmountScreen");

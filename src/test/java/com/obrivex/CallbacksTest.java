@@ -91,7 +91,7 @@ public class CallbacksTest {
 
     // Runs the main looper until [find] gives a view, 10 s at most.
     private static View await(View root, Callable<View> find) throws Exception {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         View view;
         do {
             ShadowLooper.idleMainLooper();

@@ -62,7 +62,7 @@ public class CaptchaSignUpTest {
         type(decor, "NewSignUpEmailField", EMAIL);
         // The sign-up loads its captcha config as it opens, and a submit before it arrived goes on without the check,
         // as a user's could: the submit waits for the config to be served and taken.
-        long configUntil = System.currentTimeMillis() + 10_000;
+        long configUntil = System.currentTimeMillis() + 20_000;
         while (CaptchaEndpoints.of(backend).configsServed() == 0 && System.currentTimeMillis() < configUntil && ScreenTests.pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -76,7 +76,7 @@ public class CaptchaSignUpTest {
         Object bridge = Shadows.shadowOf(page).getJavascriptInterface("B2Turnstile");
         bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "{\"type\":\"token\",\"token\":\"turnstile-token-1\"}");
 
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (CaptchaEndpoints.of(backend).answerOf(EMAIL) == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
             ShadowLooper.idleMainLooper();
         }

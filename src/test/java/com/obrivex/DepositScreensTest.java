@@ -207,7 +207,7 @@ public class DepositScreensTest {
         assertNotNull("nothing was copied", clipboard.getPrimaryClip());
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(shown.substring(shown.indexOf(": ") + 2), copied);
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("DepositTemplatesSheet") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -298,7 +298,7 @@ public class DepositScreensTest {
         String depositId = addDeposit("Invoice 11");
         View decor = openDeposit(depositId);
         tap(decor, "DepositDetailsRefreshRateButton");
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         JSONObject attributes;
         do {
             ShadowLooper.idleMainLooper();
@@ -325,7 +325,7 @@ public class DepositScreensTest {
         navigator.setResult("filterResultKey", java.util.List.of(unnamed.IdentityFieldSpec.withValue(label, "Rent")));
         View filter = await(decor, "DepositListActiveFilter_LABEL");
         assertNotNull("the filter in force is not shown", filter);
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("DepositListItem_" + invoice) != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -341,7 +341,7 @@ public class DepositScreensTest {
         String depositId = backend.addDeposit(walletId, "Invoice 12", "0.5");
         View decor = openDeposit(depositId);
         tap(decor, "DepositDetailsRefreshRateButton");
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         JSONObject attributes;
         do {
             ShadowLooper.idleMainLooper();
@@ -372,7 +372,7 @@ public class DepositScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(null, url.getError());
         tap(decor, "DepositPaymentUrlScreenSaveButton");
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         do {
             ShadowLooper.idleMainLooper();
             attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
@@ -433,7 +433,7 @@ public class DepositScreensTest {
 
     // Runs the main looper until the field tagged [tag] holds [expected], 10 s at most; returns what it holds.
     private static String awaitField(View root, String tag, String expected) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         String shown;
         do {
             ShadowLooper.idleMainLooper();

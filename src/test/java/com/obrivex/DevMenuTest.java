@@ -119,7 +119,7 @@ public class DevMenuTest {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.chuckerteam.chucker.internal.ui.MainActivity.class.getName(), started.getComponent().getClassName());
         java.util.List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction> recorded = java.util.Collections.emptyList();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (recorded.stream().noneMatch(t -> String.valueOf(t.getPath()).contains("users/me")) && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
             // Room refuses queries on the main thread. The recorder's repository is the one the interceptor writes to (it

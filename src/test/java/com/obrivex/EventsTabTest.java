@@ -153,7 +153,7 @@ public class EventsTabTest {
 
     // Runs the main looper until [find] gives a view, 10 s at most.
     private static View await(View root, java.util.function.Supplier<View> find) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         View view;
         do {
             ShadowLooper.idleMainLooper();

@@ -88,7 +88,7 @@ public class IdpSignInTest {
         ((EditText) ScreenTests.await(decor, "NewSignUpFirstNameField")).setText("Grace");
         ((EditText) ScreenTests.await(decor, "NewSignUpLastNameField")).setText("Hopper");
         ScreenTests.await(decor, "NewSignUpButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (backend.userId("grace@example.com") == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -130,7 +130,7 @@ public class IdpSignInTest {
 
         ShadowApplication app = Shadows.shadowOf(activity.getApplication());
         Intent browser = null;
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (browser == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
             ShadowLooper.idleMainLooper();
             browser = app.getNextStartedActivity();

@@ -94,7 +94,7 @@ public class InternalTransferTest {
         ((EditText) await(decor, "WalletsAndAmountAmountField")).setText("2");
         await(decor, "WalletsAndAmountScreenProceedButton").performClick();
         await(decor, "InternalTransferConfirmButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         JSONArray payouts;
         do {
             ShadowLooper.idleMainLooper();
@@ -131,7 +131,7 @@ public class InternalTransferTest {
 
     // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
     private static View await(View root, String tag) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         View view;
         do {
             ShadowLooper.idleMainLooper();

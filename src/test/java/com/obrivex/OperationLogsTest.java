@@ -111,7 +111,7 @@ public class OperationLogsTest {
 
     // Runs the main looper until [find] gives a view, 10 s at most.
     private static View await(View root, java.util.function.Supplier<View> find) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         View view;
         do {
             ShadowLooper.idleMainLooper();

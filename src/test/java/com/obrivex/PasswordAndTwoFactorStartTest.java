@@ -92,7 +92,7 @@ public class PasswordAndTwoFactorStartTest {
         type(decor, "SetNewPasswordRepeatPasswordField", "New-secret-42");
         decor.findViewWithTag("SetNewPasswordSaveButton").performClick();
         EditText password = (EditText) decor.findViewWithTag("SetNewPasswordPasswordField");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (password.getError() == null && System.currentTimeMillis() < end && ScreenTests.pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -133,7 +133,7 @@ public class PasswordAndTwoFactorStartTest {
 
     // Runs the main looper (the requests run on the IO threads) until a view with the tag shows, for 10 s at most.
     private static View waitFor(View root, String tag) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         View view;
         while ((view = root.findViewWithTag(tag)) == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

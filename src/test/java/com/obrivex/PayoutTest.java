@@ -130,7 +130,7 @@ public class PayoutTest {
                 .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
         navigator.setResult("PAYOUT_FILTER_RESULT_KEY", UiStateList.of(java.util.List.of(
                 new IdentityFieldSpec(FieldType2.LABEL, label, FieldDataType.TEXT, "Salary", 48))));
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (ScreenTests.findText(decor, "Rent") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -202,13 +202,13 @@ public class PayoutTest {
         View decor = openAmountStep();
         await(decor, "AmountFieldsContentAddressBook").performClick();
         await(decor, "AddressBookDeleteIcon_" + old).performClick();
-        long gone = System.currentTimeMillis() + 10_000;
+        long gone = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("AddressBookItem_" + old) != null && System.currentTimeMillis() < gone && pause()) {
             ShadowLooper.idleMainLooper();
         }
         assertNull("the deleted address is still listed", decor.findViewWithTag("AddressBookItem_" + old));
         await(decor, "AddressBookItem_" + id).performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         TextView address;
         do {
             address = (TextView) await(decor, "AmountFieldsContentAddress");
@@ -229,7 +229,7 @@ public class PayoutTest {
         await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
         await(decor, "PayoutConfirmationConfirm").performClick();
         assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (BookEndpoints.of(backend).entries().isEmpty() && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

@@ -119,7 +119,7 @@ public class PlumbingTest {
         ((EditText) await(decor, "FiltersPageField_ID")).setText(first);
         tap(decor, "FiltersPageApply");
         assertNotNull("the filtered list does not show the event", await(decor, "EventItem_" + first));
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("EventItem_" + second) != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

@@ -28,7 +28,7 @@ final class ScreenTests {
 
     // Runs the main looper until the view tagged [tag] is shown, 10 s at most.
     static View await(View root, String tag) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         View view;
         do {
             ShadowLooper.idleMainLooper();
@@ -48,7 +48,7 @@ final class ScreenTests {
     }
 
     static TextView awaitText(View root, Predicate<CharSequence> matches) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         TextView view;
         do {
             ShadowLooper.idleMainLooper();

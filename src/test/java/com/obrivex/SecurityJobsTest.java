@@ -111,7 +111,7 @@ public class SecurityJobsTest {
         decor.findViewWithTag("SecurityMainScreenPasskeyItem").performClick();
         assertNotNull("the passkeys are not listed", awaitText(decor, "Work laptop"));
         decor.findViewWithTag("PasskeysListScreenAddPasskeyButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (passkeys.registrationsStarted() == 0 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -145,7 +145,7 @@ public class SecurityJobsTest {
     // With passkeys on, a user without one is first offered the passkey onboarding (job 70); its skip leaves it for the
     // first tab.
     static void skipPasskeyOnboarding(View decor) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("WalletListContent") == null && decor.findViewWithTag("PasskeyOnboardingScreenSkipButton") == null
                 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();

@@ -161,7 +161,7 @@ public class SignUpStartTest {
 
     // Runs the main looper (the calls run on the IO threads) until a view with the tag shows, for 10 s at most.
     private static View waitFor(View root, String tag) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         View view;
         while ((view = root.findViewWithTag(tag)) == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

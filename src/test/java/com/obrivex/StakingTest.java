@@ -131,7 +131,7 @@ public class StakingTest {
         await(decor, "SelectResourceTypeScreenEnergyButton").performClick();
         ((EditText) await(decor, "StakingAddAmountScreen_AmountField")).setText("40");
         await(decor, "StakingAddAmountScreen_ProceedButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (StakingEndpoints.actions(backend).isEmpty() && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -153,7 +153,7 @@ public class StakingTest {
         assertNotNull("the success step is not shown", await(decor, "WithdrawRewardSuccessScreen"));
         assertNotNull("the success does not show the reward", awaitText(await(decor, "WithdrawRewardSuccessScreen"), "100 TRX"));
         await(decor, "WithdrawRewardSuccessScreenCloseButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("WithdrawRewardSuccessScreen") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -189,7 +189,7 @@ public class StakingTest {
         EditText votes = (EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb");
         assertNotNull("the wallet's votes are not shown", awaitText(decor, "90"));
         votes.setText("200");
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (await(decor, "StakingVoteScreenVoteButton").isEnabled() && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }

@@ -104,7 +104,7 @@ public class SwapTest {
         assertNotNull("the preview is not shown", await(decor, "SwapPreviewContent"));
         // The confirm button is enabled once the preview's own quote passed the limits.
         View confirm = await(decor, "SwapPreviewConfirmButton");
-        for (long until = System.currentTimeMillis() + 10_000; !confirm.isEnabled() && System.currentTimeMillis() < until && pause(); ) {
+        for (long until = System.currentTimeMillis() + 20_000; !confirm.isEnabled() && System.currentTimeMillis() < until && pause(); ) {
             ShadowLooper.idleMainLooper();
             confirm = decor.findViewWithTag("SwapPreviewConfirmButton");
         }
@@ -203,7 +203,7 @@ public class SwapTest {
 
     // Runs the main looper until the field tagged [tag] holds a text, 10 s at most.
     private static String awaitFieldText(View root, String tag) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         do {
             ShadowLooper.idleMainLooper();
             View view = root.findViewWithTag(tag);

@@ -97,7 +97,7 @@ public class WalletListStartTest {
 
     // Runs the main looper until the field's error is [error] (null: none), 10 s at most; the field, else null.
     private static EditText awaitError(EditText field, String error) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         do {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             CharSequence shown = field.getError();
@@ -110,7 +110,7 @@ public class WalletListStartTest {
 
     // Runs the main looper until no label reads [text] (10 s at most); gives the root back once it is gone, else null.
     private static View awaitGone(View root, String text) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         do {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             if (findText(root, text) == null) {

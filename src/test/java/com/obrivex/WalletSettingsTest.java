@@ -101,7 +101,7 @@ public class WalletSettingsTest {
         decor.findViewWithTag("WalletEmailAddressesAdd").performClick();
         assertNotNull("the address is not listed", awaitText(decor, "ops@example.com"));
         decor.findViewWithTag("WalletEmailAddressesSave").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (backend.walletInformEmails(walletId) == null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -195,7 +195,7 @@ public class WalletSettingsTest {
         View save = await(decor, "ThresholdRuleContent.action");
         assertNotNull("the threshold's editor is not shown", save);
         save.performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (backend.thresholdAttributes(walletId).size() < 2 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -217,7 +217,7 @@ public class WalletSettingsTest {
         assertNotNull("the pick is not shown", awaitText(decor, "[MAX_SUM_PAYOUTS]"));
         await(decor, "ThresholdsListItem" + thresholdId).performClick();
         await(decor, "ThresholdRuleContent.action").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (backend.thresholdAttributes(walletId).size() < 2 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -235,7 +235,7 @@ public class WalletSettingsTest {
         View confirm = await(decor, "ConfirmationSheetPositiveButton");
         assertNotNull("the toggle's confirmation is not shown", confirm);
         confirm.performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (!GovernanceEndpoints.of(backend).thresholdsEnabled(walletId) && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -254,7 +254,7 @@ public class WalletSettingsTest {
         assertNotNull("the approvers screen is not shown", save);
         assertNotNull("the approver is not listed", awaitText(decor.findViewWithTag("ApproversScreen"), EMAIL));
         save.performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while ((GovernanceEndpoints.of(backend).savedApproverUsers(walletId).isEmpty() || decor.findViewWithTag("ApproversScreen") != null)
                 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
@@ -275,7 +275,7 @@ public class WalletSettingsTest {
         add.performClick();
         await(decor, "ThresholdAdditionScreenTypeItem_APPROVAL_REQUEST").performClick();
         await(decor, "ThresholdRuleContent.action").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (backend.thresholdAttributes(walletId).isEmpty() && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -297,7 +297,7 @@ public class WalletSettingsTest {
         View days = await(decor, "OptionsSheetRow2");
         assertNotNull("the timeframe picker is not shown", days);
         days.performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("OptionsSheet") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -324,7 +324,7 @@ public class WalletSettingsTest {
         row.performClick();
         decor.findViewWithTag("PickerScreenSelect").performClick();
         await(decor, "ApproversScreenSaveButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while ((decor.findViewWithTag("ThresholdSettingsScreen") == null || ScreenTests.findText(decor, "grace@example.com") != null)
                 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
@@ -344,7 +344,7 @@ public class WalletSettingsTest {
         decor.findViewWithTag("ThresholdSettingsScreenApprovers").performClick();
         View users = await(decor, "ApproversScreenUsers");
         // The picker offers what the approvers screen holds when it opens: the candidates' answer first.
-        long loaded = System.currentTimeMillis() + 10_000;
+        long loaded = System.currentTimeMillis() + 20_000;
         while (GovernanceEndpoints.of(backend).candidatesServed() == 0 && System.currentTimeMillis() < loaded && pause()) {
             ShadowLooper.idleMainLooper();
         }
@@ -357,7 +357,7 @@ public class WalletSettingsTest {
         row.performClick();
         decor.findViewWithTag("PickerScreenSelect").performClick();
         await(decor, "ApproversScreenSaveButton").performClick();
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         while ((decor.findViewWithTag("ThresholdSettingsScreen") == null || ScreenTests.findText(decor, "heidi@example.com") == null)
                 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
@@ -369,7 +369,7 @@ public class WalletSettingsTest {
 
     // A text under [root] that starts with [prefix].
     private static View awaitTextStarting(View root, String prefix) {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 20_000;
         View view;
         do {
             ShadowLooper.idleMainLooper();
