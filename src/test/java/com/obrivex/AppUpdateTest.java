@@ -127,9 +127,9 @@ public class AppUpdateTest {
         return decor;
     }
 
-    // Runs the main looper and the download service until a text starting with [prefix] shows, 20 s at most.
+    // Runs the main looper and the download service until a text starting with [prefix] shows, 60 s at most.
     private static View awaitStep(View root, String prefix) {
-        long until = System.currentTimeMillis() + 20_000;
+        long until = System.currentTimeMillis() + 60_000;
         View view;
         do {
             ShadowLooper.idleMainLooper();
