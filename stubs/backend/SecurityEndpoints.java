@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,9 @@ import org.json.JSONObject;
  * <li>CMS: GET client/human/v1/auth/passkeys/ (the user's passkeys: [{"passkey_id", "name"}]), POST
  * client/human/v1/auth/passkeys/register/start/ ({"identifier", "public_key_credential_creation_options": {"public_key"}}:
  * a registration the user's device would finish; no passkey is added until then).</li>
+ * <li>The passkey sign-in (BackendServer's session API calls in): a new sign-in session of a user with passkeys offers
+ * their request options ({@link #offerPasskeys}); an assertion of one of them for the session's challenge verifies the
+ * session ({@link #verifyAssertion}).</li>
  * </ul>
  */
 public final class SecurityEndpoints {
@@ -39,6 +43,8 @@ public final class SecurityEndpoints {
     private final Map<String, Boolean> confirmed = new HashMap<>();
     private final Map<String, List<String[]>> passkeys = new HashMap<>();
     private final List<String> registrations = new ArrayList<>();
+    // The challenge each sign-in session's passkey request options carried, by session id.
+    private final Map<String, String> challenges = new HashMap<>();
 
     private SecurityEndpoints(BackendServer backend) {
         this.backend = backend;
@@ -76,6 +82,49 @@ public final class SecurityEndpoints {
         String id = UUID.randomUUID().toString();
         passkeys.computeIfAbsent(email.toLowerCase(), key -> new ArrayList<>()).add(new String[] {id, name});
         return id;
+    }
+
+    /**
+     * Adds to a new sign-in session's reply the request options of the user's passkeys (GUESS, the WebAuthn request
+     * options: "passkey_options": {"public_key_credential_request_options": {"public_key": {challenge, rpId,
+     * allowCredentials, userVerification, timeout}}}); a user without passkeys gets none.
+     */
+    public synchronized void offerPasskeys(String email, String sessionId, JSONObject reply) throws JSONException {
+        List<String[]> held = passkeys.getOrDefault(email.toLowerCase(), List.of());
+        if (held.isEmpty()) {
+            return;
+        }
+        byte[] bytes = new byte[32];
+        new SecureRandom().nextBytes(bytes);
+        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        challenges.put(sessionId, challenge);
+        JSONArray allowed = new JSONArray();
+        for (String[] passkey : held) {
+            allowed.put(new JSONObject().put("type", "public-key").put("id", passkey[0]));
+        }
+        JSONObject publicKey = new JSONObject().put("challenge", challenge).put("rpId", "wallet.example").put("allowCredentials", allowed)
+                .put("userVerification", "preferred").put("timeout", 60000);
+        reply.put("passkey_options", new JSONObject().put("public_key_credential_request_options", new JSONObject().put("public_key", publicKey)));
+    }
+
+    /**
+     * Whether a passkey assertion (the device's authentication response: id, response.clientDataJSON) names one of the
+     * user's passkeys and answers the challenge the session offered (no signature check: the device stand-in signs nothing).
+     */
+    public synchronized boolean verifyAssertion(String email, String sessionId, JSONObject credential) {
+        String challenge = challenges.get(sessionId);
+        if (credential == null || challenge == null) {
+            return false;
+        }
+        String id = credential.optString("id", "");
+        boolean known = passkeys.getOrDefault(email.toLowerCase(), List.of()).stream().anyMatch(passkey -> passkey[0].equals(id));
+        JSONObject response = credential.optJSONObject("response");
+        try {
+            JSONObject clientData = new JSONObject(new String(Base64.getUrlDecoder().decode(response.optString("clientDataJSON", "")), StandardCharsets.UTF_8));
+            return known && "webauthn.get".equals(clientData.optString("type")) && challenge.equals(clientData.optString("challenge"));
+        } catch (RuntimeException | JSONException e) {
+            return false;
+        }
     }
 
     /** How many passkey registrations were started. */

@@ -233,6 +233,13 @@ public final class ViewNode extends LayoutNode {
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             applyFractions(this, widthMeasureSpec, heightMeasureSpec);
+            // A child that fills the width makes a wrapping box as wide as its room (Compose hands a box's children
+            // the box's maximum width), so a fillMaxWidth bar in a wrapping box spans the screen.
+            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST; i++) {
+                if (getChildAt(i).getTag(R_NODE) != null && getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+                }
+            }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }

@@ -59,6 +59,9 @@ public final class AccessRightsState extends AbstractStateFlow {
     public final java.util.Map userGroups = new java.util.HashMap();
     // The users with access as the screen lists them (AccessRightsUsers.kt fills it with users on each load).
     public final MutableStateFlow<List> usersFlow = StateFlowKt.MutableStateFlow(new ArrayList());
+    // The top bar's state (RoutedComposable 1: Add user while it is enabled), which each load sets from the
+    // enable_wallet_invitations flag (AccessRightsUsers.kt), so that the bar follows the flag read with the load.
+    public final MutableStateFlow<AccessRightsTopBarState> topBar = StateFlowKt.MutableStateFlow(new AccessRightsTopBarState(false));
 
     public AccessRightsState(StateHolder3 store, AccountSource navigator, Analytics analytics, TextResourceLoader textLoader, AccessRightsSource source, RandomNumberRunner runner, DeviceInfoSource deviceInfo, StringCallExecutor runCatching, ProfileRepository profileRepository, AddressBookSource addressBook, DefaultFormatter formatter, AddressSource addressSource, ChainSource chainSource, PreferenceStore preferences, AccessRightsArgs args) {
         this.store = store;

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 fun AccessRightsState.loadUsers() {
     val walletId = args.walletId
     ViewModelScopes.getViewModelScope(this).launch(analytics.dispatcher) {
+        topBar.value = AccessRightsTopBarState(preferences.isEnabled(FeatureKey.ENABLE_WALLET_INVITATIONS))
         // The wallet's groups, the roles an invitation offers (GET wallet-group, filter[wallet]), before the users, so
         // a listed screen offers them.
         source.wallets.getWalletsList(walletId).onRight { groups ->

@@ -6,10 +6,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Element serializer of a CMS user's jurisdiction entry (CmsUserResponse.jurisdictions) and SerializerFactory3 12's list element: no file gives the element's
- * class, so it is read and written as a plain string (GUESS).
+ * class (GUESS): an entry is read as a JurisdictionUrl, from an object {"id", "api_url"} (the jurisdiction's code, e.g.
+ * "sandbox", and its API's URL, as CmsJurisdiction holds them) or from a plain string that is both; it is written as its URL.
  */
 public final class AmountSerializer implements KSerializer {
     public static final AmountSerializer INSTANCE = new AmountSerializer();
@@ -25,11 +31,18 @@ public final class AmountSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encoder.encodeString((String) value);
+        encoder.encodeString(value instanceof JurisdictionUrl ? ((JurisdictionUrl) value).value : (String) value);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return decoder.decodeString();
+        JsonElement entry = decoder instanceof JsonDecoder ? ((JsonDecoder) decoder).decodeJsonElement() : JsonElementKt.JsonPrimitive(decoder.decodeString());
+        if (entry instanceof JsonObject) {
+            JsonObject jurisdiction = (JsonObject) entry;
+            return new JurisdictionUrl(JsonElementKt.getJsonPrimitive(jurisdiction.get("id")).getContent(),
+                    JsonElementKt.getJsonPrimitive(jurisdiction.get("api_url")).getContent());
+        }
+        String url = ((JsonPrimitive) entry).getContent();
+        return new JurisdictionUrl(url, url);
     }
 }

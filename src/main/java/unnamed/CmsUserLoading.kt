@@ -7,7 +7,7 @@ import timber.log.Timber
 // base-URL update (CmsTask): its legal entities and jurisdictions go into the local store's LEGAL_ENTITIES entry
 // (which TokenRepository and CachedItemLoader read), its role's permissions into PortfolioSource.grantedPermissions
 // (the bottom bar's tabs). GUESS: no file maps the reply; the permissions are those of the role the first legal
-// entity names (role_code), and a jurisdiction entry (read as a string) is its own id and API URL.
+// entity names (role_code); a jurisdiction entry is read as its id and API URL (AmountSerializer).
 
 /** Loads users/me over the container's CMS user API and keeps what it gives; a failed load keeps nothing. */
 suspend fun loadSignedInCmsUser() {
@@ -18,7 +18,7 @@ suspend fun loadSignedInCmsUser() {
     }
     val entities = reply.legalEntities.map { it as LegalEntityDto }
         .map { CmsLegalEntity(127, it.id, it.name, it.jurisdictionId, it.roleCode, it.depositsAreBlocked, it.swapsAreBlocked, it.isCustodyEnabled) }
-    val jurisdictions = reply.jurisdictions.map { JurisdictionUrl(it as String, it) }
+    val jurisdictions = reply.jurisdictions.map { it as JurisdictionUrl }
     val store = (scope.resolve(LocalStore::class, null, null) as WrapperBase).holder as HolderCache
     store.cache.store(CacheKey.LEGAL_ENTITIES, LegalEntitiesData(entities, jurisdictions))
     val role = reply.roles.map { it as RoleDto }.firstOrNull { it.code == entities.firstOrNull()?.roleCode }

@@ -103,6 +103,14 @@ class DepositDetailsViewModel(private val repository: DepositRepository, private
         }
     }
 
+    /** The Transactions route's deposit: its transactions read once for each id the entry hands. */
+    fun openTransactions(id: String) {
+        if (id != depositId) {
+            depositId = id
+            onTransactions()
+        }
+    }
+
     fun onTransactions() {
         val id = depositId ?: return
         viewModelScope.launch {
@@ -123,6 +131,7 @@ class DepositDetailsViewModel(private val repository: DepositRepository, private
             DepositAmountViewModel.register(module)
             DepositTrackingIdViewModel.register(module)
             DepositPaymentUrlViewModel.register(module)
+            DepositFieldViewModel.register(module)
         }
     }
 }

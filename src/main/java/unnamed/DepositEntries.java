@@ -7,8 +7,9 @@ package unnamed;
  * the deposit's details in the wizard's place, each flagging the deposit list for a refresh. 1 DepositDetailsGraph (jobs
  * 33, 34) on DepositDetailsViewModel, its screens in no file (GUESS, PlainScreens form): a column tagged
  * "DepositDetailsScreen" with the label (or id), address and status, the label button (the label editor,
- * PrimitiveDecoder.DepositLabelScreen, while it is open) and the transactions button ("DepositTransactionsListScreen",
- * one row per transaction id), and the amount button opening the AmountEditing route. 2 AmountEditing (job 33) on
+ * PrimitiveDecoder.DepositLabelScreen, while it is open), the transactions button (the Transactions route,
+ * DepositEditorEntries 1), the amount button opening the AmountEditing route and the buttons of EffectCollector 7's
+ * one-field editors (callback URL, confirmation blocks, amount, requested amount: DepositEditorEntries 0). 2 AmountEditing (job 33) on
  * DepositAmountViewModel: UiHelpersKt.AmountEditingScreen with a save button (GUESS, the screen gives none) whose save
  * hands the route's refresh key back and steps back to the details, which read the deposit again. 3 TrackingIdEditing
  * (job 33) on DepositTrackingIdViewModel, its screen in no file (GUESS): "DepositTrackingIdScreen", the id's field and
@@ -89,18 +90,11 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
         viewModel.watch(navigator);
         Deposit deposit = (Deposit) ScreenComponents.collectAsStateLifecycleAware(viewModel.deposit, composer).getValue();
         DepositLabelUiState label = (DepositLabelUiState) ScreenComponents.collectAsStateLifecycleAware(viewModel.labelState, composer).getValue();
-        java.util.List<?> transactions = (java.util.List<?>) ScreenComponents.collectAsStateLifecycleAware(viewModel.transactions, composer).getValue();
         if (label != null) {
             PrimitiveDecoder.DepositLabelScreen(label, (Function1) event -> {
                 viewModel.onLabelEvent(event);
                 return Unit.INSTANCE;
             }, "", composer, 0);
-        } else if (transactions != null) {
-            PlainScreens.column(composer, null, "DepositTransactionsListScreen", () -> {
-                for (Object transaction : transactions) {
-                    PlainScreens.text(composer, ((PagedTransaction) transaction).getId());
-                }
-            });
         } else {
             PlainScreens.column(composer, null, "DepositDetailsScreen", () -> {
                 if (deposit == null) {
@@ -112,6 +106,11 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                 if (deposit.targetAmountRequested != null) {
                     PlainScreens.text(composer, deposit.targetAmountRequested.toPlainString());
                 }
+                PlainScreens.text(composer, deposit.callbackUrl);
+                PlainScreens.text(composer, deposit.confirmationsNeeded);
+                if (deposit.sourceAmountRequested != null) {
+                    PlainScreens.text(composer, deposit.sourceAmountRequested.toPlainString());
+                }
                 if (deposit.trackingId != null) {
                     PlainScreens.text(composer, deposit.trackingId);
                 }
@@ -119,7 +118,7 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                     PlainScreens.text(composer, deposit.rateExpiredAt.toString());
                 }
                 PlainScreens.button(composer, "DepositDetailsLabelButton", DepositAddStrings.depositLabel, viewModel::onEditLabel);
-                PlainScreens.button(composer, "DepositDetailsTransactionsButton", "Transactions", viewModel::onTransactions);
+                PlainScreens.button(composer, "DepositDetailsTransactionsButton", "Transactions", () -> navigator.navigate(new DepositTransactions(1, deposit.id)));
                 PlainScreens.button(composer, "DepositDetailsRefreshRateButton", "Refresh rate", viewModel::onRefreshRate);
                 PlainScreens.button(composer, "DepositDetailsAmountButton", "Amount", () -> navigator.navigate(new AmountEditing(deposit.id,
                         AmountType.RequestedInWalletCurrency, deposit.targetAmountRequested != null ? deposit.targetAmountRequested.toPlainString() : "",
@@ -127,6 +126,15 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                 PlainScreens.button(composer, "DepositDetailsTrackingIdButton", "Tracking ID",
                         () -> navigator.navigate(new TrackingIdEditing(deposit.id, deposit.wallet.id,
                         deposit.trackingId != null ? deposit.trackingId : "")));
+                // EffectCollector 7's routes, opened as it opens them (the events' first value "" when absent, but the callback URL's).
+                PlainScreens.button(composer, "DepositDetailsCallbackUrlButton", "Callback URL",
+                        () -> navigator.navigate(new CallbackUrlEditing(deposit.callbackUrl, deposit.id, deposit.wallet.id)));
+                PlainScreens.button(composer, "DepositDetailsBlocksButton", "Confirmation blocks", () -> navigator.navigate(
+                        new BlockEditingCommand(15, deposit.id, deposit.wallet.id, "depositDetailsRefreshKey", deposit.confirmationsNeeded)));
+                PlainScreens.button(composer, "DepositDetailsDepositAmountButton", "Deposit amount", () -> navigator.navigate(new DepositAmountEditing(deposit.id,
+                        deposit.wallet.id, deposit.targetAmountRequested != null ? deposit.targetAmountRequested.toPlainString() : "")));
+                PlainScreens.button(composer, "DepositDetailsRequestedAmountButton", "Requested amount", () -> navigator.navigate(new RequestedAmountEditing(
+                        deposit.id, deposit.wallet.id, deposit.sourceAmountRequested != null ? deposit.sourceAmountRequested.toPlainString() : "")));
                 PlainScreens.button(composer, "DepositDetailsPaymentUrlButton", "Payment page", () -> navigator.navigate(new PaymentUrlEditing(deposit.id,
                         deposit.wallet.id, deposit.paymentPageRedirectUrl != null ? deposit.paymentPageRedirectUrl : "",
                         deposit.paymentPageButtonText != null ? deposit.paymentPageButtonText : "")));

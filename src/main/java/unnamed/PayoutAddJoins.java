@@ -80,7 +80,8 @@ final class PayoutAddJoins {
                             new BookApi(ScreenBinding.client(scope, BalanceProvider.class)),
                             (PreferenceStore) scope.get(ClassReference.of(PreferenceStore.class), null, new ClassQualifier(ClassReference.of(ReportFilter.class))),
                             // The travel-rule step's permission check reads the permissions use case (as HelpdeskAvailabilityChecker).
-                            new DataRepository((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null), null));
+                            new DataRepository((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null), null),
+                            (WalletDataSource) scope.get(ClassReference.of(WalletDataSource.class), null, null));
                 case 7:
                     // The address book with its route as the parameter; BookApi is registered nowhere: built here.
                     return new PayoutAddressBookViewModel(

@@ -175,6 +175,7 @@ class PayoutConfirmationViewModel(
     private val book: BookApi,
     private val flags: PreferenceStore,
     override val repository: DataRepository,
+    private val wallets: WalletDataSource,
 ) : lv2(PayoutConfirmationState(draft.request, null)), PayoutCoordinator {
     // EnabledEvent: the travel rules come next; SubmittedEvent: submitPayout has shown the created payout.
     override val events = PayoutEventSink { if (it == EnabledEvent) navigator.navigate(SetTravelRulesCommand.INSTANCE) }
@@ -229,6 +230,10 @@ class PayoutConfirmationViewModel(
             draft.request = null
             // POST book: the address the amount step's switch asked to keep.
             request.addressBookRequestInfo?.let { runCatching { book.saveAddress(it) } }
+            // The paid wallet's balance changed: its cached details load again and the wallet list reloads, as the
+            // duplicate and activate tell it (ActionDispatch: REFRESH_WALLETS_KEY).
+            wallets.setWalletDetails2(CachePolicy.REFRESH, request.walletDetails.id)
+            navigator.setResult("REFRESH_WALLETS_KEY", ActionDispatchTypes.RefreshSignal.VALUE)
             b.set(PayoutConfirmationState(request, created.value))
         }
         return created

@@ -88,6 +88,12 @@ public final class RouteEntries {
         entry(registry, AmountEditing.class, new DepositEntries(2));
         entry(registry, TrackingIdEditing.class, new DepositEntries(3));
         entry(registry, PaymentUrlEditing.class, new DepositEntries(4));
+        // The details' one-field editors (EffectCollector 7's routes) and transactions route (DepositEditorEntries).
+        entry(registry, CallbackUrlEditing.class, new DepositEditorEntries(0));
+        entry(registry, BlockEditingCommand.class, new DepositEditorEntries(0));
+        entry(registry, DepositAmountEditing.class, new DepositEditorEntries(0));
+        entry(registry, RequestedAmountEditing.class, new DepositEditorEntries(0));
+        entry(registry, DepositTransactions.class, new DepositEditorEntries(1));
         // The advanced step's duplicate list (AuthViewModel2's DuplicatesClicked).
         entry(registry, DuplicateDepositsScreen.class, new DepositEntries(30));
         // The advanced step's expiry picker (AuthViewModel2's ExpiryPickerClicked).

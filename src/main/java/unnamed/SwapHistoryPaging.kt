@@ -47,3 +47,39 @@ class SwapHistoryPagingSource(val swaps: SwapRepository) : PagingSource<Int, Any
         )
     )
 }
+
+/**
+ * The history's transfers tab (SwapHistoryTab.TRANSFERS): the swaps' transfers (GET transfer/swap, PagedApiRequest kind
+ * 4, no filters) page by page, each the row a swap gets (its amount, id, status and time). GUESS: the first commit's
+ * transfer page mapper (MultiStepCoroutine 1) needs a TransferPageState no file builds.
+ */
+@JvmOverloads
+fun swapTransferPages(api: TransferSwapApi, onSource: (PagingSource<Int, Any>) -> kotlin.Unit = {}): Flow<PagingData<Any>> =
+    Pager(PagingConfig(pageSize = 20)) { SwapTransferPagingSource(api).also(onSource) }.flow
+
+class SwapTransferPagingSource(val api: TransferSwapApi) : PagingSource<Int, Any>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        val page = params.key ?: 1
+        return when (val result = fetchWithTimeout(PagedApiRequest(api, page, params.loadSize, null as Int?, null, null, null, null, null, null, null, 4))) {
+            is arrow.core.Either.Right -> {
+                val response = result.value as JsonApiListDataResponse
+                LoadResult.Page(
+                    data = response.data.map { row(it) },
+                    prevKey = if (page > 1) page - 1 else null,
+                    nextKey = if (response.links?.next != null) page + 1 else null,
+                )
+            }
+            is arrow.core.Either.Left -> LoadResult.Error(DomainException(result.value.message()))
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+
+    private fun row(transfer: RequestData): Any {
+        val attributes = transfer.attributes
+        val text = { name: String -> (attributes?.get(name) as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty() }
+        val status = TransferStatusCompanion.fromCode(text("status").toIntOrNull() ?: 0)
+        return SwapHistoryItem(SwapHistoryRowUi(text("amount"), transfer.id.orEmpty(), null, null,
+            WeblateTextResource(1, status.labelRes.key, null), text("created_at")))
+    }
+}

@@ -15,6 +15,9 @@ public final class SwapHistoryViewModel extends ViewModel {
     // pages again).
     public AccountSource navigator;
     public androidx.paging.PagingSource pagingSource;
+    // The tab shown (SwapHistoryTab: the swaps or their transfers) and the swaps' transfers as pages (GET transfer/swap).
+    public final kotlinx.coroutines.flow.MutableStateFlow tab = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SwapHistoryTab.OPERATIONS);
+    public kotlinx.coroutines.flow.Flow transferPages;
     // The screen's onEvent (ComposeUtils6.SwapHistoryContent hands it CommandSource 16's NoneAction2 from the error
     // state's retry and 17's SwapHistoryAction from the empty state's action): the retry loads the pages again, the empty
     // state's action opens a swap (SwapGraph, as the Funds hub's swap button). GUESS: no file gives the handling; a row's
@@ -39,6 +42,9 @@ public final class SwapHistoryViewModel extends ViewModel {
             this.pagingSource = (androidx.paging.PagingSource) source;
             return kotlin.Unit.INSTANCE;
         });
+        if (swaps instanceof SwapRepository2) {
+            this.transferPages = SwapHistoryPagingKt.swapTransferPages(new TransferSwapApi(((SwapRepository2) swaps).getApi().client));
+        }
     }
 
     public SwapHistoryViewModel(ConfigSource2 configSource, StateHolder3 store, SwapRepository swaps, AccountSource navigator) {

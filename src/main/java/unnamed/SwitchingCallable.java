@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class SwitchingCallable implements Function0 {
+public final class SwitchingCallable implements Supplier {
 
     public final int tag;
     public final Function0 delegate;

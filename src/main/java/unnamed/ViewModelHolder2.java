@@ -27,6 +27,8 @@ public final class ViewModelHolder2 {
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<List> jurisdictions = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow<Object> authStateDrops = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    // The permission requests the main activity's permission host launches, and their answers (NotificationPermissionHost.kt).
+    public final MutableSharedFlow<Object> permissionRequests = SharedFlowKt.MutableSharedFlow(1, 4, BufferOverflow.DROP_OLDEST);
 
     public ViewModelHolder2(AppUpdateChecker updateChecker, CacheStore2 authRepository, StateFlowBuilder sessionFlows, AccountSource overlayNavigator, Analytics dispatchers) {
         this.updateChecker = updateChecker;

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * store from, in the store's own scope (GUESS: no file shows the feeding):
  * - jurisdictions: the jurisdictions of the signed-in user's CMS data that the local store caches under LEGAL_ENTITIES
  *   (the entry FcmTokenRegistrar reads them from, through StateFlowBuilder's cache), each time a non-empty list
- *   changes, so the main view model registers the FCM token in them (MainViewModelJob 1);
+ *   changes, so the main view model registers the FCM token in them (MainViewModelJob 1), and with it the request for
+ *   the notification permission (permissionRequests, NotificationPermissionHost.kt);
  * - authStateDrops: a Unit each time the auth state CacheStore2.observe() reports goes from signed in to signed out,
  *   unless the user's own logout announced it (signOutRequested), so the main view model's automatic logout
  *   (MainViewModelJob 2) runs for a session the app lost, not for one the user ended.
@@ -23,7 +24,11 @@ fun ViewModelHolder2.startFeeds() {
         entry.map { (it?.value as LegalEntitiesData?)?.tokens.orEmpty() }
             .filter { it.isNotEmpty() }
             .distinctUntilChanged()
-            .collect { jurisdictions.emit(it) }
+            .collect {
+                jurisdictions.emit(it)
+                // Pushes are registered for them: the user is asked to let them show.
+                permissionRequests.emit(notificationPermissionRequest())
+            }
     }
     scope.launch {
         var signedIn = false

@@ -215,17 +215,17 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
         });
     }
 
-    // The access rights screen (GUESS, PlainScreens form: its body stands in no file): the title, the back button
-    // (ViewActionWorker 4), the add-user button (ViewActionWorker 5: the editor, invitation mode) and one row per user with access to the wallet (AccessRightsState.usersFlow), by user id;
+    // The access rights screen (GUESS, PlainScreens form: its body stands in no file): the first commit's top bar
+    // (RoutedComposable 1: the title, the back, ViewActionWorker 4, and while the flag read with the load is on the add-user
+    // button, ViewActionWorker 5: the editor, invitation mode) and one row per user with access to the wallet (AccessRightsState.usersFlow), by user id;
     // a row's tap opens the editor on that user (editing mode).
     private static void accessRightsScreen(AccessRightsState rights, ComposerImpl composer) {
         java.util.List users = (java.util.List) ScreenComponents.collectAsStateLifecycleAware(rights.usersFlow, composer).getValue();
         ResourceSupplier onBack = new ViewActionWorker(0, rights, AccessRightsState.class, "onBackClick", "onBackClick()V", 0, 0, 4);
         ResourceSupplier onAddUser = new ViewActionWorker(0, rights, AccessRightsState.class, "onAddUserClick", "onAddUserClick()V", 0, 0, 5);
+        AccessRightsTopBarState topBar = (AccessRightsTopBarState) ScreenComponents.collectAsStateLifecycleAware(rights.topBar, composer).getValue();
         PlainScreens.column(composer, null, "AccessRightsScreen", () -> {
-            PlainScreens.text(composer, WalletDetailsStrings.accessRightsTitle);
-            PlainScreens.button(composer, "AccessRightsScreenBack", "Back", () -> onBack.invoke());
-            PlainScreens.button(composer, "AccessRightsScreenAddUserButton", "Add user", () -> onAddUser.invoke());
+            new RoutedComposable(0, 1, topBar, onAddUser, onBack).invoke(composer, 0);
             for (Object user : users) {
                 String userId = ((UsersUpdate) user).getUserId();
                 PlainScreens.button(composer, "AccessRightsScreenUser", userId, () -> AccessRightsUsersKt.editUser(rights, (UsersUpdate) user));

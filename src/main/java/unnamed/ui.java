@@ -49,6 +49,9 @@ public final class ui implements BinaryCallback {
                     this.appToolbarNavigation, composerImpl, 0);
             // The sheet or dialog a view model sent through the AddressSource (the two-factor code sheet...).
             TwoFactorSheetHost.Show(this.focusManager, composerImpl);
+            // The permission requests the session store sends (the notification permission).
+            ViewModelHolder2 sessionStore = (ViewModelHolder2) LocalDependencyScope.current(composerImpl).get(ClassReference.of(ViewModelHolder2.class), null, null);
+            NotificationPermissionHostKt.permissionHost(sessionStore.permissionRequests, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -37,7 +37,6 @@ import unnamed.AccountSource;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
 import unnamed.CurrencySelectGraph;
-import unnamed.FaucetGraph;
 import unnamed.Gateway;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
@@ -142,9 +141,15 @@ public class AccountMiscJobsTest {
     @Test
     public void theFaucetShowsItsBalanceAndGeneratesABlock() {
         FaucetEndpoints.of(backend).setBalance("bitcoin", "BTC", "1.5");
+        backend.addLegalEntity(EMAIL, "le-2", "Sandbox Ltd", "sandbox");
         View decor = openAccountTab();
-        // Pushed on the main navigator as the Account tab's faucet item does (it shows for a sandbox jurisdiction only).
-        instance(AccountSource.class, null).navigate(FaucetGraph.INSTANCE);
+        // The Account tab's faucet item shows once the selected legal entity is of the sandbox jurisdiction.
+        assertNull("the faucet is offered outside the sandbox", decor.findViewWithTag("AccountTestnetFaucet"));
+        decor.findViewWithTag("AccountLegalEntity").performClick();
+        await(decor, "LegalEntitySelectItem_le-2").performClick();
+        View faucet = await(decor, "AccountTestnetFaucet");
+        assertNotNull("the sandbox entity's Account tab offers no faucet", faucet);
+        faucet.performClick();
         assertNotNull("the faucet screen is not shown", await(decor, "FaucetScreen"));
         assertNotNull("the faucet's balance is not shown", awaitText(decor, "1.5"));
         decor.findViewWithTag("FaucetGenerateBlockButton").performClick();

@@ -380,6 +380,45 @@ public class DepositScreensTest {
         assertEquals("https://shop.example/paid", attributes.optString("payment_page_redirect_url"));
     }
 
+    // EffectCollector 7's one-field editors: the callback URL refuses "not a url" (nothing sent), a valid one is saved and
+    // shown on the details again; the confirmation blocks refuse 0 and save 3.
+    @Test
+    public void theCallbackUrlAndBlocksEditorsCheckAndSaveTheirField() throws Exception {
+        String depositId = addDeposit("Invoice 15");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsCallbackUrlButton");
+        EditText field = (EditText) await(decor, "DepositFieldEditingScreenField");
+        field.setText("not a url");
+        tap(decor, "DepositFieldEditingScreenSaveButton");
+        assertNotNull("no error for a callback URL that is no URL", ((EditText) await(decor, "DepositFieldEditingScreenField")).getError());
+        ((EditText) await(decor, "DepositFieldEditingScreenField")).setText("https://shop.example/cb");
+        tap(decor, "DepositFieldEditingScreenSaveButton");
+        assertNotNull("the saved callback URL is not shown on the details", awaitText(decor, "https://shop.example/cb"));
+        tap(decor, "DepositDetailsBlocksButton");
+        ((EditText) await(decor, "DepositFieldEditingScreenField")).setText("0");
+        tap(decor, "DepositFieldEditingScreenSaveButton");
+        assertNotNull("no error for 0 blocks", ((EditText) await(decor, "DepositFieldEditingScreenField")).getError());
+        ((EditText) await(decor, "DepositFieldEditingScreenField")).setText("3");
+        tap(decor, "DepositFieldEditingScreenSaveButton");
+        assertNotNull("the details are not shown again", await(decor, "DepositDetailsScreen"));
+        JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        assertEquals("https://shop.example/cb", attributes.getString("callback_url"));
+        assertEquals(3, attributes.getInt("confirmations_needed"));
+    }
+
+    // The Transactions route: the deposit's payments, a row opening the transfer's details.
+    @Test
+    public void theTransactionsRouteListsThePaymentsAndARowOpensItsTransfer() throws Exception {
+        String depositId = addDeposit("Invoice 16");
+        String first = backend.payDeposit(depositId, "0.25");
+        String second = backend.payDeposit(depositId, "0.5");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsTransactionsButton");
+        assertNotNull("the first payment is not listed", await(decor, "DepositTransaction_" + first));
+        tap(decor, "DepositTransaction_" + second);
+        assertNotNull("the transfer's details are not shown", await(decor, "transfer_details_full_details_card"));
+    }
+
     // The Funds hub's deposit list, then the deposit's row: its details.
     private View openDeposit(String depositId) {
         View decor = openHub();

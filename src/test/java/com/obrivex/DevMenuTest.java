@@ -4,6 +4,7 @@ import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,7 @@ import unnamed.DevMenuGraph;
 import unnamed.FeatureTogglesScreen;
 import unnamed.Gateway;
 import unnamed.GraphSerializer;
+import unnamed.SecurityGraph;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
@@ -100,6 +102,27 @@ public class DevMenuTest {
         assertEquals("the override is not stored", !before, ((Map<?, ?>) flags.featureToggles.get()).get("enable_staking"));
         assertEquals("the row does not show the override", !before,
                 ((Switch) decor.findViewWithTag("FeatureToggleSwitch.enable_staking")).isChecked());
+    }
+
+    // A toggle's override reaches the screen it gates: with enable_passkey switched on (the start's remote value is off),
+    // the Security screen opened afterwards shows its passkey row; switched off again, the row is gone.
+    @Test
+    public void aToggleOverrideChangesTheScreenItGates() {
+        View decor = open(FeatureTogglesScreen.INSTANCE, "FeatureToggleSwitch.enable_passkey");
+        Switch toggle = (Switch) decor.findViewWithTag("FeatureToggleSwitch.enable_passkey");
+        assertFalse("enable_passkey starts on", toggle.isChecked());
+        toggle.performClick();
+        ShadowLooper.idleMainLooper();
+        AccountSource navigator = (AccountSource) resolve(AccountSource.class, null);
+        navigator.navigate(SecurityGraph.INSTANCE);
+        assertNotNull("the passkey row does not follow the override", await(decor, "SecurityMainScreenPasskeyItem"));
+        navigator.back();
+        assertNotNull(await(decor, "FeatureToggleSwitch.enable_passkey"));
+        decor.findViewWithTag("FeatureToggleSwitch.enable_passkey").performClick();
+        ShadowLooper.idleMainLooper();
+        navigator.navigate(SecurityGraph.INSTANCE);
+        assertNotNull(await(decor, "SecurityMainScreenTwoFaItem"));
+        assertEquals("the passkey row stays after the override is off", null, decor.findViewWithTag("SecurityMainScreenPasskeyItem"));
     }
 
     // The Account tab's app version opens the developer menu (GUESS opener); its HTTP inspector opens Chucker's list,

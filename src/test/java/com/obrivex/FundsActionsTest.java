@@ -86,6 +86,25 @@ public class FundsActionsTest {
         assertNotNull("the swap is not listed", await(decor, "SwapHistoryListItem_" + swapId));
     }
 
+    // Job 47: the history's Transfers tab lists the swap's transfers (GET transfer/swap), the Operations tab the swap again.
+    @Test
+    public void swapHistoryTransfersTabListsTheSwapsTransfers() throws Exception {
+        String ethWallet = backend.addWallet(EMAIL, "Eth", "1001", "0");
+        JSONObject attributes = new JSONObject().put("amount_from", "0.5").put("vwap", backend.swapRate("1000", "1001"));
+        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", "swap").put("attributes", attributes)
+                .put("relationships", new JSONObject().put("wallet_from", relation(walletId)).put("wallet_to", relation(ethWallet))));
+        String swapId = new JSONObject(send("POST", "swap/", body)).getJSONObject("data").getString("id");
+        org.json.JSONArray transfers = new JSONObject(send("GET", "transfer/swap", null)).getJSONArray("data");
+        View decor = openHub();
+        await(decor, "fundsScreenSwapHistoryButton").performClick();
+        await(decor, "SwapHistoryTab_TRANSFERS").performClick();
+        for (int i = 0; i < transfers.length(); i++) {
+            assertNotNull("a swap transfer is not listed", await(decor, "SwapHistoryListItem_" + transfers.getJSONObject(i).getString("id")));
+        }
+        await(decor, "SwapHistoryTab_OPERATIONS").performClick();
+        assertNotNull("the swap is not listed again", await(decor, "SwapHistoryListItem_" + swapId));
+    }
+
     // Job 47: with no swap yet the history shows its empty state, whose action opens the swap form (SwapHistoryViewModel's
     // onEvent: SwapHistoryAction -> SwapGraph).
     @Test

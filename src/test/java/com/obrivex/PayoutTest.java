@@ -193,6 +193,50 @@ public class PayoutTest {
         assertNotNull("the wizard is still under the list", await(decor, "FundsScreen"));
     }
 
+    // Job 38 twice: after the first payout's success, its list button leaves the wizard; a second payout (the list's
+    // add, once a filter empties it) starts again at the type step with an empty amount step and sends its own request.
+    @Test
+    public void aSecondPayoutStartsFromAFreshFirstStep() throws Exception {
+        View decor = openConfirmation("addr-first");
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        await(decor, "SuccessScreenGoToPayoutListButton").performClick();
+        assertNotNull("the first payout is not listed", awaitText(await(decor, "PayoutListContent"), "1"));
+        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+        navigator.setResult("PAYOUT_FILTER_RESULT_KEY", UiStateList.of(java.util.List.of(new IdentityFieldSpec(FieldType2.LABEL,
+                ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel), FieldDataType.TEXT, "none", 48))));
+        await(decor, "ActionStateViewButton").performClick();
+        await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
+        await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
+        View row = awaitTextStart(decor, walletId);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        EditText amount = (EditText) await(decor, "AmountFieldsContentAmount");
+        assertEquals("the second payout's amount step is not empty", "", amount.getText().toString());
+        amount.setText("2");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-second");
+        await(decor, "AmountFieldsContentProceed").performClick();
+        await(decor, "ChooseFeeModeScreenFeeOptionItem_MEDIUM").performClick();
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the second payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
+        assertTrue("the backend holds no second payout: " + payouts(), payouts().contains("\"addr-second\""));
+    }
+
+    // Issue 46: after a payout's success the Wallets tab's row and the wallet's details show the balance less the payout
+    // (1 and the medium fee 0.001 of 5), not the one cached before it.
+    @Test
+    public void aPayoutsWalletShowsItsNewBalance() throws Exception {
+        View decor = openConfirmation("addr-bal");
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
+        decor.findViewWithTag("WalletTab").performClick();
+        assertNotNull("the wallet list keeps the old balance", awaitTextStart(decor, "Main 3.999"));
+        awaitTextStart(decor, "Main 3.999").performClick();
+        assertNotNull("the details keep the old balance", awaitTextStart(await(decor, "WalletDetailsScaffold"), "3.999"));
+    }
+
     // Job 39: the amount step's address book lists the addresses saved for the wallet's currency (GET book); a row's
     // delete icon removes it (DELETE book/{id}/); a tapped row comes back to the amount step as its address.
     @Test

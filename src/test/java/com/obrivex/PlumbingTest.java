@@ -183,7 +183,7 @@ public class PlumbingTest {
     }
 
     // The tab under its bars: no platform action bar (the app draws its own bars), the bottom bar at the window's
-    // bottom, every wallet row shown above it (on the start's phone-sized screen).
+    // bottom and as wide as it, every wallet row shown above it (on the start's phone-sized screen).
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void theWalletsTabShowsItsRowsAboveTheBottomBar() {
@@ -198,6 +198,10 @@ public class PlumbingTest {
         Rect barRect = new Rect();
         bar.getGlobalVisibleRect(barRect);
         assertTrue("the bottom bar is not in the window's lower half: " + barRect + " in " + window, barRect.top > window.centerY());
+        // The bar spans the window (fillMaxWidth through the wrapping boxes above it) and its tabs share it.
+        assertEquals("the bottom bar is not as wide as the window", window.width(), barRect.width());
+        View walletTab = bar.findViewWithTag("WalletTab");
+        assertTrue("the tabs do not share the bar's width: " + walletTab.getWidth(), walletTab.getWidth() * 4 >= barRect.width() - 4);
         for (String row : new String[]{"Main 12.50", "Savings 3"}) {
             Rect rowRect = new Rect();
             assertTrue(row + " is not on the screen", findText(decor, row).getGlobalVisibleRect(rowRect));

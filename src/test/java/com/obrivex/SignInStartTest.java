@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.PushEndpoints;
+import backend.SecurityEndpoints;
 
 // A signed-out launcher start shows the sign-in entry in LoadingPermissions' place; the e-mail and the password typed
 // on the sign-in screens sign the backend stand-in's user in, and the main tabs follow (LoadingPermissions opens the
@@ -104,6 +105,30 @@ public class SignInStartTest {
         assertNull("the user's logout shows the session-expired message", ScreenTests.findText(decor, "errorSessionExpired"));
     }
 
+    // Once signed in (the push token registered for the user's jurisdictions), the app asks for the notification
+    // permission (NotificationPermission.NOTIFICATION through the root's permission host, EmitDispatcher 21), not before.
+    @Test
+    public void signingInAsksForTheNotificationPermission() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        assertNull("the signed-out start asks for a permission", org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
+        ((EditText) waitFor(decor, "EmailInputEmailField")).setText(EMAIL);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        ((EditText) waitFor(decor, "PasswordField")).setText(PASSWORD);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("PasswordContinueButton").performClick();
+        assertNotNull("signing in does not reach the main tabs", waitFor(decor, "B2LiquidNavigationBar"));
+        long end = System.currentTimeMillis() + 20_000;
+        while (org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission() == null && System.currentTimeMillis() < end && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull("signing in asks for no permission", org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
+        assertEquals(java.util.List.of("android.permission.POST_NOTIFICATIONS"),
+                java.util.List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+    }
+
     // The splash holds (MainActivity.keepSplashScreen, the splash's keep-on-screen condition) until the main view model
     // is ready (MainActivityCoroutine 0 sets its state once the content is set), then lets the first frame through.
     @Test
@@ -137,6 +162,26 @@ public class SignInStartTest {
         field = (EditText) decor.findViewWithTag("EmailInputEmailField");
         assertTrue("Continue is off for a valid e-mail", decor.findViewWithTag("EmailInputContinueButton").isEnabled());
         assertNull("a valid e-mail still shows an error", field.getError());
+    }
+
+    // The passkey button's sign-in: with no passkey the session offers no request options and the e-mail screen shows the
+    // error; once the user has a passkey the device holds, the session offers its request options, the device's provider
+    // (CredentialProviderStandIn) answers with its assertion, the stand-in verifies it and the main tabs follow.
+    @Test
+    @Config(shadows = CredentialProviderStandIn.class)
+    public void thePasskeyButtonSignsInWithAPasskeyTheDeviceHolds() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, "AuthFirstScreenPasskey").performClick();
+        ((EditText) waitFor(decor, "EmailInputEmailField")).setText(EMAIL);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        assertNotNull("a user without a passkey gets no error", waitFor(decor, "Snackbar"));
+        assertNull("a user without a passkey is signed in", decor.findViewWithTag("B2LiquidNavigationBar"));
+
+        CredentialProviderStandIn.hold(SecurityEndpoints.of(backend).addPasskey(EMAIL, "Pixel"));
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        assertNotNull("the passkey does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
     }
 
     // Runs the main looper (the sign-in calls run on the IO threads) until a view with the tag shows, for 10 s at most.

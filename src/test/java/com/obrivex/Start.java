@@ -52,6 +52,7 @@ import backend.BackendServer;
 import backend.BankDetailsEndpoints;
 import backend.CallbackEndpoints;
 import backend.CaptchaEndpoints;
+import backend.FaucetEndpoints;
 import backend.LegalEndpoints;
 import backend.MerchantEndpoints;
 import backend.SecurityEndpoints;
@@ -69,7 +70,7 @@ import weblate.WeblateServerStandIn;
  * leaves it out (its name matches no test pattern); `-Dtest=Start` runs it. Options are system properties (start.*).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = App.class)
+@Config(sdk = 35, application = App.class, shadows = CredentialProviderStandIn.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
@@ -452,7 +453,7 @@ public class Start {
 
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
     private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
-            "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum"};
+            "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum", "faucet", "passkeys"};
 
     private void seed(String name, String value) {
         try {
@@ -467,11 +468,28 @@ public class Start {
                         say("  wallet " + parts[0] + ": " + backend.addWallet(userEmail, parts[0], parts[1], parts[2], type, status));
                     }
                     break;
+                case "faucet":
+                    // BLOCKCHAIN:CURRENCY:BALANCE, the testnet faucet's balances (FaucetEndpoints).
+                    for (String balance : list(value, ",")) {
+                        String[] parts = balance.split(":", 3);
+                        FaucetEndpoints.of(backend).setBalance(parts[0], parts[1], parts[2]);
+                    }
+                    break;
+                case "passkeys":
+                    // NAME,...: passkeys of the user's that the stand-in knows and the device holds (CredentialProviderStandIn).
+                    for (String passkey : list(value, ",")) {
+                        CredentialProviderStandIn.hold(SecurityEndpoints.of(backend).addPasskey(userEmail, passkey));
+                    }
+                    break;
                 case "legalEntities":
-                    // ID:NAME, after the user's first one.
+                    // ID:NAME[:JURISDICTION], after the user's first one; JURISDICTION a code (sandbox: the testnet faucet's).
                     for (String entity : list(value, ",")) {
-                        String[] parts = entity.split(":", 2);
-                        backend.addLegalEntity(userEmail, parts[0], parts[1]);
+                        String[] parts = entity.split(":", 3);
+                        if (parts.length > 2) {
+                            backend.addLegalEntity(userEmail, parts[0], parts[1], parts[2]);
+                        } else {
+                            backend.addLegalEntity(userEmail, parts[0], parts[1]);
+                        }
                     }
                     break;
                 case "bankDetails":

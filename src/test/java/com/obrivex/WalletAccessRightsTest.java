@@ -24,6 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
@@ -54,6 +56,9 @@ public class WalletAccessRightsTest {
         walletId = backend.addWallet(EMAIL, "Main", "1000", "12.50");
         System.setProperty("backend.url", backend.baseUrl());
         App app = (App) RuntimeEnvironment.getApplication();
+        // Invitations on in Remote Config, fetched as the app's startup initializer does on a device.
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_wallet_invitations=true");
+        new FirebaseRemoteConfigInitializer().create(app);
         AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
                 .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
         SessionRepository sessions = (SessionRepository) AbstractSerialEncoder.getKoinInstance(app)
@@ -69,7 +74,24 @@ public class WalletAccessRightsTest {
     public void tearDown() {
         StartedContainer.forget();
         System.clearProperty("backend.url");
+        System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY);
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
         backend.close();
+    }
+
+    // With enable_wallet_invitations off, the access rights list the users but offer no Add user.
+    @Test
+    public void invitationsOffHideAddUser() {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_wallet_invitations=false");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        backend.addUserGroup(EMAIL, MEMBER, backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
+        assertNotNull("the user with access is not listed", awaitText(decor, backend.userId(MEMBER)));
+        assertNotNull(decor.findViewWithTag("AccessRightsScreenTopAppBar"));
+        assertNull("Add user shows with invitations off", decor.findViewWithTag("AccessRightsScreenAddUserButton"));
     }
 
     // The details' access rights row opens the access rights, which list the user the wallet's group gives access to
@@ -99,9 +121,12 @@ public class WalletAccessRightsTest {
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
         awaitText(decor, backend.userId(MEMBER));
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
-        assertNotNull("the invitation does not offer the wallet's roles", awaitText(decor,
-                text -> text.toString().startsWith("AccessRightsEditingUiState(mode=INVITATION") && text.toString().contains("name=Viewer")));
-        decor.findViewWithTag("AccessRightsEditingScreen.back").performClick();
+        // The editor shows its fields (the invitation's title, the user selector, the invite button), not the state's toString.
+        assertNotNull("the invitation's title is not shown", awaitText(decor, "InviteUser"));
+        assertNotNull("the user selector is not shown", await(decor, "AccessRightsEditingScreenUserSelector"));
+        assertNull("the state's toString is shown", findText(decor, text -> text.toString().startsWith("AccessRightsEditingUiState(")));
+        await(decor, "AccessRightsEditingScreenSaveButton");
+        decor.findViewWithTag("B2TopAppBarBackIcon").performClick();
         assertNotNull("the back does not return to the access rights", await(decor, "AccessRightsScreenAddUserButton"));
     }
 
@@ -111,17 +136,19 @@ public class WalletAccessRightsTest {
     public void anInvitedUserIsListed() {
         backend.addUser("carol@example.com", "third-password");
         backend.addUserGroup(EMAIL, MEMBER, backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        // Two roles: the editor offers its role selector only when there is a choice.
+        backend.addWalletGroup(EMAIL, "Admin", 2, walletId);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
         awaitText(decor, backend.userId(MEMBER));
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
-        await(decor, "AccessRightsEditingScreen.email").performClick();
+        await(decor, "AccessRightsEditingScreenUserSelector").performClick();
         awaitText(decor, "carol@example.com").performClick();
-        await(decor, "AccessRightsEditingScreen.role").performClick();
+        await(decor, "AccessRightsEditingScreenRoleSelector").performClick();
         awaitText(decor, "Viewer").performClick();
-        await(decor, "AccessRightsEditingScreen.action").performClick();
+        await(decor, "AccessRightsEditingScreenSaveButton").performClick();
         assertNotNull("the invited user is not listed", awaitText(decor, backend.userId("carol@example.com")));
     }
 
@@ -139,7 +166,7 @@ public class WalletAccessRightsTest {
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
         awaitText(decor, backend.userId(MEMBER));
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
-        await(decor, "AccessRightsEditingScreen.email").performClick();
+        await(decor, "AccessRightsEditingScreenUserSelector").performClick();
         awaitText(decor, "dave@example.com");
         await(decor, "SearchIcon").performClick();
         awaitField(decor).setText(backend.userId("carol@example.com"));
@@ -160,7 +187,7 @@ public class WalletAccessRightsTest {
         awaitText(decor, backend.userId(MEMBER));
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
         backend.failUserLists(1);
-        await(decor, "AccessRightsEditingScreen.email").performClick();
+        await(decor, "AccessRightsEditingScreenUserSelector").performClick();
         View retry = await(decor, "UserSelectorRetryButton");
         assertNotNull("the failed load offers no retry", retry);
         retry.performClick();
@@ -180,11 +207,11 @@ public class WalletAccessRightsTest {
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
         awaitText(decor, backend.userId(MEMBER)).performClick();
-        await(decor, "AccessRightsEditingScreen.role").performClick();
+        await(decor, "AccessRightsEditingScreenRoleSelector").performClick();
         awaitText(decor, "Admin").performClick();
         backend.addUser("carol@example.com", "third-password");
         backend.addUserGroup(EMAIL, "carol@example.com", viewer, walletId);
-        await(decor, "AccessRightsEditingScreen.action").performClick();
+        await(decor, "AccessRightsEditingScreenSaveButton").performClick();
         ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the saved editor does not close", await(decor, "AccessRightsScreenAddUserButton"));
