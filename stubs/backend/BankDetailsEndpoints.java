@@ -61,9 +61,21 @@ public final class BankDetailsEndpoints {
         String id = String.valueOf(nextId++);
         records.add(new JSONObject().put("owner", ownerEmail.toLowerCase(Locale.ROOT)).put("type", "bank-details").put("id", id)
                 .put("attributes", new JSONObject().put("name", name).put("address", "1 Bank Street").put("company_address", "2 Company Street")
-                        .put("beneficiary", "Ada Lovelace").put("swift", "DEUTDEFF").put("status", status).put("type", 1)
+                        .put("beneficiary", "Ada Lovelace").put("swift", "DEUTDEFF").put("account_number", "0532013000").put("status", status).put("type", 1)
                         .put("created_at", Instant.now().toString())));
         return id;
+    }
+
+    /** The user's record [id] as its resource (a planner's included bank details), or null. */
+    public synchronized JSONObject resource(String ownerEmail, String id) throws JSONException {
+        for (JSONObject record : records) {
+            if (record.getString("id").equals(id) && record.getString("owner").equals(ownerEmail.toLowerCase(Locale.ROOT))) {
+                JSONObject resource = new JSONObject(record.toString());
+                resource.remove("owner");
+                return resource;
+            }
+        }
+        return null;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -61,6 +61,17 @@ public final class LegalEndpoints {
         return id;
     }
 
+    /** The user's agreements not accepted yet, as users/me lists them (unsigned_contracts: id, legal_entity_id, status). */
+    public synchronized JSONArray unsignedContracts(String ownerEmail) throws JSONException {
+        JSONArray contracts = new JSONArray();
+        for (JSONObject agreement : agreements.getOrDefault(ownerEmail.toLowerCase(Locale.ROOT), List.of())) {
+            if (agreement.optString("status").equals("not_accepted")) {
+                contracts.put(new JSONObject().put("id", agreement.getString("id")).put("legal_entity_id", "le-1").put("status", "not_accepted"));
+            }
+        }
+        return contracts;
+    }
+
     /** The ids of the agreements whose termination was requested, in order. */
     public synchronized List<String> terminationRequests() {
         return new ArrayList<>(terminationRequests);

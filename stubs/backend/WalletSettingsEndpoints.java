@@ -7,8 +7,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class WalletSettingsEndpoints {
-    // The owner's rights on a wallet (WalletPermissionType codenames): change it, delete it, change its user groups, add thresholds.
-    private static final String[] OWNER_PERMISSIONS = {"CAN_CHANGE_WALLET", "CAN_DELETE_WALLET", "CAN_CHANGE_GROUP_WALLET_USER", "ADD_THRESHOLD"};
+    // The owner's rights on a wallet (WalletPermissionType codenames): change it, delete it, change its user groups, add
+    // thresholds, view its staking (which StakingEligibility needs, with a TRX wallet).
+    private static final String[] OWNER_PERMISSIONS = {"CAN_CHANGE_WALLET", "CAN_DELETE_WALLET", "CAN_CHANGE_GROUP_WALLET_USER", "ADD_THRESHOLD",
+            "CAN_VIEW_WALLET_STAKING"};
 
     private WalletSettingsEndpoints() {
     }

@@ -43,15 +43,23 @@ public final class ActionHandlerLambdaTypes {
         }
 
         @Override
-        public final Object invoke(Object state) {
+        public Object invoke(Object state) {
             throw new IllegalStateException(getClass().getSimpleName() + " kind " + this.kind + " has no body");
         }
     }
 
-    /** Case 5: the amount field's state update. */
+    /** Case 5: the amount field's state update (kind 0: the threshold editor's timeframe, its view model's amountText). */
     public static final class AmountUpdate extends OwnerReducer {
         public AmountUpdate(Object owner, int kind) {
             super(owner, kind);
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            if (this.kind != 0) {
+                return super.invoke(state);
+            }
+            return TextStyleState.withSlot((TextStyleState) state, 9, ((StakingVoteViewModel) this.owner).amountText);
         }
     }
 

@@ -155,6 +155,26 @@ public final class AddBankDetailsUiState {
         );
     }
 
+    /** copy under the name BankFieldUpdater calls it by. */
+    public static AddBankDetailsUiState copy$default(AddBankDetailsUiState state, PaymentSystem paymentSystem, FieldState bankName,
+            FieldState bankAddress, FieldState companyAddress, FieldState beneficiaryName, FieldState bankAccountNumber, FieldState iban,
+            FieldState ifsc, FieldState swiftOrBic, BankCurrencyState currencyState, boolean isAddButtonEnabled, boolean isLoading, int mask) {
+        return copy(state, paymentSystem, bankName, bankAddress, companyAddress, beneficiaryName, bankAccountNumber, iban, ifsc, swiftOrBic,
+                currencyState, isAddButtonEnabled, isLoading, mask);
+    }
+
+    /**
+     * The same as BankFieldUpdater's kind 0 calls it: one more slot after the currency state (null there; this state has
+     * no field for it), the same mask.
+     */
+    public static AddBankDetailsUiState copy$default(AddBankDetailsUiState state, PaymentSystem paymentSystem, FieldState bankName,
+            FieldState bankAddress, FieldState companyAddress, FieldState beneficiaryName, FieldState bankAccountNumber, FieldState iban,
+            FieldState ifsc, FieldState swiftOrBic, BankCurrencyState currencyState, Object unused, boolean isAddButtonEnabled, boolean isLoading,
+            int mask) {
+        return copy(state, paymentSystem, bankName, bankAddress, companyAddress, beneficiaryName, bankAccountNumber, iban, ifsc, swiftOrBic,
+                currencyState, isAddButtonEnabled, isLoading, mask);
+    }
+
     public boolean equals(Object o) {
         if (this == o) {
             return true;

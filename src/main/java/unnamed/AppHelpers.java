@@ -170,6 +170,18 @@ public class AppHelpers {
                 new Object[]{state.name, state.threshold, state.amount, state.period},
                 new String[]{"back", "delete", "action", "userType", "selectUserOrGroup", "selectPeriod"},
                 new Object[]{onBackClick, onDeleteClick, onActionClick, onUserTypeClick, onSelectUserOrGroupClick, onSelectPeriodClick});
+        // The rule's inputs (GUESS: their layout is in no file): the threshold amount, the number of confirmations with its
+        // error and the timeframe, each handed to its handler (ActionHandlerLambda 3, 4, 5), which posts the state's slot.
+        MaterialTextFields.field(composer, null, state.name, onThresholdChange, true, false,
+                StringResources.getString(WalletDetailsStrings.thresholdsThresholdTitle, composer), null, false, true,
+                "ThresholdRuleContent.threshold", null, null);
+        String confirmationsError = state.value5 == null ? null : StringResources.getString(state.value5, composer);
+        MaterialTextFields.field(composer, null, state.amount, onNumberOfConfirmationsChange, true, false,
+                StringResources.getString(WalletDetailsStrings.thresholdsNumberOfConfirmations, composer), confirmationsError,
+                confirmationsError != null, true, "ThresholdRuleContent.confirmations", null, null);
+        MaterialTextFields.field(composer, null, state.period, onTimeframe, true, false,
+                StringResources.getString(WalletDetailsStrings.thresholdsTimeframeTitle, composer), null, false, true,
+                "ThresholdRuleContent.timeframe", null, null);
     }
 
     // ComposableLambda5 25's restart; its body is in no file and its state holds no field (GUESS): the screen's tagged column

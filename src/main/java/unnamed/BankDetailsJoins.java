@@ -5,7 +5,9 @@ package unnamed;
  * backend's client; the three remote sources it takes are never read, so they are empty), 1 the list's view model
  * (its state store "BankDetailsListUiState", the navigator, the repository's ServiceHolder and the date formatter its
  * rows use), 2 a record's view model (BankDetailsViewModel: its "BankDetailsUiState" store, the route's BankDetailsArgs,
- * the repository, the snackbars and the clipboard).
+ * the repository, the snackbars and the clipboard), 3 the add form's view model (ScopedFlowHolder: its
+ * "AddBankDetailsUiState" store, the navigator, the dispatchers, the sheets, the balances, a FieldFactory, the entry mapper,
+ * the currency load over the container's CurrencyRepository, the text lookup and the snackbars).
  */
 final class BankDetailsJoins implements Function2 {
     final int kind;
@@ -26,6 +28,16 @@ final class BankDetailsJoins implements Function2 {
                     }, new FiatBalanceRemoteDataSource() {
                     }, (ResponseConverter) scope.get(ClassReference.of(ResponseConverter.class), null, null),
                     (ItemTextResolver) scope.get(ClassReference.of(ItemTextResolver.class), null, null));
+        }
+        if (this.kind == 3) {
+            CurrencyRepository currencies = (CurrencyRepository) scope.get(ClassReference.of(CurrencyRepository.class), null, null);
+            return new ScopedFlowHolder((StateHolder3) scope.get(ClassReference.of(StateHolder3.class), null, new StateKey("AddBankDetailsUiState")),
+                    (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null),
+                    (Analytics) scope.get(ClassReference.of(Analytics.class), null, null),
+                    (AddressSource) scope.get(ClassReference.of(AddressSource.class), null, null),
+                    (BalanceDataSource) scope.get(ClassReference.of(BalanceDataSource.class), null, null), new FieldFactory(), EntryMapper.INSTANCE,
+                    (types, continuation) -> AddBankDetailsSubmitKt.loadCurrencyRows(currencies, types, (kotlin.coroutines.Continuation) continuation), new ResourceResolver(),
+                    (ChainSource) scope.get(ClassReference.of(ChainSource.class), null, null));
         }
         if (this.kind == 2) {
             android.content.Context context = (android.content.Context) scope.get(ClassReference.of(android.content.Context.class), null, null);

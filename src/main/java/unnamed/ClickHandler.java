@@ -22,6 +22,11 @@ public final class ClickHandler implements Function0, OneArgCallback, ResourceSu
 
     @Override
     public final Object invoke(Object argument) {
+        if (this.kind == 4) {
+            // The threshold editor's amount (ActionHandlerLambda 3 posts it once it passed its check): the state's threshold
+            // amount, the slot the save sends (ThresholdState.name).
+            return TextStyleState.withSlot((TextStyleState) argument, 2, this.first);
+        }
         if (this.kind == 7) {
             // The thresholds screen's type row (ComposeScreenLambda 15's lazy list under its top bar: the screen's state and
             // a one-argument callback; the rows themselves are ContentLambda 6's list). GUESS: its items stand in no file;

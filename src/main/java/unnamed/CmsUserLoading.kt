@@ -21,6 +21,8 @@ suspend fun loadSignedInCmsUser() {
     val jurisdictions = reply.jurisdictions.map { it as JurisdictionUrl }
     val store = (scope.resolve(LocalStore::class, null, null) as WrapperBase).holder as HolderCache
     store.cache.store(CacheKey.LEGAL_ENTITIES, LegalEntitiesData(entities, jurisdictions))
+    // Its unsigned contracts: the agreements list the session flows read (StateFlowBuilder, under CacheKey.INSTANCE).
+    store.cache.store(CacheKey.INSTANCE, reply.unsignedContracts.filterIsInstance<LegalEntityAgreement>())
     val role = reply.roles.map { it as RoleDto }.firstOrNull { it.code == entities.firstOrNull()?.roleCode }
     (scope.resolve(PortfolioSource::class, null, null) as PortfolioSource).grantedPermissions.value =
         role?.permissions.orEmpty().map { p -> SwapAction2.entries.firstOrNull { it.code == (p as PermissionDto).code } ?: SwapAction2.UNKNOWN }

@@ -65,6 +65,7 @@ final class ContainerJoins7 {
         Utf8Codec.createViewModel(module, ClassReference.of(FilterViewModel.class), new FilterJoins());
         BeanDsl.provideSingleton(module, ClassReference.of(BalanceDataSource.class), null, (scope, params) -> new BalanceDataSource());
         Utf8Codec.createViewModel(module, ClassReference.of(BankDetailsViewModel.class), new BankDetailsJoins(2));
+        Utf8Codec.createViewModel(module, ClassReference.of(ScopedFlowHolder.class), new BankDetailsJoins(3));
         // The access list hub's (UiStateFactory3 14) and the staff list's (24) view models (jobs 57, 58).
         Utf8Codec.createViewModel(module, ClassReference.of(PermissionsRepository.class), new UiStateFactory3(14));
         Utf8Codec.createViewModel(module, ClassReference.of(StaffViewModel.class), new UiStateFactory3(24));
@@ -192,6 +193,8 @@ final class ContainerJoins7 {
         AddDepositViewModel.register(module);
         // A deposit's details and transactions (jobs 33, 34).
         DepositDetailsViewModel.register(module);
+        // The wallet details' withdrawal plans (job 43).
+        WalletPlansViewModel.register(module);
     }
 
     // The app's Json (ContainerJoins4), which the API replies are read with.

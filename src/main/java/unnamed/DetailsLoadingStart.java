@@ -15,6 +15,6 @@ public final class DetailsLoadingStart implements Function1 {
     @Override
     public final Object invoke(Object state) {
         WalletDetailsUiState current = (WalletDetailsUiState) state;
-        return new WalletDetailsUiState(current.wallet, true, current.content);
+        return new WalletDetailsUiState(current.wallet, true, current.content, current.stakingEligible);
     }
 }

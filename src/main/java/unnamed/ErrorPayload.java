@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The regular-withdrawal screen's state (the "RegularWithdrawalUiState" store; UiStateFactory 26 starts it as
- * ErrorPayload(null, null, false)). No file reads it (RegularWithdrawalViewModel holds no handlers), so the
+ * ErrorPayload(null, null, false)). No file reads it (RegularWithdrawalViewModel's only handler, its delete, needs none), so the
  * fields are named by what the start value suggests: GUESS content / error, and a loading flag.
  */
 public final class ErrorPayload {

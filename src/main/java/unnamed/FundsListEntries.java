@@ -38,8 +38,10 @@ public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
                         padding, composerImpl, 0);
                 break;
             default:
-                ComposeJsonUtils.TransfersListScreen((TransfersViewModel) viewModel(owner, composerImpl, TransfersViewModel.class),
-                        padding, composerImpl, 0);
+                TransfersViewModel transfers = (TransfersViewModel) viewModel(owner, composerImpl, TransfersViewModel.class);
+                // GUESS: the operation-type picker's opener (TransferOperationTypeSelect.kt) above the list.
+                PlainScreens.button(composerImpl, "TransfersOperationTypeButton", TransferResourceKeys.filterType, transfers::onOperationTypeClick);
+                ComposeJsonUtils.TransfersListScreen(transfers, padding, composerImpl, 0);
                 break;
         }
         return Unit.INSTANCE;

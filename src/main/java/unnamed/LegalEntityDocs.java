@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Value holder whose equality covers all five fields.
  */
-public final class LegalEntityDocs {
+public final class LegalEntityDocs implements ApiEventPayload {
     public final String legalEntityId;
     public final String legalEntityName;
     public final ArrayList contractIds;

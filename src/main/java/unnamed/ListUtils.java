@@ -183,10 +183,62 @@ public class ListUtils {
         });
     }
 
-    // ComposeLambdaDispatcher2's route host (ScopedFlowHolder, modifier); its body is in no file (GUESS): the screen's tagged column.
+    // ComposeLambdaDispatcher2 22's host of the add-bank-details form (AddBankDetailsCommand; its view model ScopedFlowHolder).
+    // Its body is in no file (GUESS, PlainScreens form): a top bar (back), the payment system selector (BankAccountComposables'
+    // selector; a tap opens the view model's options sheet, SuggestionLoader kind 0), the fields the payment system takes,
+    // each typed text going through the first commit's BankFieldUpdater (with its check's error), the currency selector
+    // (SuggestionLoader kind 1) and Add, enabled while the state allows it (submitBankDetails).
     public static void scopedFlowHost(Object viewModel, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "scopedFlowHost", () -> {
+        ScopedFlowHolder model = (ScopedFlowHolder) viewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        AddBankDetailsUiState state = (AddBankDetailsUiState) StringHelpers.collectAsState(model.getState(), composer);
+        BankDetailsSource repository = (BankDetailsSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(BankDetailsRepository.class), null, null);
+        PlainScreens.column(composer, modifier, "AddBankDetailsScreen", () -> {
+            UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) () -> {
+                model.accountSource.back();
+                return kotlin.Unit.INSTANCE;
+            }, StringResources.getString(BankDetailsStrings.addTitle, composer), ColorTokens.DEFAULT), null, "AddBankDetailsScreenTopAppBar", composer, 384, 2);
+            BankAccountComposables.BankDetailsTypeSelector(state.paymentSystem, (ResourceSupplier) () -> openSheet(model, 0), ModifierCompanion.INSTANCE, composer, 0);
+            bankField(model, composer, state.bankName, 4, BankDetailsStrings.addBankNamePlaceholder, "BankDetailsFieldBankName");
+            bankField(model, composer, state.bankAddress, 1, BankDetailsStrings.addBankAddressPlaceholder, "BankDetailsFieldBankAddress");
+            bankField(model, composer, state.companyAddress, 2, BankDetailsStrings.addCompanyAddressPlaceholder, "BankDetailsFieldCompanyAddress");
+            bankField(model, composer, state.beneficiaryName, 0, BankDetailsStrings.addBeneficiaryNamePlaceholder, "BankDetailsFieldBeneficiaryName");
+            if (state.paymentSystem == PaymentSystem.IFSC) {
+                bankField(model, composer, state.bankAccountNumber, 6, BankDetailsStrings.addBankAccountNumberPlaceholder, "BankDetailsFieldAccountNumber");
+                bankField(model, composer, state.ifsc, 5, BankDetailsStrings.addIfscPlaceholder, "BankDetailsFieldIfsc");
+            } else {
+                bankField(model, composer, state.iban, 7, BankDetailsStrings.addIbanPlaceholder, "BankDetailsFieldIban");
+                bankField(model, composer, state.bankAccountNumber, 6, BankDetailsStrings.addBankAccountNumberOptionalPlaceholder, "BankDetailsFieldAccountNumber");
+            }
+            BankAccountComposables.SwiftBicField(state.swiftOrBic, text -> {
+                model.dispatch(new BankFieldUpdater(model, (String) text, 3));
+                return kotlin.Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, composer, 0);
+            String currency = state.currencyState instanceof SelectedCurrencyState ? ((SelectedCurrencyState) state.currencyState).currency : null;
+            ComposeUtils7.SelectorField(SelectorType.DEFAULT, StringResources.resolve(BankDetailsStrings.addCurrencyLabel, composerImpl, 0),
+                    (ResourceSupplier) () -> openSheet(model, 1), ModifierCompanion.INSTANCE, currency, null, true, "BankDetailsFieldCurrency", composerImpl, 0, 0x20);
+            UiComponents2.ActionButton(StringResources.getString(BankDetailsStrings.addButton, composer), (ResourceSupplier) () -> {
+                AddBankDetailsSubmitKt.submitBankDetails(model, repository);
+                return kotlin.Unit.INSTANCE;
+            }, null, "AddBankDetailsScreenAddButton", ButtonStyle.Primary, null, null, state.isLoading, state.isAddButtonEnabled, composer, 0, 0);
         });
+    }
+
+    // The add form's pickers: SuggestionLoader kind 0 (payment system) or 1 (currency) on the view model's scope.
+    private static Object openSheet(ScopedFlowHolder model, int kind) {
+        UiHelpersKt.launchCoroutine(PrimitiveDecoder.getViewModelScope(model), model.analytics.dispatcher, null, new SuggestionLoader(model, null, kind), 2);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // One text field of the add form: its text, the placeholder, the check's error once typed; a change is the
+    // BankFieldUpdater of its kind.
+    private static void bankField(ScopedFlowHolder model, Composer composer, FieldState field, int kind, LocalizedString placeholder, String tag) {
+        boolean failed = field.validation != null && !field.validation.isValid();
+        MaterialTextFields.field(composer, null, field.text, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+            model.dispatch(new BankFieldUpdater(model, text, kind));
+            return kotlin.Unit.INSTANCE;
+        }, true, false, StringResources.getString(placeholder, composer), failed ? StringResources.getString(field.validation.error, composer) : null,
+                failed, true, tag, null, null);
     }
 
     // DispatchingFunction22 0's composable: its body is in no file. GUESS: a column of the list's items (PlainScreens).

@@ -164,7 +164,15 @@ class StateCollectors(
         // The screen shows the store's wallet: a state without the latest loaded one takes it (GUESS: no file puts it
         // there); an earlier load's collector leaves it, or the two would swap it back and forth for ever.
         if (value is WalletDetailsUiState && value.wallet !== details && viewModel.latestDetails === details) {
-            viewModel.store.update { state -> (state as WalletDetailsUiState).let { WalletDetailsUiState(details, it.loading, it.content) } }
+            // With the wallet, whether it may stake (its Resources and Votes); a failed check counts as not.
+            val eligible = try {
+                viewModel.walletStore.stakingEligibility.isStakingEligible(details)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+            viewModel.store.update { state -> (state as WalletDetailsUiState).let { WalletDetailsUiState(details, it.loading, it.content, eligible) } }
         }
     }
 }
@@ -177,6 +185,6 @@ class StateCollectors(
 class DetailsStateUpdates(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? {
         val current = state as WalletDetailsUiState
-        return if (kind == 26) current else WalletDetailsUiState(current.wallet, false)
+        return if (kind == 26) current else WalletDetailsUiState(current.wallet, false, null, current.stakingEligible)
     }
 }

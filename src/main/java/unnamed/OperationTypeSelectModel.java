@@ -18,5 +18,14 @@ public final class OperationTypeSelectModel extends AbstractStateFlow {
         this.router = router;
         this.typeProvider = typeProvider;
         this.args = args;
+        // GUESS: every type is offered (the store's options), EMPTY first; the query narrows them on the screen.
+        java.util.List offered = new java.util.ArrayList();
+        offered.add(TransferOperationFilterType.EMPTY);
+        for (TransferOperationFilterType type : TransferOperationFilterType.values()) {
+            if (type != TransferOperationFilterType.EMPTY) {
+                offered.add(type);
+            }
+        }
+        store.post(state -> TransferFiltersState.copy((TransferFiltersState) state, null, null, null, UiStateList.of(offered), 13));
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.serialization.Serializable;
 public enum PaymentSystem {
     SEPA, SWIFT, IFSC, UNKNOWN;
 
+    // The form state's payment system as BankFieldUpdater reads it (`state.paymentSystem.system`): the constant itself.
+    public final PaymentSystem system = this;
+
     public static final PaymentSystemCompanion Companion = new PaymentSystemCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(22));
 }

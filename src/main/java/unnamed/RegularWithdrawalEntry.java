@@ -4,9 +4,11 @@ import java.util.Map;
 
 /**
  * The entry content of RegularWithdrawalScreen (job 43), which no registry holds: the regular withdrawal on
- * RegularWithdrawalViewModel (UiStateFactory 13, the route as its parameter). GUESS: no file gives its screen and the
- * view model holds no handlers, so plain form: a column tagged "RegularWithdrawalScreen" with the plan's id, its
- * attributes (name and value) and its bank details' id when it names one.
+ * RegularWithdrawalViewModel (UiStateFactory 13, the route as its parameter). GUESS: no file gives its screen, so plain
+ * form with the first commit's WalletDetailsStrings.regularWithdrawal* texts: a column tagged "RegularWithdrawalScreen"
+ * with the title, the information, the amount (its label the amount type's) and the bank details (bank name, address,
+ * IBAN, IFSC, SWIFT of the plan's bank details, else the beneficiary's id), and the delete button
+ * ("RegularWithdrawalScreenDeleteButton", WithdrawalPlannerReads.kt's delete).
  */
 public final class RegularWithdrawalEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -18,15 +20,39 @@ public final class RegularWithdrawalEntry implements kotlin.jvm.functions.Functi
         if (viewModel != null) {
             WithdrawalPlanner plan = viewModel.params.withdrawalPlanner;
             PlainScreens.column(composerImpl, null, "RegularWithdrawalScreen", () -> {
-                PlainScreens.text(composerImpl, "ID " + plan.id);
-                for (Map.Entry<String, ?> attribute : plan.withdrawalDetails.getAttributes().entrySet()) {
-                    PlainScreens.text(composerImpl, attribute.getKey() + " " + attribute.getValue());
+                PlainScreens.text(composerImpl, WalletDetailsStrings.regularWithdrawalTitle);
+                PlainScreens.text(composerImpl, WalletDetailsStrings.regularWithdrawalInformation);
+                row(composerImpl, WalletDetailsStrings.regularWithdrawalAmountType, WithdrawalPlannerReadsKt.attribute(plan, "amount"));
+                PlainScreens.text(composerImpl, WalletDetailsStrings.regularWithdrawalBankDetails);
+                BankDetails bank = plan.bankDetails;
+                if (bank != null) {
+                    row(composerImpl, WalletDetailsStrings.regularWithdrawalBankName, bank.name);
+                    row(composerImpl, WalletDetailsStrings.regularWithdrawalBankAddress, bank.address);
+                    row(composerImpl, WalletDetailsStrings.regularWithdrawalIban, bank.iban);
+                    row(composerImpl, WalletDetailsStrings.regularWithdrawalIfsc, bank.ifsc);
+                    row(composerImpl, WalletDetailsStrings.regularWithdrawalSwift, bank.swift);
+                } else {
+                    PlainScreens.text(composerImpl, WithdrawalPlannerReadsKt.attribute(plan, "beneficiary_id"));
                 }
-                if (plan.bankDetails != null) {
-                    PlainScreens.text(composerImpl, "Bank details " + plan.bankDetails.id);
-                }
+                PlainScreens.button(composerImpl, "RegularWithdrawalScreenDeleteButton", WalletDetailsStrings.regularWithdrawalDeleteConfirmationLabel,
+                        () -> WithdrawalPlannerReadsKt.delete(viewModel));
             });
         }
         return Unit.INSTANCE;
+    }
+
+    // A field's label and value, when it has one.
+    private static void row(ComposerImpl composer, LocalizedString label, String value) {
+        if (value != null && !value.isEmpty()) {
+            PlainScreens.text(composer, label);
+            PlainScreens.text(composer, value);
+        }
+    }
+
+    /** A plan as a row of the wallet details (WalletPlannerSection): its amount and bank. */
+    static String summary(WithdrawalPlanner plan) {
+        String amount = WithdrawalPlannerReadsKt.attribute(plan, "amount");
+        String bank = plan.bankDetails != null ? plan.bankDetails.name : WithdrawalPlannerReadsKt.attribute(plan, "beneficiary_id");
+        return (amount != null && !amount.isEmpty() ? amount : "-") + (bank != null ? " · " + bank : "");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model of the RegularWithdrawalUiState screen (UiStateFactory case 13 builds it from what the container
- * hands it). No file gives its event handling.
+ * hands it). No file gives its event handling: its delete is WithdrawalPlannerReads.kt's (GUESS).
  */
 public final class RegularWithdrawalViewModel extends AbstractStateFlow {
     public final UiStateStore uiState;

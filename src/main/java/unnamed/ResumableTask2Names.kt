@@ -80,7 +80,7 @@ class ChangeInteractor(@JvmField val api: ChangeApiImpl)
 class LoadingUpdate(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? {
         val current = state as WalletDetailsUiState
-        return WalletDetailsUiState(current.wallet, kind == 12 || kind == 16)
+        return WalletDetailsUiState(current.wallet, kind == 12 || kind == 16, null, current.stakingEligible)
     }
 }
 

@@ -49,6 +49,8 @@ public final class RouteEntries {
         entry(registry, TransferDetailsGraph.class, new TransferEntries(0));
         // The details' replace-by-fee card (job 44).
         entry(registry, ReplaceByFeeRequest.class, new TransferEntries(1));
+        // The transfers list's operation-type picker (TransferOperationTypeSelect.kt).
+        entry(registry, TransferOperationTypeSelect.class, new TransferEntries(2));
         // The internal transfer's confirmation and success (job 41).
         entry(registry, SubmitTransfer.class, new InternalTransferEntries(0));
         entry(registry, InternalTransferSuccess.class, new InternalTransferEntries(1));

@@ -13,17 +13,18 @@ public final class ScopedFlowHolder extends AbstractStateFlow implements StateHo
     public final Analytics analytics;
     public final AddressSource addressSource;
     public final BalanceDataSource balanceDataSource;
-    public final BankDetailsDependency holder;
+    public final FieldFactory holder;
     public final EntryMapper entryMapper;
     public final EntryActions entryActions;
     public final ResourceResolver resourceResolver;
     public final ChainSource chainSource;
     public List items;
-    // The add-bank-details form's validator (WrappedLambda 5 reads it before canSubmit): the bank details dependency
-    // (GUESS: no file names the validator's slot).
-    public final BankDetailsDependency validator;
+    // The add-bank-details form's field factory (BankFieldUpdater builds the typed fields with it), which WrappedLambda 5
+    // reads as the validator before canSubmit (GUESS: no file names the slot either reads).
+    public final FieldFactory validator;
+    public final FieldFactory factory;
 
-    public ScopedFlowHolder(StateHolder3 stateHolder3, AccountSource accountSource, Analytics analytics, AddressSource addressSource, BalanceDataSource balanceDataSource, BankDetailsDependency holder, EntryMapper entryMapper, EntryActions entryActions, ResourceResolver resourceResolver, ChainSource chainSource) {
+    public ScopedFlowHolder(StateHolder3 stateHolder3, AccountSource accountSource, Analytics analytics, AddressSource addressSource, BalanceDataSource balanceDataSource, FieldFactory holder, EntryMapper entryMapper, EntryActions entryActions, ResourceResolver resourceResolver, ChainSource chainSource) {
         this.delegate = stateHolder3;
         this.accountSource = accountSource;
         this.analytics = analytics;
@@ -35,6 +36,7 @@ public final class ScopedFlowHolder extends AbstractStateFlow implements StateHo
         this.resourceResolver = resourceResolver;
         this.chainSource = chainSource;
         this.validator = holder;
+        this.factory = holder;
         // Starts empty, so reads before the loader finishes see no entries instead of null.
         this.items = EmptyList.INSTANCE;
         // Launched last, after every field is set, because the loader gets this instance and may

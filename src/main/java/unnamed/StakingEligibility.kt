@@ -26,15 +26,12 @@ class StakingEligibility(
 
     /**
      * The shape the container hands (ServiceFactory 12: PreferenceStore, RateRepository, PortfolioSource; its key classes
-     * are guesses). GUESS: the rate repository loads no account, so the account source answers with an error (counted as
-     * not the owner), and the view check reads the portfolio's features with nothing pending.
+     * are guesses). GUESS: the rate repository loads no account, so the account is the signed-in CMS user's
+     * (CmsUserAccountSource: its brand and roles), and the view check reads the portfolio's features with nothing pending.
      */
     constructor(featureFlags: FeatureFlags, rates: RateRepository, portfolio: PortfolioSource) : this(
         featureFlags,
-        object : WalletSource {
-            override suspend fun getAccount(policy: FetchFrom): Either<AppError, AccountResponse> =
-                Either.Left(AppError("no staking account source (" + rates.javaClass.simpleName + ")"))
-        },
+        CmsUserAccountSource(),
         DataRepository(portfolio, object : PendingStatusSource {
             override fun observe(refresh: Boolean): Flow<PendingStatusSource.PendingStatus> =
                 flowOf(PendingStatusSource.PendingStatus(emptyList<Any>()))

@@ -25,6 +25,22 @@ interface StakingAccountSource {
 }
 
 /**
+ * The account source of the container's StakingEligibility (GUESS: the container hands it none): the signed-in CMS
+ * user (GET client/human/v1/users/me/ through the container's CMS user API, every policy a fresh read), its brand and
+ * its roles.
+ */
+class CmsUserAccountSource : StakingAccountSource {
+    override suspend fun getAccount(policy: CachePolicy): Either<AppError, StakingAccount> {
+        val api = KoinContextHolder.application?.rootScope?.resolve(CmsUserApi::class, null, null) as CmsUserApi?
+            ?: return Either.Left(AppError("KoinApplication has not been started"))
+        @Suppress("UNCHECKED_CAST")
+        return safeApiCall { api.fetchCmsUser() }
+            .map { StakingAccount(it.brand, it.roles as List<RoleDto>?) }
+            .mapLeft { it as? AppError ?: AppError(it.message()) }
+    }
+}
+
+/**
  * Whether the client may view [viewType] (the feature availability check, ComplianceCheck variant 1), as a
  * Result: a failed check is a failure.
  */

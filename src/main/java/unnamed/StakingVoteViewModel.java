@@ -54,6 +54,12 @@ public final class StakingVoteViewModel extends ViewModel {
         this.editingParams = editingParams;
         this.cache = cache;
         this.params = params;
+        // The rule's trigger type is the route's (GUESS: no file sets it; the store starts as APPROVAL_REQUEST,
+        // ScreenContentLambda4 2), which the save reads to send a MAX_SUM_PAYOUTS rule's period.
+        if (params instanceof ThresholdDetailsEditing) {
+            ThresholdType type = ((ThresholdDetailsEditing) params).type;
+            store.post((Function1) state -> TextStyleState.withSlot((TextStyleState) state, 10, type));
+        }
     }
 
     // The editor's action (UiHelpersKt2 binds onActionClick by name): saves the rule (SaveSelectionsLambda 0). GUESS: no

@@ -14,13 +14,14 @@ val CurrencyItem.currencyCode: String?
 
 /**
  * The currency picker's option content (SuggestionLoader.kt's `ComposableWrapper(AssetOptionContent(3, asset), ...)`):
- * kind 3 shows the loaded currency row's card (SharedUtils.currencyCard). No file builds another kind: they show nothing.
+ * kind 3 shows the loaded currency row (as SharedUtils.currencyCard would: its card body, SharedComposeLambda 16, is in no
+ * file, so the row's text plainly). No file builds another kind: they show nothing.
  */
 class AssetOptionContent(private val kind: Int, private val item: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         if (kind == 3 && impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            SharedUtils.currencyCard(item as CurrencyItem, impl, 0)
+            PlainScreens.text(impl, (item as CurrencyItem).balanceText)
         } else if (kind == 3) {
             impl.skipToGroupEnd()
         }

@@ -49,7 +49,7 @@ class ViewModelIndexCallback(@JvmField val viewModel: StakingVoteViewModel, @Jvm
 
 /** The state with the given unit or list kind, the other fields kept. */
 fun ThresholdState.copyWith(periodUnit: PeriodUnit = this.periodUnit, listKind: RecordEntry = this.listKind): ThresholdState =
-    ThresholdState(
+    RuleUiState(
         value0, value1, name, threshold, amount, value5, listKind, list, periodUnit, period, triggerType,
         flag11, flag12, flag13, flag14, flag15, flag16, flag17, flag18,
     )
@@ -127,8 +127,8 @@ val StateDataPair.dispatcher: DependencySource
  * SaveSelectionsLambda 0's request, run on the pair's dispatcher: creates the rule on the wallet through the wallet
  * data source (createWalletWithUsers: POST threshold with the wallet, the picked users or user groups as
  * relationships). Its result is the data source's Either. The attribute names are placeholders (no file gives a
- * threshold's attributes): type (the trigger type's code), name, count, and for MAX_SUM_PAYOUTS the period in
- * days/hours/minutes.
+ * threshold's attributes): type (the trigger type's code), amount (the threshold amount, the state's name slot),
+ * count, and for MAX_SUM_PAYOUTS the period in days/hours/minutes.
  */
 class CreateRequestCoroutine(
     @JvmField val source: StateDataPair,
@@ -149,7 +149,7 @@ class CreateRequestCoroutine(
     private suspend fun create(): Any? {
         val attributes = buildJsonObject {
             put("type", triggerType.code)
-            put("name", name)
+            put("amount", name)
             put("count", amount)
             if (deadline != null) {
                 putJsonObject("period") {

@@ -5,8 +5,12 @@ package unnamed;
  * builds its first value, UiHelpersKt2.ContactDetailScreen collects it, SaveSelectionsLambda reads the rule from it):
  * the rule's name, threshold, amount (a count, "1" at first) and period text, its trigger type, the period's unit, and
  * the users or groups it applies to with their kind. The slots no reader names keep their position as name.
+ * The same class as TextStyleState (its reducers' name) and RuleUiState (its builder's): one set of slots, held here;
+ * every instance is a RuleUiState. The save sends name as the threshold's amount (SaveSelectionsLambda 0, ClickHandler 4
+ * sets it), amount as the number of confirmations with value5 its error (MultiActionLambda 12) and flag16 whether it may
+ * be confirmed, period as the timeframe (AmountUpdate 0).
  */
-public class ThresholdState {
+public abstract class ThresholdState {
     public final Object value0;
     public final Object value1;
     public final String name;

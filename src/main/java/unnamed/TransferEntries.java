@@ -7,7 +7,10 @@ package unnamed;
  * its clicks the view model's; 1 ReplaceByFeeRequest (job 44, the details' replace-by-fee card): ReplaceByFeeViewModel
  * (ScreenStateFactory 28, with the route's payout and transfer as its PayoutParams) under the first commit's top bar
  * (ScreenContentLambda12 19). GUESS: no file builds these entries; the replace-by-fee body stands in no file (plain form:
- * a column tagged "ReplaceByFeeScreen" with the current and recommended fee of the "ReplaceByFeeUiState" store).
+ * a column tagged "ReplaceByFeeScreen" with the current and recommended fee of the "ReplaceByFeeUiState" store); 2
+ * TransferOperationTypeSelect, the transfers list's operation-type picker on OperationTypeSelectModel (GUESS plain form: a
+ * column tagged "TransferOperationTypeSelectScreen", the search field, one row per offered type whose label holds the
+ * query, tagged "TransferOperationType_<TYPE>", handed to ActionHandlerLambda 11).
  */
 public final class TransferEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -23,6 +26,10 @@ public final class TransferEntries implements kotlin.jvm.functions.Function3 {
             replaceByFee((ReplaceByFeeRequest) route, composerImpl);
             return Unit.INSTANCE;
         }
+        if (this.kind == 2) {
+            operationTypes(composerImpl);
+            return Unit.INSTANCE;
+        }
         String transferId = ((TransferDetailsGraph) route).transferId;
         CombinedStateFlow viewModel = (CombinedStateFlow) EntryViewModels.of(composerImpl, CombinedStateFlow.class, new LambdaWrapper(transferId, 28));
         if (viewModel == null) {
@@ -33,6 +40,33 @@ public final class TransferEntries implements kotlin.jvm.functions.Function3 {
                 click(viewModel::onShareClick), click(viewModel::onReplaceByFeeClick), click(viewModel::onTxidClick),
                 (ModifierChain) ModifierCompanion.INSTANCE, composerImpl, 0);
         return Unit.INSTANCE;
+    }
+
+    private static void operationTypes(ComposerImpl composer) {
+        OperationTypeSelectModel model = (OperationTypeSelectModel) EntryViewModels.of(composer, OperationTypeSelectModel.class);
+        if (model == null) {
+            return;
+        }
+        TransferFiltersState state = (TransferFiltersState) ScreenComponents.collectAsStateLifecycleAware(model.store.getState(), composer).getValue();
+        ActionHandlerLambda onPick = new ActionHandlerLambda(1, model, OperationTypeSelectModel.class, "onTypeClick", "onTypeClick(Ljava/lang/Object;)V", 0, 0, 11);
+        ActionHandlerLambda onQuery = new ActionHandlerLambda(1, model, OperationTypeSelectModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 12);
+        String query = state.query == null ? "" : state.query.trim().toLowerCase(java.util.Locale.ROOT);
+        PlainScreens.column(composer, null, "TransferOperationTypeSelectScreen", () -> {
+            PlainScreens.text(composer, TransferResourceKeys.filterType);
+            MaterialTextFields.field(composer, null, state.query, (kotlin.jvm.functions.Function1) text -> {
+                onQuery.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            }, true, false, null, null, false, true, "TransferOperationTypeSearchField", null, null);
+            if (state.options != null) {
+                for (Object option : state.options) {
+                    TransferOperationFilterType type = (TransferOperationFilterType) option;
+                    String label = StringResources.getString(TransferOperationTypeSelectKt.operationTypeLabel(type), composer);
+                    if (query.isEmpty() || label.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                        PlainScreens.button(composer, "TransferOperationType_" + type.name(), label, () -> onPick.invoke(type));
+                    }
+                }
+            }
+        });
     }
 
     private static void replaceByFee(ReplaceByFeeRequest route, ComposerImpl composer) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * com.obrivex.transfers.presentation.list.filter.TransferOperationFilterType: an operation type a transfer list filter
  * can pick, in the order of the JSON names that TransferSerializerFactory case 23 pairs with values() (the operation
- * types, then EMPTY).
+ * types, then EMPTY); a picked one is the operation-type picker's result (TransferOperationTypeSelect.kt).
  */
-public enum TransferOperationFilterType {
+public enum TransferOperationFilterType implements ActionHandlerLambdaTypes.TransferOperationEvent {
     DEPOSIT,
     PAYOUT,
     EXCHANGE_CHARGE,

@@ -27,6 +27,7 @@ public class TransfersViewModel extends ViewModel {
         this.navigator = navigator;
         this.resultBus = navigator;
         this.savedState = navigator;
+        TransferOperationTypeSelectKt.collectOperationType(this);
     }
 
     /** The screen's state as the screen reads it (asFlow). */
@@ -59,6 +60,15 @@ public class TransfersViewModel extends ViewModel {
 
     public final void onFilterClick() {
         this.navigator.navigate(new FilterScreen(current().filters, FILTER_RESULT_KEY));
+    }
+
+    // The operation-type picker (TransferOperationTypeSelect.kt) and the type it hands back as the TYPE filter.
+    public final void onOperationTypeClick() {
+        this.navigator.navigate(TransferOperationTypeSelect.INSTANCE);
+    }
+
+    public final void setOperationType(TransferOperationFilterType type) {
+        setFilters(new ArrayList(TransferOperationTypeSelectKt.withOperationType(current().filters, type)));
     }
 
     public final void onClearFiltersClick() {

@@ -6,7 +6,7 @@ package unnamed;
  * form): the two-factor code sheet (TwoFactorCodeRequest: the code field; Confirm hands the code to onCode when
  * validate finds no error, else shows the error; close runs onClose) and the one-button notice dialog (DialogEvent:
  * its button runs onConfirm, close onDismiss), and a confirmation (ConfirmationData: confirm runs onConfirm, cancel
- * onCancel), and an options sheet (ComponentSpec: a row hands its index on). Each goes away when one of its buttons hands the code or closes it.
+ * onCancel), and an options sheet (ComponentSpec or SelectorComposable: a row hands its index on). Each goes away when one of its buttons hands the code or closes it.
  */
 public final class TwoFactorSheetHost {
     private TwoFactorSheetHost() {
@@ -31,7 +31,35 @@ public final class TwoFactorSheetHost {
             composerImpl.startReplaceGroup(-1602215304);
             options(holder, (ComponentSpec) sheet, composerImpl);
             composerImpl.endReplaceGroup();
+        } else if (sheet instanceof SelectorComposable) {
+            composerImpl.startReplaceGroup(-1602215305);
+            selector(holder, (SelectorComposable) sheet, composerImpl);
+            composerImpl.endReplaceGroup();
         }
+    }
+
+    // A sheet of composed options (SelectorComposable, e.g. the add-bank-details form's currency picker): its title and one
+    // tappable row per option showing the option's own content (the selected one ticked); a row hands its index on.
+    private static void selector(px0 holder, SelectorComposable spec, ComposerImpl composer) {
+        PlainScreens.column(composer, null, "SelectorSheet", () -> {
+            PlainScreens.text(composer, spec.title);
+            for (int i = 0; i < spec.items.size(); i++) {
+                int index = i;
+                ComposableWrapper content = (ComposableWrapper) spec.items.get(i);
+                ResourceSupplier onClick = () -> {
+                    holder.sheet.setValue(null);
+                    return spec.onSelectClick.g(index);
+                };
+                ViewNode.emitLayout(composer, ViewNode.ROW, false, ViewModifier.testTag(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onClick),
+                        "SelectorSheetRow" + i), null, () -> {
+                    if (spec.selectedItem != null && spec.selectedItem == index) {
+                        PlainScreens.text(composer, "\u2713");
+                    }
+                    ((kotlin.jvm.functions.Function2) content.content).invoke(composer, 0);
+                });
+            }
+            PlainScreens.button(composer, "SelectorSheetClose", CommonStrings.close, () -> holder.sheet.setValue(null));
+        });
     }
 
     // An options sheet (ComponentSpec, e.g. the API role editor's role picker): its title and one row per option (the

@@ -22,8 +22,8 @@ public final class ViewModelHolder2 {
     // Null until a check finds an update.
     public final StateFlowRef availableUpdate = BankAccountComposables.wrapState(null);
     // The three streams the main view model's jobs collect (MainViewModelJob kinds 0 to 2): the events put into the
-    // main UI state (no file emits into it yet), the signed-in user's jurisdictions, and a Unit each time the auth state
-    // drops to signed out (the last two fed from the store's sources, ViewModelHolder2Feeds.kt).
+    // main UI state, the signed-in user's jurisdictions, and a Unit each time the auth state drops to signed out (all
+    // three fed from the store's sources, ViewModelHolder2Feeds.kt).
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<List> jurisdictions = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow<Object> authStateDrops = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);

@@ -17,6 +17,9 @@ public final class WalletDetailsUiState {
     public final Object content;
     // The load status the screen's refresh effect is keyed by (ComposeUtils).
     public final AddressDescriptor address;
+    // The shown wallet may stake (StakingEligibility.isStakingEligible, checked once it is loaded): its Resources and
+    // Votes show.
+    public final boolean stakingEligible;
 
     // The store's first state (ScreenContentLambda4 1, which the first commit also named StepUiState): the first step
     // (InitialStep) as the content and no wallet yet (GUESS: no file reads the second slot back).
@@ -33,6 +36,11 @@ public final class WalletDetailsUiState {
     }
 
     public WalletDetailsUiState(WalletDetails wallet, boolean loading, Object content) {
+        this(wallet, loading, content, false);
+    }
+
+    public WalletDetailsUiState(WalletDetails wallet, boolean loading, Object content, boolean stakingEligible) {
+        this.stakingEligible = stakingEligible;
         this.wallet = wallet;
         this.currency = wallet == null ? null : wallet.currency;
         this.loading = loading;

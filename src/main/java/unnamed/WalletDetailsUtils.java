@@ -12,7 +12,8 @@ public final class WalletDetailsUtils {
     // The wallet details screen's scaffold (ComposeUtils' WalletDetailsScreen hands it the collected WalletDetailsUiState, the
     // pending state holder and the copy flag, typed Object here, and one callback per action, each a method reference of
     // WalletDetailsViewState). Its body stands in no file (GUESS, PlainScreens form, C186): one button
-    // per no-argument action (the wallet as its label and balance); the actions that take a row (settings, withdrawal, restore, parent wallet) have no row here.
+    // per no-argument action (the wallet as its label and balance); the withdrawal plans' rows (WalletPlannerSection: onWithdrawalClick);
+    // the other actions that take a row (restore, parent wallet) have no row here.
     public static void WalletDetailsScaffold(Object uiState, Object stateHolder, boolean showCopyAnimation, Object onRefresh,
             Object onCopyAddress, Object onSelectAddressType, Object onSettingClick, Object onReload, Object onResources,
             Object onVotes, Object onViewLogs, Object onViewThresholds, Object onViewWhitelist, Object onWithdrawalClick,
@@ -32,11 +33,17 @@ public final class WalletDetailsUtils {
             PlainScreens.callbackButton(composer, "WalletDetailsCopyAddress", "Copy address", onCopyAddress);
             PlainScreens.callbackButton(composer, "WalletDetailsAddressType", "Address type", onSelectAddressType);
             PlainScreens.callbackButton(composer, "WalletDetailsReload", "Reload", onReload);
-            PlainScreens.callbackButton(composer, "WalletDetailsResources", "Resources", onResources);
-            PlainScreens.callbackButton(composer, "WalletDetailsVotes", "Votes", onVotes);
+            // The staking actions, for a wallet that may stake only (StakingEligibility).
+            if (uiState instanceof WalletDetailsUiState && ((WalletDetailsUiState) uiState).stakingEligible) {
+                PlainScreens.callbackButton(composer, "WalletDetailsResources", "Resources", onResources);
+                PlainScreens.callbackButton(composer, "WalletDetailsVotes", "Votes", onVotes);
+            }
             PlainScreens.callbackButton(composer, "WalletDetailsLogs", "Logs", onViewLogs);
             PlainScreens.callbackButton(composer, "WalletDetailsThresholds", "Thresholds", onViewThresholds);
             PlainScreens.callbackButton(composer, "WalletDetailsWhitelist", "Whitelist", onViewWhitelist);
+            if (wallet != null) {
+                WalletPlannerSection.show(composer, wallet.id, onWithdrawalClick);
+            }
             PlainScreens.callbackButton(composer, "WalletDetailsCreateWithdrawal", "Create withdrawal", onCreateWithdrawal);
             PlainScreens.callbackButton(composer, "WalletDetailsDelete", "Delete", onStartDeletion);
             PlainScreens.callbackButton(composer, "WalletDetailsDuplicate", "Duplicate", onStartDuplication);

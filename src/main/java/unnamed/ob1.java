@@ -35,12 +35,13 @@ public final class ob1 implements Function2 {
                 UiHelpersKt.BankDetailsList((BankDetailsListViewModel) this.o1, (ChainableModifier) this.o2, c, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 6: {
-                // The bank details list's top bar (state, onEvent): its body is in no file (GUESS): back and refresh,
+                // The bank details list's top bar (state, onEvent): its body is in no file (GUESS): back, refresh and add,
                 // as the list's intents (StateHandler 14) name them.
                 e75 onEvent = (e75) this.o2;
                 UiHelpersKt3.topAppBar(new ScaffoldSlots((ResourceSupplier) () -> onEvent.g(BankListBackIntent.INSTANCE),
                         StringResources.getString(AccountPageKeys.bankDetails, c), ColorTokens.DEFAULT), null, "BankDetailsListTopAppBar", c, 384, 2);
                 PlainScreens.button(c, "BankDetailsListRefreshButton", "Refresh", () -> onEvent.g(BankListRefreshIntent.INSTANCE));
+                PlainScreens.button(c, "BankDetailsListAddButton", BankDetailsStrings.addTitle, () -> onEvent.g(BankListAddIntent.INSTANCE));
                 return kotlin.Unit.INSTANCE;
             }
             case 13:

@@ -7,6 +7,7 @@ import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +96,25 @@ public class AccountMiscJobsTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(List.of(accepted), legal.terminationRequests());
+    }
+
+    // The main view model's job 0 (MainViewModelJob 0 on the session store's events): the signed-in user's unsigned
+    // contracts (users/me) reach the main UI state as the selected legal entity's documents (StateFlowBuilder).
+    @Test
+    public void theUnsignedContractsReachTheMainStateAsTheLegalEntitysDocuments() throws Exception {
+        String unsigned = LegalEndpoints.of(backend).addAgreement(EMAIL, "Terms of service", "not_accepted");
+        LegalEndpoints.of(backend).addAgreement(EMAIL, "Master agreement", "accepted");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull("the first tab's screen is not shown", await(activity.getWindow().getDecorView(), "WalletListContent"));
+        long until = System.currentTimeMillis() + 20_000;
+        while (!(((unnamed.ResultFlags) activity.getViewModel().getValue()).config instanceof unnamed.LegalEntityDocs)
+                && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        Object shown = ((unnamed.ResultFlags) activity.getViewModel().getValue()).config;
+        assertTrue("the main state holds no legal-entity documents: " + shown, shown instanceof unnamed.LegalEntityDocs);
+        assertEquals("le-1", ((unnamed.LegalEntityDocs) shown).legalEntityId);
+        assertEquals(List.of(unsigned), ((unnamed.LegalEntityDocs) shown).contractIds);
     }
 
     @Test

@@ -117,6 +117,35 @@ public class BankDetailsListTest {
         assertEquals(java.util.List.of("Deutsche Bank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
+    // Job 73: the list's Add opens the form; a malformed IBAN gets its error and keeps Add off; with the IBAN mended and a
+    // fiat currency picked, Add sends the record (POST bank-details/) and returns to the list.
+    @Test
+    public void theAddFormSendsANewRecord() throws Exception {
+        View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
+        await(decor, "BankDetailsListAddButton").performClick();
+        String[][] typed = {{"BankName", "Commerzbank"}, {"BankAddress", "Frankfurt 1"}, {"CompanyAddress", "Berlin 2"},
+                {"BeneficiaryName", "Ada GmbH"}, {"SwiftOrBic", "COBADEFF"}, {"Iban", "DE12"}};
+        for (String[] field : typed) {
+            ((android.widget.EditText) await(decor, "BankDetailsField" + field[0])).setText(field[1]);
+            ShadowLooper.idleMainLooper();
+        }
+        await(decor, "BankDetailsFieldCurrency").performClick();
+        await(decor, "SelectorSheetRow1").performClick();
+        ShadowLooper.idleMainLooper();
+        CharSequence error = ((android.widget.EditText) await(decor, "BankDetailsFieldIban")).getError();
+        assertEquals("validationIbanWrongFormat", error == null ? null : error.toString());
+        assertEquals(false, await(decor, "AddBankDetailsScreenAddButton").isEnabled());
+        ((android.widget.EditText) await(decor, "BankDetailsFieldIban")).setText("DE89370400440532013000");
+        ShadowLooper.idleMainLooper();
+        await(decor, "AddBankDetailsScreenAddButton").performClick();
+        assertNotNull("the list is not shown again", await(decor, "BankDetailsList"));
+        long until = System.currentTimeMillis() + 20_000;
+        while (BankDetailsEndpoints.of(backend).names(EMAIL).isEmpty() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
+    }
+
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
     private View open(GraphSerializer route, String tag) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

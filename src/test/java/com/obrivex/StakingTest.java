@@ -296,8 +296,34 @@ public class StakingTest {
         assertNotNull("the close does not return to the resources", await(decor, "StakingResourcesScreenWithdrawButton"));
     }
 
-    // Signed in: the Wallets tab's TRX wallet row opens its details, whose resources button opens the staking resources.
+    // The wallet details show Resources and Votes for a wallet that may stake only (StakingEligibility: staking on, the
+    // wallet's CAN_VIEW_WALLET_STAKING, active, TRX, the user the client's owner by users/me's roles): not for a BTC one.
+    @Test
+    public void onlyATrxWalletsDetailsOfferResourcesAndVotes() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        backend.addWallet(EMAIL, "Bitcoin", "1000", "2");
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_staking=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitTextStart(decor, "Bitcoin").performClick();
+        assertNotNull("the wallet details are not loaded", await(decor, "WalletDetailsScreenAccessRightsItem"));
+        for (int i = 0; i < 10 && pause(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("a BTC wallet offers Resources", decor.findViewWithTag("WalletDetailsResources"));
+        assertNull("a BTC wallet offers Votes", decor.findViewWithTag("WalletDetailsVotes"));
+        activity.onBackPressed();
+        awaitTextStart(decor, "TRX staking").performClick();
+        assertNotNull("a TRX wallet offers no Resources", await(decor, "WalletDetailsResources"));
+        assertNotNull("a TRX wallet offers no Votes", decor.findViewWithTag("WalletDetailsVotes"));
+    }
+
+    // Signed in, with staking on in Remote Config: the Wallets tab's TRX wallet row opens its details, whose resources
+    // button (shown for a wallet that may stake) opens the staking resources.
     private static View openResources() {
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_staking=true");
+        new FirebaseRemoteConfigInitializer().create(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         awaitTextStart(decor, "TRX staking").performClick();

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -125,6 +126,38 @@ public class TransferJobsTest {
         ((EditText) await(decor, "ReplaceByFeeFeeField")).setText(higher);
         await(decor, "replace_by_fee_proceed_button").performClick();
         assertNotNull("the transfer is not replaced with the higher fee", awaitText(await(decor, "ReplaceByFeeCurrentFee"), higher));
+    }
+
+    // Job 45's operation-type filter: the list's type button opens the picker (OperationTypeSelectModel), whose search
+    // narrows the types; the picked Payout goes back as the list's TYPE filter (op_type), so the deposit payment's row
+    // leaves the list and the payout's stays; the empty type drops the filter again.
+    @Test
+    public void thePickedOperationTypeNarrowsTheTransfers() throws Exception {
+        String paid = backend.payDeposit(backend.addDeposit(walletId, "Invoice"), "0.25");
+        post("payout", new JSONObject().put("amount", "1").put("address", "addr-1"));
+        View decor = openHub();
+        await(decor, "fundsScreenTransfersButton").performClick();
+        assertNotNull("the deposit payment is not listed", awaitText(decor, "ID " + paid));
+        await(decor, "TransfersOperationTypeButton").performClick();
+        assertNotNull("the picker does not offer the deposit type", await(decor, "TransferOperationType_DEPOSIT"));
+        ((EditText) await(decor, "TransferOperationTypeSearchField")).setText("payout");
+        long until = System.currentTimeMillis() + 20_000;
+        while (decor.findViewWithTag("TransferOperationType_DEPOSIT") != null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the search kept the deposit type", decor.findViewWithTag("TransferOperationType_DEPOSIT"));
+        await(decor, "TransferOperationType_PAYOUT").performClick();
+        assertNotNull("the list is not shown again", await(decor, "TransfersOperationTypeButton"));
+        until = System.currentTimeMillis() + 20_000;
+        while (ScreenTests.findText(decor, "ID " + paid) != null
+                && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the deposit payment is still listed", ScreenTests.findText(decor, "ID " + paid));
+        assertNotNull("the payout's transfer is not listed", awaitTextStart(decor, "ID "));
+        await(decor, "TransfersOperationTypeButton").performClick();
+        await(decor, "TransferOperationType_EMPTY").performClick();
+        assertNotNull("the empty type keeps the filter", awaitText(decor, "ID " + paid));
     }
 
     private static View firstClickable(View view) {

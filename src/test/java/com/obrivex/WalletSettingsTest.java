@@ -284,6 +284,41 @@ public class WalletSettingsTest {
         assertNotNull("the added threshold is not listed", awaitTextStarting(decor, "type: "));
     }
 
+    // Job 29: the threshold editor's fields (the threshold amount, the number of confirmations, the timeframe) fill the
+    // rule the add path creates (POST threshold): a count of 0 shows its error; a MAX_SUM_PAYOUTS rule sends its period.
+    @Test
+    public void theThresholdEditorsFieldsGoIntoTheAddedRule() throws Exception {
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        await(decor, "ThresholdSettingsScreenRulesButton").performClick();
+        await(decor, "ThresholdsScreenAddThresholdButton").performClick();
+        await(decor, "ThresholdAdditionScreenTypeItem_MAX_SUM_PAYOUTS").performClick();
+        ((EditText) await(decor, "ThresholdRuleContent.threshold")).setText("250.5");
+        EditText confirmations = (EditText) await(decor, "ThresholdRuleContent.confirmations");
+        confirmations.setText("0");
+        long until = System.currentTimeMillis() + 20_000;
+        while (((EditText) decor.findViewWithTag("ThresholdRuleContent.confirmations")).getError() == null
+                && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("no error for 0 confirmations", ((EditText) decor.findViewWithTag("ThresholdRuleContent.confirmations")).getError());
+        ((EditText) decor.findViewWithTag("ThresholdRuleContent.confirmations")).setText("3");
+        ((EditText) await(decor, "ThresholdRuleContent.timeframe")).setText("90");
+        ShadowLooper.idleMainLooper();
+        await(decor, "ThresholdRuleContent.action").performClick();
+        until = System.currentTimeMillis() + 20_000;
+        while (backend.thresholdAttributes(walletId).isEmpty() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        org.json.JSONObject sent = backend.thresholdAttributes(walletId).get(0);
+        assertEquals("250.5", sent.getString("amount"));
+        assertEquals(3, sent.getInt("count"));
+        // 90 minutes (the unit at first) go as 1 hour 30 minutes.
+        assertEquals(1, sent.getJSONObject("period").getInt("hours"));
+        assertEquals(30, sent.getJSONObject("period").getInt("minutes"));
+        assertNotNull("the added rule is not listed", awaitTextStarting(decor, "type: MAX_SUM_PAYOUTS, amount: 250.5, count: 3"));
+    }
+
     // Job 29: the threshold editor's period button (onSelectPeriodClick, bound by name: it threw "is not a member") opens
     // the first commit's timeframe picker (SaveSelectionsLambda 3); a picked unit is the rule's (the picker shows it).
     @Test
@@ -348,7 +383,7 @@ public class WalletSettingsTest {
         while (GovernanceEndpoints.of(backend).candidatesServed() == 0 && System.currentTimeMillis() < loaded && pause()) {
             ShadowLooper.idleMainLooper();
         }
-        for (int i = 0; i < 5 && pause(); i++) {
+        for (int i = 0; i < 100 && pause(); i++) {
             ShadowLooper.idleMainLooper();
         }
         users.performClick();

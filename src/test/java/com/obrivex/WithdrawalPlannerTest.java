@@ -4,6 +4,8 @@ import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,6 +21,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import backend.BackendServer;
+import backend.BankDetailsEndpoints;
+import backend.PlannerEndpoints;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AuthRepository;
@@ -29,7 +38,8 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Job 43: signed in (as WalletSettingsTest), a wallet's details' Create withdrawal plans a withdrawal with the backend
-// stand-in (POST bank-withdrawal-planner/) and the regular withdrawal screen shows the plan.
+// stand-in (POST bank-withdrawal-planner/) and the regular withdrawal screen shows the plan (as texts, not its raw
+// attributes); a saved plan is read back by the wallet's details and deleted from its screen.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -75,7 +85,44 @@ public class WithdrawalPlannerTest {
         decor.findViewWithTag("WalletDetailsCreateWithdrawal").performClick();
         View screen = await(decor, "RegularWithdrawalScreen");
         assertNotNull("the planner is not shown", screen);
-        assertNotNull("the plan is not shown", awaitText(screen, "ID planner-1"));
-        assertNotNull("the plan's wallet is not shown", awaitText(screen, "wallet_id \"" + walletId + "\""));
+        assertNotNull("the plan is not shown", await(screen, "RegularWithdrawalScreenDeleteButton"));
+        assertNull("the plan's raw attributes are shown", ScreenTests.findText(screen, text -> text.toString().startsWith("wallet_id")));
+    }
+
+    // Job 43's read-back: a plan saved for the wallet (with its bank details) is listed by the wallet's details, opens with
+    // its amount and bank, and its delete removes it (DELETE bank-withdrawal-planner/{id}/): the details list it no more.
+    @Test
+    public void aSavedPlanIsReadBackAndDeleted() throws Exception {
+        String bank = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank", 2);
+        JSONObject relationships = new JSONObject()
+                .put("wallet", new JSONObject().put("data", new JSONArray().put(new JSONObject().put("type", "wallet").put("id", walletId))))
+                .put("bank_details", new JSONObject().put("data", new JSONArray().put(new JSONObject().put("type", "bank-details").put("id", bank))));
+        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", "bank-withdrawal-planner")
+                .put("attributes", new JSONObject().put("amount", "250")).put("relationships", relationships));
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/bank-withdrawal-planner/").openConnection();
+        call.setRequestMethod("POST");
+        call.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        call.setDoOutput(true);
+        try (java.io.OutputStream out = call.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String planId = new JSONObject(new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("id");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        View row = await(decor, "WalletDetailsWithdrawal_" + planId);
+        assertNotNull("the saved plan is not listed", row);
+        row.performClick();
+        View screen = await(decor, "RegularWithdrawalScreen");
+        assertNotNull("the plan's amount is not shown", awaitText(screen, "250"));
+        assertNotNull("the plan's bank is not shown", awaitText(screen, "Deutsche Bank"));
+        await(screen, "RegularWithdrawalScreenDeleteButton").performClick();
+        assertNotNull("the wallet's details are not shown again", await(decor, "WalletDetailsCreateWithdrawal"));
+        for (long until = System.currentTimeMillis() + 20_000; decor.findViewWithTag("WalletDetailsWithdrawal_" + planId) != null
+                && System.currentTimeMillis() < until && ScreenTests.pause(); ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertNull("the deleted plan is still listed", decor.findViewWithTag("WalletDetailsWithdrawal_" + planId));
+        assertTrue("the backend keeps the plan", PlannerEndpoints.of(backend).plans().isEmpty());
     }
 }
