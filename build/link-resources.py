@@ -83,4 +83,14 @@ os.makedirs(os.path.join(base, 'target/res'), exist_ok=True)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', r_dir,
        '-M', os.path.join(base, 'src/main/AndroidManifest.xml'), '-S', os.path.join(base, 'src/main/res')] + args + [
        '--extra-packages', ':'.join(packages), '-I', framework, '-F', os.path.join(base, 'target/res/resources.ap_')]
-sys.exit(subprocess.run(cmd).returncode)
+rc = subprocess.run(cmd).returncode
+# androidx.core reads a ColorStateList item's android:lStar (dropped above) by its own index: it gets the app's lStar
+for dp, _, fs in os.walk(r_dir):
+    for f in fs:
+        p = os.path.join(dp, f)
+        s = open(p, encoding='utf-8').read()
+        t = re.sub(r'( +public static final int (\w+)_)(?<!_android_)lStar = (\d+);', lambda m: m.group(0)
+                   if m.group(2) + '_android_lStar' in s else m.group(0) + '\n' + m.group(1) + 'android_lStar = ' + m.group(3) + ';', s)
+        if t != s:
+            open(p, 'w', encoding='utf-8').write(t)
+sys.exit(rc)

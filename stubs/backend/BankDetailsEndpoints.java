@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * records as JSON:API resources of type bank-details (attributes name, address, company_address, beneficiary, swift,
  * status 1, type 1, created_at; no currency), paged by page[number] and page[size], with meta.pagination. GET
  * bank-details/{id}/ gives one of the user's records, DELETE bank-details/{id}/ removes it (204), POST bank-details/
- * adds one from the JSON:API body's attributes (201 with the record).
+ * adds one from the JSON:API body's attributes (201 with the record), GET bank-details/{id}/logs/ lists its creation per field.
  */
 public final class BankDetailsEndpoints {
     private static final Map<BackendServer, BankDetailsEndpoints> BY_BACKEND = new WeakHashMap<>();
@@ -87,6 +87,10 @@ public final class BankDetailsEndpoints {
             }
             String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
             String method = exchange.getRequestMethod();
+            if (path.matches("/bank-details/[^/]+/logs") && method.equals("GET")) {
+                logs(exchange, owner, path.split("/")[2]);
+                return;
+            }
             if (path.matches("/bank-details/[^/]+") && (method.equals("GET") || method.equals("DELETE"))) {
                 one(exchange, owner, path.substring("/bank-details/".length()), method.equals("DELETE"));
                 return;
@@ -146,6 +150,36 @@ public final class BankDetailsEndpoints {
         } finally {
             exchange.close();
         }
+    }
+
+    // GET bank-details/{id}/logs/: the record's creation as log entries (JSON:API "operation-log" resources), one per field it
+    // was created with: field_name, old_state "", new_state the value, reason 1, the record's created_at (404 when not theirs).
+    private void logs(HttpExchange exchange, String owner, String id) throws IOException, JSONException {
+        JSONObject record = null;
+        synchronized (this) {
+            for (JSONObject candidate : records) {
+                if (candidate.getString("id").equals(id) && candidate.getString("owner").equals(owner)) {
+                    record = candidate;
+                }
+            }
+        }
+        if (record == null) {
+            send(exchange, 404, "{\"errors\":[{\"status\":\"404\",\"code\":\"not_found\",\"detail\":\"Not found.\"}]}");
+            return;
+        }
+        JSONObject attributes = record.getJSONObject("attributes");
+        JSONArray data = new JSONArray();
+        for (String field : new String[] {"name", "address", "company_address", "beneficiary", "iban", "swift", "ifsc", "account_number"}) {
+            if (attributes.has(field)) {
+                data.put(new JSONObject().put("type", "operation-log").put("id", id + "-" + field).put("attributes", new JSONObject()
+                        .put("created_at", attributes.getString("created_at")).put("op_id", Integer.parseInt(id)).put("op_type", 4)
+                        .put("field_name", field).put("old_state", "").put("new_state", String.valueOf(attributes.get(field))).put("comment", "")
+                        .put("reason", 1).put("ip", "127.0.0.1").put("operation_log_type", "create")));
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, 200, new JSONObject().put("data", data).put("included", new JSONArray())
+                .put("meta", new JSONObject().put("pagination", new JSONObject().put("count", data.length()).put("page", 1).put("pages", 1))).toString());
     }
 
     /** The user's names of their records, in order (a test's view of what is kept). */

@@ -47,7 +47,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Resou
             case 6: {
                 AddressWhitelistViewModel viewModel = (AddressWhitelistViewModel) receiver;
                 // Passes the current filters from delegate together with the result key.
-                viewModel.navigator.navigateTo(new FilterScreen(((WhitelistUiState) viewModel.delegate.getValue()).activeFilters, "PAYOUT_FILTER_RESULT_KEY"));
+                viewModel.navigator.navigateTo(new FilterScreen(((WhitelistUiState) viewModel.delegate.getValue()).items, "PAYOUT_FILTER_RESULT_KEY"));
                 return unit;
             }
             case 7:

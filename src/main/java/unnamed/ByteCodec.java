@@ -176,6 +176,9 @@ public abstract class ByteCodec {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (scope, continuation) -> BankDetailsSyncContinuationKt.showDeleteDialog(model, continuation)));
+            // The record's logs (GUESS: no intent of the first commit opens them): the logs screen over BankFilter(id).
+            PlainScreens.button(composer, "BankDetailsScreenLogsButton", BankDetailsStrings.logsTitle, () ->
+                    model.navigator.navigate(new LogsParams(new BankFilter(model.params.id))));
             if (dialog != null) {
                 PlainScreens.column(composer, null, "BankDetailsScreenDeleteConfirmation", () -> {
                     PlainScreens.text(composer, dialog.getTitle());

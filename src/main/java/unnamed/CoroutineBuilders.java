@@ -64,6 +64,11 @@ public final class CoroutineBuilders {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // CoroutineScope(context) as the encrypted stores' scope (EncryptedDataStores): a job is added when context has none.
+    public static StoreScope createCoroutineScope(CoroutineContext context) {
+        return new StoreScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     public static CoroutineScope scope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

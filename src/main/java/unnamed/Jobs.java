@@ -9,6 +9,11 @@ public final class Jobs {
     private Jobs() {
     }
 
+    // SupervisorJob() under the name the encrypted stores call it by (EncryptedDataStores).
+    public static ParentJob supervisor() {
+        return new ParentJob(kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) null));
+    }
+
     // A job whose children fail independently (see BeanDsl.newJob).
     public static Job supervisorJob() {
         return BeanDsl.newJob();

@@ -9,6 +9,14 @@ import java.util.List;
  */
 public final class Lists {
 
+    // The preferencesDataStore(name) delegate (DataStoreSingleton) as its default-argument bridge is called
+    // (EncryptedDataStores: mask 14, so no corruption handler, no migrations and the IO scope).
+    public static DataStoreSingleton createDataStore(String name, Handler2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, int defaults) {
+        Function1 noMigrations = context -> java.util.Collections.emptyList();
+        return new DataStoreSingleton(name, corruptionHandler, noMigrations, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null))));
+    }
+
     public static UiStateList of(Object... elements) {
         return UiStateList.of(elements);
     }

@@ -29,8 +29,10 @@ class OperationLogPagingSource(
             else -> null to null
         }
         return try {
+            // A bank details record's logs are its own call (BankLogsFetcher: GET bank-details/{id}/logs/ on the same client).
             @Suppress("UNCHECKED_CAST")
-            val request = PagedApiRequest(api, page, (opType ?: OperationType.WALLET).ordinal + 1, opId, null, null, null, null, null, null, null)
+            val request = (if (target is BankFilter) BankLogsFetcher(BankDetailsApi(api.client), target.operationId, page, null, null, null, null, null, null, null)
+                else PagedApiRequest(api, page, (opType ?: OperationType.WALLET).ordinal + 1, opId, null, null, null, null, null, null, null))
                 as suspend () -> JsonApiListDataResponse
             val response = request()
             LoadResult.Page(

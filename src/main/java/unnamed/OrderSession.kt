@@ -64,11 +64,10 @@ internal class OrderSession(
     private val orderType = SlippageType.valueOf(sessionParams.slippageType)
 
     // The legs and settings TaskLambda 19 copies into the preview state (SwapPreviewUiState's from/to wallets, the
-    // slippage text, its type and the side). GUESS: no slippage text is set when the session starts (the state keeps
-    // "" until the settings give one).
+    // slippage text, its type and the side). GUESS: the slippage text is the tolerance the form handed (clientTag).
     @JvmField internal val fromWallet: WalletDetails = sessionParams.primaryLeg
     @JvmField internal val toWallet: WalletDetails = sessionParams.secondaryLeg
-    @JvmField internal val rateText: String? = null
+    @JvmField internal val rateText: String? = sessionParams.clientTag
     @JvmField internal val quote: SlippageType = orderType
     @JvmField internal val fee: SwapSide = sessionParams.orderMode
 

@@ -65,10 +65,39 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
             if (form.getRate() != null) {
                 PlainScreens.text(composerImpl, "1 " + form.getBuyTicker() + " = " + form.getRate().toPlainString() + " " + form.getSellTicker());
             }
+            slippage(composerImpl, state, controller);
             PlainScreens.button(composerImpl, "SwapScreenPreviewButton", SwapOperationsStrings.previewButton,
                     () -> SwapFormQuotesKt.openPreview(controller));
         });
         return Unit.INSTANCE;
+    }
+
+    // The form's slippage (GUESS plain form, the first commit's strings): the no-slippage and client-slippage tabs
+    // ("SwapSlippage_<MODE>", the picked one marked) with the picked tab's description, and for client slippage the
+    // tolerance field ("SwapSlippageField", EnterSlippageToleranceLabel), which the preview and the swap take.
+    private static void slippage(ComposerImpl composer, TradeState state, TradeController controller) {
+        TradeSlippageSettings settings = state.getSlippageSettings();
+        SlippageMode mode = settings == null ? SlippageMode.NO_SLIPPAGE : settings.getMode();
+        String tolerance = settings == null ? "" : settings.getTolerance();
+        PlainScreens.text(composer, SwapOperationsStrings.SlippageTolerance);
+        for (SlippageMode each : SlippageMode.values()) {
+            String label = StringResources.getString(each == SlippageMode.NO_SLIPPAGE ? SwapOperationsStrings.NoSlippageTab
+                    : SwapOperationsStrings.ClientSlippageTab, composer);
+            PlainScreens.button(composer, "SwapSlippage_" + each.name(), (each == mode ? "\u2713 " : "") + label,
+                    () -> SwapFormQuotesKt.setSlippage(controller, each, each == SlippageMode.CLIENT_SLIPPAGE ? tolerance : ""));
+        }
+        if (mode == SlippageMode.NO_SLIPPAGE) {
+            PlainScreens.text(composer, SwapOperationsStrings.NoSlippageDescription);
+            return;
+        }
+        PlainScreens.text(composer, SwapOperationsStrings.ClientSlippageDescription);
+        boolean missing = settings.getRequired() && tolerance.trim().isEmpty();
+        MaterialTextFields.field(composer, null, tolerance, (kotlin.jvm.functions.Function1) text -> {
+            SwapFormQuotesKt.setSlippage(controller, SlippageMode.CLIENT_SLIPPAGE, (String) text);
+            return kotlin.Unit.INSTANCE;
+        }, true, false, StringResources.getString(SwapOperationsStrings.EnterSlippageToleranceLabel, composer),
+                missing ? StringResources.getString(SwapOperationsStrings.SlippageRequired, composer) : null, missing, true,
+                "SwapSlippageField", null, null);
     }
 
     // Kind 1: the preview on OrderSession (ViewModelFactory3 5, store "SwapPreviewUiState") with the route's session
@@ -85,6 +114,10 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
             PlainScreens.text(composer, state.fromAmount + " " + params.fromWallet.currency.alpha);
             PlainScreens.text(composer, state.toAmount + " " + params.toWallet.currency.alpha);
             PlainScreens.text(composer, state.rateDisplayTextResolved);
+            // The client slippage's tolerance the swap is sent with (GUESS: a plain row).
+            if (!state.slippageTolerance.isEmpty()) {
+                PlainScreens.text(composer, StringResources.getString(SwapOperationsStrings.SlippageTolerance, composer) + " " + state.slippageTolerance + "%");
+            }
             PlainScreens.text(composer, state.validationError);
             kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
                 session.restart();

@@ -51,31 +51,46 @@ suspend fun quoteTradeAmount(controller: TradeController, amount: String, side: 
  * The form's preview button: the preview route (SwapPreviewParams) of the two wallets, both amounts and the pair's
  * rate, on the side typed last, no commission before the quote (0); the preview hands its rate back under
  * PREVIEW_RATE_RESULT_KEY (WalletResultHandler 2).
- * GUESS: no file builds it; no slippage (NO_SLIPPAGE, no tolerance) and no commission before the quote. Nothing
- * opens before both wallets and both amounts are there.
+ * GUESS: no file builds it; the form's slippage (its mode and, for client slippage, the tolerance typed) and no
+ * commission before the quote. Nothing opens before both wallets and both amounts are there, nor with client slippage
+ * and no tolerance.
  */
 fun TradeController.openPreview() {
     val from = findBuyOrder() ?: return
     val to = findSellOrder() ?: return
     val form = getValue().settingsSource
     if (form.sellAmount.isBlank() || form.buyAmount.isBlank()) return
+    val slippage = getValue().slippageSettings ?: TradeSlippageSettings(SlippageMode.NO_SLIPPAGE)
+    if (slippage.mode == SlippageMode.CLIENT_SLIPPAGE && slippage.tolerance.isBlank()) {
+        stateStore.addListener({ state: Any? -> (state as TradeState).copy(slippageSettings = slippage.copy(required = true)) })
+        return
+    }
+    val tolerance = if (slippage.mode == SlippageMode.CLIENT_SLIPPAGE) slippage.tolerance.trim() else ""
     eventDispatcher.navigate(
         SwapPreviewParams(
-            4095, from, to, form.buyAmount, form.sellAmount, "", SlippageMode.NO_SLIPPAGE.name,
+            4095, from, to, form.buyAmount, form.sellAmount, tolerance, slippage.mode.name,
             form.orderSide, "0",
             form.rate?.toPlainString().orEmpty(), "PREVIEW_RATE_RESULT_KEY", tradeSubmitter.walletId, tradeSubmitter.refreshKey,
         )
     )
 }
 
+/** The form's slippage tab (NoSlippageTab / ClientSlippageTab) and the tolerance typed for client slippage. */
+fun TradeController.setSlippage(mode: SlippageMode, tolerance: String) {
+    stateStore.addListener({ state: Any? -> (state as TradeState).copy(slippageSettings = TradeSlippageSettings(mode, tolerance)) })
+    recalculateTrade()
+}
+
 /**
  * The preview's session parameters from its route: the legs, both amounts (OrderSession's symbol and symbolAlt, which
- * StringResultResolver.resolve reads as the FROM and TO amounts), the side, the slippage, the commission and the rate
- * (OrderSession's rateFrom and rateTo).
+ * StringResultResolver.resolve reads as the FROM and TO amounts), the side, the slippage (its tolerance as the session's
+ * clientTag, GUESS: the one free text slot, which OrderSession keeps as the preview's slippage text), the commission and
+ * the rate (OrderSession's rateFrom and rateTo).
  */
 fun previewUseCase(params: SwapPreviewParams): SwapPreviewUseCase =
     SwapPreviewUseCase(
-        params.fromWallet, params.toWallet, params.fromAmount, params.toAmount, params.resultKey, params.swapSide, null,
+        params.fromWallet, params.toWallet, params.fromAmount, params.toAmount, params.resultKey, params.swapSide,
+        params.slippageTolerance.ifEmpty { null },
         params.slippageType, params.commissionAmount, params.rate.ifEmpty { null }, params.refreshKey, params.initialWalletId,
     )
 

@@ -71,5 +71,8 @@ data class TradeForm(
 /** The quote shown on the swap form; isFixed when its rate is fixed. */
 data class TradeQuote(val isFixed: Boolean)
 
-/** The swap's slippage settings: NO_SLIPPAGE or CLIENT_SLIPPAGE. */
-data class TradeSlippageSettings(val mode: SlippageMode)
+/**
+ * The swap's slippage settings: NO_SLIPPAGE or CLIENT_SLIPPAGE, the tolerance (percent) typed for the latter, and
+ * whether a preview asked for it while blank (SlippageRequired shows).
+ */
+data class TradeSlippageSettings(val mode: SlippageMode, val tolerance: String = "", val required: Boolean = false)

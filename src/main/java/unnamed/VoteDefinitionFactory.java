@@ -57,13 +57,13 @@ public final class VoteDefinitionFactory implements Function2 {
             case 8:
                 return new ResponseResult(new StakingVoteSuccessValue()); // GUESS: the state holds nothing
             case 9:
-                // GUESS: the second preferences store (EncryptedDataStores' encrypted store is not built); a plain one
-                // under its own file.
-                return preferencesStore((Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null), "data-store", "preferencesDataStore");
+                // EncryptedDataStores' encrypted store (the tokens and the auth state keep to it: ContainerJoins1 42,
+                // ContainerJoins5 0).
+                return EncryptedDataStores.getPreferencesDataStore((Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null));
             case 10:
-                // The plain preferences store (EncryptedDataStores' "non-encrypted-data-store", the preferencesDataStore
-                // delegate's defaults); LocaleControllerConfig keeps the locale in it. Which of 9 and 10 is which: GUESS.
-                return preferencesStore((Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null), "non-encrypted-data-store", "nonEncryptedPreferencesDataStore");
+                // The plain preferences store (EncryptedDataStores' "non-encrypted-data-store"); LocaleControllerConfig
+                // keeps the locale in it.
+                return EncryptedDataStores.getNonEncryptedPreferencesDataStore((Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null));
             case 11: {
                 // GUESS: no file names the file; the app's default shared preferences.
                 Context context = (Context) BooleanAppender.resolve((DependencyScope) scope, (DefinitionParameters) parameters, Context.class, null, null);
@@ -77,15 +77,5 @@ public final class VoteDefinitionFactory implements Function2 {
             default:
                 throw new IllegalStateException("VoteDefinitionFactory kind " + this.kind + " has no body");
         }
-    }
-
-    // A preferences DataStore (the app's copy of the preferencesDataStore delegate, DataStoreSingleton) under the name the
-    // container binds it by (HttpClient); no migrations, the IO scope.
-    private static Object preferencesStore(Context context, String fileName, String property) {
-        Function1 noMigrations = ctx -> java.util.Collections.emptyList();
-        kotlinx.coroutines.CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
-        return new DataStoreSingleton(fileName, null, noMigrations, storeScope).getDataStore(context, new PropertyRef(VoteDefinitionFactory.class, property,
-                "get" + Character.toUpperCase(property.charAt(0)) + property.substring(1) + "(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1));
     }
 }

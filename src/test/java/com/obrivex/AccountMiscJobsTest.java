@@ -117,6 +117,25 @@ public class AccountMiscJobsTest {
         assertEquals(List.of(unsigned), ((unnamed.LegalEntityDocs) shown).contractIds);
     }
 
+    // The tokens and the auth state keep to EncryptedDataStores' encrypted store (VoteDefinitionFactory 9): what the
+    // signed-in user's store holds, its file holds in no plain text.
+    @Test
+    public void theSignedInUsersTokensAreStoredEncrypted() throws Exception {
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(unnamed.HttpClient.class), null,
+                        new unnamed.ClassQualifier(Reflection.getOrCreateKotlinClass(unnamed.HttpClientQualifier.class)));
+        androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences)
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), (kotlin.coroutines.Continuation) cont));
+        assertNotNull("the sign-in stored no token", stored.asMap().isEmpty() ? null : stored);
+        String file = new String(java.nio.file.Files.readAllBytes(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(),
+                "datastore/data-store.preferences_pb").toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (java.util.Map.Entry<?, ?> entry : stored.asMap().entrySet()) {
+            assertNull("the file holds a key in plain text", file.contains(entry.getKey().toString()) ? entry.getKey() : null);
+            assertNull("the file holds a value in plain text", file.contains(String.valueOf(entry.getValue())) ? entry.getKey() : null);
+        }
+    }
+
     @Test
     public void theUpdateCheckAtStartShowsTheNewerReleaseOnTheAccountTab() {
         // self_update on in Remote Config; the resolver (backend.url) offers a newer stable release of the app.

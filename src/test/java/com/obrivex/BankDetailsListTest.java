@@ -146,6 +146,17 @@ public class BankDetailsListTest {
         assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
+    // Job 73: a record's Logs (GET bank-details/{id}/logs/) lists the fields it was created with.
+    @Test
+    public void aRecordsLogsListItsFields() throws Exception {
+        BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");
+        View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
+        awaitText(decor, shown -> shown.toString().contains("bankName=Barclays")).performClick();
+        await(decor, "BankDetailsScreenLogsButton").performClick();
+        assertNotNull("the record's logs are not listed", awaitText(decor, shown -> shown.toString().contains("name:  \u2192 Barclays")));
+        assertNotNull(findText(decor, shown -> shown.toString().contains("swift:  \u2192 DEUTDEFF")));
+    }
+
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.
     private View open(GraphSerializer route, String tag) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -2,11 +2,10 @@ package com.obrivex;
 
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
-import static com.obrivex.ScreenTests.pause;
+import static com.obrivex.ScreenTests.awaitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -125,8 +124,8 @@ public class DevMenuTest {
         assertEquals("the passkey row stays after the override is off", null, decor.findViewWithTag("SecurityMainScreenPasskeyItem"));
     }
 
-    // The Account tab's app version opens the developer menu (GUESS opener); its HTTP inspector opens Chucker's list,
-    // which holds the run's requests (ChuckerInterceptor on the app's clients).
+    // The Account tab's app version opens the developer menu (GUESS opener); its HTTP inspector opens Chucker's list
+    // screen, which shows the run's requests (ChuckerInterceptor on the app's clients).
     @Test
     public void theVersionOpensTheMenuWhoseInspectorListsTheRunsRequests() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -141,18 +140,9 @@ public class DevMenuTest {
         inspector.performClick();
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.chuckerteam.chucker.internal.ui.MainActivity.class.getName(), started.getComponent().getClassName());
-        java.util.List<com.chuckerteam.chucker.internal.data.entity.HttpTransaction> recorded = java.util.Collections.emptyList();
-        long until = System.currentTimeMillis() + 20_000;
-        while (recorded.stream().noneMatch(t -> String.valueOf(t.getPath()).contains("users/me")) && System.currentTimeMillis() < until && pause()) {
-            ShadowLooper.idleMainLooper();
-            // Room refuses queries on the main thread. The recorder's repository is the one the interceptor writes to (it
-            // is made once per process, with the first application of the run).
-            recorded = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
-                    com.chuckerteam.chucker.internal.data.repository.RepositoryProvider.INSTANCE.transaction()
-                            .getTransactionsInTimeRange(0L)).get();
-        }
-        assertTrue("the inspector recorded no request of the run: " + recorded.size(),
-                recorded.stream().anyMatch(t -> String.valueOf(t.getPath()).contains("users/me")));
+        // Chucker's own list screen, started with that intent, lists the run's requests (the profile load among them).
+        View list = Robolectric.buildActivity(com.chuckerteam.chucker.internal.ui.MainActivity.class, started).setup().get().getWindow().getDecorView();
+        assertNotNull("the inspector lists no request of the run", awaitText(list, shown -> shown.toString().contains("users/me")));
     }
 
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.

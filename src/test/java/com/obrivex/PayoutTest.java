@@ -114,8 +114,8 @@ public class PayoutTest {
         assertNotNull("the saved label is not shown", awaitTextStart(decor, "Rent March"));
     }
 
-    // Job 36: two payouts are listed under the list's top bar, whose filter icon opens the filter screen; the filters
-    // chosen there (a label) come back under PAYOUT_FILTER_RESULT_KEY and narrow the list to the matching payout.
+    // Job 36: two payouts are listed under the list's top bar, whose filter icon opens the filter screen with the list's
+    // filters; the label typed there comes back under PAYOUT_FILTER_RESULT_KEY and narrows the list to the matching payout.
     @Test
     public void theListsFilterNarrowsThePayouts() throws Exception {
         post("payout", new JSONObject().put("amount", "1").put("address", "addr-1").put("label", "Rent"));
@@ -125,11 +125,11 @@ public class PayoutTest {
         assertNotNull("Rent is not listed", awaitText(decor, "Rent"));
         assertNotNull("Salary is not listed", awaitText(decor, "Salary"));
         assertNotNull("the list has no filter control", await(decor, "FilterIcon"));
-        com.selvilin.localization.translations.textresource.TextResource label = ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel);
-        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
-                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-        navigator.setResult("PAYOUT_FILTER_RESULT_KEY", UiStateList.of(java.util.List.of(
-                new IdentityFieldSpec(FieldType2.LABEL, label, FieldDataType.TEXT, "Salary", 48))));
+        // The filter screen offers the list's filters (ActionRunnable 6 hands the state's filter list), the label one
+        // among them.
+        await(decor, "FilterIcon").performClick();
+        ((EditText) await(decor, "FiltersPageField_LABEL")).setText("Salary");
+        await(decor, "FiltersPageApply").performClick();
         long until = System.currentTimeMillis() + 20_000;
         while (ScreenTests.findText(decor, "Rent") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
@@ -194,17 +194,16 @@ public class PayoutTest {
     }
 
     // Job 38 twice: after the first payout's success, its list button leaves the wizard; a second payout (the list's
-    // add, once a filter empties it) starts again at the type step with an empty amount step and sends its own request.
+    // add, once a label filter empties it) starts again at the type step with an empty amount step and sends its own request.
     @Test
     public void aSecondPayoutStartsFromAFreshFirstStep() throws Exception {
         View decor = openConfirmation("addr-first");
         await(decor, "PayoutConfirmationConfirm").performClick();
         await(decor, "SuccessScreenGoToPayoutListButton").performClick();
         assertNotNull("the first payout is not listed", awaitText(await(decor, "PayoutListContent"), "1"));
-        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
-                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
-        navigator.setResult("PAYOUT_FILTER_RESULT_KEY", UiStateList.of(java.util.List.of(new IdentityFieldSpec(FieldType2.LABEL,
-                ScreenComposablesKt.toResourceText(PayoutListStrings.labelLabel), FieldDataType.TEXT, "none", 48))));
+        await(decor, "FilterIcon").performClick();
+        ((EditText) await(decor, "FiltersPageField_LABEL")).setText("none");
+        await(decor, "FiltersPageApply").performClick();
         await(decor, "ActionStateViewButton").performClick();
         await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
         await(decor, "SelectWalletTypeItem_MERCHANT").performClick();

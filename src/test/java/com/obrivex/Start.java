@@ -159,6 +159,7 @@ public class Start {
                 say("step " + (i + 1) + ": " + step);
                 runStep(application, step);
                 settle(step.startsWith("wait:") ? Long.parseLong(step.substring(5).trim()) : settleMs);
+                followStartedActivity(application, settleMs);
                 printScreen("after step " + (i + 1) + " (" + step + ")", "step" + (i + 1));
             }
         } finally {
@@ -237,6 +238,27 @@ public class Start {
     }
 
     // Steps
+
+    // Activities below the one in front (an activity of the manifest the app started over it).
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
+
+    // Another activity of the manifest that the step started (the HTTP inspector's list, say) comes to the front: the
+    // next steps and screens are its; once it finishes, the one below it is back.
+    private void followStartedActivity(Application application, long settleMs) throws Exception {
+        ShadowApplication shadow = Shadows.shadowOf(application);
+        Intent started = shadow.peekNextStartedActivity();
+        if (started != null && started.getComponent() != null && !started.getComponent().getClassName().equals(controller.get().getClass().getName())
+                && application.getPackageManager().resolveActivity(started, 0) != null) {
+            shadow.getNextStartedActivity();
+            below.push(controller);
+            controller = Robolectric.buildActivity(activityFor(application, started), started).setup();
+            settle(settleMs);
+        } else if (controller.get().isFinishing() && !below.isEmpty()) {
+            controller.pause().stop().destroy();
+            controller = below.pop();
+            settle(settleMs);
+        }
+    }
 
     private void runStep(Application application, String step) {
         Activity activity = controller.get();

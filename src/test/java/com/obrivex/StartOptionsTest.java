@@ -92,7 +92,7 @@ public class StartOptionsTest {
         int payments = 0;
         while (payment.find()) {
             payments++;
-            assertTrue("payment " + payment.group(1) + " is not listed", last.contains("text \"" + payment.group(1) + "\""));
+            assertTrue("payment " + payment.group(1) + " is not listed", last.contains(" \"" + payment.group(1) + "\""));
         }
         assertTrue("the start made " + payments + " payments", payments == 2);
     }

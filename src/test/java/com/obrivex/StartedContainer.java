@@ -16,6 +16,11 @@ public final class StartedContainer {
     public static void forget() {
         ComposeRoot.disposeAll();
         KoinContextHolder.application = null;
+        // The preferences stores EncryptedDataStores keeps for the process: the next test's app has files of its own.
+        if (unnamed.EncryptedPreferencesStore.getCreated()) {
+            unnamed.EncryptedDataStores.encryptedDataStore.forget();
+            unnamed.EncryptedDataStores.nonEncryptedDataStore.instance = null;
+        }
         for (Object entry : DefaultRegistry.INSTANCE.mappings.values()) {
             if (entry instanceof SingletonBindingEntry) {
                 ((SingletonBindingEntry) entry).created = false;

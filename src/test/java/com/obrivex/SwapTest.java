@@ -120,6 +120,53 @@ public class SwapTest {
         assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(swaps.getJSONObject(0).getJSONObject("attributes").getString("amount_from"))));
     }
 
+    // Job 48's slippage: with client slippage a preview without a tolerance is refused (SlippageRequired on the field);
+    // the preview shows the tolerance typed and the swap is sent with it: 0 is refused by the backend (its message
+    // shows), 0.5 makes the swap.
+    @Test
+    public void theClientSlippageToleranceGoesWithTheSwap() throws Exception {
+        View decor = openHub();
+        await(decor, "fundsScreenSwapButton").performClick();
+        await(decor, "SwapFromWallet_" + btcWallet).performClick();
+        assertNotNull("the FROM wallet is not picked", awaitTextStart(decor, "\u2713 Swap BTC"));
+        await(decor, "SwapToWallet_" + ethWallet).performClick();
+        assertNotNull("the TO wallet is not picked", awaitTextStart(decor, "\u2713 Swap ETH"));
+        assertNotNull("the pair's rate is not shown", awaitTextStart(decor, "1 BTC = "));
+        ((EditText) await(decor, "SwapFromAmountField")).setText("0.5");
+        assertNotNull("the other side is not quoted", awaitFieldText(decor, "SwapToAmountField"));
+        await(decor, "SwapSlippage_CLIENT_SLIPPAGE").performClick();
+        await(decor, "SwapScreenPreviewButton").performClick();
+        EditText tolerance = (EditText) await(decor, "SwapSlippageField");
+        for (long until = System.currentTimeMillis() + 20_000; tolerance.getError() == null && System.currentTimeMillis() < until && pause(); ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("a blank tolerance is not refused", tolerance.getError());
+        assertEquals("the preview opened without a tolerance", null, decor.findViewWithTag("SwapPreviewContent"));
+        tolerance.setText("0");
+        await(decor, "SwapScreenPreviewButton").performClick();
+        assertNotNull("the preview does not show the tolerance", awaitText(await(decor, "SwapPreviewContent"), shown -> shown.toString().endsWith(" 0%")));
+        confirmPreview(decor);
+        assertNotNull("the backend's refusal of the tolerance is not shown", awaitText(decor, "A valid positive number is required."));
+        ((unnamed.AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(unnamed.AccountSource.class), null, null)).back();
+        ((EditText) await(decor, "SwapSlippageField")).setText("0.5");
+        await(decor, "SwapScreenPreviewButton").performClick();
+        assertNotNull("the preview does not show the tolerance", awaitText(await(decor, "SwapPreviewContent"), shown -> shown.toString().endsWith(" 0.5%")));
+        confirmPreview(decor);
+        assertNotNull("the swap's success is not shown", await(decor, "SwapSuccessScreen"));
+        assertEquals("the swap is not made", 1, new JSONObject(get("swap/")).getJSONArray("data").length());
+    }
+
+    // Taps the preview's confirm once its own quote enabled it.
+    private static void confirmPreview(View decor) {
+        View confirm = await(decor, "SwapPreviewConfirmButton");
+        for (long until = System.currentTimeMillis() + 20_000; !confirm.isEnabled() && System.currentTimeMillis() < until && pause(); ) {
+            ShadowLooper.idleMainLooper();
+            confirm = decor.findViewWithTag("SwapPreviewConfirmButton");
+        }
+        confirm.performClick();
+    }
+
     @Test
     public void swapWalletsListsTheSwapWallets() {
         View decor = openHub();

@@ -23,8 +23,8 @@ public abstract class EncryptedDataStores {
     static {
         try {
             StoreCallbacks migrations = StoreCallbacks.MIGRATIONS;
-            BackgroundDispatcher dispatcher = AppDispatchers.io;
-            RootContext rootContext = RootContext.INSTANCE;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.io;
+            kotlin.coroutines.EmptyCoroutineContext rootContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             ParentJob parentJob = Jobs.supervisor();
             rootContext.getClass();
             StoreScope storeScope = CoroutineBuilders.createCoroutineScope(ContextRegistry.combine(rootContext, parentJob));
@@ -75,6 +75,16 @@ public abstract class EncryptedDataStores {
             // for the rest of the process.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The two delegated properties' getters (dataStoreDelegates): the encrypted store (VoteDefinitionFactory 9) and the
+    // plain one (VoteDefinitionFactory 10), one instance per process each.
+    public static androidx.datastore.core.DataStore getPreferencesDataStore(android.content.Context context) {
+        return encryptedDataStore.getDataStore(context, dataStoreDelegates[0]);
+    }
+
+    public static HttpClient getNonEncryptedPreferencesDataStore(android.content.Context context) {
+        return (HttpClient) nonEncryptedDataStore.getDataStore(context, dataStoreDelegates[1]);
     }
 
     // Rethrows checked exceptions from the static initializer unchanged.
