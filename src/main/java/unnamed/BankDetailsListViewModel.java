@@ -21,6 +21,15 @@ public final class BankDetailsListViewModel extends AbstractStateFlow {
                     this.pager = source;
                     return kotlin.Unit.INSTANCE;
                 }), ViewModelScopes.getViewModelScope(this));
+        // The record and add screens leave BANK_DETAILS_LIST_REFRESH_KEY when they changed the records (GUESS: no file
+        // gives its receiver): the list loads again and takes the result.
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> navigator.resultFlow("BANK_DETAILS_LIST_REFRESH_KEY").flow
+                        .collect((value, next) -> {
+                            navigator.remove("BANK_DETAILS_LIST_REFRESH_KEY");
+                            onEvent(BankListRefreshIntent.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
     }
 
     // The screen's handler (UiHelpersKt.BankDetailsList binds it by name): back, load-more and refresh here; the other

@@ -52,10 +52,37 @@ public final class Collections2 {
         PlainScreens.column(composer, modifier, "StatusDetails", () -> PlainScreens.callbackButton(composer, "StatusDetailsButton", "Details", onClick));
     }
 
-    // ComposeLambdaDispatcher2's route host (ReloadingStateFlow); its body is in no file (GUESS): the screen's tagged column.
+    // ComposeLambdaDispatcher2's route host (ReloadingStateFlow, the e-mail password set-up); its body is in no file
+    // (GUESS, PlainScreens form): the flow's title, the set-up's description, the password and its repeat with their
+    // errors, and continue; the typed texts and the continue go to the view model's handler (EffectCollector 23:
+    // PasswordChanged, ConfirmPasswordChanged, SetupSubmit, which checks both and opens the e-mail code step).
     public static void bindReloading(Object viewModel, Composer composer, int changed) {
-        PlainScreens.column(composer, null, "bindReloading", () -> {
+        ReloadingStateFlow model = (ReloadingStateFlow) viewModel;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        EmailPasswordSetupUiState state = (EmailPasswordSetupUiState) CommonHelpers.collectValue(model.getState(), composerImpl);
+        boolean modelChanged = composerImpl.changedInstance(model);
+        Object remembered = composerImpl.rememberedValue();
+        if (modelChanged || remembered == ComposeMarkers.EMPTY) {
+            remembered = new EffectCollector(1, model, ReloadingStateFlow.class, "onEvent", "onEvent(Lunnamed/EmailPasswordEvent;)V", 0, 0, 23);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        EffectCollector onEvent = (EffectCollector) remembered;
+        PlainScreens.column(composer, null, "EmailPasswordSetupScreen", () -> {
+            PlainScreens.text(composer, model.setup.authFlow == AuthMode.SignUp ? AuthStrings.signUp : AuthStrings.signInTitle);
+            PlainScreens.text(composer, AuthStrings.passwordSetupDescription);
+            MaterialTextFields.field(composer, null, state.password, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new PasswordChanged((String) text)),
+                    true, false, StringResources.getString(AuthStrings.password, composer), errorText(state.passwordError, composer),
+                    state.passwordError != null, true, "EmailPasswordSetupPasswordField", new PasswordVisualTransformation(), null);
+            MaterialTextFields.field(composer, null, state.confirmPassword,
+                    (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new ConfirmPasswordChanged((String) text)), true, false,
+                    StringResources.getString(AuthStrings.repeatPassword, composer), errorText(state.confirmPasswordError, composer),
+                    state.confirmPasswordError != null, true, "EmailPasswordSetupRepeatPasswordField", new PasswordVisualTransformation(), null);
+            PlainScreens.button(composer, "EmailPasswordSetupContinueButton", AuthStrings.continueButton, () -> onEvent.invoke(SetupSubmit.INSTANCE));
         });
+    }
+
+    private static String errorText(Object error, Composer composer) {
+        return error == null ? null : StringResources.getString(error, composer);
     }
 
     // The list-items section DispatchingFunction 2 restarts. GUESS: its body is in no file; PlainScreens form (the lambda

@@ -33,6 +33,8 @@ class CoroutineTask(
     private suspend fun run(): Any? = when (kind) {
         // SignInViewModel2's continue (RefreshCoroutine): the sign-in session of the typed e-mail.
         3 -> (receiver as ApiRequestPair).client.loadProfile(argument as String)
+        // The password set-up's code step: its confirm (EffectCollector 22's CodeConfirm with the activity).
+        26 -> (receiver as ScreenStateHolder).confirmSetupCode(argument)
         // The e-mail code screen's resend (EffectCollector's PinSubmit).
         29 -> (receiver as CredentialRequestController).resendCode()
         else -> throw IllegalStateException("CoroutineTask kind $kind has no body")

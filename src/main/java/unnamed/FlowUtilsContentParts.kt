@@ -174,8 +174,9 @@ object FlowUtilsScreens {
     fun instantOf(nano: Int, epochSecond: Long): kotlin.time.Instant = Screens.instantOf(nano, epochSecond)
 
     /**
-     * The sign-up code step (EmailPasswordCodeSetupState): the e-mail the code went to, the code and its error. The
-     * step's events are in no file (ScreenStateHolder has no onEvent), so the body shows the state only.
+     * The password set-up's code step (EmailPasswordCodeSetupState): the e-mail the code went to, the code field and its
+     * error, and the confirm (GUESS, PlainScreens form). The field's text goes to the holder as CodeDigit, the confirm as
+     * CodeConfirm with the activity (EffectCollector 22: six digits, then CoroutineTask 26).
      */
     @JvmStatic
     fun emailPasswordCodeSetupContent(state: ScreenState2, onEvent: UnaryFunction, modifier: Any?, composer: ComposerImpl, changed: Int) {
@@ -184,7 +185,10 @@ object FlowUtilsScreens {
         val columnModifier = modifier as? ChainableModifier ?: ModifierCompanion.INSTANCE
         ViewNode.emitLayout(c, ViewNode.COLUMN, false, columnModifier, null) {
             TextComposables.Text(state.email, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)
-            TextComposables.Text(state.code, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)
+            MaterialTextFields.field(c, null, state.code, { text: Any? -> onEvent.invoke(CodeDigit(text as String)) }, true, false,
+                "Code", null, false, true, "EmailPasswordCodeSetupCodeField", null, null)
+            PlainScreens.button(c, "EmailPasswordCodeSetupConfirmButton", AuthStrings.continueButton,
+                Runnable { onEvent.invoke(CodeConfirm(c.consume(AndroidLocals.localContext))) })
             val error = state.codeError
             if (error != null) {
                 TextComposables.Text(ColorValue.c(error, c, 0), null, colors.error(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)

@@ -25,6 +25,12 @@ public final class IntFilter implements Function1, Function2 {
             TransferDetailsState details = (TransferDetailsState) state;
             return new TransferDetailsState(details.details, (Boolean) loading, details.hasError, details.errorMessage);
         }
+        if (this.kind == 14) {
+            // The wallet details' loading mark while a deleted plan is restored (ActionHandlerLambda 27; GUESS: the wallet
+            // and content kept).
+            WalletDetailsUiState details = (WalletDetailsUiState) state;
+            return new WalletDetailsUiState(details.wallet, (Boolean) loading, details.content);
+        }
         throw new UnsupportedOperationException("IntFilter kind " + this.kind + " has no body");
     }
 }

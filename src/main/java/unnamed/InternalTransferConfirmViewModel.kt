@@ -8,12 +8,14 @@ import kotlinx.coroutines.launch
 /**
  * The internal transfer's confirmation (job 41, the SubmitTransfer route ActionHandlerContinuation2 2 opens), whose view
  * model no file holds (GUESS): confirm creates the transfer as a payout to the target wallet (PayoutDataSource.createPayout)
- * and, once the backend takes it, opens the success route with the request; back returns to the form.
+ * and, once the backend takes it, opens the success route with the request; back returns to the form. Both wallets'
+ * balances changed: their cached details load again and the wallet list reloads (REFRESH_WALLETS_KEY), as after a payout.
  */
 class InternalTransferConfirmViewModel(
     private val payouts: PayoutDataSource,
     @JvmField val navigator: AccountSource,
     @JvmField val route: SubmitTransfer,
+    private val wallets: WalletDataSource,
 ) : ViewModel() {
     @JvmField
     val isLoading = MutableStateFlow(false)
@@ -25,6 +27,9 @@ class InternalTransferConfirmViewModel(
             val result = payouts.createPayout(route.transferInfo)
             isLoading.value = false
             if (result is Either.Right) {
+                wallets.setWalletDetails2(CachePolicy.REFRESH, route.transferInfo.fromWallet.id)
+                wallets.setWalletDetails2(CachePolicy.REFRESH, route.transferInfo.toWallet.id)
+                navigator.setResult("REFRESH_WALLETS_KEY", ActionDispatchTypes.RefreshSignal.VALUE)
                 navigator.navigate(InternalTransferSuccess(1, route.transferInfo))
             }
         }

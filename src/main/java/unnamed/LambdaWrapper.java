@@ -12,7 +12,8 @@ import java.util.ArrayList;
  * 30 the payout details' PayoutConfig, PayoutEntries; 31 the wallet picker's and e-mail list's parameter, WalletSettingsEntries;
  * 32 the swap form's SwapUseCase, SwapEntries; 33 the planner's
  * RegularWithdrawalScreen, RegularWithdrawalEntry; 34 the staff details' StaffDetailsParams, 35 the add-wallet-access's
- * AddWalletAccessParams, AccessListEntries; 36 the swap wallet details' WalletDetailsUseCase, SwapEntries).
+ * AddWalletAccessParams, AccessListEntries; 36 the swap wallet details' WalletDetailsUseCase, SwapEntries; 37 the password
+ * set-up's EmailPasswordSetup, PasswordSetupEntry).
  * Each gives the captured route (or its argument) as the one definition parameter of the screen's view model.
  */
 public final class LambdaWrapper implements ResourceSupplier {

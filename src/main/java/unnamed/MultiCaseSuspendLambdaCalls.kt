@@ -43,9 +43,10 @@ val WalletDetailsViewState.updater: PlannerUpdater
     }
 
 /**
- * Kind 6's call (kind 22): the planned withdrawal the details screen is handed is submitted for the wallet [id]
- * (WithdrawalPlannerSource.fetchPlannerDetails: the planner's id goes out, the wallet's key is announced so its planner
- * details reload; kind 6 then refreshes the details). GUESS (K154): which id goes in which slot.
+ * Kind 6's call (kind 22, the details' onRestoreWithdrawalClick): the deleted plan the details screen is handed is
+ * planned again for the wallet [id] (WithdrawalPlannerSource.fetchWithdrawalPlanner with the plan's params and bank
+ * details), then the wallet's key is announced on the planner keys bus so its plans reload; kind 6 then refreshes the
+ * details. GUESS: restoring is planning the deleted plan's params again (no file gives a restore call).
  */
 class UpdateCalls(
     @JvmField val updater: PlannerUpdater,
@@ -55,7 +56,13 @@ class UpdateCalls(
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, frame: Any?): Any? {
-        val block: suspend () -> Any? = { updater.source.fetchPlannerDetails(planner.id, id) }
+        val block: suspend () -> Any? = {
+            val params = PlannerParams(planner.attribute("amount").orEmpty(), planner.attribute("payment_method_id"),
+                planner.attribute("beneficiary_id") ?: planner.bankDetails?.id, planner.attribute("intermediate_bank_swift"), planner.attribute("reference"))
+            updater.source.fetchWithdrawalPlanner(id, PlannerRequest(params, planner.bankDetails)).onRight {
+                (updater.source as? WithdrawalPlannerRepository)?.withdrawalRepository?.client?.emit(WithdrawalPlannerKey(id))
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
     }

@@ -8,7 +8,7 @@ package unnamed;
  * loaded, the list's empty state (ComposeItemHelpers.showBoxedContent, as ContentLambda shows it) whose add action
  * opens the create-payout wizard (PayoutAddGraph, job 38; GUESS: its callback's handler is in no file).
  * Above the rows, the list's top bar (the top app bar host, as the deposit list's, ComposableDispatcher 18): its back is
- * the first commit's ActionRunnable 5, its filter icon ActionRunnable 6 (FilterScreen with the active filters and
+ * the first commit's ActionRunnable 5, its filter icon ActionRunnable 6 (FilterScreen with the list's filters and
  * "PAYOUT_FILTER_RESULT_KEY", whose result PayoutResultHandler 0 takes), lit while a filter is in force. A failed load
  * shows the common error block, whose reload is ActionRunnable 9 (the pending job's retry), then the pages' retry
  * (GUESS). ActionRunnable 7 (OpenNativeFilter) is left out: no file gives that route a screen.

@@ -240,6 +240,8 @@ public final class RouteEntries {
         entry(registry, RequestSuccess.class, new BankWithdrawalSuccessEntry());
         // An IdP user's registration form (job 17): no lambda kind holds its entry.
         entry(registry, RegistrationRequest.class, new IdpRegistrationEntry());
+        // The set-up step of the sign-in flows (CaptchaRoute, step 4): no lambda kind holds its entry.
+        entry(registry, CaptchaRoute.class, new PasswordSetupEntry());
     }
 
     static void entry(dg2 registry, Class route, Function3 content) {

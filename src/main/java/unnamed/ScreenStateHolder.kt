@@ -46,4 +46,46 @@ class ScreenStateHolder(@JvmField val config: Config, @JvmField val logger: Acco
             navigation.showError(error)
         }
     }
+
+    // The screen's events (FlowUtils' onEvent reference calls this member): the first commit's handler, EffectCollector 22.
+    fun onEvent(event: CodeEvent) {
+        EffectCollector(1, this, ScreenStateHolder::class.java, "onEvent", "onEvent(Lunnamed/CodeEvent;)V", 0, 0, 22).invoke(event)
+    }
+
+    /**
+     * The code step's confirm (CodeConfirm, CoroutineTask 26; GUESS: no file gives its body): the e-mail code proves the
+     * address (POST email/verify/), the set-up's password goes to the session (PATCH session/, where the server sets it
+     * up), the password is offered to the device's credential store (with the e-mail, when known), and the session signs
+     * in (processRequest). A refused step shows its error and the screen stays.
+     */
+    suspend fun confirmSetupCode(context: Any?) {
+        val auth = model.first
+        val code = (source.current() as ScreenState2).code
+        val session = config.authSession
+        val verified = auth.verifyEmailCode(session, code, null)
+        if (verified is Either.Left) {
+            // The refusal shows under the code field (the state's codeError), else in the error channel.
+            val text = verified.value.toColorValue()
+            if (text is ErrorInfo) source.update(SetupCodeError(text)) else launchError(text)
+            return
+        }
+        // Config's third value is the set-up's password (CreatorTask 13 hands it the route's password).
+        val password = config.code
+        val credentials = SignInCredentials(session.sessionId, session.sessionToken, config.email, password, null)
+        when (val set = auth.signInWithCredentials(credentials, null)) {
+            is Either.Left -> launchError(set.value.toColorValue())
+            is Either.Right -> {
+                // The credential store takes no password without its user id (the set-up reached from the sign-in knows no e-mail).
+                if (context is android.app.Activity && config.email.isNotBlank()) {
+                    appState.launchFlow(context, config.email, password)
+                }
+                processRequest(CredentialRequest2(set.value.sessionId, set.value.sessionToken))
+            }
+        }
+    }
+}
+
+/** The password set-up's code step: the refusal of its code into the state (ScreenState2.codeError). */
+class SetupCodeError(@JvmField val error: ErrorInfo) : Function1<Any?, Any?> {
+    override fun invoke(state: Any?): Any? = ScreenState2.copy(state as ScreenState2, null, null, null, error, null, null, null, false, 247)
 }

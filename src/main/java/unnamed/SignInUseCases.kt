@@ -51,8 +51,9 @@ class SessionRepository(private val authRepository: AuthRepository) {
 class SignInStepResolver {
 
     /**
-     * The first required factor the session has not verified (GUESS: the factor types are the stand-in's): a password, an
-     * e-mail code, a passkey, a captcha, any other factor (a TOTP code); none left signs the session in. A reply that
+     * The first required factor the session has not verified (GUESS: the factor types are the stand-in's): one to set up
+     * first, else a password, an e-mail code, a passkey, a captcha, any other factor (a TOTP code); none left signs the
+     * session in. A reply that
      * names no factor goes on with the password, as before the replies carried them.
      */
     fun resolve(session: AuthConfigResponse): AuthStep {
@@ -60,6 +61,11 @@ class SignInStepResolver {
             return AuthStep.URouterLogin
         }
         val factor = session.factors.firstOrNull { it.isRequired && !it.isVerified } ?: return AuthStep.MobileECommServerSideNoAuth
+        // A factor the user has yet to set up (a password never set): the set-up step, the route the sign-in, sign-up
+        // and IdP flows name for ordinal 4 (GUESS: no file names the step of AuthFactor.isSetupRequired).
+        if (factor.isSetupRequired) {
+            return AuthStep.MobileECommServerSideCaptcha
+        }
         return when (factor.type) {
             "password" -> AuthStep.URouterLogin
             "email" -> AuthStep.MobileECommClientSideTotp

@@ -32,8 +32,8 @@ val PaymentSystem.displayName: TextResource
 /**
  * The view model's coroutines as ScopedFlowHolder builds them (`new SuggestionLoader(holder, null, kind)`, launched
  * with the holder's scope): kind 2 is the fiat asset load started with the view model (refreshBalances); kinds 0
- * and 1 open the payment-system and currency pickers, in the order SuggestionLoader.kt gives them (no file
- * builds those kinds).
+ * and 1 open the payment-system and currency pickers, in the order SuggestionLoader.kt gives them (the add form's
+ * selectors launch them, ListUtils.scopedFlowHost).
  */
 class SuggestionLoader(
     @JvmField val holder: ScopedFlowHolder,

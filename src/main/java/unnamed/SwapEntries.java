@@ -144,6 +144,11 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
             if (route.swap.amountTo != null) {
                 PlainScreens.text(composer, route.swap.amountTo + " " + route.toWallet.currency.alpha);
             }
+            // The client slippage's tolerance the swap was made with (the first commit's row tag).
+            if (route.slippageTolerance != null) {
+                PlainScreens.column(composer, null, "SwapSuccessScreenSlippageToleranceRow", () -> PlainScreens.text(composer,
+                        StringResources.getString(SwapOperationsStrings.SlippageTolerance, composer) + " " + route.slippageTolerance + "%"));
+            }
             PlainScreens.button(composer, "SwapSuccessScreenDoneButton", SwapOperationsStrings.swapDone, navigator::back);
         });
         return Unit.INSTANCE;

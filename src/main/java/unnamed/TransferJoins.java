@@ -36,7 +36,8 @@ final class TransferJoins {
             DependencyScope dependencyScope = (DependencyScope) scope;
             return new InternalTransferConfirmViewModel((PayoutDataSource) dependencyScope.get(ClassReference.of(PayoutRepository.class), null, null),
                     (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null),
-                    (SubmitTransfer) ((DefinitionParameters) parameters).findValue(ClassReference.of(SubmitTransfer.class)));
+                    (SubmitTransfer) ((DefinitionParameters) parameters).findValue(ClassReference.of(SubmitTransfer.class)),
+                    (WalletDataSource) dependencyScope.get(ClassReference.of(WalletDataSource.class), null, null));
         });
     }
 }

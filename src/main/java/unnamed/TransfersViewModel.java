@@ -28,6 +28,7 @@ public class TransfersViewModel extends ViewModel {
         this.resultBus = navigator;
         this.savedState = navigator;
         TransferOperationTypeSelectKt.collectOperationType(this);
+        TransferFiltersKt.collectTransferFilters(this);
     }
 
     /** The screen's state as the screen reads it (asFlow). */
@@ -58,8 +59,9 @@ public class TransfersViewModel extends ViewModel {
         this.navigator.back();
     }
 
+    // The page opens on the list's fields (TransferFilters.kt) with the active filters in place.
     public final void onFilterClick() {
-        this.navigator.navigate(new FilterScreen(current().filters, FILTER_RESULT_KEY));
+        this.navigator.navigate(new FilterScreen(TransferFiltersKt.transferFilterPage(current().filters), FILTER_RESULT_KEY));
     }
 
     // The operation-type picker (TransferOperationTypeSelect.kt) and the type it hands back as the TYPE filter.

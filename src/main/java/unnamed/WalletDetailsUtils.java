@@ -12,8 +12,8 @@ public final class WalletDetailsUtils {
     // The wallet details screen's scaffold (ComposeUtils' WalletDetailsScreen hands it the collected WalletDetailsUiState, the
     // pending state holder and the copy flag, typed Object here, and one callback per action, each a method reference of
     // WalletDetailsViewState). Its body stands in no file (GUESS, PlainScreens form, C186): one button
-    // per no-argument action (the wallet as its label and balance); the withdrawal plans' rows (WalletPlannerSection: onWithdrawalClick);
-    // the other actions that take a row (restore, parent wallet) have no row here.
+    // per no-argument action (the wallet as its label and balance); the withdrawal plans' rows and restore (WalletPlannerSection:
+    // onWithdrawalClick, onRestoreWithdrawal); the parent wallet's action has no row here.
     public static void WalletDetailsScaffold(Object uiState, Object stateHolder, boolean showCopyAnimation, Object onRefresh,
             Object onCopyAddress, Object onSelectAddressType, Object onSettingClick, Object onReload, Object onResources,
             Object onVotes, Object onViewLogs, Object onViewThresholds, Object onViewWhitelist, Object onWithdrawalClick,
@@ -42,7 +42,7 @@ public final class WalletDetailsUtils {
             PlainScreens.callbackButton(composer, "WalletDetailsThresholds", "Thresholds", onViewThresholds);
             PlainScreens.callbackButton(composer, "WalletDetailsWhitelist", "Whitelist", onViewWhitelist);
             if (wallet != null) {
-                WalletPlannerSection.show(composer, wallet.id, onWithdrawalClick);
+                WalletPlannerSection.show(composer, wallet.id, onWithdrawalClick, onRestoreWithdrawal);
             }
             PlainScreens.callbackButton(composer, "WalletDetailsCreateWithdrawal", "Create withdrawal", onCreateWithdrawal);
             PlainScreens.callbackButton(composer, "WalletDetailsDelete", "Delete", onStartDeletion);

@@ -16,7 +16,9 @@ import kotlinx.coroutines.launch
 // (GET bank-withdrawal-planner/ with filter[wallet]), a row opens the plan as the first commit's onWithdrawalClick does
 // (ActionHandlerLambda 26: RegularWithdrawalScreen), and the plan's screen deletes it (DELETE
 // bank-withdrawal-planner/{id}/; WalletDetailsStrings.regularWithdrawalDeleteConfirmationLabel), handing the route's
-// withdrawalDeletionKey back so the wallet's plans are read again.
+// withdrawalDeletionKey back so the wallet's plans are read again; the deleted plan is offered for restoring
+// (WalletDetailsStrings.regularWithdrawalRestoration*, the first commit's onRestoreWithdrawalClick: MultiCaseSuspendLambda 6,
+// whose call UpdateCalls 22 plans it again).
 
 /** GET bank-withdrawal-planner/ of the wallet [walletId]: its plans, with their bank details included. */
 suspend fun BankWithdrawalApi.walletPlanners(walletId: String): JsonApiListDataResponse {
@@ -47,6 +49,10 @@ class WalletPlansViewModel : ViewModel() {
     @JvmField
     val plans = MutableStateFlow<List<WithdrawalPlanner>?>(null)
 
+    /** The plan deleted last (its screen's deletion key hands it back), which the section offers to restore. */
+    @JvmField
+    val deleted = MutableStateFlow<WithdrawalPlanner?>(null)
+
     private var walletId: String? = null
 
     fun open(id: String, navigator: AccountSource) {
@@ -58,19 +64,33 @@ class WalletPlansViewModel : ViewModel() {
         viewModelScope.launch {
             navigator.results("withdrawalDeletionKey").flow.collect {
                 navigator.remove("withdrawalDeletionKey")
-                load()
+                // The deleted plan is the one listed before and no more (the key holds TRUE, as ResultEmitter reads it).
+                val before = plans.value.orEmpty()
+                read(id)
+                deleted.value = before.firstOrNull { plan -> plans.value?.none { it.id == plan.id } == true }
+            }
+        }
+        // A restored plan of this wallet (UpdateCalls 22 announces the wallet on the planner keys bus): read them again.
+        viewModelScope.launch {
+            plannerRepository.withdrawalRepository.client.collect { key ->
+                if ((key as? WithdrawalPlannerKey)?.walletId == id) {
+                    deleted.value = null
+                    load()
+                }
             }
         }
     }
 
     fun load() {
         val id = walletId ?: return
-        viewModelScope.launch {
-            val repository = plannerRepository
-            val result = safeApiCall { repository.apiClient.walletPlanners(id) }
-            if (result is Either.Right) {
-                plans.value = result.value.data.map { repository.plannerMapper.map(JsonApiResponse(it as RequestData, result.value.included)) }
-            }
+        viewModelScope.launch { read(id) }
+    }
+
+    private suspend fun read(id: String) {
+        val repository = plannerRepository
+        val result = safeApiCall { repository.apiClient.walletPlanners(id) }
+        if (result is Either.Right) {
+            plans.value = result.value.data.map { repository.plannerMapper.map(JsonApiResponse(it as RequestData, result.value.included)) }
         }
     }
 
@@ -88,7 +108,7 @@ fun RegularWithdrawalViewModel.delete() {
         val plan = params.withdrawalPlanner
         val result = safeApiCall { plannerRepository.apiClient.deletePlanner(plan.id) }
         if (result is Either.Right) {
-            accountSource.setResult(params.withdrawalDeletionKey, plan)
+            accountSource.setResult(params.withdrawalDeletionKey, true)
             accountSource.back()
         }
     }

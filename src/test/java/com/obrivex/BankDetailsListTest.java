@@ -118,7 +118,7 @@ public class BankDetailsListTest {
     }
 
     // Job 73: the list's Add opens the form; a malformed IBAN gets its error and keeps Add off; with the IBAN mended and a
-    // fiat currency picked, Add sends the record (POST bank-details/) and returns to the list.
+    // fiat currency picked, Add sends the record (POST bank-details/) and returns to the list, which loads it.
     @Test
     public void theAddFormSendsANewRecord() throws Exception {
         View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
@@ -138,11 +138,7 @@ public class BankDetailsListTest {
         ((android.widget.EditText) await(decor, "BankDetailsFieldIban")).setText("DE89370400440532013000");
         ShadowLooper.idleMainLooper();
         await(decor, "AddBankDetailsScreenAddButton").performClick();
-        assertNotNull("the list is not shown again", await(decor, "BankDetailsList"));
-        long until = System.currentTimeMillis() + 20_000;
-        while (BankDetailsEndpoints.of(backend).names(EMAIL).isEmpty() && System.currentTimeMillis() < until && pause()) {
-            ShadowLooper.idleMainLooper();
-        }
+        assertNotNull("the list does not show the new record", awaitText(decor, shown -> shown.toString().contains("bankName=Commerzbank")));
         assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 

@@ -105,6 +105,10 @@ public class InternalTransferTest {
         assertNotNull("the success screen is not shown", await(decor, "InternalTransferSuccessScreen"));
         JSONObject main = get("wallet").getJSONArray("data").getJSONObject(0).getJSONObject("attributes");
         assertEquals("the amount and fee did not leave Main", "2.99800000", main.getString("balance_confirmed"));
+        // Issue 46: the Wallets tab shows both new balances, not the ones it loaded before.
+        decor.findViewWithTag("WalletTab").performClick();
+        assertNotNull("the wallet list keeps Main's old balance", awaitTextStart(decor, "Main 2.998"));
+        assertNotNull("the wallet list keeps Spare's old balance", awaitTextStart(decor, "Spare 2"));
     }
 
     private JSONObject get(String path) throws Exception {

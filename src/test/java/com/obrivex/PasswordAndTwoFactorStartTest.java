@@ -113,6 +113,30 @@ public class PasswordAndTwoFactorStartTest {
         assertNotNull("the TOTP code does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
     }
 
+    // A user whose password must be set up (the session's password factor is_setup_required): the e-mail leads to the
+    // set-up (step 4's route), which checks the two passwords, then to the e-mail code step; the code signs in with the
+    // password set up.
+    @Test
+    public void aUserWithoutAPasswordSetsItUpWithTheEmailCodeAndSignsIn() {
+        backend.requirePasswordSetup(EMAIL);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        type(decor, "EmailInputEmailField", EMAIL);
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        type(decor, "EmailPasswordSetupPasswordField", "New-secret-42");
+        type(decor, "EmailPasswordSetupRepeatPasswordField", "New-secret-43");
+        decor.findViewWithTag("EmailPasswordSetupContinueButton").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull("differing passwords are not refused", ((EditText) decor.findViewWithTag("EmailPasswordSetupRepeatPasswordField")).getError());
+        type(decor, "EmailPasswordSetupRepeatPasswordField", "New-secret-42");
+        decor.findViewWithTag("EmailPasswordSetupContinueButton").performClick();
+        type(decor, "EmailPasswordCodeSetupCodeField", backend.emailCodeFor(EMAIL));
+        decor.findViewWithTag("EmailPasswordCodeSetupConfirmButton").performClick();
+        // The sign-in's PATCH session/ gave the session the password the set-up chose (the stand-in takes it as the user's).
+        assertNotNull("the set-up does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
     private static View startAtThePasswordScreen() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();

@@ -138,6 +138,27 @@ public class PayoutTest {
         assertNotNull("the filter dropped Salary", awaitText(decor, "Salary"));
     }
 
+    // Job 36: the list's filter icon opens the filter page on the list's ten fields (ProviderFactory4 8); the label
+    // typed there is applied and narrows the list.
+    @Test
+    public void theFilterPagesLabelFieldNarrowsThePayouts() throws Exception {
+        post("payout", new JSONObject().put("amount", "1").put("address", "addr-1").put("label", "Rent"));
+        post("payout", new JSONObject().put("amount", "2").put("address", "addr-2").put("label", "Salary"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        assertNotNull("Rent is not listed", awaitText(decor, "Rent"));
+        await(decor, "FilterIcon").performClick();
+        assertNotNull("the page shows no status field", await(decor, "FiltersPageField_STATUS"));
+        ((EditText) await(decor, "FiltersPageField_LABEL")).setText("Salary");
+        await(decor, "FiltersPageApply").performClick();
+        assertNotNull("Salary is not listed", awaitText(decor, "Salary"));
+        long until = System.currentTimeMillis() + 20_000;
+        while (ScreenTests.findText(decor, "Rent") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the applied label does not narrow the list", ScreenTests.findText(decor, "Rent"));
+    }
+
     // Job 38: with no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to
     // the wallet type step, whose merchant type lists the user's merchant wallet.
     @Test

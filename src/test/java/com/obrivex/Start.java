@@ -111,6 +111,10 @@ public class Start {
         if (Boolean.parseBoolean(option("start.totp", "false"))) {
             totpSecret = backend.enableTotp(user[0]);
         }
+        // The user has no password yet and sets one up at sign-in (the e-mail code first).
+        if (Boolean.parseBoolean(option("start.passwordSetup", "false"))) {
+            backend.requirePasswordSetup(user[0]);
+        }
         seed("wallets", option("start.wallets", "Main:1000:12.50"));
         // The other data the stand-in holds for the user from the start (README "The start": one option each).
         for (String name : SEEDS) {
@@ -475,7 +479,8 @@ public class Start {
 
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
     private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
-            "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum", "faucet", "passkeys"};
+            "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum", "faucet", "passkeys",
+            "invitedPartners"};
 
     private void seed(String name, String value) {
         try {
@@ -495,6 +500,14 @@ public class Start {
                     for (String balance : list(value, ",")) {
                         String[] parts = balance.split(":", 3);
                         FaucetEndpoints.of(backend).setBalance(parts[0], parts[1], parts[2]);
+                    }
+                    break;
+                case "invitedPartners":
+                    // EMAIL[:STATUS], partners the user invited to the partner programme (STATUS active by default).
+                    for (String partner : list(value, ",")) {
+                        String[] parts = partner.split(":", 2);
+                        MerchantEndpoints.of(backend).addInvitedPartner(userEmail, parts[0], parts.length > 1 ? parts[1] : "active",
+                                java.time.Instant.now().toString(), null);
                     }
                     break;
                 case "passkeys":

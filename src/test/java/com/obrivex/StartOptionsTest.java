@@ -87,12 +87,12 @@ public class StartOptionsTest {
                 "start.steps", SIGN_IN + ";tap:DepositTab;tap:fundsScreenSeeAllDepositsButton;tap:Invoice 9;tap:DepositDetailsTransactionsButton"));
         String last = lastScreen(screens);
         assertTrue("the transactions are not shown", last.contains("[DepositTransactionsListScreen]"));
-        // The payments the start made (its "payment ID to deposit ID" lines), listed by id.
+        // The payments the start made (its "payment ID to deposit ID" lines), listed by id (a row each).
         java.util.regex.Matcher payment = java.util.regex.Pattern.compile("payment (\\d+) to deposit").matcher(screens);
         int payments = 0;
         while (payment.find()) {
             payments++;
-            assertTrue("payment " + payment.group(1) + " is not listed", last.contains(" \"" + payment.group(1) + "\""));
+            assertTrue("payment " + payment.group(1) + " is not listed", last.contains("[DepositTransaction_" + payment.group(1) + "]"));
         }
         assertTrue("the start made " + payments + " payments", payments == 2);
     }

@@ -154,6 +154,8 @@ public class SwapTest {
         assertNotNull("the preview does not show the tolerance", awaitText(await(decor, "SwapPreviewContent"), shown -> shown.toString().endsWith(" 0.5%")));
         confirmPreview(decor);
         assertNotNull("the swap's success is not shown", await(decor, "SwapSuccessScreen"));
+        assertNotNull("the success does not show the tolerance",
+                awaitText(await(decor, "SwapSuccessScreenSlippageToleranceRow"), shown -> shown.toString().endsWith(" 0.5%")));
         assertEquals("the swap is not made", 1, new JSONObject(get("swap/")).getJSONArray("data").length());
     }
 

@@ -160,6 +160,27 @@ public class TransferJobsTest {
         assertNotNull("the empty type keeps the filter", awaitText(decor, "ID " + paid));
     }
 
+    // Job 45: the list's filter button opens the filter page on the transfers' fields (TransferFilters.kt); the transfer
+    // id typed there comes back under TRANSFERS_FILTER_RESULT_KEY (PasskeyTask 10) and narrows the list to that transfer.
+    @Test
+    public void theFilterPagesTransferIdNarrowsTheTransfers() throws Exception {
+        String first = backend.payDeposit(backend.addDeposit(walletId, "Invoice"), "0.25");
+        String second = backend.payDeposit(backend.addDeposit(walletId, "Rent"), "0.5");
+        View decor = openHub();
+        await(decor, "fundsScreenTransfersButton").performClick();
+        assertNotNull("the second payment is not listed", awaitText(decor, "ID " + second));
+        await(decor, "FilterButton").performClick();
+        assertNotNull("the page shows no status field", await(decor, "FiltersPageField_STATUS"));
+        ((EditText) await(decor, "FiltersPageField_TRANSFER_ID")).setText(first);
+        await(decor, "FiltersPageApply").performClick();
+        assertNotNull("the applied transfer is not listed", awaitText(decor, "ID " + first));
+        long until = System.currentTimeMillis() + 20_000;
+        while (ScreenTests.findText(decor, "ID " + second) != null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the applied id does not narrow the list", ScreenTests.findText(decor, "ID " + second));
+    }
+
     private static View firstClickable(View view) {
         if (view.isClickable()) {
             return view;

@@ -3,6 +3,7 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.awaitText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +91,8 @@ public class WithdrawalPlannerTest {
     }
 
     // Job 43's read-back: a plan saved for the wallet (with its bank details) is listed by the wallet's details, opens with
-    // its amount and bank, and its delete removes it (DELETE bank-withdrawal-planner/{id}/): the details list it no more.
+    // its amount and bank, and its delete removes it (DELETE bank-withdrawal-planner/{id}/): the details list it no more
+    // and offer to restore it.
     @Test
     public void aSavedPlanIsReadBackAndDeleted() throws Exception {
         String bank = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank", 2);
@@ -124,5 +126,9 @@ public class WithdrawalPlannerTest {
         }
         assertNull("the deleted plan is still listed", decor.findViewWithTag("WalletDetailsWithdrawal_" + planId));
         assertTrue("the backend keeps the plan", PlannerEndpoints.of(backend).plans().isEmpty());
+        // The restore the details then offer plans it again (onRestoreWithdrawalClick), listed anew.
+        await(decor, "WalletDetailsRestoreWithdrawal").performClick();
+        assertNotNull("the restored plan is not listed", await(decor, "WalletDetailsWithdrawal_planner-2"));
+        assertEquals("250", PlannerEndpoints.of(backend).plans().get(0).getJSONObject("attributes").getString("amount"));
     }
 }
