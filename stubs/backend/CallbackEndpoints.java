@@ -109,7 +109,8 @@ public final class CallbackEndpoints {
                         JSONObject attributes = log.getJSONObject("attributes");
                         if (log.getString("owner").equals(owner) && matches(query.get("filter[op_type]"), attributes.get("op_type"))
                                 && matches(query.get("filter[op_id]"), attributes.get("op_id"))
-                                && matches(query.get("filter[field_name]"), attributes.get("field_name"))) {
+                                && matches(query.get("filter[field_name]"), attributes.get("field_name"))
+                                && BackendServer.inRange(Instant.parse(attributes.getString("created_at")), query.get("filter[created_at_from]"), query.get("filter[created_at_to]"))) {
                             rows.add(resource(log));
                         }
                     }

@@ -20,7 +20,8 @@ import org.json.JSONObject;
 /**
  * GET client/human/v1/legal-entities/le-1/agreements/ (page, size): a page of the user's agreements ({items: [{id, name,
  * version, status}], total, page, size, pages}; status not_accepted, accepted or terminated); POST
- * .../agreements/{id}/request_termination/ records a termination request of the agreement (200 {}). The stand-in's users
+ * .../agreements/{id}/request_termination/ records a termination request of the agreement (200 {}); POST .../{id}/accept/
+ * accepts one not accepted yet (200 {}; else 404). The stand-in's users
  * each have the one legal entity users/me names (le-1), so the agreements are kept per user; this longer context takes
  * those paths from StaffEndpoints' legal-entities one.
  */
@@ -44,6 +45,22 @@ public final class LegalEndpoints {
             BY_BACKEND.put(backend, endpoints);
         }
         server.createContext(PREFIX, endpoints::handle);
+        server.createContext("/client/human/v1/helpdesk/", endpoints::helpdesk);
+    }
+
+    // GET client/human/v1/helpdesk/: the support portal's address for the signed-in user, as plain text (GUESS, see
+    // HelpdeskAddress.kt): the portal on this server's host, its sign-in naming the user.
+    private void helpdesk(HttpExchange exchange) throws IOException {
+        String owner = backend.bearerEmail(exchange);
+        byte[] bytes = (owner == null ? "" : "https://" + exchange.getRequestHeaders().getFirst("Host") + "/helpdesk/login/?email=" + owner)
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/plain");
+        exchange.sendResponseHeaders(owner == null ? 401 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        } finally {
+            exchange.close();
+        }
     }
 
     /** These paths of a started backend, to add data to. */
@@ -107,6 +124,15 @@ public final class LegalEndpoints {
                 } else if (rest.matches("[^/]+/request_termination/?") && method.equals("POST")
                         && list.stream().anyMatch(a -> a.optString("id").equals(rest.substring(0, rest.indexOf('/'))))) {
                     terminationRequests.add(rest.substring(0, rest.indexOf('/')));
+                    send(exchange, 200, new JSONObject());
+                } else if (rest.matches("[^/]+/accept/?") && method.equals("POST") && list.stream().anyMatch(a ->
+                        a.optString("id").equals(rest.substring(0, rest.indexOf('/'))) && a.optString("status").equals("not_accepted"))) {
+                    // An agreement not accepted yet is accepted (any other is no such agreement).
+                    for (JSONObject a : list) {
+                        if (a.optString("id").equals(rest.substring(0, rest.indexOf('/')))) {
+                            a.put("status", "accepted");
+                        }
+                    }
                     send(exchange, 200, new JSONObject());
                 } else {
                     send(exchange, 404, new JSONObject().put("detail", "Not found."));

@@ -28,7 +28,11 @@ import org.json.JSONObject;
  * {"detail": {"confirmed": true}}; else 400);</li>
  * <li>CMS: GET client/human/v1/auth/passkeys/ (the user's passkeys: [{"passkey_id", "name"}]), POST
  * client/human/v1/auth/passkeys/register/start/ ({"identifier", "public_key_credential_creation_options": {"public_key"}}:
- * a registration the user's device would finish; no passkey is added until then).</li>
+ * a registration the user's device would finish; no passkey is added until then), POST
+ * client/human/v1/auth/passkeys/register/finish/ {"type": the registration's identifier, "credential": the device's
+ * registration response, "user_name"} (GUESS body, CredentialRepositoryParts' AttestationRequest: a response to a started
+ * registration's challenge, type webauthn.create, adds the passkey with the credential's id, named user_name; else 400),
+ * DELETE client/human/v1/auth/passkeys/{passkey_id}/ (GUESS: removes the user's passkey, 204; unknown, 404).</li>
  * <li>The passkey sign-in (BackendServer's session API calls in): a new sign-in session of a user with passkeys offers
  * their request options ({@link #offerPasskeys}); an assertion of one of them for the session's challenge verifies the
  * session ({@link #verifyAssertion}).</li>
@@ -43,6 +47,8 @@ public final class SecurityEndpoints {
     private final Map<String, Boolean> confirmed = new HashMap<>();
     private final Map<String, List<String[]>> passkeys = new HashMap<>();
     private final List<String> registrations = new ArrayList<>();
+    // The challenge of each started registration not yet finished, by its identifier.
+    private final Map<String, String> registrationChallenges = new HashMap<>();
     // The challenge each sign-in session's passkey request options carried, by session id.
     private final Map<String, String> challenges = new HashMap<>();
 
@@ -127,6 +133,13 @@ public final class SecurityEndpoints {
         }
     }
 
+    /** The names of the user's passkeys. */
+    public synchronized List<String> passkeyNames(String email) {
+        List<String> names = new ArrayList<>();
+        passkeys.getOrDefault(email.toLowerCase(), List.of()).forEach(passkey -> names.add(passkey[1]));
+        return names;
+    }
+
     /** How many passkey registrations were started. */
     public synchronized int registrationsStarted() {
         return registrations.size();
@@ -182,13 +195,44 @@ public final class SecurityEndpoints {
                 } else if (path.equals("/client/human/v1/auth/passkeys/register/start/") && method.equals("POST")) {
                     String id = UUID.randomUUID().toString();
                     registrations.add(id);
+                    String challenge = UUID.randomUUID().toString().replace("-", "");
+                    registrationChallenges.put(id, challenge);
                     JSONObject publicKey = new JSONObject()
-                            .put("challenge", UUID.randomUUID().toString().replace("-", ""))
+                            .put("challenge", challenge)
                             .put("rp", new JSONObject().put("id", "example.com").put("name", "Stand-in"))
                             .put("user", new JSONObject().put("id", owner).put("name", owner).put("displayName", owner))
                             .put("pubKeyCredParams", new JSONArray().put(new JSONObject().put("type", "public-key").put("alg", -7)));
                     send(exchange, 200, new JSONObject().put("identifier", id)
                             .put("public_key_credential_creation_options", new JSONObject().put("public_key", publicKey)));
+                } else if (path.equals("/client/human/v1/auth/passkeys/register/finish/") && method.equals("POST")) {
+                    JSONObject request = new JSONObject(body.isEmpty() ? "{}" : body);
+                    JSONObject credential = request.optJSONObject("credential");
+                    String challenge = registrationChallenges.get(request.optString("type", ""));
+                    String clientData = null;
+                    try {
+                        clientData = new String(Base64.getUrlDecoder().decode(credential.getJSONObject("response").getString("clientDataJSON")),
+                                StandardCharsets.UTF_8);
+                    } catch (RuntimeException | JSONException e) {
+                        // no usable response: refused below
+                    }
+                    JSONObject data = clientData == null ? new JSONObject() : new JSONObject(clientData);
+                    if (challenge == null || credential.optString("id", "").isEmpty() || !"webauthn.create".equals(data.optString("type"))
+                            || !challenge.equals(data.optString("challenge"))) {
+                        send(exchange, 400, new JSONObject().put("detail", "The passkey registration is invalid."));
+                        return;
+                    }
+                    registrationChallenges.remove(request.optString("type"));
+                    String name = request.optString("user_name", "");
+                    passkeys.computeIfAbsent(owner, key -> new ArrayList<>())
+                            .add(new String[] {credential.getString("id"), name.isEmpty() ? "Passkey" : name});
+                    send(exchange, 200, new JSONObject());
+                } else if (path.startsWith("/client/human/v1/auth/passkeys/") && method.equals("DELETE")) {
+                    String id = path.substring("/client/human/v1/auth/passkeys/".length()).replace("/", "");
+                    if (!passkeys.getOrDefault(owner, new ArrayList<>()).removeIf(passkey -> passkey[0].equals(id))) {
+                        send(exchange, 404, new JSONObject().put("detail", "Not found."));
+                        return;
+                    }
+                    exchange.sendResponseHeaders(204, -1);
                 } else {
                     send(exchange, 404, new JSONObject().put("detail", "Not found."));
                 }

@@ -10,7 +10,7 @@ public final class la9 implements la9RouteContents {
 
     public static List f0(List backStack, List decorators, e75 entryProvider, Composer composer, int changed) {
         ArrayList entries = new ArrayList(backStack.size());
-        for (Object key : backStack) {
+        for (Object key : new ArrayList(backStack)) {
             NavEntry entry = (NavEntry) entryProvider.g(key);
             for (Object decorator : decorators) {
                 entry = ((rl7) decorator).decorate(entry);

@@ -10,7 +10,7 @@ public final class BankAccountComposables {
     }
 
     // A row of the legal documents list (ComposableDispatcher 7): the document's title, a tap opens it (onView); a
-    // document that can be terminated also shows the terminate action (onSecondAction).
+    // document that can be terminated also shows the terminate action (onSecondAction), one not accepted its accept action.
     public static void LegalDocumentsListItem(LegalDocument item, Supplier onView, Supplier onSecondAction, ChainableModifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -24,6 +24,10 @@ public final class BankAccountComposables {
                         TextComposables.Text(StringResources.get(LegalStrings.terminate, composerImpl, 0),
                                 ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onSecondAction),
                                 colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
+                    } else {
+                        // GUESS: one not accepted offers its acceptance (the accept-agreements route has no entry).
+                        TextComposables.Text("Accept", ViewModifier.testTag(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onSecondAction),
+                                "LegalDocumentsAccept_" + item.title), colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
                     }
                 });
         composerImpl.endReplaceGroup();

@@ -84,7 +84,11 @@ object RouteScreenContents {
             if (state.filters.isNotEmpty()) {
                 Row(modifier = Modifier.testTag("LogsScreenFilters")) {
                     for (filter in state.filters) {
-                        Text(filter.toString(), modifier = Modifier.clickable { onFilterChip.g(filter.toString()) }.padding(8.dp))
+                        // A filter's chip: its short label and, when set, its value (the tap still names it by toString).
+                        val chip = (filter as? FieldSpec)?.let { spec ->
+                            TextResolver.resolve(spec.getShortLabel()) + (spec.getValue()?.let { ": " + TextResolver.resolve(it) } ?: "")
+                        } ?: filter.toString()
+                        Text(chip, modifier = Modifier.clickable { onFilterChip.g(filter.toString()) }.padding(8.dp))
                     }
                     Text("x", modifier = Modifier.testTag("LogsScreenClearFilters").clickable { onClearFilters.a() })
                 }

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambda by kind (ActionHandler2 kind 1: a view model and the chosen item). No file gives the bodies, so every kind throws until its owner adds it.
+ * Merged suspend lambda by kind (ActionHandler2 kind 1: a view model and the chosen item). No file gives the bodies.
+ * Kind 1 (GUESS): the filter page's choice of 5 or fewer options, which ActionHandler2 3 handles "in place", opens the
+ * same selection screen as a longer choice (CommonSelection, on the main thread); the pick comes back the same way.
+ * Other kinds throw until their owner adds them.
  */
 public final class ItemLaunch extends SuspendLambda implements s75 {
     public final Object first;
@@ -39,6 +42,16 @@ public final class ItemLaunch extends SuspendLambda implements s75 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 1) {
+            MultiSelectFilter choice = (MultiSelectFilter) this.second;
+            java.util.ArrayList labels = new java.util.ArrayList();
+            for (Object option : choice.values) {
+                labels.add(((FormattedValue) option).formattedValue);
+            }
+            CommonSelection selection = new CommonSelection(choice.label, labels, choice.values.indexOf(choice.selectedValue), choice.id.name());
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((ListViewModel) this.first).navigator.navigate(selection));
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ItemLaunch kind " + this.kind + " has no body in the files");
     }
 }

@@ -7,6 +7,8 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
+import io.ktor.client.call.body
+import io.ktor.client.request.post
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -20,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder
  * GUESS: no file gives its body. It pages the selected legal entity's agreements (CmsPagedRequestSuspendLambda 2, GET
  * client/human/v1/legal-entities/{id}/agreements/) as LegalDocuments, an accepted one terminable; the screen's action
  * on a document (the row's terminate) requests its termination (suspendTaskTermination, POST
- * .../agreements/{id}/request_termination/) and reloads the list.
+ * .../agreements/{id}/request_termination/), on one not accepted (the row's accept) accepts it, and reloads the list.
  */
 class LegalDocumentsViewModel(
     private val client: LegalEntityClient,
@@ -36,11 +38,13 @@ class LegalDocumentsViewModel(
         if (action is LegalDocument) {
             viewModelScope.launch {
                 try {
-                    suspendTaskTermination(client, entityId(), action.id,
+                    if (action.terminable) suspendTaskTermination(client, entityId(), action.id,
                         TerminationRequestBody(RequestData(action.id, "agreement", null, null, 12)))
+                    // GUESS: no file names the accept call: POST .../agreements/{id}/accept/.
+                    else client.client.post("client/human/v1/legal-entities/${entityId()}/agreements/${action.id}/accept/").body<Unit>()
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    android.util.Log.w("LegalDocuments", "The agreement's termination request failed", e)
+                    android.util.Log.w("LegalDocuments", "The agreement's termination or acceptance failed", e)
                 }
                 source?.invalidate()
             }

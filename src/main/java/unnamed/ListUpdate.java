@@ -40,6 +40,18 @@ public final class ListUpdate implements Function1 {
         if (this.kind == 0) {
             return AddWalletAccessState.copy((AddWalletAccessState) state, UiStateList.of((Iterable<?>) this.value), null, false, 6);
         }
+        // Kind 11: the operation logs' filters applied on the filter page (EmitDispatcher 19); a new list key starts
+        // the list over. Only the set filters are kept (the chips).
+        if (this.kind == 11) {
+            LogsUiState logs = (LogsUiState) state;
+            java.util.ArrayList set = new java.util.ArrayList();
+            for (Object filter : this.value == null ? java.util.Collections.emptyList() : (java.util.List<?>) this.value) {
+                if (!(filter instanceof FieldSpec) || !((FieldSpec) filter).isEmpty()) {
+                    set.add(filter);
+                }
+            }
+            return logs.copy(logs.listKey + 1, set);
+        }
         throw new UnsupportedOperationException("ListUpdate kind " + kind + " has no body in the files");
     }
 }

@@ -19,6 +19,8 @@ private val logsJson = Json { ignoreUnknownKeys = true; isLenient = true }
 class OperationLogPagingSource(
     private val api: OperationLogApi,
     private val target: Any?,
+    private val createdFrom: String? = null,
+    private val createdTo: String? = null,
 ) : PagingSource<Int, DetailsLogUiItem>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DetailsLogUiItem> {
         val page = params.key ?: 1
@@ -32,7 +34,7 @@ class OperationLogPagingSource(
             // A bank details record's logs are its own call (BankLogsFetcher: GET bank-details/{id}/logs/ on the same client).
             @Suppress("UNCHECKED_CAST")
             val request = (if (target is BankFilter) BankLogsFetcher(BankDetailsApi(api.client), target.operationId, page, null, null, null, null, null, null, null)
-                else PagedApiRequest(api, page, (opType ?: OperationType.WALLET).ordinal + 1, opId, null, null, null, null, null, null, null))
+                else PagedApiRequest(api, page, (opType ?: OperationType.WALLET).ordinal + 1, opId, null, null, null, null, createdFrom, createdTo, null))
                 as suspend () -> JsonApiListDataResponse
             val response = request()
             LoadResult.Page(
@@ -58,6 +60,6 @@ fun logItem(resource: RequestData): DetailsLogUiItem {
     )
 }
 
-/** The pages of the logs of [target] through [api]. */
-fun logsPager(api: OperationLogApi, target: Any?): Flow<PagingData<DetailsLogUiItem>> =
-    Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) { OperationLogPagingSource(api, target) }.flow
+/** The pages of the logs of [target] through [api], created between the filter's ends (as the request sends them) when given. */
+fun logsPager(api: OperationLogApi, target: Any?, createdFrom: String? = null, createdTo: String? = null): Flow<PagingData<DetailsLogUiItem>> =
+    Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) { OperationLogPagingSource(api, target, createdFrom, createdTo) }.flow

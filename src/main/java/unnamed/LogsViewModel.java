@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The operation logs screen's view model (ComposeScreenHelpers.LogsScreen binds its handlers by name; the screen and
  * the container know it as h47). Its container definition is in no file, so it takes what its members use, as the
  * transfers and events lists do: the "LogsUiState" store and the navigator, and for its pages (LogsPaging.kt) the
- * operation-log API and the logs' target (LogsParams.target); without them the paged list is empty.
+ * operation-log API, the logs' target (LogsParams.target) and the filters' date writer; without them the paged list is empty.
  */
 public class LogsViewModel extends ViewModel {
     public static final String FILTER_RESULT_KEY = "LOGS_FILTER_RESULT_KEY";
@@ -26,10 +26,12 @@ public class LogsViewModel extends ViewModel {
         this.pagedLogs = FlowKt.flowOf(PagingData.Companion.empty());
     }
 
-    public LogsViewModel(StateHolder3 store, AccountSource navigator, OperationLogApi api, Object target) {
+    /** The pages follow the applied filters (LogsFilters.kt), whose ends [dates] puts in the request. */
+    public LogsViewModel(StateHolder3 store, AccountSource navigator, OperationLogApi api, Object target, ItemTextResolver dates) {
         this.store = store;
         this.navigator = navigator;
-        this.pagedLogs = CachedPagingDataKt.cachedIn(LogsPagingKt.logsPager(api, target), ViewModelKt.getViewModelScope(this));
+        this.pagedLogs = CachedPagingDataKt.cachedIn((Flow) LogsFiltersKt.filteredLogs(this, api, target, dates), ViewModelKt.getViewModelScope(this));
+        LogsFiltersKt.collectLogFilters(this);
     }
 
     private LogsUiState current() {
@@ -41,6 +43,7 @@ public class LogsViewModel extends ViewModel {
             LogsUiState s = (LogsUiState) state;
             return s.copy(s.listKey + 1, filters);
         });
+        EmitDispatcherPiecesKt.getFilters(this).setValue(filters);
     }
 
     public final void onBackClick() {
@@ -49,7 +52,7 @@ public class LogsViewModel extends ViewModel {
 
     /** Opens the filter screen on the current filters; its result comes back under FILTER_RESULT_KEY. */
     public final void onFilterClick() {
-        this.navigator.navigate(new FilterScreen(current().filters, FILTER_RESULT_KEY));
+        this.navigator.navigate(new FilterScreen(LogsFiltersKt.logFilterPage(current().filters), FILTER_RESULT_KEY));
     }
 
     public final void onClearFiltersClick() {

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Build
 import androidx.lifecycle.viewModelScope
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
 import arrow.core.Either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,9 +33,10 @@ suspend fun TwoFactorHolder.verifyCode(code: String) {
 /**
  * The passkeys list's view model (PasskeyGraph's entry) on the "PasskeysListUiState" store: it loads the user's passkeys
  * (GET client/human/v1/auth/passkeys/, PasskeyFetch 0) at start and on retry; Add starts a registration
- * (PasskeyRegistrationApi.startRegistration: POST .../register/start/ through the credential source) and reloads the
- * list; the device's credential creation that would finish it (PasskeyRegistrationFlow) needs the platform's credential
- * manager, which no file gives, so a started registration ends there.
+ * and runs the first commit's PasskeyRegistrationFlow (POST .../register/start/, the device's credential manager creates
+ * the passkey, .../register/finish/ sends it) on the screen's activity, then reloads the list; a tapped passkey is
+ * deleted (DELETE client/human/v1/auth/passkeys/{id}/) and the list reloads. GUESS: no file names the delete call nor
+ * the name a new passkey gets (the device's model, sent as the finish's user_name).
  */
 class PasskeysListViewModel(
     @JvmField val store: StateHolder3<Any?>,
@@ -59,14 +64,26 @@ class PasskeysListViewModel(
         }
     }
 
-    fun onAddClick() {
+    fun onAddClick(activity: Activity) {
         store.update { state -> PasskeyListUiState.`copy$default`(state as PasskeyListUiState, null, null, false, true, null, false, 55) }
         viewModelScope.launch(io) {
-            when (val result = PasskeyRegistrationApi(source, io).startRegistration()) {
-                is Either.Left -> store.update(PayloadTransform(result.value.message, 11))
-                is Either.Right -> Timber.d("Passkey registration started, passkeyId: " + result.value.passkeyId)
+            val registrationApi = PasskeyRegistrationApi(source, io)
+            val repository = PasskeyRepository(registrationApi, PasskeyCredentialManager(DevicePasskeys), registrationApi)
+            val result = PasskeyRegistrationFlow(repository, activity, Build.MODEL ?: "Passkey").invoke()
+            if (result is Either.Left) {
+                store.update(PayloadTransform(result.value.message, 11))
             }
             store.update { state -> PasskeyListUiState.`copy$default`(state as PasskeyListUiState, null, null, false, false, null, false, 55) }
+            load()
+        }
+    }
+
+    fun onPasskeyClick(passkey: PasskeyItem) {
+        viewModelScope.launch(io) {
+            when (val result = safeApiCall { api.client.delete("client/human/v1/auth/passkeys/${passkey.id}/").body<kotlin.Unit>() }) {
+                is Either.Left -> store.update(PayloadTransform(result.value.message, 11))
+                is Either.Right -> Timber.d("Passkey deleted: " + passkey.id)
+            }
             load()
         }
     }
@@ -74,4 +91,10 @@ class PasskeysListViewModel(
     fun onBackClick() = navigator.navigateBack()
 
     fun onErrorDismiss() = store.update(PayloadTransform(null, 11))
+}
+
+/** The device's credential manager as the passkey registration reaches it (createPasskeyCredential); an error keeps its text. */
+object DevicePasskeys : PasskeyCredentialClient {
+    override suspend fun createCredential(activity: Activity, options: String): Either<AppError, String> =
+        createPasskeyCredential(activity, options).mapLeft { it as? AppError ?: AppError(it.message) }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * content the store (OpenStoreAction); 1 Google2faManualSetup: the secret to type into the authenticator, Copy and Next
  * (ManualSetupAction: the code step); 2 ManualSetupScreen: the code step (WithdrawalPasskeysActivity's
  * Google2faEnterCodeScreen) with a code field whose complete code the holder verifies; 3 PasskeyGraph (the passkey row,
- * job 70): ComposeHelpers.PasskeysListScreen on PasskeysListViewModel. GUESS: no file builds these entries; the manual
+ * job 70): ComposeHelpers.PasskeysListScreen on PasskeysListViewModel (Add on the screen's activity; a tapped passkey is deleted). GUESS: no file builds these entries; the manual
  * setup's and the code field's bodies are in no file (PlainScreens form).
  */
 public final class SecurityRouteEntries implements kotlin.jvm.functions.Function3 {
@@ -27,8 +27,12 @@ public final class SecurityRouteEntries implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(viewModel.store.getState(), composerImpl);
-            ComposeHelpers.PasskeysListScreen((PasskeyListUiState) state.getValue(), click(viewModel::onBackClick), click(viewModel::onAddClick),
-                    item -> kotlin.Unit.INSTANCE, click(viewModel::load), click(viewModel::onErrorDismiss), ModifierCompanion.INSTANCE, composerImpl, 0);
+            android.app.Activity activity = d84.l0(composerImpl);
+            ComposeHelpers.PasskeysListScreen((PasskeyListUiState) state.getValue(), click(viewModel::onBackClick), click(() -> viewModel.onAddClick(activity)),
+                    item -> {
+                        viewModel.onPasskeyClick((PasskeyItem) item);
+                        return kotlin.Unit.INSTANCE;
+                    }, click(viewModel::load), click(viewModel::onErrorDismiss), ModifierCompanion.INSTANCE, composerImpl, 0);
             return Unit.INSTANCE;
         }
         // The manual setup route carries the enrolment flag; the other two routes are reached while switching it on.

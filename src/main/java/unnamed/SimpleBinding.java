@@ -31,7 +31,8 @@ public final class SimpleBinding implements Function2 {
                 LogsParams route = (LogsParams) ((DefinitionParameters) parameters).findValue(ClassReference.of(LogsParams.class));
                 return new h47((StateHolder3) dependencies.get(ClassReference.of(StateHolder3.class), null, new StateKey("LogsUiState")),
                         (AccountSource) dependencies.get(ClassReference.of(AccountSource.class), null, null),
-                        new OperationLogApi(ScreenBinding.client(dependencies, BalanceProvider.class)), route == null ? null : route.target);
+                        new OperationLogApi(ScreenBinding.client(dependencies, BalanceProvider.class)), route == null ? null : route.target,
+                        (ItemTextResolver) dependencies.get(ClassReference.of(ItemTextResolver.class), null, null));
             }
             default:
                 throw new IllegalStateException("SimpleBinding kind " + this.kind + " has no body");

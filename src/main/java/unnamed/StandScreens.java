@@ -13,6 +13,14 @@ public final class StandScreens {
     }
 
     public static void HelpdeskScreen(HelpdeskViewModel viewModel, Object modifier, Composer composer, int changed) {
-        PlainPanels.panel(composer, "HelpdeskScreen", modifier);
+        // The helpdesk's address and its Open action (GUESS: the first commit's HelpdeskScreen(HelpdeskState) draws a
+        // button whose content and events stand in no file).
+        HelpdeskUiState state = (HelpdeskUiState) ComposeShortcuts.collectState(viewModel.uiState, composer);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
+        PlainPanels.panelWithActions(composer, "HelpdeskScreen", modifier, new Object[] {state.helpdeskUrl}, new String[] {"Open"},
+                new Object[] {state.helpdeskUrl == null ? null : (ResourceSupplier) () -> {
+            viewModel.open(context);
+            return null;
+        }});
     }
 }

@@ -16,8 +16,8 @@ public final class h47 extends LogsViewModel {
         this.m = this.pagedLogs;
     }
 
-    public h47(StateHolder3 store, AccountSource navigator, OperationLogApi api, Object target) {
-        super(store, navigator, api, target);
+    public h47(StateHolder3 store, AccountSource navigator, OperationLogApi api, Object target, ItemTextResolver dates) {
+        super(store, navigator, api, target, dates);
         this.b = new StateRef(store);
         this.m = this.pagedLogs;
     }

@@ -100,6 +100,12 @@ public class AccountLegalScreensTest {
         assertNotNull("the helpdesk item is not shown", await(decor, "AccountHelpdesk"));
         decor.findViewWithTag("AccountHelpdesk").performClick();
         assertNotNull("the helpdesk screen is not shown", await(decor, "HelpdeskScreen"));
+        // The portal's address the stand-in gives the user, opened in the browser.
+        assertNotNull("the helpdesk's address is not shown", awaitText(decor, shown -> shown.toString().endsWith("/helpdesk/login/?email=" + EMAIL)));
+        await(decor, "HelpdeskScreen.Open").performClick();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(backend.issuer() + "/helpdesk/login/?email=" + EMAIL, opened.getDataString());
     }
 
     @SuppressWarnings("unchecked")

@@ -98,6 +98,23 @@ public class AccountMiscJobsTest {
         assertEquals(List.of(accepted), legal.terminationRequests());
     }
 
+    @Test
+    public void legalDocumentsAcceptTheAgreementNotAcceptedYet() throws Exception {
+        LegalEndpoints legal = LegalEndpoints.of(backend);
+        legal.addAgreement(EMAIL, "Terms of service", "not_accepted");
+        legal.addAgreement(EMAIL, "Master agreement", "accepted");
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountLegalDocuments").performClick();
+        await(decor, "LegalDocumentsAccept_Terms of service").performClick();
+        // Accepted, the list reloads with the agreement terminable and nothing left to accept.
+        long until = System.currentTimeMillis() + 20_000;
+        while (decor.findViewWithTag("LegalDocumentsAccept_Terms of service") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the agreement is not accepted", decor.findViewWithTag("LegalDocumentsAccept_Terms of service"));
+        assertEquals(0, legal.unsignedContracts(EMAIL).length());
+    }
+
     // The main view model's job 0 (MainViewModelJob 0 on the session store's events): the signed-in user's unsigned
     // contracts (users/me) reach the main UI state as the selected legal entity's documents (StateFlowBuilder).
     @Test

@@ -1,6 +1,9 @@
 package com.obrivex;
 
 import android.content.Context;
+import android.credentials.CreateCredentialException;
+import android.credentials.CreateCredentialRequest;
+import android.credentials.CreateCredentialResponse;
 import android.credentials.Credential;
 import android.credentials.CredentialOption;
 import android.credentials.CredentialManager;
@@ -14,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -25,8 +29,10 @@ import org.robolectric.annotation.Resetter;
 // Stand-in for the device's credential provider under Robolectric (the system's CredentialManager has no provider
 // there): a passkey request (androidx.credentials' public-key option) whose allowed credentials name a passkey the device
 // holds ({@link #hold}) is answered with that passkey's assertion for the request's challenge, as a provider would
-// after the user's confirmation (nothing is signed); any other request finds no credential. The start and the tests
-// that sign in with a passkey name it among their shadows.
+// after the user's confirmation (nothing is signed); any other request finds no credential. A passkey creation request
+// (registration options) makes a new passkey the device then holds, answered with its registration response for the
+// options' challenge (no key pair, no attestation statement). The start and the tests that sign in with or add a
+// passkey name it among their shadows.
 @Implements(value = CredentialManager.class, minSdk = 34)
 public class CredentialProviderStandIn {
     private static final String PUBLIC_KEY_TYPE = "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL";
@@ -60,6 +66,44 @@ public class CredentialProviderStandIn {
         data.putString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON", response);
         GetCredentialResponse result = new GetCredentialResponse(new Credential(PUBLIC_KEY_TYPE, data));
         executor.execute(() -> callback.onResult(result));
+    }
+
+    @Implementation
+    protected void createCredential(Context context, CreateCredentialRequest request, CancellationSignal cancellationSignal, Executor executor,
+            OutcomeReceiver<CreateCredentialResponse, CreateCredentialException> callback) {
+        String response = PUBLIC_KEY_TYPE.equals(request.getType())
+                ? registration(request.getCredentialData().getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON")) : null;
+        if (response == null) {
+            CreateCredentialException failed = new CreateCredentialException(CreateCredentialException.TYPE_UNKNOWN, "Not a passkey request");
+            executor.execute(() -> callback.onError(failed));
+            return;
+        }
+        Bundle data = new Bundle();
+        data.putString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON", response);
+        CreateCredentialResponse result = new CreateCredentialResponse(data);
+        executor.execute(() -> callback.onResult(result));
+    }
+
+    // A new held passkey's registration response JSON for the creation options, or null when they don't parse.
+    private static synchronized String registration(String requestJson) {
+        try {
+            JSONObject request = new JSONObject(requestJson);
+            String id = UUID.randomUUID().toString();
+            Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+            String clientData = new JSONObject().put("type", "webauthn.create").put("challenge", request.getString("challenge"))
+                    .put("origin", "android:apk-key-hash:stand-in").toString();
+            JSONObject response = new JSONObject()
+                    .put("clientDataJSON", b64.encodeToString(clientData.getBytes(StandardCharsets.UTF_8)))
+                    .put("attestationObject", b64.encodeToString(new byte[64]))
+                    .put("transports", new JSONArray().put("internal"));
+            String json = new JSONObject().put("id", id).put("rawId", id).put("type", "public-key").put("authenticatorAttachment", "platform")
+                    .put("response", response).put("clientExtensionResults", new JSONObject().put("credProps", new JSONObject().put("rk", true)))
+                    .toString();
+            HELD.add(id);
+            return json;
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     // The authentication response JSON of the first held passkey the request allows, or null.

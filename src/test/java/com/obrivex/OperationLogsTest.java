@@ -3,6 +3,7 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.success;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -107,6 +108,39 @@ public class OperationLogsTest {
         View details = await(decor, () -> decor.findViewWithTag("LogsDetailsScreen"));
         assertNotNull("the entry's details are not shown", details);
         assertNotNull("the details show no new value", await(decor, () -> ScreenTests.findText(details, shown -> shown.toString().contains("b.example"))));
+    }
+
+    // The filter button opens the filter page on the logs' date range (LogsFilters.kt); a range in 2020 applied comes back
+    // under LOGS_FILTER_RESULT_KEY (EmitDispatcher 19), goes into the request as the app's date and empties the list.
+    @Test
+    public void anAppliedDateRangeNarrowsTheLogs() throws Exception {
+        CallbackEndpoints.of(backend).addLog(EMAIL, 1, 42, "label", "old label", "new label");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, () -> decor.findViewWithTag("WalletListContent")));
+        AccountSource navigator = (AccountSource) AbstractSerialEncoder.getKoinInstance(activity.getApplication())
+                .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null);
+        navigator.navigate(new LogsParams(new WalletItem(1, "42", null)));
+        assertNotNull("the logs screen shows no entry", await(decor, () -> decor.findViewWithTag("LogItem_0")));
+        decor.findViewWithTag("LogsScreenFilterButton").performClick();
+        View created = await(decor, () -> decor.findViewWithTag("FiltersPageField_CREATED"));
+        assertNotNull("the filter page shows no date range", created);
+        created.performClick();
+        ((TextView) await(decor, () -> decor.findViewWithTag("DateRangePickerStartField"))).setText("2020-01-01");
+        ((TextView) decor.findViewWithTag("DateRangePickerEndField")).setText("2020-01-02");
+        decor.findViewWithTag("DateRangePickerConfirmButton").performClick();
+        await(decor, () -> decor.findViewWithTag("FiltersPageApply")).performClick();
+        assertNotNull("the applied range shows no chip", await(decor, () -> decor.findViewWithTag("LogsScreenClearFilters")));
+        long until = System.currentTimeMillis() + 20_000;
+        while (decor.findViewWithTag("LogItem_0") != null && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        // The list is empty while it loads again: let the new page come in before looking.
+        for (long settled = System.currentTimeMillis() + 3_000; System.currentTimeMillis() < settled; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the applied range does not narrow the logs", decor.findViewWithTag("LogItem_0"));
     }
 
     // Runs the main looper until [find] gives a view, 10 s at most.

@@ -103,19 +103,29 @@ public class SecurityJobsTest {
         assertNotNull("the download step is not shown", await(decor, "Google2faOnboardingScreen"));
     }
 
+    // Job 70: Add registers a passkey the device creates (CredentialProviderStandIn) and lists it; a tapped passkey is deleted.
     @Test
-    public void thePasskeyRowListsThePasskeysAndAddStartsARegistration() {
+    @Config(shadows = CredentialProviderStandIn.class)
+    public void thePasskeyRowAddsAPasskeyAndDeletesATappedOne() {
         SecurityEndpoints passkeys = SecurityEndpoints.of(backend);
         View decor = openSecurity();
         passkeys.addPasskey(EMAIL, "Work laptop");
         decor.findViewWithTag("SecurityMainScreenPasskeyItem").performClick();
         assertNotNull("the passkeys are not listed", awaitText(decor, "Work laptop"));
         decor.findViewWithTag("PasskeysListScreenAddPasskeyButton").performClick();
+        assertNotNull("the new passkey is not listed", awaitText(decor, android.os.Build.MODEL));
+        assertEquals(java.util.List.of("Work laptop", android.os.Build.MODEL), passkeys.passkeyNames(EMAIL));
+        View item = ScreenTests.findText(decor, "Work laptop");
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
         long until = System.currentTimeMillis() + 20_000;
-        while (passkeys.registrationsStarted() == 0 && System.currentTimeMillis() < until && pause()) {
+        while (ScreenTests.findText(decor, "Work laptop") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(1, passkeys.registrationsStarted());
+        assertNull("the deleted passkey is still listed", ScreenTests.findText(decor, "Work laptop"));
+        assertEquals(java.util.List.of(android.os.Build.MODEL), passkeys.passkeyNames(EMAIL));
     }
 
     // Job 70: with passkeys on, a user without a passkey is offered the onboarding after the sign-in (PasskeyTask 0 through

@@ -309,6 +309,9 @@ public class Start {
                 break;
             case "wait":
                 break;
+            case "browser": // the page the app opened in the browser, printed
+                say("browser: " + lastBrowserPage(application));
+                break;
             case "push": {
                 // A push tap while the activity runs: the same intent, handed to its onNewIntent.
                 String[] ids = arg.split(",", 2);

@@ -181,6 +181,51 @@ public class TransferJobsTest {
         assertNull("the applied id does not narrow the list", ScreenTests.findText(decor, "ID " + second));
     }
 
+    // The filter page's choice of 5 or fewer options (the transfers' IS_INTERNAL: true / false) opens its selection
+    // (ItemLaunch 1); "true" applied leaves no deposit payment in the list.
+    @Test
+    public void theFilterPagesSmallChoiceIsPickedAndApplied() throws Exception {
+        String paid = backend.payDeposit(backend.addDeposit(walletId, "Invoice"), "0.25");
+        View decor = openHub();
+        await(decor, "fundsScreenTransfersButton").performClick();
+        assertNotNull("the payment is not listed", awaitText(decor, "ID " + paid));
+        await(decor, "FilterButton").performClick();
+        await(decor, "FiltersPageField_IS_INTERNAL").performClick();
+        await(decor, "CommonSelectionItem_0").performClick();
+        await(decor, "FiltersPageApply").performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while (ScreenTests.findText(decor, "ID " + paid) != null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the internal-only filter kept the payment", ScreenTests.findText(decor, "ID " + paid));
+    }
+
+    // A date range picked on the filter page goes into the request as the app's date (AppContext.format); a range in
+    // 2020 leaves none of today's transfers in the list.
+    @Test
+    public void aDateRangeAppliedNarrowsTheTransfers() throws Exception {
+        String first = backend.payDeposit(backend.addDeposit(walletId, "Invoice"), "0.25");
+        View decor = openHub();
+        await(decor, "fundsScreenTransfersButton").performClick();
+        assertNotNull("the payment is not listed", awaitText(decor, "ID " + first));
+        await(decor, "FilterButton").performClick();
+        await(decor, "FiltersPageField_CREATED").performClick();
+        ((EditText) await(decor, "DateRangePickerStartField")).setText("2020-01-01");
+        ((EditText) await(decor, "DateRangePickerEndField")).setText("2020-01-01");
+        await(decor, "DateRangePickerConfirmButton").performClick();
+        await(decor, "FiltersPageApply").performClick();
+        assertNotNull("the range shows no chip", await(decor, "ClearFiltersButton"));
+        long until = System.currentTimeMillis() + 20_000;
+        while (ScreenTests.findText(decor, "ID " + first) != null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        // The list is empty while it loads again: let the new page come in before looking.
+        for (long settled = System.currentTimeMillis() + 3_000; System.currentTimeMillis() < settled && ScreenTests.pause(); ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the applied range does not narrow the list", ScreenTests.findText(decor, "ID " + first));
+    }
+
     private static View firstClickable(View view) {
         if (view.isClickable()) {
             return view;
