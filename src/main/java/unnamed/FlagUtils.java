@@ -2315,9 +2315,10 @@ public abstract class FlagUtils {
     }
 
     // A bank details row as ComposableLambdaWrapper 1 restarts it (the readable row model); its body stands in no file
-    // (GUESS, PlainScreens form): the row's title as a button that calls onClick.
+    // (GUESS, PlainScreens form): the row's title, account type, status and date as a button that calls onClick.
     public static void BankDetailsListItem(BankDetailsListItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        PlainScreens.callbackButton(composer, "BankDetailsListItem", item, onClick);
+        PlainScreens.callbackButton(composer, "BankDetailsListItem", item.bankName + " · " + item.accountType + " · " + item.status
+                + " · " + item.dateCreated, onClick);
     }
 
     // The callback details tabs as ComposableLambdaWrapper 7 restarts them (wh1 7's call under this name, its callback

@@ -75,11 +75,11 @@ public class BankDetailsListTest {
     public void theListShowsTheRecordsAndRefreshLoadsNewOnes() throws Exception {
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
         View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
-        assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
+        assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().startsWith("Deutsche Bank · ")));
 
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");
         decor.findViewWithTag("BankDetailsListRefreshButton").performClick();
-        assertNotNull("the refresh does not load the new record", awaitText(decor, shown -> shown.toString().contains("bankName=Barclays")));
+        assertNotNull("the refresh does not load the new record", awaitText(decor, shown -> shown.toString().startsWith("Barclays · ")));
     }
 
     // The Account tab shows its bank details item (the role grants VIEW_BANK_DETAILS and the selected legal entity is
@@ -93,7 +93,7 @@ public class BankDetailsListTest {
         View item = await(decor, "AccountBankDetails");
         assertNotNull("the bank details item is not shown", item);
         item.performClick();
-        assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
+        assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().startsWith("Deutsche Bank · ")));
     }
 
     // Job 73: a row opens its record (GET bank-details/{id}/) with its fields; delete asks first, and the confirm removes it
@@ -103,13 +103,13 @@ public class BankDetailsListTest {
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank");
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");
         View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
-        awaitText(decor, shown -> shown.toString().contains("bankName=Barclays")).performClick();
+        awaitText(decor, shown -> shown.toString().startsWith("Barclays · ")).performClick();
         assertNotNull("the record is not shown", await(decor, "BankDetailsScreen"));
         assertNotNull("the record's fields are not shown", awaitText(decor, "Barclays"));
         assertNotNull(findText(decor, "DEUTDEFF"));
         await(decor, "BankDetailsScreenDeleteButton").performClick();
         await(decor, "BankDetailsScreenDeleteConfirmButton").performClick();
-        assertNotNull("the list is not shown again", awaitText(decor, shown -> shown.toString().contains("bankName=Deutsche Bank")));
+        assertNotNull("the list is not shown again", awaitText(decor, shown -> shown.toString().startsWith("Deutsche Bank · ")));
         long until = System.currentTimeMillis() + 20_000;
         while (BankDetailsEndpoints.of(backend).names(EMAIL).size() != 1 && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
@@ -138,7 +138,7 @@ public class BankDetailsListTest {
         ((android.widget.EditText) await(decor, "BankDetailsFieldIban")).setText("DE89370400440532013000");
         ShadowLooper.idleMainLooper();
         await(decor, "AddBankDetailsScreenAddButton").performClick();
-        assertNotNull("the list does not show the new record", awaitText(decor, shown -> shown.toString().contains("bankName=Commerzbank")));
+        assertNotNull("the list does not show the new record", awaitText(decor, shown -> shown.toString().startsWith("Commerzbank · ")));
         assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
@@ -147,7 +147,7 @@ public class BankDetailsListTest {
     public void aRecordsLogsListItsFields() throws Exception {
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");
         View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
-        awaitText(decor, shown -> shown.toString().contains("bankName=Barclays")).performClick();
+        awaitText(decor, shown -> shown.toString().startsWith("Barclays · ")).performClick();
         await(decor, "BankDetailsScreenLogsButton").performClick();
         assertNotNull("the record's logs are not listed", awaitText(decor, shown -> shown.toString().contains("name:  \u2192 Barclays")));
         assertNotNull(findText(decor, shown -> shown.toString().contains("swift:  \u2192 DEUTDEFF")));
