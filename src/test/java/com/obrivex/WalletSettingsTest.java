@@ -106,6 +106,8 @@ public class WalletSettingsTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("ops@example.com", backend.walletInformEmails(walletId));
+        // Back only once the save has answered: leaving earlier cancels it, as it would for a user.
+        assertNotNull("no message that the list was saved", awaitText(decor, "email_notification_status_success"));
         // The saved list is announced under the route's refresh key: back on the details, the row counts it at once.
         shown.getOnBackPressedDispatcher().onBackPressed();
         assertNotNull("the details do not show the saved address", awaitText(decor, "Notification addresses 1"));
