@@ -29,5 +29,9 @@ public abstract class AccountResources {
     public static final Lazy<StringResourceEntry> partnerProgram = new KeyWrapper(new StringResourceFactory6(28));
     public static final Lazy<StringResourceEntry> security = new KeyWrapper(new ResourceStringProvider(13));
     public static final Lazy<StringResourceEntry> testnetFaucet = new KeyWrapper(new StringResourceProvider9(2));
+    // The addresses the API guide and release notes items open (the tabs module's string tables; the first commit holds
+    // their keys, not their text, so each resolves to its bundled text).
+    public static final Lazy<StringResourceEntry> apiGuideUrl = new KeyWrapper(new StringResourceProvider3(20));
+    public static final Lazy<StringResourceEntry> releaseNotesUrl = new KeyWrapper(new StringResourceBatchOne(17));
     public static final Lazy<StringResourceEntry> fallback = LazyKt.lazy(() -> new StringResourceEntry("string:fallback", EmptySet.INSTANCE));
 }

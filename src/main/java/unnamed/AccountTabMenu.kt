@@ -70,3 +70,12 @@ suspend fun PartnerViewModel.loadIdentity() {
 fun PartnerViewModel.requestTermination() {
     viewModelScope.launch(dispatchers.main, block = AccountActionCoroutine(13, this))
 }
+
+/**
+ * The API guide item's event (the first commit's OnApiGuideClick, with the guide's address): the in-app web page.
+ * GUESS: no file gives the tab's handler.
+ */
+fun PartnerViewModel.onApiGuideClick(event: ApiGuideClickEvent) = openWebContent(event.url)
+
+/** The in-app web page at [url] (WebContentGraph: the API guide and release notes) on the tab's navigator. */
+fun PartnerViewModel.openWebContent(url: String) = accountSource.navigate(WebContentGraph(url))

@@ -122,6 +122,12 @@ public abstract class ComposeTextUtils {
             if (state.isHelpdeskEnabled) {
                 PlainScreens.button(composer, "AccountHelpdesk", AccountPageKeys.helpdesk, () -> viewModel.accountSource.navigate(HelpdeskGraph.INSTANCE));
             }
+            // The API guide (its OnApiGuideClick event) and the release notes open the in-app web page (WebContentGraph) with
+            // the address of their string resource. GUESS: always shown, as no flag of the state names them.
+            String apiGuideUrl = StringResources.stringResource((StringResource) AccountResources.apiGuideUrl.getValue(), composer, 0);
+            PlainScreens.button(composer, "AccountApiGuide", AccountPageKeys.apiGuide, () -> AccountTabMenuKt.onApiGuideClick(viewModel, new ApiGuideClickEvent(apiGuideUrl)));
+            String releaseNotesUrl = StringResources.stringResource((StringResource) AccountResources.releaseNotesUrl.getValue(), composer, 0);
+            PlainScreens.button(composer, "AccountReleaseNotes", AccountPageKeys.releaseNotes, () -> AccountTabMenuKt.openWebContent(viewModel, releaseNotesUrl));
             if (state.isTerminateAccountEnabled && !state.isTerminateAccountInProgress) {
                 PlainScreens.button(composer, "AccountTerminate", AccountTerminationStrings.terminateAccount, () -> AccountTabMenuKt.requestTermination(viewModel));
             }

@@ -128,6 +128,8 @@ public final class RouteEntries {
         entry(registry, CommonSelection.class, new ComposableLambdaSwitch(16));
         entry(registry, FullDetailsGraph.class, new ComposableLambdaSwitch(17));
         entry(registry, HelpdeskGraph.class, new ComposableLambdaSwitch(18));
+        // The in-app web page the Account tab's API guide and release notes open.
+        entry(registry, WebContentGraph.class, new WebContentEntry());
         entry(registry, SecurityGraph.class, new AccountMenuEntries(0));
         // The legal routes (LegalRouteEntries).
         entry(registry, LegalEntitiesSelect.class, new LegalRouteEntries(0));

@@ -20,6 +20,12 @@ public final class WebContentGraph implements GraphSerializer {
         this.url = url;
     }
 
+    /** The page at url (the Account tab's API guide and release notes push it). */
+    public WebContentGraph(String url) {
+        url.getClass();
+        this.url = url;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

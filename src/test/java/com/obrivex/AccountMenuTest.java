@@ -30,10 +30,12 @@ import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import com.selvilin.localization.locale.LocaleController;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
+import unnamed.AccountResources;
 import unnamed.AuthRepository;
 import unnamed.CredentialRequest2;
 import unnamed.Gateway;
 import unnamed.LocaleHolder;
+import unnamed.ResourceTexts;
 import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
@@ -169,6 +171,27 @@ public class AccountMenuTest {
         assertNotNull("the app's language is not marked", awaitText(decor, "* English"));
         assertNotNull(findText(decor, "Español"));
         assertNull("another language is marked", findText(decor, "* Español"));
+    }
+
+    // The API guide and release notes items open the in-app web page (WebContentGraph) with their address; back returns.
+    @Test
+    public void theApiGuideAndReleaseNotesOpenTheirPage() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("AccountTab").performClick();
+        assertNotNull("the Account tab's screen is not shown", await(decor, "AccountTabBar"));
+        // Each address is its string resource's text (the bundled one: the first commit holds none).
+        String[][] items = {{"AccountApiGuide", ResourceTexts.bundledText(AccountResources.apiGuideUrl.getValue())},
+                {"AccountReleaseNotes", ResourceTexts.bundledText(AccountResources.releaseNotesUrl.getValue())}};
+        for (String[] item : items) {
+            decor.findViewWithTag(item[0]).performClick();
+            View page = await(decor, "WebContentScreenWebView");
+            assertNotNull(item[0] + " does not open the web page", page);
+            assertEquals(item[1], org.robolectric.Shadows.shadowOf((android.webkit.WebView) page).getLastLoadedUrl());
+            activity.onBackPressed();
+            assertNotNull("back does not return to the Account tab", await(decor, "AccountTabBar"));
+        }
     }
 
     private static View openAccountTab() {

@@ -774,7 +774,10 @@ public class Start {
         String tagText = tag == null ? "" : " [" + tag + "]";
         String line = null;
         boolean control = false;
-        if (view instanceof EditText) {
+        if (view instanceof android.webkit.WebView) {
+            // A web page: the address it was opened with.
+            line = "page" + tagText + " \"" + Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl() + "\"";
+        } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             line = "field" + tagText + " \"" + field.getText() + "\""
                     + (field.getHint() != null ? " hint \"" + field.getHint() + "\"" : "")
