@@ -127,9 +127,7 @@ class DepositDetailsViewModel(private val repository: DepositRepository, private
                 DepositDetailsViewModel((scope as DependencyScope).get(ClassReference.of(DepositRepository::class.java), null, null) as DepositRepository,
                     ContainerJoins3.apiClient(scope))
             })
-            // The amount, tracking id and payment page editors', which no module holds either.
-            DepositAmountViewModel.register(module)
-            DepositTrackingIdViewModel.register(module)
+            // The payment page's and the one-field editors', which no module holds either.
             DepositPaymentUrlViewModel.register(module)
             DepositFieldViewModel.register(module)
         }

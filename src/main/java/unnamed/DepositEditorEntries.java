@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Entry contents of the deposit details' routes whose entry no registry holds and whose screens no file gives (GUESS,
  * PlainScreens form), by kind: 0 the one-field editors EffectCollector 7 opens (CallbackUrlEditing,
- * DepositDetailsCommand.BlockEditing, DepositAmountEditing, RequestedAmountEditing) on DepositFieldViewModel: a column
+ * DepositDetailsCommand.BlockEditing, DepositAmountEditing, RequestedAmountEditing, TrackingIdEditing) on
+ * DepositFieldViewModel (AmountEditing's entry, DepositEntries 2, shows the amount's own screen on it): a column
  * tagged "DepositFieldEditingScreen" with the field ("DepositFieldEditingScreenField", its check's error) and a save
  * button that hands the route's refresh key back and steps back to the details, which read the deposit again.
  * 1 DepositDetailsCommand.Transactions (job 34, DepositTransactions): the deposit's transactions
@@ -38,7 +39,7 @@ public final class DepositEditorEntries implements kotlin.jvm.functions.Function
             return Unit.INSTANCE;
         }
         String label = route instanceof CallbackUrlEditing ? "Callback URL" : route instanceof BlockEditingCommand ? "Confirmation blocks"
-                : route instanceof DepositAmountEditing ? "Amount" : "Requested amount";
+                : route instanceof DepositAmountEditing ? "Amount" : route instanceof TrackingIdEditing ? "Tracking ID" : "Requested amount";
         PlainScreens.column(composerImpl, null, "DepositFieldEditingScreen", () -> {
             FlagUtils.TextFieldWithClear(state.value, text -> {
                 viewModel.onValueChange((String) text);

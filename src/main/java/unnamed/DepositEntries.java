@@ -6,16 +6,16 @@ package unnamed;
  * deposit as its StatusDepositUiState): back drops the wizard, the bottom button opens the deposit list and the card
  * the deposit's details in the wizard's place, each flagging the deposit list for a refresh. 1 DepositDetailsGraph (jobs
  * 33, 34) on DepositDetailsViewModel, its screens in no file (GUESS, PlainScreens form): a column tagged
- * "DepositDetailsScreen" with the label (or id), address and status, the label button (the label editor,
- * PrimitiveDecoder.DepositLabelScreen, while it is open), the transactions button (the Transactions route,
- * DepositEditorEntries 1), the amount button opening the AmountEditing route and the buttons of EffectCollector 7's
- * one-field editors (callback URL, confirmation blocks, amount, requested amount: DepositEditorEntries 0). 2 AmountEditing (job 33) on
- * DepositAmountViewModel: UiHelpersKt.AmountEditingScreen with a save button (GUESS, the screen gives none) whose save
- * hands the route's refresh key back and steps back to the details, which read the deposit again. 3 TrackingIdEditing
- * (job 33) on DepositTrackingIdViewModel, its screen in no file (GUESS): "DepositTrackingIdScreen", the id's field and
- * a save button that goes back as the amount's does. 4 PaymentUrlEditing (job 33) on DepositPaymentUrlViewModel, in the
- * same form (GUESS: WalletScreenComposables.DepositPaymentUrlScreen shows no fields): "DepositPaymentUrlScreen", the
- * redirect URL's and the button name's fields and a save button. 30 DuplicateDepositsScreen (job 32, the advanced step's
+ * "DepositDetailsScreen" with the label (or id), address, status and the edited fields' values, the label button (the
+ * label editor, PrimitiveDecoder.DepositLabelScreen, while it is open), the transactions button (the Transactions
+ * route, DepositEditorEntries 1), the amount button opening the AmountEditing route (the amount in the wallet's currency, also
+ * EffectCollector 7's DepositAmountEditing), the tracking id's and EffectCollector 7's other one-field editors' buttons
+ * (callback URL, confirmation blocks, requested amount: DepositEditorEntries 0) and the payment page's. 2 AmountEditing
+ * (job 33) on DepositFieldViewModel, as the other one-field editors: UiHelpersKt.AmountEditingScreen with a save button
+ * (GUESS, the screen gives none) whose save hands the route's refresh key back and steps back to the details, which read
+ * the deposit again. 4 PaymentUrlEditing (job 33) on DepositPaymentUrlViewModel (GUESS: WalletScreenComposables.
+ * DepositPaymentUrlScreen shows no fields): "DepositPaymentUrlScreen", the redirect URL's and the button name's fields
+ * and a save button that goes back as the amount's does. 30 DuplicateDepositsScreen (job 32, the advanced step's
  * duplicates): the route's deposits, one button each ("DuplicateDeposit_<id>", its address; GUESS, PlainScreens form:
  * the first commit's list, ComposeContentLambda 8, shows DepositCardInfo cards no file maps a deposit to), whose pick
  * goes back to the form with the deposit (AdvancedDepositTasks' DUPLICATE_DEPOSIT_RESULT_KEY). 31 DatePickerGraph (job
@@ -39,10 +39,6 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
         }
         if (this.kind == 2) {
             amount((AmountEditing) route, composerImpl);
-            return Unit.INSTANCE;
-        }
-        if (this.kind == 3) {
-            trackingId((TrackingIdEditing) route, composerImpl);
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
@@ -114,6 +110,12 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                 if (deposit.trackingId != null) {
                     PlainScreens.text(composer, deposit.trackingId);
                 }
+                if (deposit.paymentPageRedirectUrl != null) {
+                    PlainScreens.text(composer, deposit.paymentPageRedirectUrl);
+                }
+                if (deposit.paymentPageButtonText != null) {
+                    PlainScreens.text(composer, deposit.paymentPageButtonText);
+                }
                 if (deposit.rateExpiredAt != null) {
                     PlainScreens.text(composer, deposit.rateExpiredAt.toString());
                 }
@@ -131,8 +133,6 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
                         () -> navigator.navigate(new CallbackUrlEditing(deposit.callbackUrl, deposit.id, deposit.wallet.id)));
                 PlainScreens.button(composer, "DepositDetailsBlocksButton", "Confirmation blocks", () -> navigator.navigate(
                         new BlockEditingCommand(15, deposit.id, deposit.wallet.id, "depositDetailsRefreshKey", deposit.confirmationsNeeded)));
-                PlainScreens.button(composer, "DepositDetailsDepositAmountButton", "Deposit amount", () -> navigator.navigate(new DepositAmountEditing(deposit.id,
-                        deposit.wallet.id, deposit.targetAmountRequested != null ? deposit.targetAmountRequested.toPlainString() : "")));
                 PlainScreens.button(composer, "DepositDetailsRequestedAmountButton", "Requested amount", () -> navigator.navigate(new RequestedAmountEditing(
                         deposit.id, deposit.wallet.id, deposit.sourceAmountRequested != null ? deposit.sourceAmountRequested.toPlainString() : "")));
                 PlainScreens.button(composer, "DepositDetailsPaymentUrlButton", "Payment page", () -> navigator.navigate(new PaymentUrlEditing(deposit.id,
@@ -143,48 +143,27 @@ public final class DepositEntries implements kotlin.jvm.functions.Function3 {
     }
 
     private static void amount(AmountEditing route, ComposerImpl composer) {
-        DepositAmountViewModel viewModel = (DepositAmountViewModel) EntryViewModels.of(composer, DepositAmountViewModel.class);
+        DepositFieldViewModel viewModel = (DepositFieldViewModel) EntryViewModels.of(composer, DepositFieldViewModel.class,
+                route.getClass().getName(), null);
         if (viewModel == null) {
             return;
         }
         viewModel.open(route);
         AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer)
                 .get(ClassReference.of(AccountSource.class), null, null);
-        AmountEditingUiState state = (AmountEditingUiState) ScreenComponents.collectAsStateLifecycleAware(viewModel.state, composer).getValue();
-        if (state == null) {
+        DepositFieldViewModel.Field field = (DepositFieldViewModel.Field) ScreenComponents.collectAsStateLifecycleAware(viewModel.state,
+                composer).getValue();
+        if (field == null) {
             return;
         }
+        AmountEditingUiState state = new AmountEditingUiState(new InputText(""), new InputText(""), new InputText(""), field.value, null,
+                route.currencyAlpha, field.saving, field.error == null, !field.value.equals(route.amount), field.error);
         PlainScreens.column(composer, null, "AmountEditingScreen", () -> {
             UiHelpersKt.AmountEditingScreen(state, text -> {
-                viewModel.onAmountChange((String) text);
+                viewModel.onValueChange((String) text);
                 return Unit.INSTANCE;
             }, ModifierCompanion.INSTANCE, composer, 0);
             PlainScreens.button(composer, "AmountEditingScreenSaveButton", "Save", () -> viewModel.save(() -> {
-                navigator.setResult(route.refreshKey, Boolean.TRUE);
-                navigator.back();
-            }));
-        });
-    }
-
-    private static void trackingId(TrackingIdEditing route, ComposerImpl composer) {
-        DepositTrackingIdViewModel viewModel = (DepositTrackingIdViewModel) EntryViewModels.of(composer, DepositTrackingIdViewModel.class);
-        if (viewModel == null) {
-            return;
-        }
-        viewModel.open(route);
-        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer)
-                .get(ClassReference.of(AccountSource.class), null, null);
-        BooleanFlagState state = (BooleanFlagState) ScreenComponents.collectAsStateLifecycleAware(viewModel.state, composer).getValue();
-        if (state == null) {
-            return;
-        }
-        PlainScreens.column(composer, null, "DepositTrackingIdScreen", () -> {
-            FlagUtils.TextFieldWithClear(state.value, text -> {
-                viewModel.onValueChange((String) text);
-                return Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "Tracking ID", null, null, null,
-                    !state.isValid, false, false, "DepositTrackingIdScreenTextField", "DepositTrackingIdScreenClearButton", null, composer, 0x180, 54, 4944);
-            PlainScreens.button(composer, "DepositTrackingIdScreenSaveButton", "Save", () -> viewModel.save(() -> {
                 navigator.setResult(route.refreshKey, Boolean.TRUE);
                 navigator.back();
             }));

@@ -7,12 +7,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The one-field editors of a deposit's details that EffectCollector 7 opens and whose view models and screens no file
- * holds (GUESS): the callback URL (CallbackUrlEditing; checked as the create form's URL fields, an empty one clears it),
- * the confirmation blocks (DepositDetailsCommand.BlockEditing: a whole number above 0), the amount (DepositAmountEditing:
- * target_amount_requested, in the wallet's currency) and the requested amount (RequestedAmountEditing:
- * source_amount_requested, in the payment currency), each a number above 0. The route's value as typed with its check;
- * save PATCHes the deposit's one attribute and hands the route's refresh key back; the backend's refusal is the field's error.
+ * The one view model of a deposit's one-field editors, whose view models and screens no file holds (GUESS): the amount
+ * (the AmountEditing route, UiHelpersKt.AmountEditingScreen, and EffectCollector 7's DepositAmountEditing: the deposit's
+ * target_amount_requested in the wallet's currency, sent as DepositRepository.updateTargetAmount sends it), the
+ * requested amount (RequestedAmountEditing: source_amount_requested, in the payment currency), each a number above 0,
+ * the callback URL (CallbackUrlEditing; checked as the create form's URL fields, an empty one clears it), the
+ * confirmation blocks (DepositDetailsCommand.BlockEditing: a whole number above 0) and the tracking id (TrackingIdEditing,
+ * as typed). The route's value as typed with its check; save PATCHes the deposit's one attribute and hands the route's
+ * refresh key back; the backend's refusal is the field's error. AmountEditing's other amount types, which only the
+ * pending amount select (SuspendLambdaDispatcher) opens, are saved as its requested amount in the wallet's currency.
  */
 class DepositFieldViewModel(private val repository: DepositRepository) : ViewModel() {
     /** The field as typed, its error (null while valid) and whether a save runs. */
@@ -51,7 +54,8 @@ class DepositFieldViewModel(private val repository: DepositRepository) : ViewMod
         editor.value = Field(current.value, null, true)
         viewModelScope.launch {
             val (depositId, walletId, attribute) = target(editing)
-            val result = repository.createDepositWithFields(depositId, walletId, mapOf(attribute to current.value))
+            val result = if (attribute == "target_amount_requested") repository.updateTargetAmount(depositId, current.value)
+                else repository.createDepositWithFields(depositId, walletId, mapOf(attribute to current.value))
             if (result is Either.Right) {
                 editor.value = Field(current.value, null, false)
                 onSaved.run()
@@ -63,6 +67,8 @@ class DepositFieldViewModel(private val repository: DepositRepository) : ViewMod
     }
 
     private fun valueOf(editing: Any): String = when (editing) {
+        is AmountEditing -> editing.amount ?: ""
+        is TrackingIdEditing -> editing.trackingId ?: ""
         is CallbackUrlEditing -> editing.callbackUrl ?: ""
         is BlockEditingCommand -> editing.block?.toString() ?: ""
         is DepositAmountEditing -> editing.amount ?: ""
@@ -71,6 +77,8 @@ class DepositFieldViewModel(private val repository: DepositRepository) : ViewMod
     }
 
     private fun target(editing: Any): Triple<String, String, String> = when (editing) {
+        is AmountEditing -> Triple(editing.depositId, "", "target_amount_requested")
+        is TrackingIdEditing -> Triple(editing.depositId, editing.walletId, "tracking_id")
         is CallbackUrlEditing -> Triple(editing.depositId, editing.walletId, "callback_url")
         is BlockEditingCommand -> Triple(editing.depositId, editing.walletId, "confirmations_needed")
         is DepositAmountEditing -> Triple(editing.depositId, editing.walletId, "target_amount_requested")
@@ -78,6 +86,7 @@ class DepositFieldViewModel(private val repository: DepositRepository) : ViewMod
     }
 
     private fun check(editing: Any, text: String): ColorValue? = when (editing) {
+        is TrackingIdEditing -> null
         is CallbackUrlEditing -> if (text.isEmpty()) null
             else (ResourceProvider().validateField(text) as? InvalidResult)?.errorText as? ColorValue
         is BlockEditingCommand -> if ((text.toIntOrNull() ?: 0) > 0) null

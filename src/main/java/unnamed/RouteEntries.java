@@ -88,9 +88,9 @@ public final class RouteEntries {
         entry(registry, StatusDepositCommand.class, new DepositEntries(0));
         entry(registry, DepositDetailsGraph.class, new DepositEntries(1));
         entry(registry, AmountEditing.class, new DepositEntries(2));
-        entry(registry, TrackingIdEditing.class, new DepositEntries(3));
         entry(registry, PaymentUrlEditing.class, new DepositEntries(4));
         // The details' one-field editors (EffectCollector 7's routes) and transactions route (DepositEditorEntries).
+        entry(registry, TrackingIdEditing.class, new DepositEditorEntries(0));
         entry(registry, CallbackUrlEditing.class, new DepositEditorEntries(0));
         entry(registry, BlockEditingCommand.class, new DepositEditorEntries(0));
         entry(registry, DepositAmountEditing.class, new DepositEditorEntries(0));

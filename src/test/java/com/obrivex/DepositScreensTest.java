@@ -273,6 +273,9 @@ public class DepositScreensTest {
         String depositId = addDeposit("Invoice 10");
         View decor = openDeposit(depositId);
         tap(decor, "DepositDetailsAmountButton");
+        ((EditText) await(decor, "AmountEditingScreenAmountTextField")).setText("0");
+        tap(decor, "AmountEditingScreenSaveButton");
+        assertNotNull("no error for an amount of 0", ((EditText) await(decor, "AmountEditingScreenAmountTextField")).getError());
         ((EditText) await(decor, "AmountEditingScreenAmountTextField")).setText("0.5");
         tap(decor, "AmountEditingScreenSaveButton");
         assertNotNull("the details are not shown again", await(decor, "DepositDetailsScreen"));
@@ -404,6 +407,20 @@ public class DepositScreensTest {
         JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
         assertEquals("https://shop.example/cb", attributes.getString("callback_url"));
         assertEquals(3, attributes.getInt("confirmations_needed"));
+    }
+
+    // The tracking id editor (TrackingIdEditing, on the one-field editors' view model): the typed id saved (PATCH
+    // deposit/{id}) and shown on the details again.
+    @Test
+    public void theTrackingIdEditorSavesTheId() throws Exception {
+        String depositId = addDeposit("Invoice 17");
+        View decor = openDeposit(depositId);
+        tap(decor, "DepositDetailsTrackingIdButton");
+        ((EditText) await(decor, "DepositFieldEditingScreenField")).setText("order-314");
+        tap(decor, "DepositFieldEditingScreenSaveButton");
+        assertNotNull("the saved tracking id is not shown on the details", awaitText(decor, "order-314"));
+        JSONObject attributes = new JSONObject(get("deposit/" + depositId)).getJSONObject("data").getJSONObject("attributes");
+        assertEquals("order-314", attributes.getString("tracking_id"));
     }
 
     // The Transactions route: the deposit's payments, a row opening the transfer's details.
