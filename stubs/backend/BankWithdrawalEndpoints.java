@@ -20,7 +20,8 @@ import org.json.JSONObject;
  * {"wallet": ..., "bank_details": ...}}}: POST bank-withdrawal/calculate gives the calculation (attributes amount,
  * amount_without_commission at a 1% commission, min_commission 0, commission_percent 1); POST bank-withdrawal/ creates
  * a withdrawal of the wallet (201, {"data": {"id": "withdrawal-N", "type": "bank-withdrawal", "attributes": the sent
- * ones and wallet_id, bank_details_id}}). A calculation of a minimum amount (regular, changing) counts it as the amount.
+ * ones and wallet_id, bank_details_id}}) and charges its amount to the wallet (400 insufficient_funds, JSON:API errors, when
+ * the wallet holds less or is not the user's). A calculation of a minimum amount (regular, changing) counts it as the amount.
  * The calculations' attributes are kept; failCalculations makes the next ones fail (503).
  */
 public final class BankWithdrawalEndpoints {
@@ -95,6 +96,15 @@ public final class BankWithdrawalEndpoints {
                     JSONObject relationships = data.getJSONObject("relationships");
                     attributes.put("wallet_id", relationships.getJSONObject("wallet").getJSONArray("data").getJSONObject(0).getString("id"));
                     attributes.put("bank_details_id", relationships.getJSONObject("bank_details").getJSONArray("data").getJSONObject(0).getString("id"));
+                    // The amount is charged to the wallet at once, its 1% commission inside it (as the calculation tells).
+                    String refusal = backend.debitWallet(backend.bearerEmail(exchange), attributes.getString("wallet_id"),
+                            new BigDecimal(attributes.getString("amount")));
+                    if (refusal != null) {
+                        send(exchange, 400, new JSONObject().put("errors", new org.json.JSONArray().put(new JSONObject().put("status", "400")
+                                .put("code", "insufficient_funds").put("detail", refusal)
+                                .put("source", new JSONObject().put("pointer", "/data/attributes/amount")))));
+                        return;
+                    }
                     JSONObject withdrawal = new JSONObject().put("id", "withdrawal-" + (withdrawals.size() + 1)).put("type", "bank-withdrawal")
                             .put("attributes", attributes);
                     withdrawals.add(withdrawal);

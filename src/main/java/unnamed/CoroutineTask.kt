@@ -35,6 +35,8 @@ class CoroutineTask(
         3 -> (receiver as ApiRequestPair).client.loadProfile(argument as String)
         // The password set-up's code step: its confirm (EffectCollector 22's CodeConfirm with the activity).
         26 -> (receiver as ScreenStateHolder).confirmSetupCode(argument)
+        // The password set-up's code step: its resend (EffectCollector 22's CodeSubmit, while resend is on).
+        27 -> (receiver as ScreenStateHolder).resendSetupCode()
         // The e-mail code screen's resend (EffectCollector's PinSubmit).
         29 -> (receiver as CredentialRequestController).resendCode()
         else -> throw IllegalStateException("CoroutineTask kind $kind has no body")

@@ -176,22 +176,45 @@ object FlowUtilsScreens {
     /**
      * The password set-up's code step (EmailPasswordCodeSetupState): the e-mail the code went to, the code field and its
      * error, and the confirm (GUESS, PlainScreens form). The field's text goes to the holder as CodeDigit, the confirm as
-     * CodeConfirm with the activity (EffectCollector 22: six digits, then CoroutineTask 26).
+     * CodeConfirm with the activity (EffectCollector 22: six digits, then CoroutineTask 26), the resend (on while the
+     * state's canSubmit is) as CodeSubmit (CoroutineTask 27). The holder's last message (ScreenStateHolder.messages: a
+     * request's error, the resend's notice) shows under the buttons, as the e-mail code screen shows its result sink.
      */
     @JvmStatic
     fun emailPasswordCodeSetupContent(state: ScreenState2, onEvent: UnaryFunction, modifier: Any?, composer: ComposerImpl, changed: Int) {
         val c = composer
         val colors = ThemePalette.current(c)
         val columnModifier = modifier as? ChainableModifier ?: ModifierCompanion.INSTANCE
+        // The holder is the receiver of the onEvent reference FlowUtils.kt's EmailPasswordCodeSetup builds.
+        val holder = (onEvent as? BoundReference)?.p as? ScreenStateHolder
+        var lastMessage = c.rememberedValue()
+        if (lastMessage === ComposeMarkers.EMPTY) {
+            lastMessage = MutableState.mutableStateOf(null)
+            c.updateRememberedValue(lastMessage)
+        }
+        val message = lastMessage as MutableState
+        if (holder != null) {
+            val collectMessages: suspend (Any?) -> kotlin.Unit = {
+                (holder.messages.getErrors() as kotlinx.coroutines.flow.Flow<Any?>).collect { value -> message.setValue(value) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            Effects.launchedEffect(c, collectMessages as kotlin.Function2<Any?, Any?, Any?>, holder)
+        }
         ViewNode.emitLayout(c, ViewNode.COLUMN, false, columnModifier, null) {
             TextComposables.Text(state.email, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)
             MaterialTextFields.field(c, null, state.code, { text: Any? -> onEvent.invoke(CodeDigit(text as String)) }, true, false,
                 "Code", null, false, true, "EmailPasswordCodeSetupCodeField", null, null)
             PlainScreens.button(c, "EmailPasswordCodeSetupConfirmButton", AuthStrings.continueButton,
                 Runnable { onEvent.invoke(CodeConfirm(c.consume(AndroidLocals.localContext))) })
+            UiComponents2.ActionButton(StringResources.getString(AuthStrings.resend, c), { onEvent.invoke(CodeSubmit.INSTANCE); kotlin.Unit },
+                ModifierCompanion.INSTANCE, "EmailPasswordCodeSetupResendButton", null, null, null, false, state.canSubmit, c, 0, 112)
             val error = state.codeError
             if (error != null) {
                 TextComposables.Text(ColorValue.c(error, c, 0), null, colors.error(), null, 0, false, 0, 0, null, null, false, c, 0, 0, 2042)
+            }
+            val shown = message.getValue()
+            if (shown != null) {
+                PlainScreens.column(c, null, "EmailPasswordCodeSetupMessage", Runnable { PlainScreens.text(c, shown) })
             }
         }
     }

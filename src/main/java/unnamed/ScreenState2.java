@@ -13,8 +13,8 @@ public final class ScreenState2 {
     public final Object fieldState;
     public final LoadingState loadingState;
     public final AuthMode authFlow;
-    public final boolean canResend;
-    // Whether the code may be sent: it has its 6 characters (EffectCollector 22's submit and confirm check).
+    // Whether the code may be sent again (EffectCollector 22's CodeSubmit, the resend, checks it; ResetFunction 15 turns
+    // it off, 16 and 17 on), as EmailVerificationUiState.canSubmit for the e-mail code screen.
     public final boolean canSubmit;
 
     public ScreenState2(String email, String password, String code, ErrorInfo codeError, Object fieldState, LoadingState loadingState, AuthMode authFlow, boolean canResend) {
@@ -29,8 +29,7 @@ public final class ScreenState2 {
         this.fieldState = fieldState;
         this.loadingState = loadingState;
         this.authFlow = authFlow;
-        this.canResend = canResend;
-        this.canSubmit = code.length() == 6;
+        this.canSubmit = canResend;
     }
 
     /**
@@ -61,7 +60,7 @@ public final class ScreenState2 {
             authFlow = state.authFlow;
         }
         if ((mask & 128) != 0) {
-            canResend = state.canResend;
+            canResend = state.canSubmit;
         }
         return new ScreenState2(email, password, code, codeError, fieldState, loadingState, authFlow, canResend);
     }
@@ -77,16 +76,16 @@ public final class ScreenState2 {
         ScreenState2 state = (ScreenState2) other;
         return this.email.equals(state.email) && this.password.equals(state.password) && this.code.equals(state.code)
                 && ObjectsUtil.equalsNullable(this.codeError, state.codeError) && ObjectsUtil.equalsNullable(this.fieldState, state.fieldState)
-                && this.loadingState.equals(state.loadingState) && this.authFlow == state.authFlow && this.canResend == state.canResend;
+                && this.loadingState.equals(state.loadingState) && this.authFlow == state.authFlow && this.canSubmit == state.canSubmit;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.email, this.password, this.code, this.codeError, this.fieldState, this.loadingState, this.authFlow, this.canResend});
+        return java.util.Arrays.hashCode(new Object[]{this.email, this.password, this.code, this.codeError, this.fieldState, this.loadingState, this.authFlow, this.canSubmit});
     }
 
     @Override
     public final String toString() {
-        return "EmailPasswordCodeSetupUiState(email=" + this.email + ", password=" + this.password + ", code=" + this.code + ", codeError=" + this.codeError + ", fieldState=" + this.fieldState + ", loadingState=" + this.loadingState + ", authFlow=" + this.authFlow + ", canResend=" + this.canResend + ")";
+        return "EmailPasswordCodeSetupUiState(email=" + this.email + ", password=" + this.password + ", code=" + this.code + ", codeError=" + this.codeError + ", fieldState=" + this.fieldState + ", loadingState=" + this.loadingState + ", authFlow=" + this.authFlow + ", canSubmit=" + this.canSubmit + ")";
     }
 }

@@ -83,6 +83,26 @@ class ScreenStateHolder(@JvmField val config: Config, @JvmField val logger: Acco
             }
         }
     }
+
+    /**
+     * The code step's resend (EffectCollector 22's CodeSubmit, CoroutineTask 27; GUESS, as the e-mail code screen's resend,
+     * CredentialRequestController.resendCode): resend stays off while a new code goes to the set-up's session (POST
+     * auth/email/resend/, AuthRepository.fetchPasskeyOptions), the outcome (the sent notice, or the error) goes to the
+     * holder's message channel (messages).
+     */
+    suspend fun resendSetupCode() {
+        source.addListener(ResetFunction(15))
+        val session = (source.current() as ScreenState2).fieldState as? CredentialRequest2 ?: config.authSession
+        when (val result = model.first.fetchPasskeyOptions(session)) {
+            is Either.Right -> launchError(WeblateTextResource(1, AuthStrings.verificationEmailSent.key, null))
+            is Either.Left -> launchError(result.error.toColorValue())
+        }
+        source.addListener(ResetFunction(16))
+    }
+
+    /** The channel launchError shows the step's messages on (the code step's screen collects it). */
+    val messages: NavigationState
+        get() = navigation
 }
 
 /** The password set-up's code step: the refusal of its code into the state (ScreenState2.codeError). */

@@ -68,7 +68,7 @@ public class BankWithdrawalTest {
         StartedContainer.forget();
         backend = BackendServer.start();
         backend.addUser(EMAIL, PASSWORD);
-        walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        walletId = backend.addWallet(EMAIL, "Main", "1000", "500");
         if (!name.getMethodName().contains("NoBankDetails")) {
             requisiteId = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank", 2);
             BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays", 1);
@@ -98,6 +98,10 @@ public class BankWithdrawalTest {
         Object top = routes.get(routes.size() - 1);
         assertTrue("the amount step is not opened", top instanceof ChooseAmount);
         assertEquals(requisiteId, ((ChooseAmount) top).requestInfo.selectedRequisiteId);
+        // More than the wallet holds is refused by the step (the wallet's available_for_withdrawal).
+        ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("600");
+        assertNotNull("an amount over the balance is not refused",
+                awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().equals("amountTooLarge 500 BTC")));
         ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("100");
         View amountStep = await(decor, "ChooseAmountScreen");
         assertNotNull("the withdrawn amount is not shown", awaitText(amountStep, shown -> shown.toString().contains("99")));
@@ -106,6 +110,10 @@ public class BankWithdrawalTest {
         View success = await(decor, "BankWithdrawalSuccessScreen");
         assertNotNull("the success step is not shown", success);
         assertNotNull("the withdrawn amount is not on the success step", awaitText(success, shown -> shown.toString().startsWith("100")));
+        // The wallet is charged the amount: the Wallets tab shows what is left.
+        decor.findViewWithTag("WalletTab").performClick();
+        assertNotNull("the wallet's balance is not lowered",
+                awaitText(decor, shown -> shown.toString().startsWith("Main 400")));
         List<JSONObject> created = BankWithdrawalEndpoints.of(backend).withdrawals();
         assertEquals(1, created.size());
         JSONObject attributes = created.get(0).getJSONObject("attributes");

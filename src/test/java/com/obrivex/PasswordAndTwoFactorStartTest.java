@@ -137,6 +137,30 @@ public class PasswordAndTwoFactorStartTest {
         assertNotNull("the set-up does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
     }
 
+    // The set-up's code step resends the code (CoroutineTask 27): the screen says it was sent, the first code no longer
+    // passes, the new one signs in.
+    @Test
+    public void theSetUpCodeStepResendsANewCode() {
+        backend.requirePasswordSetup(EMAIL);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        type(decor, "EmailInputEmailField", EMAIL);
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        type(decor, "EmailPasswordSetupPasswordField", "New-secret-42");
+        type(decor, "EmailPasswordSetupRepeatPasswordField", "New-secret-42");
+        decor.findViewWithTag("EmailPasswordSetupContinueButton").performClick();
+        String first = backend.emailCodeFor(EMAIL);
+        waitFor(decor, "EmailPasswordCodeSetupResendButton").performClick();
+        assertNotNull("the resend is not confirmed on the screen", waitFor(decor, "EmailPasswordCodeSetupMessage"));
+        type(decor, "EmailPasswordCodeSetupCodeField", first);
+        decor.findViewWithTag("EmailPasswordCodeSetupConfirmButton").performClick();
+        assertNotNull("the first code still passes", awaitText(decor, "The code is invalid or expired."));
+        type(decor, "EmailPasswordCodeSetupCodeField", backend.emailCodeFor(EMAIL));
+        decor.findViewWithTag("EmailPasswordCodeSetupConfirmButton").performClick();
+        assertNotNull("the new code does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
     private static View startAtThePasswordScreen() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
