@@ -30,9 +30,9 @@ suspend fun RequestRunner.validateTransactionLimits(sourceAmount: String, source
 /**
  * A quote mapped for the preview: its FROM and TO amounts in the locale's notation (the quoted amount where the quote
  * gives only that; OrderSession takes formattedFromAmount on the FROM side and formattedToAmount on the TO side), the
- * rate data (the commission, which StringResultResolver.resolve takes off the TO amount or adds to the FROM amount, with
- * its currency; the rate; the two currencies) and the rate line "1 FROM = rate TO". The quote carries no commission:
- * it is 0, its text empty.
+ * rate data (the quote's commission, 0 without one, which StringResultResolver.resolve takes off the TO amount on the
+ * FROM side or adds to the FROM amount on the TO side, with its currency: the TO one on the FROM side, the FROM one on
+ * the TO side; the rate; the two currencies), the commission's text and the rate line "1 FROM = rate TO".
  */
 fun TransferDetailsMapper.build(quote: SettingsItem, from: Account, to: Account, side: SwapSide): SwapRateResult {
     fun format(text: String?): String {
@@ -42,14 +42,16 @@ fun TransferDetailsMapper.build(quote: SettingsItem, from: Account, to: Account,
     val rateText = SerializerAdapter.formatNumberWithDefaults(quote.rate, 18, config, false, 64)
     val fromSymbol = from.currency.alpha
     val toSymbol = to.currency.alpha
+    val commission = quote.commission ?: "0"
+    val commissionText = format(commission) + " " + (if (side.isToSide()) fromSymbol else toSymbol)
     val rateData = RateData(
-        sourceAmount = "0",
-        sourceAmountText = "0 " + (if (side.isToSide()) toSymbol else fromSymbol),
+        sourceAmount = commission,
+        sourceAmountText = commissionText,
         targetAmount = rateText,
         fromSymbol = fromSymbol,
         toSymbol = toSymbol,
     )
-    return SwapRateResult(format(quote.amountFrom ?: quote.amount), format(quote.amountTo ?: quote.amount), rateData, TextValue2(""),
+    return SwapRateResult(format(quote.amountFrom ?: quote.amount), format(quote.amountTo ?: quote.amount), rateData, TextValue2(commissionText),
         TextValue2("1 $fromSymbol = $rateText $toSymbol"))
 }
 

@@ -30,8 +30,8 @@ suspend fun SwapSettingsSource.getSwapRate(sourceAmount: Amount2, secondaryAccou
 
 /**
  * GET vwap/ (amount_from or amount_to, the two currencies) as a SettingsItem: the rate (vwap) and the amount of the
- * other side, and both amounts as the reply gives them. GUESS: the quoted amount is the side not given (amount_to for
- * a FROM quote), the rate DIRECT.
+ * other side, both amounts as the reply gives them and its commission. GUESS: the quoted amount is the side not given
+ * (amount_to for a FROM quote), the rate DIRECT, the commission the reply's "commission".
  */
 private suspend fun VwapService.vwapQuote(fromSide: Boolean, amount: Amount2, fromCurrency: String, toCurrency: String): Either<ApiError, SettingsItem> =
     safeApiCall {
@@ -43,7 +43,7 @@ private suspend fun VwapService.vwapQuote(fromSide: Boolean, amount: Amount2, fr
         val attributes = reply.data.attributes
         fun text(name: String): String? = (attributes?.get(name) as? JsonPrimitive)?.contentOrNull
         SettingsItem(Amount2.fromString(text("vwap") ?: "0"), Sense.DIRECT, text(if (fromSide) "amount_to" else "amount_from").orEmpty(),
-            text("amount_from"), text("amount_to"))
+            text("amount_from"), text("amount_to"), text("commission"))
     }
 
 /** A swap's amount as the success event carries it (SwapFees' Amount2 fields): the amount, already a decimal. */

@@ -25,10 +25,10 @@ public final class ResourceTexts {
         return resource.getName();
     }
 
-    // The bundled text of a LocalizedString: its key's last part, without the "[args]" suffix.
+    // The bundled text of a LocalizedString: its key's last part, without the "[args]" suffix (one or more groups).
     public static String bundledText(LocalizedString text) {
         String key = text.key;
-        int open = key.lastIndexOf(" [");
+        int open = key.indexOf(" [");
         if (open >= 0) {
             key = key.substring(0, open);
         }
@@ -71,12 +71,13 @@ public final class ResourceTexts {
         return text;
     }
 
-    // The names a key such as "X.Android.Amount.Add [currency]" gives its arguments, in order.
+    // The names a key such as "X.Android.Amount.Add [currency]" or "X.Android.Rate [from] [rate] [to]" gives its
+    // arguments, in order.
     public static FormatArg.Named[] namedArgs(String key, Object[] args) {
         String[] names = new String[0];
-        int open = key.lastIndexOf('[');
+        int open = key.indexOf(" [");
         if (open >= 0 && key.endsWith("]")) {
-            names = key.substring(open + 1, key.length() - 1).split(",");
+            names = key.substring(open + 2, key.length() - 1).split("\\]\\s*\\[|,");
         }
         FormatArg.Named[] named = new FormatArg.Named[args.length];
         for (int i = 0; i < args.length; i++) {

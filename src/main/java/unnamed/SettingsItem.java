@@ -13,16 +13,20 @@ public final class SettingsItem {
     // the preview shows the side it quoted from them (TransferDetailsMapper.build).
     public final String amountFrom;
     public final String amountTo;
+    // The swap's commission the quote gives (null where it gives none): in the currency of the side it works out, which
+    // the preview takes off the amount received (FROM side) or adds to the amount sent (TO side, StringResultResolver).
+    public final String commission;
 
     public SettingsItem(Amount2 rate, Sense direction, String amount) {
-        this(rate, direction, amount, null, null);
+        this(rate, direction, amount, null, null, null);
     }
 
-    public SettingsItem(Amount2 rate, Sense direction, String amount, String amountFrom, String amountTo) {
+    public SettingsItem(Amount2 rate, Sense direction, String amount, String amountFrom, String amountTo, String commission) {
         this.rate = rate;
         this.direction = direction;
         this.amount = amount;
         this.amountFrom = amountFrom;
         this.amountTo = amountTo;
+        this.commission = commission;
     }
 }

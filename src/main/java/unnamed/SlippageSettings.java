@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 /**
  * The swap slippage settings (ViewModelFactory3 19 builds it on the amount locale and the ContextHolder-qualified
- * dispatcher; AmountRangeValidation checks slippage input against its limits, where it stands under the name
- * SwapRepository, which is the swaps data source elsewhere). GUESS: no file gives the limit values; they are the
- * usual 0.1 % minimum, 50 % maximum and a warning above 5 %.
+ * dispatcher; its block AmountRangeValidation checks slippage input against its limits, on the dispatcher: the swap
+ * form's checkSlippage). The first commit names it SwapRepository, which is the swaps data source elsewhere.
+ * GUESS: no file gives the limit values; they are the usual 0.1 % minimum, 50 % maximum and a warning above 5 %.
  */
 public final class SlippageSettings {
     public static final Companion Companion = new Companion();

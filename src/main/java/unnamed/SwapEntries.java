@@ -65,6 +65,12 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
             if (form.getRate() != null) {
                 PlainScreens.text(composerImpl, "1 " + form.getBuyTicker() + " = " + form.getRate().toPlainString() + " " + form.getSellTicker());
             }
+            // The last quote's commission (Commission [amount]), in the currency of the side it works out.
+            if (form.getCommission() != null) {
+                String currency = form.getOrderSide() == SwapSide.TO ? form.getBuyTicker() : form.getSellTicker();
+                PlainScreens.text(composerImpl, TextResolver.resolve(ResourceTexts.toResourceText(SwapOperationsStrings.CommissionAmount,
+                        java.util.Collections.singletonList(form.getCommission() + " " + currency)), composerImpl));
+            }
             slippage(composerImpl, state, controller);
             PlainScreens.button(composerImpl, "SwapScreenPreviewButton", SwapOperationsStrings.previewButton,
                     () -> SwapFormQuotesKt.openPreview(controller));
@@ -74,30 +80,33 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
 
     // The form's slippage (GUESS plain form, the first commit's strings): the no-slippage and client-slippage tabs
     // ("SwapSlippage_<MODE>", the picked one marked) with the picked tab's description, and for client slippage the
-    // tolerance field ("SwapSlippageField", EnterSlippageToleranceLabel), which the preview and the swap take.
+    // tolerance field ("SwapSlippageField", EnterSlippageToleranceLabel: the form's note, TradeController.updateNote),
+    // which the preview and the swap take, with the slippage check's error on the field and its hint under it.
     private static void slippage(ComposerImpl composer, TradeState state, TradeController controller) {
         TradeSlippageSettings settings = state.getSlippageSettings();
         SlippageMode mode = settings == null ? SlippageMode.NO_SLIPPAGE : settings.getMode();
-        String tolerance = settings == null ? "" : settings.getTolerance();
         PlainScreens.text(composer, SwapOperationsStrings.SlippageTolerance);
         for (SlippageMode each : SlippageMode.values()) {
             String label = StringResources.getString(each == SlippageMode.NO_SLIPPAGE ? SwapOperationsStrings.NoSlippageTab
                     : SwapOperationsStrings.ClientSlippageTab, composer);
             PlainScreens.button(composer, "SwapSlippage_" + each.name(), (each == mode ? "\u2713 " : "") + label,
-                    () -> SwapFormQuotesKt.setSlippage(controller, each, each == SlippageMode.CLIENT_SLIPPAGE ? tolerance : ""));
+                    () -> SwapFormQuotesKt.setSlippage(controller, each));
         }
         if (mode == SlippageMode.NO_SLIPPAGE) {
             PlainScreens.text(composer, SwapOperationsStrings.NoSlippageDescription);
             return;
         }
         PlainScreens.text(composer, SwapOperationsStrings.ClientSlippageDescription);
-        boolean missing = settings.getRequired() && tolerance.trim().isEmpty();
-        MaterialTextFields.field(composer, null, tolerance, (kotlin.jvm.functions.Function1) text -> {
-            SwapFormQuotesKt.setSlippage(controller, SlippageMode.CLIENT_SLIPPAGE, (String) text);
+        ErrorInfo error = settings.getError();
+        MaterialTextFields.field(composer, null, state.getSettingsSource().getNote(), (kotlin.jvm.functions.Function1) text -> {
+            controller.updateNote((String) text);
             return kotlin.Unit.INSTANCE;
         }, true, false, StringResources.getString(SwapOperationsStrings.EnterSlippageToleranceLabel, composer),
-                missing ? StringResources.getString(SwapOperationsStrings.SlippageRequired, composer) : null, missing, true,
+                error != null ? TextResolver.resolve(error, composer) : null, error != null, true,
                 "SwapSlippageField", null, null);
+        if (settings.getHint() != null) {
+            PlainScreens.text(composer, TextResolver.resolve(settings.getHint(), composer));
+        }
     }
 
     // Kind 1: the preview on OrderSession (ViewModelFactory3 5, store "SwapPreviewUiState") with the route's session
@@ -113,7 +122,20 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
         PlainScreens.column(composer, null, "SwapPreviewContent", () -> {
             PlainScreens.text(composer, state.fromAmount + " " + params.fromWallet.currency.alpha);
             PlainScreens.text(composer, state.toAmount + " " + params.toWallet.currency.alpha);
+            // The limit checks' errors (OrderSession.finalizeOrder: the amount sent, commission included, against the
+            // wallet's balance; the amount received against its swap limit).
+            PlainScreens.text(composer, state.fromAmountError);
+            PlainScreens.text(composer, state.toAmountError);
             PlainScreens.text(composer, state.rateDisplayTextResolved);
+            // The swap's commission (PreviewCommission, GUESS: a plain row): the preview's own quote's (the rate data's,
+            // 0 before it), in the currency of the side it works out: the TO one on the FROM side, the FROM one on
+            // the TO side, as StringResultResolver takes it off the amount received or adds it to the amount sent.
+            if (state.rateData != null) {
+                WalletDetails charged = state.swapSide == SwapSide.TO ? params.fromWallet : params.toWallet;
+                PlainScreens.column(composer, null, "SwapPreviewCommission", () -> PlainScreens.text(composer,
+                        StringResources.getString(SwapOperationsStrings.PreviewCommission, composer) + " " + state.rateData.sourceAmount
+                                + " " + charged.currency.alpha));
+            }
             // The client slippage's tolerance the swap is sent with (GUESS: a plain row).
             if (!state.slippageTolerance.isEmpty()) {
                 PlainScreens.text(composer, StringResources.getString(SwapOperationsStrings.SlippageTolerance, composer) + " " + state.slippageTolerance + "%");
@@ -143,6 +165,12 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
             }
             if (route.swap.amountTo != null) {
                 PlainScreens.text(composer, route.swap.amountTo + " " + route.toWallet.currency.alpha);
+            }
+            // The swap's commission (the first commit's CommissionAmount), in the currency of the side it was worked out on.
+            if (route.swap.commission != null) {
+                Account charged = route.swapSide == SwapSide.TO ? route.fromWallet : route.toWallet;
+                PlainScreens.text(composer, TextResolver.resolve(ResourceTexts.toResourceText(SwapOperationsStrings.CommissionAmount,
+                        java.util.Collections.singletonList(route.swap.commission + " " + charged.currency.alpha)), composer));
             }
             // The client slippage's tolerance the swap was made with (the first commit's row tag).
             if (route.slippageTolerance != null) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
@@ -22,8 +26,8 @@ suspend fun loadTradePair(controller: TradeController, source: String, target: S
 /**
  * updatePrice's block (SuspendingTask 7): the amount typed for [side] quoted through GET vwap/ (the FROM side as
  * amount_from through the preview source, the TO side as amount_to through the settings source, as OrderSession
- * quotes); the other side takes the quoted amount (the form keeps the pair's rate), or the failure is its quoteError,
- * while the side still holds [amount].
+ * quotes); the other side takes the quoted amount and the form the quote's commission (the form keeps the pair's
+ * rate), or the failure is its quoteError, while the side still holds [amount].
  */
 suspend fun quoteTradeAmount(controller: TradeController, amount: String, side: OrderSide) {
     val from = controller.findBuyOrder() ?: return
@@ -39,8 +43,8 @@ suspend fun quoteTradeAmount(controller: TradeController, amount: String, side: 
         quote.fold(
             { error -> form.copy(quoteError = error) },
             { item ->
-                if (side.isFromSide()) form.copy(sellAmount = item.amount, orderSide = side, quoteError = null)
-                else form.copy(buyAmount = item.amount, orderSide = side, quoteError = null)
+                if (side.isFromSide()) form.copy(sellAmount = item.amount, orderSide = side, quoteError = null, commission = item.commission)
+                else form.copy(buyAmount = item.amount, orderSide = side, quoteError = null, commission = item.commission)
             },
         )
     })
@@ -49,11 +53,10 @@ suspend fun quoteTradeAmount(controller: TradeController, amount: String, side: 
 
 /**
  * The form's preview button: the preview route (SwapPreviewParams) of the two wallets, both amounts and the pair's
- * rate, on the side typed last, no commission before the quote (0); the preview hands its rate back under
- * PREVIEW_RATE_RESULT_KEY (WalletResultHandler 2).
- * GUESS: no file builds it; the form's slippage (its mode and, for client slippage, the tolerance typed) and no
- * commission before the quote. Nothing opens before both wallets and both amounts are there, nor with client slippage
- * and no tolerance.
+ * rate, on the side typed last, no commission (0: the preview's own quote gives it, and OrderSession takes a commission
+ * off its amounts with each quote); the preview hands its rate back under PREVIEW_RATE_RESULT_KEY (WalletResultHandler 2).
+ * GUESS: no file builds it; the form's slippage (its mode and, for client slippage, the tolerance typed). Nothing opens before both wallets and both amounts are there, nor with client slippage
+ * and a tolerance the slippage check refuses (blank, below the minimum or over the maximum: its error shows).
  */
 fun TradeController.openPreview() {
     val from = findBuyOrder() ?: return
@@ -61,24 +64,43 @@ fun TradeController.openPreview() {
     val form = getValue().settingsSource
     if (form.sellAmount.isBlank() || form.buyAmount.isBlank()) return
     val slippage = getValue().slippageSettings ?: TradeSlippageSettings(SlippageMode.NO_SLIPPAGE)
-    if (slippage.mode == SlippageMode.CLIENT_SLIPPAGE && slippage.tolerance.isBlank()) {
-        stateStore.addListener({ state: Any? -> (state as TradeState).copy(slippageSettings = slippage.copy(required = true)) })
-        return
-    }
-    val tolerance = if (slippage.mode == SlippageMode.CLIENT_SLIPPAGE) slippage.tolerance.trim() else ""
-    eventDispatcher.navigate(
-        SwapPreviewParams(
-            4095, from, to, form.buyAmount, form.sellAmount, tolerance, slippage.mode.name,
-            form.orderSide, "0",
-            form.rate?.toPlainString().orEmpty(), "PREVIEW_RATE_RESULT_KEY", tradeSubmitter.walletId, tradeSubmitter.refreshKey,
+    val tolerance = if (slippage.mode == SlippageMode.CLIENT_SLIPPAGE) form.note.trim() else ""
+    viewModelScope.launch(dispatcherScope.main) {
+        if (slippage.mode == SlippageMode.CLIENT_SLIPPAGE && checkSlippage(form.note, true).error != null) return@launch
+        eventDispatcher.navigate(
+            SwapPreviewParams(
+                4095, from, to, form.buyAmount, form.sellAmount, tolerance, slippage.mode.name,
+                form.orderSide, "0",
+                form.rate?.toPlainString().orEmpty(), "PREVIEW_RATE_RESULT_KEY", tradeSubmitter.walletId, tradeSubmitter.refreshKey,
+            )
         )
-    )
+    }
 }
 
-/** The form's slippage tab (NoSlippageTab / ClientSlippageTab) and the tolerance typed for client slippage. */
-fun TradeController.setSlippage(mode: SlippageMode, tolerance: String) {
-    stateStore.addListener({ state: Any? -> (state as TradeState).copy(slippageSettings = TradeSlippageSettings(mode, tolerance)) })
+/** The form's slippage tab (NoSlippageTab / ClientSlippageTab); the tolerance is typed through updateNote. */
+fun TradeController.setSlippage(mode: SlippageMode) {
+    stateStore.addListener({ state: Any? -> (state as TradeState).copy(slippageSettings = TradeSlippageSettings(mode)) })
     recalculateTrade()
+}
+
+/**
+ * The slippage check of notifyChange's block (SuspendingTask3 5: the tolerance typed, required with client slippage)
+ * and of the preview button: [tolerance] against the slippage limits, the first commit's AmountRangeValidation (the
+ * slippage settings' block) on the settings' dispatcher. Its error and hint go to the form's slippage settings unless
+ * the tolerance was typed over since. GUESS: the settings are the container's (TradeController's `orderBookSource`
+ * slot is typed as the swaps source here).
+ */
+suspend fun TradeController.checkSlippage(tolerance: String, required: Boolean): ValidationResult {
+    val settings = containerInstance(SlippageSettings::class) as SlippageSettings
+    val result = withContext(settings.dispatcher,
+        AmountRangeValidation(tolerance, settings, required, null) as suspend CoroutineScope.() -> ValidationResult)
+    stateStore.addListener({ state: Any? ->
+        val current = state as TradeState
+        if (current.settingsSource.note != tolerance) current
+        else current.copy(slippageSettings = (current.slippageSettings ?: TradeSlippageSettings(SlippageMode.NO_SLIPPAGE))
+            .copy(error = result.error, hint = result.hint))
+    })
+    return result
 }
 
 /**

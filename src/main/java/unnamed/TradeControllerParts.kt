@@ -76,8 +76,9 @@ class ChainRepositoryCall(
 }
 
 /**
- * notifyChange's block (kind 5), launched after the note changed with whether the slippage is set by hand: no file
- * says what it sends, so it does nothing.
+ * notifyChange's block (kind 5), launched after the note changed with whether the slippage is set by hand: the note is
+ * the slippage tolerance (updateNote formats it as an amount), checked against the slippage limits, required with
+ * client slippage (checkSlippage).
  */
 class SuspendingTask3(
     private val controller: TradeController,
@@ -87,6 +88,7 @@ class SuspendingTask3(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        controller.checkSlippage(text, isManual)
     }
 }
 

@@ -3,7 +3,8 @@ package unnamed
 /**
  * TradeController's amount reducers (the merged lambda it builds as `ResultHolder(kind, side, value)`; the built
  * ResultHolder is another class, so TradeController imports this one under that name): kind 17 puts the rounded
- * amount typed for [side] into the form (buyAmount for the buy side, sellAmount otherwise) and blanks the other; kind
+ * amount typed for [side] into the form (buyAmount for the buy side, sellAmount otherwise) and blanks the other and the
+ * last quote's commission; kind
  * 16 is the quote result posted for [side], whose effect on the state no file gives, so it leaves the state unchanged.
  */
 class TradeReducer(private val kind: Int, private val side: OrderSide, private val value: Any?) : (Any?) -> Any? {
@@ -12,8 +13,8 @@ class TradeReducer(private val kind: Int, private val side: OrderSide, private v
         val current = state as TradeState
         val amount = value as String
         // The other side is blanked until the new amount's quote fills it (as CaseTask 17 does to a form's two texts).
-        val form = if (side.isBuy()) current.settingsSource.copy(buyAmount = amount, sellAmount = "")
-        else current.settingsSource.copy(sellAmount = amount, buyAmount = "")
+        val form = if (side.isBuy()) current.settingsSource.copy(buyAmount = amount, sellAmount = "", commission = null)
+        else current.settingsSource.copy(sellAmount = amount, buyAmount = "", commission = null)
         return current.copy(settingsSource = form)
     }
 }

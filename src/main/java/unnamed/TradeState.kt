@@ -30,7 +30,7 @@ data class TradeState(
 }
 
 /**
- * The swap form: both amounts, the note, the last quote and its errors. As the reducers' 20-value FormFieldsState it
+ * The swap form: both amounts, the note, the last quote (its commission) and its errors. As the reducers' 20-value FormFieldsState it
  * holds the loading flag, both amounts, the note and the side (1st-4th, 20th); the slots no file names for the swap
  * hold nothing and its other values keep through a copy.
  */
@@ -49,6 +49,7 @@ data class TradeForm(
     val balanceError: Any? = null,
     val quoteError: Any? = null,
     val isLoading: Boolean = false,
+    val commission: String? = null,
 ) : FormFieldsState(
     isLoading, buyAmount, sellAmount, note, null, null, null, null, null, null, null, null,
     false, false, false, null, null, null, null, orderSide,
@@ -72,7 +73,8 @@ data class TradeForm(
 data class TradeQuote(val isFixed: Boolean)
 
 /**
- * The swap's slippage settings: NO_SLIPPAGE or CLIENT_SLIPPAGE, the tolerance (percent) typed for the latter, and
- * whether a preview asked for it while blank (SlippageRequired shows).
+ * The swap's slippage settings: NO_SLIPPAGE or CLIENT_SLIPPAGE, and the last check of the tolerance (percent) typed for
+ * the latter (the form's note, TradeController.updateNote): its error (SlippageRequired, below the minimum, over the
+ * maximum) and its hint (SlippageHighWarning), as AmountRangeValidation gives them.
  */
-data class TradeSlippageSettings(val mode: SlippageMode, val tolerance: String = "", val required: Boolean = false)
+data class TradeSlippageSettings(val mode: SlippageMode, val error: ErrorInfo? = null, val hint: ErrorInfo? = null)

@@ -100,8 +100,14 @@ public class SwapTest {
         ShadowLooper.idleMainLooper();
         ((EditText) await(decor, "SwapFromAmountField")).setText("0.5");
         assertNotNull("the other side is not quoted", awaitFieldText(decor, "SwapToAmountField"));
+        // The quote's commission (the stand-in's 0.5 % of the 10 ETH bought) on the form, then the preview's own: taken
+        // off the amount received.
+        assertNotNull("the form does not show the commission", awaitText(decor, "Commission 0.05 ETH"));
         await(decor, "SwapScreenPreviewButton").performClick();
         assertNotNull("the preview is not shown", await(decor, "SwapPreviewContent"));
+        assertNotNull("the preview does not show the commission", awaitText(await(decor, "SwapPreviewCommission"), "PreviewCommission 0.05 ETH"));
+        assertNotNull("the preview does not take the commission off", awaitText(decor, "9.95 ETH"));
+        assertNotNull("the preview's rate does not name its currencies", awaitText(decor, "Rate BTC 20 ETH"));
         // The confirm button is enabled once the preview's own quote passed the limits.
         View confirm = await(decor, "SwapPreviewConfirmButton");
         for (long until = System.currentTimeMillis() + 20_000; !confirm.isEnabled() && System.currentTimeMillis() < until && pause(); ) {
@@ -117,12 +123,15 @@ public class SwapTest {
         assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(amount[0])));
         JSONArray swaps = new JSONObject(get("swap/")).getJSONArray("data");
         assertEquals("the swap is not made", 1, swaps.length());
-        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(swaps.getJSONObject(0).getJSONObject("attributes").getString("amount_from"))));
+        JSONObject made = swaps.getJSONObject(0).getJSONObject("attributes");
+        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(made.getString("amount_from"))));
+        assertEquals(0, new BigDecimal("9.95").compareTo(new BigDecimal(made.getString("amount_to"))));
+        assertEquals(0, new BigDecimal("0.05").compareTo(new BigDecimal(made.getString("commission"))));
     }
 
-    // Job 48's slippage: with client slippage a preview without a tolerance is refused (SlippageRequired on the field);
-    // the preview shows the tolerance typed and the swap is sent with it: 0 is refused by the backend (its message
-    // shows), 0.5 makes the swap.
+    // Job 48's slippage: with client slippage a preview without a tolerance, or one out of the limits (0.1 % to 50 %,
+    // AmountRangeValidation), is refused with the field's error; the preview shows the tolerance typed and the swap is
+    // sent with it.
     @Test
     public void theClientSlippageToleranceGoesWithTheSwap() throws Exception {
         View decor = openHub();
@@ -142,13 +151,13 @@ public class SwapTest {
         }
         assertNotNull("a blank tolerance is not refused", tolerance.getError());
         assertEquals("the preview opened without a tolerance", null, decor.findViewWithTag("SwapPreviewContent"));
-        tolerance.setText("0");
+        tolerance.setText("0.05");
         await(decor, "SwapScreenPreviewButton").performClick();
-        assertNotNull("the preview does not show the tolerance", awaitText(await(decor, "SwapPreviewContent"), shown -> shown.toString().endsWith(" 0%")));
-        confirmPreview(decor);
-        assertNotNull("the backend's refusal of the tolerance is not shown", awaitText(decor, "A valid positive number is required."));
-        ((unnamed.AccountSource) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
-                .resolve(Reflection.getOrCreateKotlinClass(unnamed.AccountSource.class), null, null)).back();
+        assertNotNull("a tolerance below the minimum is not refused", awaitFieldError(decor, "SlippageBelowMinimum 0.1"));
+        ((EditText) await(decor, "SwapSlippageField")).setText("80");
+        await(decor, "SwapScreenPreviewButton").performClick();
+        assertNotNull("a tolerance over the maximum is not refused", awaitFieldError(decor, "SlippageExceedsMaximum 50"));
+        assertEquals("the preview opened with a tolerance out of the limits", null, decor.findViewWithTag("SwapPreviewContent"));
         ((EditText) await(decor, "SwapSlippageField")).setText("0.5");
         await(decor, "SwapScreenPreviewButton").performClick();
         assertNotNull("the preview does not show the tolerance", awaitText(await(decor, "SwapPreviewContent"), shown -> shown.toString().endsWith(" 0.5%")));
@@ -157,6 +166,18 @@ public class SwapTest {
         assertNotNull("the success does not show the tolerance",
                 awaitText(await(decor, "SwapSuccessScreenSlippageToleranceRow"), shown -> shown.toString().endsWith(" 0.5%")));
         assertEquals("the swap is not made", 1, new JSONObject(get("swap/")).getJSONArray("data").length());
+    }
+
+    // The slippage field once it shows the error given.
+    private static EditText awaitFieldError(View decor, String error) {
+        for (long until = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < until && pause(); ) {
+            ShadowLooper.idleMainLooper();
+            EditText field = (EditText) decor.findViewWithTag("SwapSlippageField");
+            if (field != null && field.getError() != null && error.contentEquals(field.getError())) {
+                return field;
+            }
+        }
+        return null;
     }
 
     // Taps the preview's confirm once its own quote enabled it.

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AmountRangeValidation extends SuspendLambda implements Function2 {
     public final String $input;
     public final boolean $required;
-    public final SwapRepository this$0;
+    public final SlippageSettings this$0;
 
-    public AmountRangeValidation(String str, SwapRepository swapRepository, boolean z, Continuation continuation2) {
+    public AmountRangeValidation(String str, SlippageSettings swapRepository, boolean z, Continuation continuation2) {
         super(2, continuation2);
         this.$input = str;
         this.this$0 = swapRepository;
@@ -28,7 +28,7 @@ public final class AmountRangeValidation extends SuspendLambda implements Functi
         FlowUtils.throwIfFailure($result);
         // Blank input gives an error only when a value is required, and never a hint.
         if (StringUtils.isBlank(this.$input)) {
-            Amount2 amount2 = SwapRepository.MIN_AMOUNT;
+            Amount2 amount2 = SlippageSettings.MIN_AMOUNT;
             return new ValidationResult(this.$required ? ContentTypeResolver.fromResource(SwapOperationsStrings.SlippageRequired) : null, null);
         }
         Amount2 parseDecimalDefault = AbstractSerialEncoder.parseDecimalDefault(this.$input, this.this$0.precision, 2);
@@ -37,13 +37,13 @@ public final class AmountRangeValidation extends SuspendLambda implements Functi
             parseDecimalDefault = Amount2.ZERO;
         }
         // The high-value warning is computed separately, so it can appear alongside an error.
-        ErrorInfo hintText = parseDecimalDefault.compareTo(SwapRepository.LIMIT_AMOUNT) > 0 ? ContentTypeResolver.fromResource(SwapOperationsStrings.SlippageHighWarning) : null;
-        Amount2 amount22 = SwapRepository.MIN_AMOUNT;
+        ErrorInfo hintText = parseDecimalDefault.compareTo(SlippageSettings.LIMIT_AMOUNT) > 0 ? ContentTypeResolver.fromResource(SwapOperationsStrings.SlippageHighWarning) : null;
+        Amount2 amount22 = SlippageSettings.MIN_AMOUNT;
         // The minimum is checked first, and the maximum only if the minimum passed, so at most one
         // error results.
         ErrorInfo errorText = parseDecimalDefault.compareTo(amount22) < 0 ? ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageBelowMinimum, CollectionUtils.singletonList(amount22.toPlainString())) : null;
         if (errorText == null) {
-            Amount2 amount23 = SwapRepository.MAX_AMOUNT;
+            Amount2 amount23 = SlippageSettings.MAX_AMOUNT;
             if (parseDecimalDefault.compareTo(amount23) > 0) {
                 errorText = ContentTypeResolver.fromResourceWithArgs(SwapOperationsStrings.SlippageExceedsMaximum, CollectionUtils.singletonList(amount23.toPlainString()));
             }
