@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * GET client/human/v1/legal-entities/le-1/agreements/ (page, size): a page of the user's agreements ({items: [{id, name,
  * version, status}], total, page, size, pages}; status not_accepted, accepted or terminated); POST
  * .../agreements/{id}/request_termination/ records a termination request of the agreement (200 {}); POST .../{id}/accept/
- * accepts one not accepted yet (200 {}; else 404). The stand-in's users
+ * accepts one not accepted yet or terminated (200 {}; else 404; 403 for a user who is not the owner). The stand-in's users
  * each have the one legal entity users/me names (le-1), so the agreements are kept per user; this longer context takes
  * those paths from StaffEndpoints' legal-entities one.
  */
@@ -32,6 +32,7 @@ public final class LegalEndpoints {
     private final BackendServer backend;
     private final Map<String, List<JSONObject>> agreements = new HashMap<>();
     private final List<String> terminationRequests = new ArrayList<>();
+    private final Map<String, String> roles = new HashMap<>();
     private int lastId = 700;
 
     private LegalEndpoints(BackendServer backend) {
@@ -78,15 +79,38 @@ public final class LegalEndpoints {
         return id;
     }
 
-    /** The user's agreements not accepted yet, as users/me lists them (unsigned_contracts: id, legal_entity_id, status). */
+    /**
+     * The user's agreements not accepted yet or terminated, as users/me lists them (unsigned_contracts: id,
+     * legal_entity_id, status).
+     */
     public synchronized JSONArray unsignedContracts(String ownerEmail) throws JSONException {
         JSONArray contracts = new JSONArray();
         for (JSONObject agreement : agreements.getOrDefault(ownerEmail.toLowerCase(Locale.ROOT), List.of())) {
-            if (agreement.optString("status").equals("not_accepted")) {
-                contracts.put(new JSONObject().put("id", agreement.getString("id")).put("legal_entity_id", "le-1").put("status", "not_accepted"));
+            if (agreement.optString("status").equals("not_accepted") || agreement.optString("status").equals("terminated")) {
+                contracts.put(new JSONObject().put("id", agreement.getString("id")).put("legal_entity_id", "le-1")
+                        .put("status", agreement.optString("status")));
             }
         }
         return contracts;
+    }
+
+    /** Sets the status of the user's agreement of that name (e.g. accepted: its owner accepted it meanwhile). */
+    public synchronized void setStatus(String ownerEmail, String name, String status) throws JSONException {
+        for (JSONObject agreement : agreements.getOrDefault(ownerEmail.toLowerCase(Locale.ROOT), List.of())) {
+            if (agreement.optString("name").equals(name)) {
+                agreement.put("status", status);
+            }
+        }
+    }
+
+    /** Gives the user that role code in its legal entities (users/me's role_code; client_owner, the owner, by default). */
+    public synchronized void setRole(String email, String roleCode) {
+        roles.put(email.toLowerCase(Locale.ROOT), roleCode);
+    }
+
+    /** The user's role code in its legal entities. */
+    public synchronized String role(String email) {
+        return roles.getOrDefault(email.toLowerCase(Locale.ROOT), "client_owner");
     }
 
     /** The ids of the agreements whose termination was requested, in order. */
@@ -125,9 +149,13 @@ public final class LegalEndpoints {
                         && list.stream().anyMatch(a -> a.optString("id").equals(rest.substring(0, rest.indexOf('/'))))) {
                     terminationRequests.add(rest.substring(0, rest.indexOf('/')));
                     send(exchange, 200, new JSONObject());
+                } else if (rest.matches("[^/]+/accept/?") && method.equals("POST") && !role(owner).equals("client_owner")) {
+                    // Only the legal entity's owner accepts its agreements.
+                    send(exchange, 403, new JSONObject().put("detail", "Only the owner of the legal entity can accept its agreements."));
                 } else if (rest.matches("[^/]+/accept/?") && method.equals("POST") && list.stream().anyMatch(a ->
-                        a.optString("id").equals(rest.substring(0, rest.indexOf('/'))) && a.optString("status").equals("not_accepted"))) {
-                    // An agreement not accepted yet is accepted (any other is no such agreement).
+                        a.optString("id").equals(rest.substring(0, rest.indexOf('/')))
+                                && (a.optString("status").equals("not_accepted") || a.optString("status").equals("terminated")))) {
+                    // An agreement not accepted yet, or terminated, is accepted (any other is no such agreement).
                     for (JSONObject a : list) {
                         if (a.optString("id").equals(rest.substring(0, rest.indexOf('/')))) {
                             a.put("status", "accepted");

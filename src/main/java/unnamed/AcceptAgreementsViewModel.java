@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The view model of the AcceptAgreementsUiState screen (UiStateFactory2 case 19 builds it from what the container
- * hands it). No file gives its event handling.
+ * hands it). GUESS: no file gives its event handling: it loads the agreements of its params at creation and handles the
+ * screen's events (AgreementsJobs.kt).
  */
 public final class AcceptAgreementsViewModel extends AbstractStateFlow {
     public final AccountSource accountSource;
@@ -27,5 +28,11 @@ public final class AcceptAgreementsViewModel extends AbstractStateFlow {
         this.analytics = analytics;
         this.chainSource = chainSource;
         this.params = params;
+        AgreementsJobsKt.load(this);
+    }
+
+    // The screen's events (ComposeWireUtil.acceptAgreementsScreen's onEvent reference): AcceptAgreementsEvent.
+    public final void onEvent(Object event) {
+        AgreementsJobsKt.onAcceptAgreementsEvent(this, event);
     }
 }

@@ -170,9 +170,26 @@ public class AgreementsUiKt {
     }
 
     // ComposeWireUtil's accept-agreements content (state, onEvent, modifier); its body is in no file (GUESS): the
-    // screen's tagged column.
+    // screen's tagged column: the legal entity, its agreements to accept, the last failure, Accept and (when the route
+    // lets the user skip them) Not now, each sending its AcceptAgreementsEvent (AgreementsJobs.kt) to onEvent.
     public static void acceptAgreementsContent(Object state, Object onEvent, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "acceptAgreementsContent", () -> {
+        AgreementsUiState ui = (AgreementsUiState) state;
+        Function1 send = (Function1) onEvent;
+        if (ui.pendingAction == AgreementStep.CLOSE) {
+            return;
+        }
+        PlainScreens.column(composer, modifier, "AcceptAgreementsContent", () -> {
+            PlainScreens.text(composer, ui.legalEntityName);
+            for (Object document : ui.documents) {
+                PlainScreens.text(composer, document);
+            }
+            PlainScreens.text(composer, ui.error);
+            if (!ui.inProgress) {
+                PlainScreens.button(composer, "AcceptAgreementsAccept", "Accept", () -> send.invoke(AcceptAgreementsEvent.Accept.INSTANCE));
+                if (ui.skippable) {
+                    PlainScreens.button(composer, "AcceptAgreementsSkip", "Not now", () -> send.invoke(AcceptAgreementsEvent.Skip.INSTANCE));
+                }
+            }
         });
     }
 

@@ -278,7 +278,9 @@ final class ContainerJoins3 {
                 // dispatcher the invitation's ContentState3 runs on (UiStateFactory 19).
                 case 119: return new WalletAccessRequest(new WalletGroupEditor((WalletStore) scope.get(ClassReference.of(WalletStore.class), null, null)), (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class))));
                 case 120: return new ProcessorFactory();
-                case 121: return new AgreementsSource();
+                // The agreements' calls (the CMS client) and the keys of the agreements the user set aside (AgreementsJobs.kt).
+                case 121: return new AgreementsSource((LegalEntityClient) scope.get(ClassReference.of(LegalEntityClient.class), null, null),
+                        (ScopeHolder) scope.get(ClassReference.of(ScopeHolder.class), null, null));
                 case 123: return new AmountSource();
                 case 124: return new ProfileMapper();
                 default:

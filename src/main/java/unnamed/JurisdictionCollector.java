@@ -30,6 +30,8 @@ public final class JurisdictionCollector implements CollectState {
                 ApiEventPayload payload = (ApiEventPayload) obj;
                 ApiEvent apiEvent = new ApiEvent(9, payload);
                 deepLinkHost.delegate.send(apiEvent);
+                // The documents' screen, if they call for one (AgreementsJobs.kt).
+                LegalDocsRoutes.open(payload);
                 break;
             case 1:
                 int size = ((List) obj).size();

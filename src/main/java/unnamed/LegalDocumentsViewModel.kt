@@ -7,8 +7,6 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
-import io.ktor.client.call.body
-import io.ktor.client.request.post
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -40,8 +38,8 @@ class LegalDocumentsViewModel(
                 try {
                     if (action.terminable) suspendTaskTermination(client, entityId(), action.id,
                         TerminationRequestBody(RequestData(action.id, "agreement", null, null, 12)))
-                    // GUESS: no file names the accept call: POST .../agreements/{id}/accept/.
-                    else client.client.post("client/human/v1/legal-entities/${entityId()}/agreements/${action.id}/accept/").body<Unit>()
+                    // GUESS: no file names the accept call: POST .../agreements/{id}/accept/ (AgreementsJobs.kt).
+                    else client.acceptAgreement(entityId(), action.id)
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     android.util.Log.w("LegalDocuments", "The agreement's termination or acceptance failed", e)

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The view model of the OwnerApprovalRequiredUiState screen (UiStateFactory2 case 23 builds it from what the container
- * hands it). No file gives its event handling.
+ * hands it). GUESS: no file gives its event handling: it loads the agreements of its params at creation and handles the
+ * screen's events (AgreementsJobs.kt).
  */
 public final class OwnerApprovalViewModel extends AbstractStateFlow {
     public final AccountSource accountSource;
@@ -19,5 +20,11 @@ public final class OwnerApprovalViewModel extends AbstractStateFlow {
         this.ownerApprovalSource = ownerApprovalSource;
         this.analytics = analytics;
         this.params = params;
+        AgreementsJobsKt.load(this);
+    }
+
+    // The screen's events (ComposeHelpers.OwnerApprovalEventListener's onEvent reference): OwnerApprovalRequiredEvent.
+    public final void onEvent(Object event) {
+        AgreementsJobsKt.onOwnerApprovalEvent(this, event);
     }
 }

@@ -133,6 +133,9 @@ public final class RouteEntries {
         entry(registry, SecurityGraph.class, new AccountMenuEntries(0));
         // The legal routes (LegalRouteEntries).
         entry(registry, LegalEntitiesSelect.class, new LegalRouteEntries(0));
+        // The sheets the legal entity's unsigned agreements open on the overlay (LegalDocsRoutes): accept them, or wait for the owner.
+        entry(registry, AgreementArgs.class, new LegalRouteEntries(1));
+        entry(registry, OwnerApprovalParams.class, new LegalRouteEntries(2));
         entry(registry, AgreementsList.class, new LegalDocumentsEntry());
         // The shared currency picker (job 72).
         entry(registry, CurrencySelectGraph.class, new CurrencySelectEntry());

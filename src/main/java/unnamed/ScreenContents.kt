@@ -21,8 +21,19 @@ object ScreenContents {
     }
 
     // The owner-approval-required screen's content (ComposeHelpers: the state and the view model's onEvent); its body
-    // stands in no file (GUESS, PlainScreens form, C181): a tagged column.
+    // stands in no file (GUESS, PlainScreens form, C181): a tagged column: the legal entity, the agreements its owner has
+    // to accept (once loaded), a note when a check found them still not accepted, the last failure and Check again
+    // (OwnerApprovalRequiredEvent, AgreementsJobs.kt); nothing puts the screen off (its sheet's dismissal does nothing).
     @JvmStatic
     fun ownerApprovalContent(state: ApprovalState, onEvent: (Any?) -> Any?, modifier: Any?, composer: unnamed.Composer, changed: Int) =
-        PlainScreens.column(composer, modifier, "OwnerApprovalContent", Runnable {})
+        PlainScreens.column(composer, modifier, "OwnerApprovalContent", Runnable {
+            PlainScreens.text(composer, state.legalEntityName)
+            if (state.loaded) {
+                PlainScreens.text(composer, "The owner has to accept:")
+                state.documents.forEach { PlainScreens.text(composer, it) }
+            }
+            if (state.stillAwaiting) PlainScreens.text(composer, "Not accepted yet")
+            PlainScreens.text(composer, state.error)
+            PlainScreens.button(composer, "OwnerApprovalCheckAgain", "Check again") { onEvent(OwnerApprovalRequiredEvent.CheckAgain) }
+        })
 }

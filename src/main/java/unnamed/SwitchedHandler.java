@@ -97,6 +97,11 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
         return unit;
       }
       case 1: {
+        // The accept-agreements screen's onEvent reference (ComposeWireUtil.acceptAgreementsScreen) shares this kind.
+        if (target instanceof AcceptAgreementsViewModel) {
+          ((AcceptAgreementsViewModel) target).onEvent(input);
+          return unit;
+        }
         WalletAction action = (WalletAction) input;
         WalletViewModel acc = (WalletViewModel) target;
         AnalyticsTracker tracker = acc.navigator;

@@ -134,6 +134,48 @@ public class AccountMiscJobsTest {
         assertEquals(List.of(unsigned), ((unnamed.LegalEntityDocs) shown).contractIds);
     }
 
+    // The owner's unsigned agreements (users/me) open the accept-agreements sheet on the overlay (LegalDocsRoutes); its
+    // Accept accepts each of them at the stand-in and closes the sheet.
+    @Test
+    public void theOwnersUnsignedAgreementsOpenTheAcceptSheetAndAcceptIsSent() throws Exception {
+        LegalEndpoints legal = LegalEndpoints.of(backend);
+        legal.addAgreement(EMAIL, "Terms of service", "not_accepted");
+        legal.addAgreement(EMAIL, "Privacy policy", "not_accepted");
+        legal.addAgreement(EMAIL, "Master agreement", "accepted");
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the sheet does not list the agreements to accept", awaitText(decor, "Privacy policy (1)"));
+        assertNotNull(awaitText(decor, "Terms of service (1)"));
+        assertNull("the sheet lists an accepted agreement", ScreenTests.findText(decor, "Master agreement (1)"));
+        decor.findViewWithTag("AcceptAgreementsAccept").performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while (decor.findViewWithTag("AcceptAgreementsContent") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the sheet stays after Accept", decor.findViewWithTag("AcceptAgreementsContent"));
+        assertEquals(0, legal.unsignedContracts(EMAIL).length());
+    }
+
+    // A user who is not the legal entity's owner gets the owner-approval screen instead: Check again tells the agreement is
+    // still not accepted, and closes the screen once the owner has accepted it.
+    @Test
+    public void aUserWhoIsNotTheOwnerWaitsForTheOwnersApproval() throws Exception {
+        LegalEndpoints legal = LegalEndpoints.of(backend);
+        legal.setRole(EMAIL, "client_staff");
+        legal.addAgreement(EMAIL, "Terms of service", "not_accepted");
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the owner-approval screen does not list the agreement", awaitText(decor, "Terms of service (1)"));
+        assertNull("a non-owner is offered Accept", decor.findViewWithTag("AcceptAgreementsAccept"));
+        decor.findViewWithTag("OwnerApprovalCheckAgain").performClick();
+        assertNotNull("the check does not tell it is still not accepted", awaitText(decor, "Not accepted yet"));
+        legal.setStatus(EMAIL, "Terms of service", "accepted");
+        decor.findViewWithTag("OwnerApprovalCheckAgain").performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while (decor.findViewWithTag("OwnerApprovalContent") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the screen stays once the owner accepted", decor.findViewWithTag("OwnerApprovalContent"));
+    }
+
     // The tokens and the auth state keep to EncryptedDataStores' encrypted store (VoteDefinitionFactory 9): what the
     // signed-in user's store holds, its file holds in no plain text.
     @Test

@@ -157,7 +157,7 @@ public class ContainerScreensTest {
             {OrderSession.class, parameters(new SwapPreviewUseCase(wallet, wallet, "BTC", "ETH", "a1", SwapSide.FROM, null, "NO_SLIPPAGE", null, null, null, null))},
             {SendFormModel.class, parameters(new SwapSuccessUseCase(SwapSide.FROM, new CryptoAsset("Bitcoin", btc), new CryptoAsset("Bitcoin", btc), new SwapQuoteRoute("1", "1", "0", "1"), "0", null))},
             {InvitedPartnersViewModel.class, null},
-            {OwnerApprovalViewModel.class, parameters(new OwnerApprovalParams())},
+            {OwnerApprovalViewModel.class, parameters(new OwnerApprovalParams("le-1", "Legal entity", List.of()))},
             {DevSettingsViewModel.class, null},
             {AppUpdateModel.class, new ResultProducer(6, new AppUpdateGraph(1, new AppUpdate(release, null, null, null, null)))},
             {WalletDetailsViewState.class, parameters("w1")},

@@ -483,7 +483,7 @@ public class Start {
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
     private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
             "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum", "faucet", "passkeys",
-            "invitedPartners"};
+            "invitedPartners", "legalRole", "agreementStatus"};
 
     private void seed(String name, String value) {
         try {
@@ -543,6 +543,17 @@ public class Start {
                     for (String agreement : list(value, ",")) {
                         String[] parts = agreement.split(":", 2);
                         LegalEndpoints.of(backend).addAgreement(userEmail, parts[0], parts.length > 1 ? parts[1] : "not_accepted");
+                    }
+                    break;
+                case "legalRole":
+                    // The user's role code in its legal entities (client_owner, the owner, by default; e.g. client_staff).
+                    LegalEndpoints.of(backend).setRole(userEmail, value);
+                    break;
+                case "agreementStatus":
+                    // NAME:STATUS, a seeded agreement's new status (as a step: e.g. the owner accepted it meanwhile).
+                    for (String agreement : list(value, ",")) {
+                        String[] parts = agreement.split(":", 2);
+                        LegalEndpoints.of(backend).setStatus(userEmail, parts[0], parts[1]);
                     }
                     break;
                 case "walletGroups":

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The arguments a screen is opened with: UiStateFactory2 reads them from the definition parameters; no file names
- * their fields.
- */
-public final class AgreementsSource {
-}
