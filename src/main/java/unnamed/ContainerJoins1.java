@@ -148,8 +148,16 @@ final class ContainerJoins1 {
             DependencyScope scope = (DependencyScope) obj;
             scope.getClass();
             switch (this.kind) {
-                case 0:
-                    return new PortfolioSource();
+                case 0: {
+                    // Built on the permissions holder, which starts with it (PermissionsStart.kt; GUESS).
+                    PortfolioSource permissions = new PortfolioSource();
+                    PermissionsStartKt.startPermissions(permissions,
+                            (DataStore) scope.get(ClassReference.of(DataStore.class), null, new ClassQualifier(ClassReference.of(PrimaryNetwork.class))),
+                            (AuthRepository) scope.get(ClassReference.of(AuthRepository.class), null, null),
+                            (CmsUserApi) scope.get(ClassReference.of(CmsUserApi.class), null, null),
+                            (DependencySource) scope.get(ClassReference.of(DependencySource.class), null, new ClassQualifier(ClassReference.of(ContextHolder.class))));
+                    return permissions;
+                }
                 case 1:
                     return scope.get(ClassReference.of(HttpClient.class), null, new ClassQualifier(ClassReference.of(HttpClientQualifier.class)));
                 case 2:

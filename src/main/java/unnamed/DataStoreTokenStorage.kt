@@ -66,7 +66,7 @@ internal class DataStoreTokenStorage internal constructor(
             // The string is stored as given, without tokenConverter, and the refresh token is left
             // untouched.
             dataStore.edit { prefs ->
-                prefs[accessTokenKey] = accessToken
+                prefs[idTokenKey] = accessToken
             }
             Unit
         } catch (e: Throwable) {

@@ -54,6 +54,9 @@ class DeepLinkHost(
                 )
             }
         }
+        // GUESS: no file says where the signed-out user goes; as after the Account tab's logout, the main tabs start
+        // again and their start (LoadingPermissions) finds no session and shows the sign-in entry.
+        kotlinx.coroutines.withContext(dispatchers.main) { appNavigator.navigateToMainTabs() }
     }
 
     companion object {

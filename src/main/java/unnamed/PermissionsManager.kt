@@ -31,21 +31,14 @@ class PermissionsManager(
             ScopeJobs.newJob() + applicationWorkerDispatcher
         )
 
-        // Reloads whenever auth reports Authenticated. Other auth states are ignored.
+        // Invalidates when auth drops and loads when it is back (PermissionsCollector 0).
         scope.launch {
-            cache.observeState()
-                .filter { it is AuthState.Authenticated }
-                .collect {
-                    refreshPermissions()
-                }
+            SourceCollector(this@PermissionsManager, 0)()
         }
 
-        // Also reloads on every jurisdiction emission.
+        // Reloads when the selected legal entity changes (PermissionsCollector 1).
         scope.launch {
-            store.jurisdictionStateFlow()
-                .collect {
-                    refreshPermissions()
-                }
+            SourceCollector(this@PermissionsManager, 1)()
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A permission the backend grants the client user (com.obrivex.model.user.ClientPermission): what
  * the user may view, add, change or delete.
  */
-public enum SwapAction2 {
+public enum SwapAction2 implements StoreItem {
     VIEW_WALLET,
     VIEW_WALLET_GROUP,
     VIEW_GROUP_WALLET_USER,

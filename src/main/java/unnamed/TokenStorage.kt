@@ -14,6 +14,7 @@ interface TokenStorage {
     /** Removes the access and refresh tokens; the ID token stays. */
     suspend fun clearTokenStore(): Either<TokenStorageError, Unit>
 
+    /** A token under a key of its own, apart from the pair (the ID token, as the token manager saves it after a refresh). */
     suspend fun saveToken(accessToken: String): Either<TokenStorageError, Unit>
 
     suspend fun saveTokens(accessToken: AccessToken, refreshToken: AccessToken): Either<TokenStorageError, Unit>

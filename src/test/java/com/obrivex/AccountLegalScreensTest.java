@@ -91,6 +91,23 @@ public class AccountLegalScreensTest {
         assertEquals("le-2", ((LegalEntityStore) selection.source).selectedId.getValue());
     }
 
+    // A legal entity whose role grants other permissions: picking it reloads the permissions (PermissionsCollector 1)
+    // and the bottom bar follows them (no Wallet tab without VIEW_WALLET).
+    @Test
+    public void pickingALegalEntityOfAnotherRoleReloadsThePermissions() {
+        backend.addLegalEntity(EMAIL, "le-3", "Events entity", null, java.util.List.of("VIEW_EVENT"));
+        View decor = openAccountTab();
+        assertNotNull(decor.findViewWithTag("WalletTab"));
+        decor.findViewWithTag("AccountLegalEntity").performClick();
+        await(decor, "LegalEntitySelectItem_le-3").performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while (decor.findViewWithTag("WalletTab") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the Wallet tab stays without the entity's VIEW_WALLET", decor.findViewWithTag("WalletTab"));
+        assertNotNull("the Events tab goes", decor.findViewWithTag("EventsTab"));
+    }
+
     @Test
     public void theHelpdeskItemOpensTheHelpdeskWhileItsFlagIsOn() {
         // The flag on in Remote Config, fetched as the app's startup initializer does on a device.

@@ -69,6 +69,10 @@ public class SignedInStartTest {
         backend = BackendServer.start();
         backend.addUser(EMAIL, PASSWORD);
         System.setProperty("backend.url", backend.baseUrl());
+        signInUser();
+    }
+
+    private void signInUser() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AuthRepository auth = (AuthRepository) AbstractSerialEncoder.getKoinInstance(app)
                 .resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
@@ -158,6 +162,22 @@ public class SignedInStartTest {
         new AppAuthTokenCallback(manager, new AuthState(), null, null, ignored)
                 .onTokensFetched(null, AuthorizationException.TokenRequestErrors.INVALID_GRANT);
         assertNotNull("the lost session shows no auto-logout message", awaitText(decor, "errorSessionExpired"));
+    }
+
+    // The server ends the session (its tokens refused): the next call's 401 refreshes the expired token, the refresh's
+    // invalid_grant clears the auth state, and the automatic logout shows its message and the sign-in.
+    @Test
+    public void aSessionTheServerEndedLogsTheUserOut() throws Exception {
+        backend.addWallet(EMAIL, "Main", "1000", "12.50");
+        backend.setAccessTokenSeconds(30);
+        signInUser();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull(await(decor, "WalletListItem"));
+        backend.endSessions(EMAIL);
+        decor.findViewWithTag("WalletListContent.Refresh").performClick();
+        assertNotNull("the ended session shows no auto-logout message", awaitText(decor, "errorSessionExpired"));
+        assertNotNull("the logged-out user is not shown the sign-in", await(decor, "AuthFirstScreenSignIn"));
     }
 
     // A push naming an event the backend does not hold: the details stop loading and show the load error.

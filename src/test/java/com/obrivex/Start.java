@@ -115,6 +115,8 @@ public class Start {
         if (Boolean.parseBoolean(option("start.passwordSetup", "false"))) {
             backend.requirePasswordSetup(user[0]);
         }
+        // The access tokens' lifetime (start.tokenSeconds): below a minute, the app refreshes its token at each refusal.
+        backend.setAccessTokenSeconds(Long.parseLong(option("start.tokenSeconds", "3600")));
         seed("wallets", option("start.wallets", "Main:1000:12.50"));
         // The other data the stand-in holds for the user from the start (README "The start": one option each).
         for (String name : SEEDS) {
@@ -309,6 +311,9 @@ public class Start {
                 break;
             case "wait":
                 break;
+            case "endSession": // the stand-in ends the user's session (expired or revoked): its tokens are refused
+                backend.endSessions(userEmail);
+                break;
             case "browser": // the page the app opened in the browser, printed
                 say("browser: " + lastBrowserPage(application));
                 break;
@@ -417,7 +422,7 @@ public class Start {
             }
             default:
                 throw new IllegalArgumentException("unknown step " + step
-                        + " (steps: tap:TARGET, type:FIELD=TEXT, back, wait:MS, push:EVENT,ENTITY, link:URI, idp:EMAIL[,unlinked]|refuse, captcha:TOKEN, permission:allow|deny[:NAME],"
+                        + " (steps: tap:TARGET, type:FIELD=TEXT, back, wait:MS, push:EVENT,ENTITY, link:URI, idp:EMAIL[,unlinked]|refuse, captcha:TOKEN, permission:allow|deny[:NAME], endSession,"
                         + " pushMessage:TITLE|BODY|EVENT|ENTITY, pushToken:TOKEN, seed:NAME=VALUE)");
         }
     }
@@ -520,10 +525,13 @@ public class Start {
                     }
                     break;
                 case "legalEntities":
-                    // ID:NAME[:JURISDICTION], after the user's first one; JURISDICTION a code (sandbox: the testnet faucet's).
+                    // ID:NAME[:JURISDICTION[:PERMISSION+...]], after the user's first one; JURISDICTION a code (sandbox: the
+                    // testnet faucet's; empty: the default); PERMISSIONS the codes a role of the entity's own grants.
                     for (String entity : list(value, ",")) {
-                        String[] parts = entity.split(":", 3);
-                        if (parts.length > 2) {
+                        String[] parts = entity.split(":", 4);
+                        if (parts.length > 3) {
+                            backend.addLegalEntity(userEmail, parts[0], parts[1], parts[2], List.of(parts[3].split("\\+")));
+                        } else if (parts.length > 2) {
                             backend.addLegalEntity(userEmail, parts[0], parts[1], parts[2]);
                         } else {
                             backend.addLegalEntity(userEmail, parts[0], parts[1]);
