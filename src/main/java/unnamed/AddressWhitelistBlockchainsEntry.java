@@ -34,7 +34,11 @@ public final class AddressWhitelistBlockchainsEntry implements kotlin.jvm.functi
                     new ViewActionWorker(0, viewModel, AddressWhitelistBlockchainsViewModel.class, "onAddClick", "onAddClick()V", 0, 0, 11));
             for (Object item : current.blockchains) {
                 B2Currency blockchain = (B2Currency) item;
-                PlainScreens.button(composerImpl, "AddressWhitelistBlockchain" + blockchain.code, blockchain.blockchainName, () -> { });
+                // GUESS: a blockchain's row opens the add route for its currency, as the picker's pick of it does
+                // (ResultEmitter2 0).
+                PlainScreens.button(composerImpl, "AddressWhitelistBlockchain" + blockchain.code, blockchain.blockchainName,
+                        () -> viewModel.navigator.navigate(new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, blockchain.id,
+                                blockchain.alpha, "blockchainRefreshKey")));
             }
         });
         return Unit.INSTANCE;

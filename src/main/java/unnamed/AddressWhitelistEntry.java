@@ -38,7 +38,10 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState deleting = (MutableState) remembered;
-        WalletWhitelistViewModel viewModel = (WalletWhitelistViewModel) EntryViewModels.of(composerImpl, WalletWhitelistViewModel.class, new LambdaWrapper(new ConfigValue((String) walletId, null, null, null, null), 27));
+        // One view model per wallet: the list opened again for another wallet (a row of the wallets half) is an equal
+        // route, whose entry shares the first one's store.
+        WalletWhitelistViewModel viewModel = (WalletWhitelistViewModel) EntryViewModels.of(composerImpl, WalletWhitelistViewModel.class,
+                "AddressWhitelist:" + walletId, new LambdaWrapper(new ConfigValue((String) walletId, null, null, null, null), 27));
         if (viewModel == null) {
             return Unit.INSTANCE;
         }

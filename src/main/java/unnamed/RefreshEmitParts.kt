@@ -20,7 +20,25 @@ suspend fun SuspendTransform.transform(value: Any?): Any? =
 // RefreshCoroutine 0 (the add-to-whitelist screen's submit, on WalletSyncViewModel): its navigator is the
 // view model's AccountSource (ViewModelFactory2 1 hands it), and the ResultPair's dispatcher is the IO
 // dispatcher the container hands it second (under the ContextHolder qualifier).
-val WalletSyncViewModel.navigator: AccountSource get() = settings
+val WalletSyncViewModel.navigator: WhitelistAddNavigator get() = WhitelistAddNavigator(settings)
+
+/**
+ * RefreshCoroutine 0's navigation after a confirmed addition. The list it opens with its refresh key set is the one the
+ * add screen was opened from: gone back to where it stands in the stack (its entry's view model takes the key and
+ * reloads), so the add screen closes; pushed only where it is not in the stack. A second equal entry would share the
+ * first one's store and leave the filled add screen under it.
+ */
+class WhitelistAddNavigator(private val navigator: AccountSource) {
+    fun setResult(key: String?, value: Any?) = navigator.setResult(key, value)
+
+    fun navigate(route: GraphSerializer) {
+        if (!navigator.popBackStack(route, false)) {
+            navigator.navigate(route)
+        }
+    }
+
+    fun navigateUp() = navigator.back()
+}
 
 val ResultPair.dispatcher: DependencySource get() = second
 

@@ -149,6 +149,10 @@ public class AddressWhitelistListTest {
         assertNull("the add screen is still shown", decor.findViewWithTag("AddWhitelistScreen"));
         assertNotNull("the added address is not listed",
                 await(decor, "AddressWhitelistEntry" + MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2")));
+        // The list shown is the one the add screen was opened from: back leaves the whitelist, not to the add screen.
+        ((AccountSource) resolve(AccountSource.class, null)).back();
+        assertNotNull("back does not leave the whitelist", await(decor, "WalletListContent"));
+        assertNull("back returns to the add screen", decor.findViewWithTag("AddWhitelistScreen"));
     }
 
     // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).
@@ -178,6 +182,34 @@ public class AddressWhitelistListTest {
         decor.findViewWithTag("AddressWhitelistScreenWallets").performClick();
         assertNotNull("the wallets list is not shown", await(decor, "AddressWhitelistWalletsScreen"));
         assertNotNull("the wallet is not listed", await(decor, "AddressWhitelistWallet" + wallet));
+    }
+
+    // A wallets half's row opens that wallet's list, though the list was opened before for another wallet (an equal
+    // route below it in the stack).
+    @Test
+    public void aWalletsTabRowOpensThatWalletsEntries() throws Exception {
+        String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String other = backend.addWallet(EMAIL, "Other", "1000", "5");
+        String id = MerchantEndpoints.of(backend).addWhitelistEntry(EMAIL, wallet, "TXaddress1");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        AddressWhitelistEntry.open((AccountSource) resolve(AccountSource.class, null), other);
+        assertNotNull("the other wallet's empty list is not shown", await(decor, "AddressWhitelistEmptyAdd"));
+        decor.findViewWithTag("AddressWhitelistScreenWallets").performClick();
+        await(decor, "AddressWhitelistWallet" + wallet).performClick();
+        assertNotNull("the row's wallet's entry is not listed", await(decor, "AddressWhitelistEntry" + id));
+    }
+
+    // A blockchains half's row opens the add screen for its currency.
+    @Test
+    public void aBlockchainsTabRowOpensTheAddScreenForItsCurrency() {
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        decor.findViewWithTag("AddressWhitelistScreenBlockchains").performClick();
+        await(decor, "AddressWhitelistBlockchainTRX").performClick();
+        View currency = await(decor, "AddWhitelistCurrency");
+        assertNotNull("the add screen is not shown", currency);
+        assertEquals("TRX", ((TextView) currency).getText().toString());
     }
 
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.

@@ -152,12 +152,17 @@ public class StakingTest {
         await(decor, "WithdrawRewardConfirmationScreenConfirmButton").performClick();
         assertNotNull("the success step is not shown", await(decor, "WithdrawRewardSuccessScreen"));
         assertNotNull("the success does not show the reward", awaitText(await(decor, "WithdrawRewardSuccessScreen"), "100 TRX"));
+        // The fee is a quarter of the reward (WalletsRepository.scaleFactor), the rest is received.
+        assertNotNull("the success does not show the fee", awaitText(await(decor, "WithdrawRewardSuccessScreen"), "25 TRX"));
+        assertNotNull("the success does not show the amount received", awaitText(await(decor, "WithdrawRewardSuccessScreen"), "75 TRX"));
         await(decor, "WithdrawRewardSuccessScreenCloseButton").performClick();
         long until = System.currentTimeMillis() + 20_000;
         while (decor.findViewWithTag("WithdrawRewardSuccessScreen") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();
         }
         assertNull("the success's close does not leave it", decor.findViewWithTag("WithdrawRewardSuccessScreen"));
+        assertNotNull("the success's close does not return to the staking", await(decor, "TrxStakingScreenClaim_" + wallet));
+        assertNull("the success's close returns to the confirmation", decor.findViewWithTag("WithdrawRewardConfirmationScreenConfirmButton"));
         List<JSONObject> actions = StakingEndpoints.actions(backend);
         assertEquals(1, actions.size());
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-claim-reward\",\"params\":{}}", actions.get(0).toString());

@@ -317,6 +317,13 @@ public class Start {
             case "browser": // the page the app opened in the browser, printed
                 say("browser: " + lastBrowserPage(application));
                 break;
+            case "clipboard": { // what the app last put on the clipboard, printed (label and text)
+                android.content.ClipData clip = ((android.content.ClipboardManager) application.getSystemService(
+                        android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                say("clipboard: " + (clip == null ? "(empty)" : "\"" + clip.getItemAt(0).getText() + "\" label \""
+                        + clip.getDescription().getLabel() + "\""));
+                break;
+            }
             case "push": {
                 // A push tap while the activity runs: the same intent, handed to its onNewIntent.
                 String[] ids = arg.split(",", 2);
