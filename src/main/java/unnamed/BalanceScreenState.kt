@@ -59,9 +59,9 @@ class BalanceScreenState(
         throw UnsupportedOperationException("BalanceScreenState.updateFlag has no body")
     }
 
-    // The continue intent and a positive typed amount (StateHandler 10): no file gives its body.
+    // The continue intent and a positive typed amount (StateHandler 10). GUESS: the transfer is asked for.
     fun proceed() {
-        throw UnsupportedOperationException("BalanceScreenState.proceed has no body")
+        requestTransfer()
     }
 
     init {
@@ -101,7 +101,7 @@ class BalanceScreenState(
         depositState.transferRequest.execute(request)
             .onRight {
                 accountSource.navigateToConfirmation(
-                    TransferConfirmation(from, to, currentState().operation, fromId, toId, useCase.status ?: ""),
+                    TransferConfirmation(from, to, currentState().operation, fromId, toId, useCase.status ?: "", currentState().amount),
                     TransferResultArgs(useCase.operation, useCase.referenceId, useCase.status),
                     true
                 )

@@ -5,8 +5,9 @@ package unnamed
 // is in no file: DepositState is the container's swap-source bundle and none of its six sources sends a transfer.
 
 /**
- * The confirmation's route: the source and target wallets, the operation, both wallet ids and the status the screen
- * was opened with. The screen it leads to is in no file.
+ * The confirmation's route: the source and target wallets, the operation, both wallet ids, the status the screen
+ * was opened with and the amount typed. The screen it leads to is in no file: navigateToConfirmation opens the internal
+ * transfer's confirmation (SubmitTransfer) in its place (GUESS).
  */
 data class TransferConfirmation(
     val from: WalletDetails,
@@ -15,6 +16,7 @@ data class TransferConfirmation(
     val fromId: String,
     val toId: String,
     val status: String,
+    val amount: Amount2? = null,
 ) : GraphSerializer
 
 /**
@@ -27,9 +29,16 @@ data class TransferResultArgs(
     val status: String?,
 ) : GraphSerializer
 
-/** Opens [route] in place of [popUpTo] (and popUpTo itself when [inclusive]): AccountSource.navigateReplacing. */
+/**
+ * Opens [route] in place of [popUpTo] (and popUpTo itself when [inclusive]): AccountSource.navigateReplacing. A
+ * transfer's confirmation with a target and an amount opens as the internal transfer's (the payout to the target wallet).
+ */
 fun AccountSource.navigateToConfirmation(route: GraphSerializer, popUpTo: GraphSerializer, inclusive: Boolean) =
-    navigateReplacing(route, popUpTo, inclusive)
+    if (route is TransferConfirmation && route.to != null && route.amount != null) {
+        navigateReplacing(SubmitTransfer(InternalTransferRequestInfo(route.from, route.to, route.amount, null, 120)), popUpTo, inclusive)
+    } else {
+        navigateReplacing(route, popUpTo, inclusive)
+    }
 
 /** An API error's text as shown to the user (the name BalanceScreenState calls toUiMessage by). */
 fun ApiError.uiMessage(): UiText = toUiMessage()

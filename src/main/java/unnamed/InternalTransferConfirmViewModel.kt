@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
  * model no file holds (GUESS): confirm creates the transfer as a payout to the target wallet (PayoutDataSource.createPayout)
  * and, once the backend takes it, opens the success route with the request; back returns to the form. Both wallets'
  * balances changed: their cached details load again and the wallet list reloads (REFRESH_WALLETS_KEY), as after a payout.
+ * A refused transfer (over the balance, say) shows the backend's message (error); a done one also reloads the swap
+ * wallet details a swap balance deposit was opened from ("updateKey", GUESS).
  */
 class InternalTransferConfirmViewModel(
     private val payouts: PayoutDataSource,
@@ -20,16 +22,21 @@ class InternalTransferConfirmViewModel(
     @JvmField
     val isLoading = MutableStateFlow(false)
 
+    @JvmField
+    val error = MutableStateFlow<String?>(null)
+
     fun onConfirm() {
         if (isLoading.value) return
         isLoading.value = true
         viewModelScope.launch {
             val result = payouts.createPayout(route.transferInfo)
             isLoading.value = false
+            error.value = (result as? Either.Left)?.value?.message()
             if (result is Either.Right) {
                 wallets.setWalletDetails2(CachePolicy.REFRESH, route.transferInfo.fromWallet.id)
                 wallets.setWalletDetails2(CachePolicy.REFRESH, route.transferInfo.toWallet.id)
                 navigator.setResult("REFRESH_WALLETS_KEY", ActionDispatchTypes.RefreshSignal.VALUE)
+                navigator.setResult("updateKey", ActionDispatchTypes.RefreshSignal.VALUE)
                 navigator.navigate(InternalTransferSuccess(1, route.transferInfo))
             }
         }

@@ -30,6 +30,7 @@ public final class InternalTransferEntries implements kotlin.jvm.functions.Funct
         }
         InternalTransferRequestInfo info = viewModel.route.transferInfo;
         boolean loading = (Boolean) ScreenComponents.collectAsStateLifecycleAware(viewModel.isLoading, composerImpl).getValue();
+        String error = (String) ScreenComponents.collectAsStateLifecycleAware(viewModel.error, composerImpl).getValue();
         PlainScreens.column(composerImpl, null, "InternalTransferConfirmationScreen", () -> {
             PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferConfirmationTitle);
             PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferConfirmationFromLabel);
@@ -38,6 +39,9 @@ public final class InternalTransferEntries implements kotlin.jvm.functions.Funct
             PlainScreens.text(composerImpl, info.toWallet.label);
             PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferConfirmationAmountLabel);
             PlainScreens.text(composerImpl, info.amount.toPlainString() + " " + info.fromWallet.currency.code);
+            if (error != null) {
+                PlainScreens.text(composerImpl, error);
+            }
             if (!loading) {
                 PlainScreens.button(composerImpl, "InternalTransferConfirmButton", CommonStrings.confirm, viewModel::onConfirm);
             }

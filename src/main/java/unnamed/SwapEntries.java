@@ -10,7 +10,7 @@ import java.util.List;
  * wallet picker returns it by; the two amount fields; the rate; the first commit's preview button tag); 1 its preview
  * (SwapPreviewParams); 2 the swap done (SwapSuccess); 3 the swap wallets (SwapWalletListGraph, job 50), the first
  * commit's UiHelpersKt2.SwapWalletListScreen; 4 the swap balance deposit / withdraw (SwapBalanceGraph, job 49); 5 the swap
- * wallet details (WalletPickedEvent), which open it.
+ * wallet details (WalletPickedEvent), which open it with their wallet.
  */
 public final class SwapEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -183,19 +183,48 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
     }
 
     // Kind 4: the swap balance deposit / withdraw on BalanceScreenState (ViewModelFactory3 23, store "BalanceUiState")
-    // with the route's type as its BalanceUseCase: the deposit or withdraw title and the source and target wallet
-    // buttons, which open the wallet picker (openWalletPicker). GUESS: its body stands in no file (PlainScreens form).
+    // with the route's type as its BalanceUseCase: the deposit or withdraw title; the source wallets (the other side of
+    // the route's swap wallet, loadBalanceWallets), one button each handing its id back as the source picker does
+    // (FROM_WALLET_RESULT_KEY), the picked one marked; the target picked; the amount field; the proceed button
+    // (BalanceScreenState.proceed), with the missing input's error (isError). GUESS: its body stands in no file
+    // (PlainScreens form).
     private static Object balance(SwapBalanceGraph route, ComposerImpl composer) {
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composer).get(ClassRefs.keyOf(AccountSource.class), null, null);
         BalanceScreenState model = (BalanceScreenState) EntryViewModels.of(composer, BalanceScreenState.class,
                 new LambdaWrapper(new BalanceUseCase(route.type, null, null), 32));
         if (model == null) {
             return Unit.INSTANCE;
         }
+        BalanceScreenWalletsKt.loadBalanceWallets(model, (WalletDataSource) LocalDependencyScope.current(composer)
+                .get(ClassRefs.keyOf(WalletDataSource.class), null, null), route.walletId);
+        WalletTransferUiState state = (WalletTransferUiState) CommonHelpers.collectValue(model.stateFlow(), composer);
         PlainScreens.column(composer, null, "BalanceScreen", () -> {
             PlainScreens.text(composer, route.type == TransactionType.DEPOSIT ? SwapOperationsStrings.BalanceDepositScreenTitle
                     : SwapOperationsStrings.BalanceWithdrawScreenTitle);
-            PlainScreens.button(composer, "BalanceScreenFromWallet", CommonStrings.fromWalletTitle, () -> model.openWalletPicker(true));
-            PlainScreens.button(composer, "BalanceScreenToWallet", CommonStrings.toWalletTitle, () -> model.openWalletPicker(false));
+            PlainScreens.text(composer, CommonStrings.fromWalletTitle);
+            for (WalletDetails wallet : state.getFromWallets()) {
+                Account account = wallet;
+                String label = (state.getFromWallet() != null && wallet.id.equals(state.getFromWallet().id) ? "\u2713 " : "")
+                        + account.label + " " + account.balanceConfirmed.toPlainString() + " " + account.currency.alpha;
+                PlainScreens.button(composer, "BalanceFromWallet_" + wallet.id, label,
+                        () -> navigator.setResult("FROM_WALLET_RESULT_KEY", wallet.id));
+            }
+            PlainScreens.text(composer, CommonStrings.toWalletTitle);
+            if (state.getToSelection() instanceof SelectedWallet && ((SelectedWallet) state.getToSelection()).wallet != null) {
+                Account to = ((SelectedWallet) state.getToSelection()).wallet;
+                PlainScreens.text(composer, to.label + " " + to.balanceConfirmed.toPlainString() + " " + to.currency.alpha);
+            }
+            MaterialTextFields.field(composer, null, BalanceScreenWalletsKt.balanceAmountText(model),
+                    (kotlin.jvm.functions.Function1) text -> {
+                        BalanceScreenWalletsKt.setBalanceAmount(model, (String) text);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, false, StringResources.getString(SwapOperationsStrings.EnterAmountLabel, composer), null, false, true,
+                    "BalanceScreenAmountField", null, null);
+            // The missing input's error while an input is missing (isError is never cleared).
+            if (state.isError() && (state.getFromWallet() == null || state.amount == null)) {
+                PlainScreens.text(composer, SwapOperationsStrings.AmountInvalidFormat);
+            }
+            PlainScreens.button(composer, "BalanceScreenProceedButton", SwapOperationsStrings.BalanceProceedButton, model::proceed);
         });
         return Unit.INSTANCE;
     }
@@ -225,9 +254,9 @@ public final class SwapEntries implements kotlin.jvm.functions.Function3 {
                 });
             }
             PlainScreens.button(composer, "SwapWalletDetailsActionButtonDeposit", SwapOperationsStrings.BalanceDepositScreenTitle,
-                    () -> navigator.navigate(new SwapBalanceGraph(TransactionType.DEPOSIT)));
+                    () -> navigator.navigate(new SwapBalanceGraph(TransactionType.DEPOSIT, route.walletId)));
             PlainScreens.button(composer, "SwapWalletDetailsActionButtonWithdraw", SwapOperationsStrings.BalanceWithdrawScreenTitle,
-                    () -> navigator.navigate(new SwapBalanceGraph(TransactionType.WITHDRAW)));
+                    () -> navigator.navigate(new SwapBalanceGraph(TransactionType.WITHDRAW, route.walletId)));
         });
         return Unit.INSTANCE;
     }

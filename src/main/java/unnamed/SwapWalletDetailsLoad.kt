@@ -43,3 +43,12 @@ fun WalletDetailsScreenState.loadHistory() {
         }
     }
 }
+
+/**
+ * The details' "updateKey" collector (the first commit's WalletJob 0, which nothing launched; GUESS: launched with the
+ * screen): a result saved under the key by another screen (a swap balance deposit's transfer) reloads the details and
+ * the history (CollectorDispatcher 3).
+ */
+fun WalletDetailsScreenState.collectUpdates() {
+    viewModelScope.launch { WalletJob(0, this@collectUpdates).invoke(this) }
+}

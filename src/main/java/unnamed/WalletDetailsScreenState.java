@@ -35,6 +35,7 @@ public final class WalletDetailsScreenState extends AbstractStateFlow implements
         // The route's wallet and its history are loaded once the screen opens (SwapWalletDetailsLoad.kt).
         refresh();
         refreshHistory();
+        SwapWalletDetailsLoadKt.collectUpdates(this);
     }
 
     @Override

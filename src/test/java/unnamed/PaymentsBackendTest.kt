@@ -109,11 +109,12 @@ class PaymentsBackendTest {
 
         // The source amount on the TO side, no minimum rate with the server's slippage.
         val swap = holder.createSwap(SwapRequestData(btc, eth, "0.5", null, null, rate)).right()
-        assertEquals(0, Amount2.fromString("10").compareTo(swap.amountTo))
-        // The wallets' details read again (a new source, so from the server): 1.5 - 0.5 and 2 + 10.
+        // The 0.5 paid includes the 0.5 % commission: 0.5 / 1.005 sold at the rate.
+        assertEquals(0, Amount2.fromString("9.9502486").compareTo(swap.amountTo))
+        // The wallets' details read again (a new source, so from the server): 1.5 - 0.5 and 2 + 9.9502486.
         val wallets = walletSource()
         assertEquals(0, Amount2.fromString("1").compareTo(wallets.setWalletDetails2(CachePolicy.CACHE_FIRST, btc).right().balanceConfirmed))
-        assertEquals(0, Amount2.fromString("12").compareTo(wallets.setWalletDetails2(CachePolicy.CACHE_FIRST, eth).right().balanceConfirmed))
+        assertEquals(0, Amount2.fromString("11.9502486").compareTo(wallets.setWalletDetails2(CachePolicy.CACHE_FIRST, eth).right().balanceConfirmed))
 
         // A quote far from the current rate is beyond the slippage.
         val refused = holder.createSwap(SwapRequestData(btc, eth, "0.1", null, null, "25"))

@@ -206,6 +206,42 @@ public class SwapTest {
         assertNotNull("the swap balance deposit is not shown", await(decor, "BalanceScreen"));
     }
 
+    // Job 49's deposit: the swap wallet's Deposit lists the merchant wallets of its currency; a picked one and an amount
+    // proceed to the transfer's confirmation, whose confirm moves the amount into the swap wallet (a payout to it); more
+    // than the source holds is refused with the backend's message and moves nothing; the details show the new balance.
+    @Test
+    public void aSwapBalanceDepositMovesTheAmountIn() throws Exception {
+        String main = backend.addWallet(EMAIL, "Main", "1000", "5", 1, 3);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        await(decor, "WalletListContent");
+        decor.findViewWithTag("DepositTab").performClick();
+        await(decor, "fundsScreenSwapWalletsButton").performClick();
+        await(decor, "SwapWalletListItem_" + btcWallet).performClick();
+        await(decor, "SwapWalletDetailsActionButtonDeposit").performClick();
+        await(decor, "BalanceFromWallet_" + main).performClick();
+        assertNotNull("the source wallet is not picked", awaitTextStart(decor, "\u2713 Main"));
+        ((EditText) await(decor, "BalanceScreenAmountField")).setText("9");
+        await(decor, "BalanceScreenProceedButton").performClick();
+        await(decor, "InternalTransferConfirmButton").performClick();
+        assertNotNull("over the balance is not refused", awaitTextStart(decor, "Insufficient funds"));
+        activity.onBackPressed();
+        ((EditText) await(decor, "BalanceScreenAmountField")).setText("1.5");
+        await(decor, "BalanceScreenProceedButton").performClick();
+        assertNotNull("the confirmation does not show the amount", awaitText(decor, "1.5 BTC"));
+        await(decor, "InternalTransferConfirmButton").performClick();
+        assertNotNull("the deposit's success is not shown", await(decor, "InternalTransferSuccessScreen"));
+        JSONObject swap = new JSONObject(get("wallet/" + btcWallet)).getJSONObject("data").getJSONObject("attributes");
+        assertEquals(0, new BigDecimal("3.5").compareTo(new BigDecimal(swap.getString("balance_confirmed"))));
+        // Back on the swap wallet's details (past the confirmation and the deposit), which show the new balance.
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the details do not show the new balance", awaitText(await(decor, "SwapWalletDetailsScreen"),
+                shown -> shown.toString().endsWith(" BTC") && new BigDecimal(shown.toString().split(" ")[0]).compareTo(new BigDecimal("3.5")) == 0));
+    }
+
     // Job 50's add: the swap wallets' "+" opens the swap-type currency step (the first commit's
     // SelectSwapWalletCurrencyUiState store); a picked currency creates its swap wallet (POST wallet, type 5), whose status
     // step shows it; its done returns to the swap wallets, which list the new wallet.
