@@ -83,6 +83,8 @@ suspend fun WalletSelectionHandler.addWalletAccess(wallets: List<*>, group: Wall
         .filter { store.addUserToGroup(it.id, params.userId, group.id, code, null) is Either.Left }
     if (failed.isEmpty()) {
         chainSource.track(SnackbarMessage(UiTexts.resource(AccessListStrings.addWalletAccessSuccessMessage), SnackbarType.SUCCESS))
+        // Cleared first: the details take only a change of the key, and an earlier edit left it true.
+        accountSource.remove("STAFF_DETAILS_WAS_EDIT_RESULT_KEY")
         accountSource.setResult("STAFF_DETAILS_WAS_EDIT_RESULT_KEY", true)
         accountSource.back()
     } else {

@@ -61,8 +61,10 @@ class CardPagingSource(
 /**
  * One balance row of the staff details (loadBalances leaves out the rows of kind 1): a wallet of the account, its kind
  * being its status code (1: inactive). GUESS: id, name, kind, and the currency and confirmed balance a staff wallet shows.
+ * Equal by value, so that balances loaded again unchanged don't start the view model's collector (StaffDetailsCollector
+ * 2) once more.
  */
-class BalanceItem(
+data class BalanceItem(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val kind: Int,

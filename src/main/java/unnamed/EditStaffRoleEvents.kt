@@ -87,6 +87,8 @@ suspend fun EditStaffRoleViewModel.deleteAccess() {
     val result = safeApiCall { api.deleteWalletUserGroup(walletItem.userWalletGroup.id) }
     if (result is Either.Right) {
         chainSource.report(AccessListStrings.editStaffDeleteWalletAccessSuccessMessage.toResourceText())
+        // Cleared first: the details take only a change of the key, and an earlier edit left it true.
+        accountSource.remove("STAFF_DETAILS_WAS_EDIT_RESULT_KEY")
         accountSource.setResult("STAFF_DETAILS_WAS_EDIT_RESULT_KEY", true)
         accountSource.back()
     }
@@ -102,6 +104,8 @@ suspend fun EditStaffRoleViewModel.saveRole(group: WalletGroup, code: String) {
     val result = (pageRefresher.source as WalletDataSource)
         .approveWalletGroup(membership.userId, membership.id, group.id, code, false, walletItem.isApprover)
     if (result is Either.Right) {
+        // Cleared first: the details take only a change of the key, and an earlier edit left it true.
+        accountSource.remove("STAFF_DETAILS_WAS_EDIT_RESULT_KEY")
         accountSource.setResult("STAFF_DETAILS_WAS_EDIT_RESULT_KEY", true)
         accountSource.back()
     } else {

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The Account tab's view model (ScreenStateFactory 16 builds it on the store registered as
  * "AccountTabUiState"; DispatchLambda4 16 shows it in the tab). ViewActionWorker 7 runs its
- * account termination through the loader on its dispatchers; EmitDispatcher reads its state. The
+ * account termination through the loader on its dispatchers (the view model standing for its store); EmitDispatcher
+ * reads its state. The
  * container's parameters that no file types are kept as given; its event handling is in no file, its start jobs and
  * Logout are in AccountTabMenu.kt.
  */
-public final class PartnerViewModel extends AbstractStateFlow {
+public final class PartnerViewModel extends AbstractStateFlow implements StateHolder3 {
     public final Object appNavigator;
     public final AccountSource accountSource;
     // The overlay's navigator (qualified "overlayNav3Navigator").
@@ -72,5 +73,17 @@ public final class PartnerViewModel extends AbstractStateFlow {
 
     public final Analytics getAnalytics() {
         return this.dispatchers;
+    }
+
+    // The view model as its store (the termination's launch, ViewActionWorker 7, marks the tab's state in progress on
+    // it): reads and listeners go to the tab's state.
+    @Override
+    public final LazyValueHolder getState() {
+        return this.state.getState();
+    }
+
+    @Override
+    public final void addListener(Function1 listener) {
+        this.state.addListener(listener);
     }
 }

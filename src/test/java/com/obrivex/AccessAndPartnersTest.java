@@ -249,6 +249,35 @@ public class AccessAndPartnersTest {
         assertNotNull("the member's role is not shown", awaitText(decor, "Viewer"));
     }
 
+    // Job 58 from the details: a wallet row's role changed in the editor (with the code) shows on the details it returns
+    // to (STAFF_DETAILS_WAS_EDIT_RESULT_KEY reloads the member's rows), a second change too.
+    @Test
+    public void theDetailsShowTheRoleSavedInTheEditor() throws Exception {
+        backend.addUser("grace@example.com", "grace-password");
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        backend.addWalletGroup(EMAIL, "Admin", 2, walletId);
+        backend.addUserGroup(EMAIL, "grace@example.com", viewer, walletId);
+        StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        awaitText(decor, "grace@example.com").performClick();
+        await(decor, "StaffDetailsWalletRow" + walletId).performClick();
+        await(decor, "EditStaffRoleScreenRoleSelector").performClick();
+        awaitText(decor, "Admin").performClick();
+        await(decor, "EditStaffRoleScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the details do not show the saved role", awaitText(decor, shown -> shown.toString().endsWith(" 5 Admin")));
+        // A second edit shows too (the result key, left set by the first, is set again).
+        decor.findViewWithTag("StaffDetailsWalletRow" + walletId).performClick();
+        await(decor, "EditStaffRoleScreenRoleSelector").performClick();
+        awaitText(decor, "Viewer").performClick();
+        await(decor, "EditStaffRoleScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the details do not show the second role", awaitText(decor, shown -> shown.toString().endsWith(" 5 Viewer")));
+    }
+
     // Job 58: the edit-staff-role screen's delete icon (RoleCallbackLambda 0) asks for a confirmation; its confirm deletes
     // the member's group row (DELETE wallet-user-group/{id}) and the screen closes.
     @Test
@@ -468,6 +497,29 @@ public class AccessAndPartnersTest {
         assertNotNull("the saved screen does not close", await(decor, "WalletListContent"));
         assertEquals(List.of("198.51.100.1", "203.0.113.9"), StaffEndpoints.of(backend).savedApiUserIps(EMAIL));
         assertEquals("123456", StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
+    }
+
+    // Job 61 from the API access screen: the addresses saved in its whitelist edit are loaded again there (GET
+    // machine-user/ip-whitelist/ once the edit reports them saved): its list row is no longer empty and the edit opened
+    // again lists them.
+    @Test
+    public void theSavedIpWhitelistIsShownWhenTheEditOpensAgain() {
+        View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
+        await(decor, "ApiAccessScreenWhitelistIpItem").performClick();
+        ((EditText) await(decor, "EditIpWhitelistScreenIpField")).setText("203.0.113.9");
+        await(decor, "EditIpWhitelistScreenAddButton").performClick();
+        await(decor, "EditIpWhitelistScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the API access screen is not shown again", await(decor, "ApiAccessScreenWhitelistIpItem"));
+        // The list row's empty text goes once the saved addresses are loaded.
+        long until = System.currentTimeMillis() + 20_000;
+        while (findText(decor, "ipListEmpty") != null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("the API access screen still shows no address", findText(decor, "ipListEmpty"));
+        decor.findViewWithTag("ApiAccessScreenWhitelistIpItem").performClick();
+        assertNotNull("the saved address is not listed", awaitText(decor, "203.0.113.9"));
     }
 
     // Job 60: the API secrets screen shows the API user's client id and secret it is opened with; its copy puts the

@@ -841,11 +841,15 @@ public class Start {
         return view.getTag() instanceof String ? (String) view.getTag() : null;
     }
 
-    // What a view shows: a field its text or hint, a text view its text, a group the texts inside it.
+    // What a view shows: a field its text or hint, a switch on or off, a text view its text, a group the texts inside it.
     private static String label(View view) {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             return field.getText().length() > 0 || field.getHint() == null ? field.getText().toString() : field.getHint().toString();
+        }
+        if (view instanceof android.widget.CompoundButton) {
+            // A switch inside a control (a row that toggles it): its state.
+            return ((android.widget.CompoundButton) view).isChecked() ? "on" : "off";
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
