@@ -118,12 +118,7 @@ public class PasswordAndTwoFactorStartTest {
     // password set up.
     @Test
     public void aUserWithoutAPasswordSetsItUpWithTheEmailCodeAndSignsIn() {
-        backend.requirePasswordSetup(EMAIL);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View decor = activity.getWindow().getDecorView();
-        waitFor(decor, "AuthFirstScreenSignIn").performClick();
-        type(decor, "EmailInputEmailField", EMAIL);
-        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        View decor = startAtThePasswordSetup();
         type(decor, "EmailPasswordSetupPasswordField", "New-secret-42");
         type(decor, "EmailPasswordSetupRepeatPasswordField", "New-secret-43");
         decor.findViewWithTag("EmailPasswordSetupContinueButton").performClick();
@@ -141,12 +136,7 @@ public class PasswordAndTwoFactorStartTest {
     // passes, the new one signs in.
     @Test
     public void theSetUpCodeStepResendsANewCode() {
-        backend.requirePasswordSetup(EMAIL);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View decor = activity.getWindow().getDecorView();
-        waitFor(decor, "AuthFirstScreenSignIn").performClick();
-        type(decor, "EmailInputEmailField", EMAIL);
-        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        View decor = startAtThePasswordSetup();
         type(decor, "EmailPasswordSetupPasswordField", "New-secret-42");
         type(decor, "EmailPasswordSetupRepeatPasswordField", "New-secret-42");
         decor.findViewWithTag("EmailPasswordSetupContinueButton").performClick();
@@ -193,5 +183,15 @@ public class PasswordAndTwoFactorStartTest {
             }
         }
         return view;
+    }
+
+    // A user without a password, its e-mail typed at sign-in: the password set-up shows.
+    private View startAtThePasswordSetup() {
+        backend.requirePasswordSetup(EMAIL);
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        type(decor, "EmailInputEmailField", EMAIL);
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        return decor;
     }
 }
