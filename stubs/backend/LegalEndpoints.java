@@ -20,7 +20,8 @@ import org.json.JSONObject;
 /**
  * GET client/human/v1/legal-entities/le-1/agreements/ (page, size): a page of the user's agreements ({items: [{id, name,
  * version, status}], total, page, size, pages}; status not_accepted, accepted or terminated); POST
- * .../agreements/{id}/request_termination/ records a termination request of the agreement (200 {}); POST .../{id}/accept/
+ * .../agreements/{id}/request_termination/ records a termination request of an accepted agreement and terminates it
+ * (200 {}; else 404); POST .../{id}/accept/
  * accepts one not accepted yet or terminated (200 {}; else 404; 403 for a user who is not the owner). The stand-in's users
  * each have the one legal entity users/me names (le-1), so the agreements are kept per user; this longer context takes
  * those paths from StaffEndpoints' legal-entities one.
@@ -146,8 +147,16 @@ public final class LegalEndpoints {
                     send(exchange, 200, new JSONObject().put("items", items).put("total", list.size()).put("page", page)
                             .put("size", size).put("pages", (list.size() + size - 1) / size));
                 } else if (rest.matches("[^/]+/request_termination/?") && method.equals("POST")
-                        && list.stream().anyMatch(a -> a.optString("id").equals(rest.substring(0, rest.indexOf('/'))))) {
+                        && list.stream().anyMatch(a -> a.optString("id").equals(rest.substring(0, rest.indexOf('/')))
+                                && a.optString("status").equals("accepted"))) {
+                    // An accepted agreement's termination is recorded and the agreement is terminated from then on (the
+                    // list and users/me's unsigned_contracts show it so; GUESS: no file tells a pending state between).
                     terminationRequests.add(rest.substring(0, rest.indexOf('/')));
+                    for (JSONObject a : list) {
+                        if (a.optString("id").equals(rest.substring(0, rest.indexOf('/')))) {
+                            a.put("status", "terminated");
+                        }
+                    }
                     send(exchange, 200, new JSONObject());
                 } else if (rest.matches("[^/]+/accept/?") && method.equals("POST") && !role(owner).equals("client_owner")) {
                     // Only the legal entity's owner accepts its agreements.

@@ -22,10 +22,11 @@ public final class BankAccountComposables {
                     TextComposables.Text(item.title, null, colors.textPrimary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
                     if (item.terminable) {
                         TextComposables.Text(StringResources.get(LegalStrings.terminate, composerImpl, 0),
-                                ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onSecondAction),
+                                ViewModifier.testTag(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onSecondAction),
+                                        "LegalDocumentsTerminate_" + item.title),
                                 colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
                     } else {
-                        // GUESS: one not accepted offers its acceptance (the accept-agreements route has no entry).
+                        // GUESS: one not accepted (or terminated) offers its acceptance.
                         TextComposables.Text("Accept", ViewModifier.testTag(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onSecondAction),
                                 "LegalDocumentsAccept_" + item.title), colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
                     }

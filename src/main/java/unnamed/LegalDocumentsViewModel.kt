@@ -20,7 +20,8 @@ import kotlinx.serialization.encoding.Encoder
  * GUESS: no file gives its body. It pages the selected legal entity's agreements (CmsPagedRequestSuspendLambda 2, GET
  * client/human/v1/legal-entities/{id}/agreements/) as LegalDocuments, an accepted one terminable; the screen's action
  * on a document (the row's terminate) requests its termination (suspendTaskTermination, POST
- * .../agreements/{id}/request_termination/), on one not accepted (the row's accept) accepts it, and reloads the list.
+ * .../agreements/{id}/request_termination/), on one not accepted (the row's accept) accepts it, and reloads the list
+ * (a terminated agreement comes back with status terminated: not terminable, its row offers Accept again).
  */
 class LegalDocumentsViewModel(
     private val client: LegalEntityClient,

@@ -115,6 +115,20 @@ public class AccountMiscJobsTest {
         assertEquals(0, legal.unsignedContracts(EMAIL).length());
     }
 
+    @Test
+    public void legalDocumentsTerminatedAgreementIsShownTerminated() throws Exception {
+        LegalEndpoints legal = LegalEndpoints.of(backend);
+        legal.addAgreement(EMAIL, "Master agreement", "accepted");
+        legal.addAgreement(EMAIL, "Privacy policy", "accepted");
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountLegalDocuments").performClick();
+        await(decor, "LegalDocumentsTerminate_Master agreement").performClick();
+        // Terminated, the list reloads: the row offers Accept again instead of terminate; the other row is unchanged.
+        assertNotNull("the terminated agreement is not shown so", await(decor, "LegalDocumentsAccept_Master agreement"));
+        assertNull(decor.findViewWithTag("LegalDocumentsTerminate_Master agreement"));
+        assertNotNull(decor.findViewWithTag("LegalDocumentsTerminate_Privacy policy"));
+    }
+
     // The main view model's job 0 (MainViewModelJob 0 on the session store's events): the signed-in user's unsigned
     // contracts (users/me) reach the main UI state as the selected legal entity's documents (StateFlowBuilder).
     @Test
