@@ -19,9 +19,10 @@ import org.json.JSONObject;
 
 /**
  * GET client/human/v1/legal-entities/le-1/agreements/ (page, size): a page of the user's agreements ({items: [{id, name,
- * version, status}], total, page, size, pages}; status not_accepted, accepted or terminated); POST
- * .../agreements/{id}/request_termination/ records a termination request of an accepted agreement and terminates it
- * (200 {}; else 404); POST .../{id}/accept/
+ * version, status, is_default}], total, page, size, pages}; status not_accepted, accepted or terminated; is_default on the
+ * user's first agreement, the legal entity's main one); POST .../agreements/{id}/request_termination/ records a
+ * termination request of an accepted agreement and the data's mfa_code (the Account tab's two-factor code) and terminates
+ * it (200 {}; else 404); POST .../{id}/accept/
  * accepts one not accepted yet or terminated (200 {}; else 404; 403 for a user who is not the owner). The stand-in's users
  * each have the one legal entity users/me names (le-1), so the agreements are kept per user; this longer context takes
  * those paths from StaffEndpoints' legal-entities one.
@@ -33,6 +34,7 @@ public final class LegalEndpoints {
     private final BackendServer backend;
     private final Map<String, List<JSONObject>> agreements = new HashMap<>();
     private final List<String> terminationRequests = new ArrayList<>();
+    private final List<String> terminationCodes = new ArrayList<>();
     private final Map<String, String> roles = new HashMap<>();
     private int lastId = 700;
 
@@ -75,8 +77,8 @@ public final class LegalEndpoints {
     /** Adds an agreement (status not_accepted, accepted or terminated) to the user's legal entity; returns its id. */
     public synchronized String addAgreement(String ownerEmail, String name, String status) throws JSONException {
         String id = String.valueOf(++lastId);
-        agreements.computeIfAbsent(ownerEmail.toLowerCase(Locale.ROOT), key -> new ArrayList<>())
-                .add(new JSONObject().put("id", id).put("name", name).put("version", "1").put("status", status));
+        List<JSONObject> list = agreements.computeIfAbsent(ownerEmail.toLowerCase(Locale.ROOT), key -> new ArrayList<>());
+        list.add(new JSONObject().put("id", id).put("name", name).put("version", "1").put("status", status).put("is_default", list.isEmpty()));
         return id;
     }
 
@@ -119,10 +121,16 @@ public final class LegalEndpoints {
         return new ArrayList<>(terminationRequests);
     }
 
+    /** The two-factor codes the termination requests carried (data.attributes.mfa_code; "" for none), in order. */
+    public synchronized List<String> terminationCodes() {
+        return new ArrayList<>(terminationCodes);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            String body;
             try (InputStream in = exchange.getRequestBody()) {
-                in.readAllBytes();
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             String owner = backend.bearerEmail(exchange);
             String rest = exchange.getRequestURI().getPath().substring(PREFIX.length());
@@ -157,6 +165,9 @@ public final class LegalEndpoints {
                             a.put("status", "terminated");
                         }
                     }
+                    JSONObject data = body.isBlank() ? null : new JSONObject(body).optJSONObject("data");
+                    JSONObject attributes = data == null ? null : data.optJSONObject("attributes");
+                    terminationCodes.add(attributes == null ? "" : attributes.optString("mfa_code"));
                     send(exchange, 200, new JSONObject());
                 } else if (rest.matches("[^/]+/accept/?") && method.equals("POST") && !role(owner).equals("client_owner")) {
                     // Only the legal entity's owner accepts its agreements.

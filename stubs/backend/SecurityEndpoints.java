@@ -25,7 +25,8 @@ import org.json.JSONObject;
  * <li>MFA host: GET v1/devices/ ({"detail": {"confirmed"}}: whether the user's authenticator is confirmed), POST
  * v1/devices/ (a new authenticator secret: {"secret", "qr_code" (its otpauth URI), "token_ttl": 30}), POST
  * v1/devices/confirm/ {"code"} (the secret's RFC 6238 code of the moment, one step either side: confirms the device,
- * {"detail": {"confirmed": true}}; else 400);</li>
+ * {"detail": {"confirmed": true}}; else 400), POST v1/devices/deactivate/ {"code"} (GUESS reply: the confirmed device's
+ * code of the moment deactivates it, {}; else 400);</li>
  * <li>CMS: GET client/human/v1/auth/passkeys/ (the user's passkeys: [{"passkey_id", "name"}]), POST
  * client/human/v1/auth/passkeys/register/start/ ({"identifier", "public_key_credential_creation_options": {"public_key"}}:
  * a registration the user's device would finish; no passkey is added until then), POST
@@ -81,6 +82,12 @@ public final class SecurityEndpoints {
     /** Whether the user's authenticator was confirmed. */
     public synchronized boolean confirmed(String email) {
         return Boolean.TRUE.equals(confirmed.get(email.toLowerCase()));
+    }
+
+    /** Gives the user a confirmed authenticator with the given base32 secret (a user who set two-factor up before). */
+    public synchronized void confirmDevice(String email, String secret) {
+        secrets.put(email.toLowerCase(), secret);
+        confirmed.put(email.toLowerCase(), true);
     }
 
     /** Adds a passkey of the user's; returns its id. */
@@ -186,6 +193,21 @@ public final class SecurityEndpoints {
                     }
                     confirmed.put(owner, true);
                     send(exchange, 200, new JSONObject().put("detail", new JSONObject().put("confirmed", true)));
+                } else if (path.equals("/v1/devices/deactivate/") && method.equals("POST")) {
+                    String code = new JSONObject(body.isEmpty() ? "{}" : body).optString("code", "");
+                    String secret = confirmed(owner) ? secrets.get(owner) : null;
+                    long step = System.currentTimeMillis() / 30_000;
+                    boolean valid = false;
+                    for (long s = step - 1; secret != null && s <= step + 1; s++) {
+                        valid |= BackendServer.totp(secret, s).equals(code);
+                    }
+                    if (!valid) {
+                        send(exchange, 400, new JSONObject().put("detail", "The code is invalid."));
+                        return;
+                    }
+                    secrets.remove(owner);
+                    confirmed.put(owner, false);
+                    send(exchange, 200, new JSONObject());
                 } else if (path.equals("/client/human/v1/auth/passkeys/") && method.equals("GET")) {
                     JSONArray list = new JSONArray();
                     for (String[] passkey : passkeys.getOrDefault(owner, List.of())) {

@@ -53,8 +53,14 @@ public class AccountSource extends AnalyticsTracker {
         this.navigate(route);
     }
 
+    // Back to the graph where it is in the stack (the 2FA setup's end closes its steps over the Security screen), else
+    // opens it. GUESS: no file gives it.
     public final void navigateToGraph(GraphSerializer graph) {
-        this.navigate(graph);
+        if (this.isInStack(graph)) {
+            this.popBackTo(graph);
+        } else {
+            this.navigate(graph);
+        }
     }
 
     // A navigation event. The passkey onboarding's end (WalletOnboardingMarkCoroutine emits OpenFirstTabWithPasskeys with

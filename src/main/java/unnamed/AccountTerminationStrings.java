@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The account termination confirmation's texts (AccountActionCoroutine's dialog: title, description and the
- * terminate button), with the bundled legal documents entries as fallback. No file gives their Weblate keys, so
+ * terminate button) and the message of a requested termination (AccountTermination.kt), with the bundled legal
+ * documents entries as fallback. No file gives their Weblate keys, so
  * each key is "AccountTerminationStrings.<field>" (as TerminateStrings).
  */
 public abstract class AccountTerminationStrings {
@@ -12,4 +13,6 @@ public abstract class AccountTerminationStrings {
             (StringResource) new StringResourceSource3(13).invoke());
     public static final LocalizedString terminateAccount = new LocalizedString("AccountTerminationStrings.terminateAccount",
             (StringResource) new StringResourceSource3(11).invoke());
+    public static final LocalizedString terminationRequested = new LocalizedString("AccountTerminationStrings.terminationRequested",
+            (StringResource) new StringResourceEntries(25).createEntry());
 }

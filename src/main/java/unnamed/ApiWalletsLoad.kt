@@ -39,7 +39,13 @@ fun apiWalletsPages(viewModel: ApiWalletsViewModel): Flow<PagingData<Any>> =
 
 class ApiWalletsPagingSource(val viewModel: ApiWalletsViewModel) : PagingSource<Int, Any>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {
-        LoadResult.Page(viewModel.resolveCurrencyUseCase.loadWallets(), null, null)
+        // A row's access level is its role's name (the wallet group the role id names), as the staff details show it.
+        val roles = ((viewModel.allPagesLoader.fetchAllPages(CachePolicy.REFRESH, "") as? Either.Right<*>)?.value as List<*>?)
+            .orEmpty().filterIsInstance<WalletGroup>()
+        LoadResult.Page(viewModel.resolveCurrencyUseCase.loadWallets().map { item ->
+            val role = roles.firstOrNull { it.id == item.wallet.roleId }
+            if (role == null) item else ApiWalletsItem(15, item.userWalletGroup, item.currencyAlpha, role.name, item.balance)
+        }, null, null)
     } catch (e: Exception) {
         LoadResult.Error(e)
     }

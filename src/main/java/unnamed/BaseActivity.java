@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The activity base MainActivity extends: androidx's ComponentActivity (lifecycle, view model
- * store, saved state and the onNewIntent/setIntent pair MainActivity uses).
+ * The activity base MainActivity extends: androidx's AppCompatActivity (the same shrunk base Chucker's
+ * BaseChuckerActivity extends, which the library declares on AppCompatActivity). Its AppCompat delegate is what
+ * AppCompatDelegate.setApplicationLocales/getApplicationLocales (the locale controller's app language) go through.
  */
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 }

@@ -115,7 +115,7 @@ final class ContainerJoins6 {
                             (DataStore) scope.get(ClassReference.of(unnamed.HttpClient.class), null, new ClassQualifier(ClassReference.of(RuntimeAnnotation.class))),
                             (Json) scope.get(ClassReference.of(Json.class), null, new ClassQualifier(ClassReference.of(ApiClientQualifier.class))));
                 case 7:
-                    return new ContractsRepository();
+                    return new ContractsRepository((LegalEntityClient) scope.get(ClassReference.of(LegalEntityClient.class), null, null));
                 case 8:
                     return scope.get(ClassReference.of(ConfigRepository.class), null, null);
                 case 10:

@@ -13,5 +13,6 @@ public abstract class ErrorStrings {
     public static final LocalizedString generic = genericError;
     // The same message under the name ConfigLoadSuspendLambda reads (ErrorTexts.errorMessage).
     public static final LocalizedString errorMessage = genericError;
-    public static final LocalizedString contractNotFound = new LocalizedString("ErrorStrings.contractNotFound", new StringResource("string:contractNotFound", EmptySet.INSTANCE));
+    // ContractIdLookup's: no contract to terminate (the bundled legal documents entry).
+    public static final LocalizedString contractNotFound = new LocalizedString("ErrorStrings.contractNotFound", (StringResource) new StringResourceEntries(1).createEntry());
 }

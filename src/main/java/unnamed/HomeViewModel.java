@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The wallet home view model as SwitchedHandler 6 and 7 read it (its construction and screen are in no file). */
+/** The wallet home view model as SwitchedHandler 6 reads it (its construction and screen are in no file). */
 public abstract class HomeViewModel extends AbstractStateFlow implements StateHolder3 {
     public final AnalyticsTracker rootNavigator;
     public final ChainRepository repository;

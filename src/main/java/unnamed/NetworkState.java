@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The network status screen's view model as ActionDispatcher 16 reads it (its construction and screen are in no file). */
+/**
+ * The network status screen's view model as ActionDispatcher 16 reads it (its construction and screen are in no file);
+ * the security main screen's view model has its shape and is SecurityKeyRefresher's owner (SecurityMainViewModel).
+ */
 public abstract class NetworkState extends AbstractStateFlow {
     public final AnalyticsTracker navigator;
     public final StateHolder3 state;
@@ -23,6 +26,6 @@ public abstract class NetworkState extends AbstractStateFlow {
         load(CachePolicy.REFRESH);
     }
 
-    /** The two-FA key's refresh, run on its result with no dialog (SecurityKeyRefresher); no file gives what it reruns. */
+    /** The two-FA key's refresh, run on its result with no dialog (SecurityKeyRefresher): the security rows reload. */
     public abstract void refin();
 }

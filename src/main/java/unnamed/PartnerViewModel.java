@@ -6,7 +6,7 @@ package unnamed;
  * account termination through the loader on its dispatchers (the view model standing for its store); EmitDispatcher
  * reads its state. The
  * container's parameters that no file types are kept as given; its event handling is in no file, its start jobs and
- * Logout are in AccountTabMenu.kt.
+ * Logout are in AccountTabMenu.kt, the termination request (SwitchedHandler 7, ViewModelTask 2) in AccountTermination.kt.
  */
 public final class PartnerViewModel extends AbstractStateFlow implements StateHolder3 {
     public final Object appNavigator;

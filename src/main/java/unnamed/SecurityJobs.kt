@@ -17,7 +17,8 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The 2FA setup's code check (CodeVerificationCoroutine 7, with a complete code): POST v1/devices/confirm/ on the MFA
- * host with the code; confirmed, the setup closes back to the Security screen (as OpenSecurityAction does); refused,
+ * host with the code; confirmed, the setup closes back to the Security screen (as OpenSecurityAction does), whose
+ * two-factor switch reloads (SECURITY_TWO_FA_REFRESH_KEY); refused,
  * the snackbar tells the code is invalid.
  */
 suspend fun TwoFactorHolder.verifyCode(code: String) {
@@ -26,7 +27,13 @@ suspend fun TwoFactorHolder.verifyCode(code: String) {
             Timber.e("2FA confirmation failed: " + result.value.message())
             notifier.track(LocalizedTexts.of(TwoFactorTexts.INVALID_CODE))
         }
-        is Either.Right -> withContext(Dispatchers.Main) { navigator.navigateToGraph(SecurityGraph.INSTANCE) }
+        is Either.Right -> withContext(Dispatchers.Main) {
+            // The Security screen below reloads its switch on this key (SecurityKeyRefresher), cleared so that a later
+            // set-up posts it again.
+            navigator.setResult("SECURITY_TWO_FA_REFRESH_KEY", true)
+            navigator.remove("SECURITY_TWO_FA_REFRESH_KEY")
+            navigator.navigateToGraph(SecurityGraph.INSTANCE)
+        }
     }
 }
 

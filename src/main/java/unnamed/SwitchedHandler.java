@@ -322,8 +322,8 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
       }
       case 7: {
         String newWalletAlias = (String) input;
-        HomeViewModel viewModel = (HomeViewModel) target;
-        DependencySource repo = viewModel.repository.dispatcher;
+        PartnerViewModel viewModel = (PartnerViewModel) target;
+        DependencySource repo = viewModel.dispatchers.dispatcher;
         ViewModelTasks.launchCatching(viewModel, new ErrorHandler(13), repo, new ViewModelTask(viewModel, newWalletAlias, null, 2));
         return unit;
       }

@@ -26,9 +26,9 @@ val TransferDetails.iconUrl: String?
 val TransferDetails.iconShape: Any?
     get() = null
 
-/** SharedUtils.walletDisplay's wallet name: the wallet's title. */
-val WalletInfo.name: ColorValue
-    get() = title
+/** SharedUtils.walletDisplay's wallet name: the wallet's title (a plain text as its text, joined as it is). */
+val WalletInfo.name: Any
+    get() = (title as? TextValue2)?.text ?: title
 
 /** SharedUtils.walletDisplay's currency code (its icon key and the text after the name). */
 val WalletInfo.currencyCode: String

@@ -49,7 +49,7 @@ fun BackgroundCall(useCase: MfaEnrollUseCase, completion: Continuation<*>?, kind
 }
 
 /** An instance the started container gives (KoinContextHolder.application, set by App.onCreate). */
-private inline fun <reified T : Any> startedContainerInstance(): T {
+internal inline fun <reified T : Any> startedContainerInstance(): T {
     val container = KoinContextHolder.application ?: throw IllegalStateException("KoinApplication has not been started")
     return container.rootScope.resolve(T::class, null, null) as T
 }

@@ -36,7 +36,7 @@ class WalletsSelectionSource(@JvmField val vm: WalletScreenViewModel) {
 val WalletScreenViewModel.selectionSource: WalletsSelectionSource
     get() = WalletsSelectionSource(this)
 
-/** The source the tab waits on before it loads: the signed-in state (CacheStore2.observe, a Success while signed in). */
+/** The signed-in state the tab follows (CacheStore2.observe, a Success while signed in): a new sign-in reloads it. */
 val WalletScreenViewModel.walletProvider: CacheStore2
     get() = cacheStore
 
@@ -86,12 +86,18 @@ class TrackingCollector(
     }
 }
 
-/** Kind 29: the first Success of the signed-in state loads the tab's wallets once; the flag keeps it to once. */
+/**
+ * Kind 29: a Success of the signed-in state after a sign-out (the flag: signed out since the last load) loads the tab's
+ * wallets again, so a new sign-in shows that session's wallets; the Success the tab starts with loads nothing (the
+ * pages load by themselves).
+ */
 class SafeFlowCollector(@JvmField val kind: Int, @JvmField val flag: Ref.BooleanRef, @JvmField val vm: WalletScreenViewModel) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value is Either.Right<*> && !flag.element) {
+        if (value !is Either.Right<*>) {
             flag.element = true
+        } else if (flag.element) {
+            flag.element = false
             vm.loadWallets()
         }
     }

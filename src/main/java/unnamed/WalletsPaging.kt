@@ -50,13 +50,14 @@ fun walletTypeFilter(chip: Int): Any? {
 
 /**
  * The view model's start jobs (WalletActionsCoroutine, whose starter is in no file; GUESS: the ones with an effect): the
- * add-wallet permission into the state, a wallet changed elsewhere, a refresh request and the filter screen's result,
- * each of which loads the pages again.
+ * add-wallet permission into the state, a wallet changed elsewhere, a new sign-in, a refresh request and the filter
+ * screen's result, each of which loads the pages again.
  */
 fun startWalletJobs(vm: WalletScreenViewModel) {
     val jobs = WalletActionsCoroutine(vm)
     vm.viewModelScope.launch { jobs.addWallet() }
     vm.viewModelScope.launch { jobs.collectWalletUpdates() }
+    vm.viewModelScope.launch { jobs.collectWallets() }
     vm.viewModelScope.launch { jobs.collectRefreshRequests() }
     vm.viewModelScope.launch { jobs.collectFilterResults() }
 }

@@ -416,8 +416,27 @@ public class AccessAndPartnersTest {
         save.performClick();
         ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("654321");
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
-        assertNotNull("the list does not show the saved role", awaitText(decor, "BTC 0.5 " + admin));
+        assertNotNull("the list does not show the saved role", awaitText(decor, "BTC 0.5 Admin"));
         assertEquals("654321", StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
+    }
+
+    // Job 60 from the Account tab: the hub's API wallets tile lists the wallets given to the API user with each role's
+    // name; a row's editor shows the wallet by its label and saves another role (with the code), which the list then shows.
+    @Test
+    public void fromTheAccountTabAnApiWalletsRoleIsChanged() {
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1);
+        backend.addWalletGroup(EMAIL, "Admin", 2);
+        StaffEndpoints.of(backend).addApiWallet(EMAIL, backend.addWallet(EMAIL, "Main", "1000", "5"), viewer);
+        View decor = openAccessListFromTheTab();
+        await(decor, "AccessListScreenApiSection_access_list_wallets").performClick();
+        awaitText(decor, "BTC 5 Viewer").performClick();
+        assertNotNull("the editor does not show the wallet", awaitText(decor, "Main BTC"));
+        await(decor, "EditApiRoleScreenRoleSelector").performClick();
+        awaitText(decor, "Admin").performClick();
+        await(decor, "EditApiRoleScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the list does not show the saved role", awaitText(decor, "BTC 5 Admin"));
     }
 
     // Job 60: the API access screen's credentials card: regenerate takes the two-factor code and regenerates the API

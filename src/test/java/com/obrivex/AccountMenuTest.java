@@ -162,8 +162,7 @@ public class AccountMenuTest {
         }
     }
 
-    // Job 67: the language list marks the app's language (the application locale AppCompat reports; a ComponentActivity
-    // host gives AppCompat no delegate to change it through, so a pick is checked where it reaches the controller).
+    // Job 67: the language list marks the app's language (the application locale AppCompat reports).
     @Test
     public void theLanguageListMarksTheChosenLanguage() {
         View decor = openAccountTab();
@@ -171,6 +170,25 @@ public class AccountMenuTest {
         assertNotNull("the app's language is not marked", awaitText(decor, "* English"));
         assertNotNull(findText(decor, "Español"));
         assertNull("another language is marked", findText(decor, "* Español"));
+    }
+
+    // Job 67: a picked language takes: the list opened again marks it.
+    @Test
+    public void aPickedLanguageIsMarkedWhenTheListOpensAgain() {
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountLanguage").performClick();
+        awaitText(decor, "Español").performClick();
+        assertNotNull("the pick does not return to the Account tab", await(decor, "AccountTabBar"));
+        // The controller applies a pick in the background: the list is opened again until it marks the pick.
+        long until = System.currentTimeMillis() + 20_000;
+        while (findText(decor, "* Español") == null && System.currentTimeMillis() < until) {
+            if (findText(decor, "* English") != null) {
+                decor.findViewWithTag("LocaleScreenTopAppBar").findViewWithTag("B2TopAppBarBackIcon").performClick();
+            }
+            await(decor, "AccountLanguage").performClick();
+            awaitText(decor, shown -> shown.toString().startsWith("* "));
+        }
+        assertNotNull("the list opened again does not mark the picked language", findText(decor, "* Español"));
     }
 
     // The API guide and release notes items open the in-app web page (WebContentGraph) with their address; back returns.

@@ -129,6 +129,23 @@ public class AccountMiscJobsTest {
         assertNotNull(decor.findViewWithTag("LegalDocumentsTerminate_Privacy policy"));
     }
 
+    // The tab's Terminate account: confirmed and the two-factor code typed, the termination of the legal entity's main
+    // agreement is requested with that code and the success message shows.
+    @Test
+    public void terminateAccountRequestsTheMainAgreementsTerminationWithTheCode() throws Exception {
+        LegalEndpoints legal = LegalEndpoints.of(backend);
+        String main = legal.addAgreement(EMAIL, "Master agreement", "accepted");
+        legal.addAgreement(EMAIL, "Privacy policy", "accepted");
+        View decor = openAccountTab();
+        await(decor, "AccountTerminate").performClick();
+        await(decor, "ConfirmationSheetPositiveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("654321");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the success message is not shown", awaitText(decor, "legal_documents_terminate_success"));
+        assertEquals(List.of(main), legal.terminationRequests());
+        assertEquals(List.of("654321"), legal.terminationCodes());
+    }
+
     // The main view model's job 0 (MainViewModelJob 0 on the session store's events): the signed-in user's unsigned
     // contracts (users/me) reach the main UI state as the selected legal entity's documents (StateFlowBuilder).
     @Test

@@ -5,6 +5,7 @@ import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +81,7 @@ public class SecurityJobsTest {
     @Test
     public void switchingTwoFactorOnSetsUpTheAuthenticatorWithItsCode() {
         View decor = openSecurity();
+        assertTrue("the switch is not off before the set-up", twoFaSwitchShows(decor, false));
         decor.findViewWithTag("TwoFaSwitch").performClick();
         assertNotNull("the download step is not shown", await(decor, "Google2faOnboardingScreen"));
         decor.findViewWithTag("Google2faOnboardingScreenNextButton").performClick();
@@ -93,6 +95,45 @@ public class SecurityJobsTest {
         field.setText(BackendServer.totp(devices.secret(EMAIL), System.currentTimeMillis() / 30_000));
         assertNotNull("a confirmed code does not return to the Security screen", await(decor, "SecurityMainScreenTwoFaItem"));
         assertTrue(devices.confirmed(EMAIL));
+        assertTrue("the switch is not on after the set-up", twoFaSwitchShows(decor, true));
+        // Opened again, the switch starts on: the MFA host has the device confirmed.
+        decor.findViewWithTag("B2TopAppBarBackIcon").performClick();
+        assertNotNull("back does not return to the Account tab", await(decor, "AccountSecurity"));
+        decor.findViewWithTag("AccountSecurity").performClick();
+        assertTrue("the switch does not start on with a confirmed device", twoFaSwitchShows(decor, true));
+    }
+
+    // Job 69: a user with a confirmed authenticator sees the switch on; off asks for the code (a wrong one refused) and
+    // deactivates the device.
+    @Test
+    public void switchingTwoFactorOffDeactivatesTheDeviceWithItsCode() {
+        SecurityEndpoints devices = SecurityEndpoints.of(backend);
+        devices.confirmDevice(EMAIL, "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP");
+        View decor = openSecurity();
+        assertTrue("the switch does not start on with a confirmed device", twoFaSwitchShows(decor, true));
+        decor.findViewWithTag("TwoFaSwitch").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("000000");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("a wrong code is not refused", awaitText(decor, "invalid_verification_code"));
+        assertTrue("a refused code turns the switch off", twoFaSwitchShows(decor, true) && devices.confirmed(EMAIL));
+        decor.findViewWithTag("TwoFaSwitch").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(BackendServer.totp("JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP", System.currentTimeMillis() / 30_000));
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertTrue("the switch is not off after the code", twoFaSwitchShows(decor, false));
+        assertFalse(devices.confirmed(EMAIL));
+    }
+
+    // Whether the two-factor switch comes to show on (or off) within the screens' wait.
+    private static boolean twoFaSwitchShows(View decor, boolean on) {
+        long until = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+            View toggle = decor.findViewWithTag("TwoFaSwitch");
+            if (toggle != null && ((android.widget.Switch) toggle).isChecked() == on) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Job 69: the two-factor row itself (not only its switch) starts the authenticator setup.

@@ -184,6 +184,41 @@ public class SignInStartTest {
         assertNotNull("the passkey does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
     }
 
+    // Signed out and in again, the Wallets tab shows the new session's wallets (WalletActionsCoroutine.collectWallets on
+    // the signed-in state), not the list it held before the logout.
+    @Test
+    public void signingInAgainShowsTheWalletsOfTheNewSession() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        signInThroughTheScreens(decor);
+        assertNotNull("the wallets are not listed", waitForText(decor, "Main 12.50"));
+        waitFor(decor, "AccountTab").performClick();
+        waitFor(decor, "AccountTabScreenLogoutButton").performClick();
+        backend.addWallet(EMAIL, "Spare", "1001", "3");
+        signInThroughTheScreens(decor);
+        assertNotNull("the new sign-in shows the old wallet list", waitForText(decor, "Spare 3"));
+    }
+
+    private static void signInThroughTheScreens(View decor) {
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        ((EditText) waitFor(decor, "EmailInputEmailField")).setText(EMAIL);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailInputContinueButton").performClick();
+        ((EditText) waitFor(decor, "PasswordField")).setText(PASSWORD);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("PasswordContinueButton").performClick();
+    }
+
+    // waitFor for a shown text.
+    private static View waitForText(View root, String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        View view;
+        while ((view = ScreenTests.findText(root, text)) == null && System.currentTimeMillis() < end && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return view;
+    }
+
     // Runs the main looper (the sign-in calls run on the IO threads) until a view with the tag shows, for 10 s at most.
     private static View waitFor(View root, String tag) {
         long end = System.currentTimeMillis() + 20_000;

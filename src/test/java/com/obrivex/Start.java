@@ -56,6 +56,7 @@ import backend.FaucetEndpoints;
 import backend.LegalEndpoints;
 import backend.MerchantEndpoints;
 import backend.SecurityEndpoints;
+import backend.StaffEndpoints;
 import backend.UpdateEndpoints;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -495,7 +496,7 @@ public class Start {
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
     private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
             "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum", "faucet", "passkeys",
-            "invitedPartners", "legalRole", "agreementStatus"};
+            "invitedPartners", "legalRole", "agreementStatus", "apiWallets"};
 
     private void seed(String name, String value) {
         try {
@@ -591,6 +592,14 @@ public class Start {
                         }
                         String walletId = require(backend.walletWithLabel(userEmail, parts[2]), "no wallet labelled " + parts[2]);
                         backend.addUserGroup(userEmail, parts[0], require(walletGroups.get(parts[1]), "no wallet group " + parts[1]), walletId);
+                    }
+                    break;
+                case "apiWallets":
+                    // WALLET_LABEL:GROUP, a wallet of the user's given to the API user with a group of walletGroups as its role.
+                    for (String access : list(value, ",")) {
+                        String[] parts = access.split(":", 2);
+                        String walletId = require(backend.walletWithLabel(userEmail, parts[0]), "no wallet labelled " + parts[0]);
+                        StaffEndpoints.of(backend).addApiWallet(userEmail, walletId, require(walletGroups.get(parts[1]), "no wallet group " + parts[1]));
                     }
                     break;
                 case "logs":

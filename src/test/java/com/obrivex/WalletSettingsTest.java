@@ -143,6 +143,21 @@ public class WalletSettingsTest {
         assertNotNull("the load's error is not shown", snackbar);
     }
 
+    // A snackbar goes once its time is up (Material3's short duration, after which its host dismisses it).
+    @Test
+    public void theLoadsErrorGoesOnceItsTimeIsUp() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        View row = awaitText(decor, "Main 12.50");
+        backend.removeWallet(walletId);
+        row.performClick();
+        assertNotNull("the load's error is not shown", await(decor, "Snackbar"));
+        ShadowLooper.idleMainLooper(unnamed.mea.SHORT_DURATION_MS - 500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNotNull("the snackbar goes before its time", decor.findViewWithTag("Snackbar"));
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNull("the snackbar stays after its time", decor.findViewWithTag("Snackbar"));
+    }
+
     // Job 27 (with the picker, job 30): Activate on an inactive wallet offers the user's other wallets to pay with; a
     // pick and the confirmation activate it (POST wallet/{id}/activate) and the screens close.
     @Test
