@@ -3067,14 +3067,20 @@ public abstract class ComposeHelpers {
     }
 
     // The API-access user switch (ComposeLambdaWrapper 0): a switch with a loading state; its body stands in no file (GUESS,
-    // PlainScreens form, C181): a progress bar while loading, else one button that hands onCheckedChange the other value.
+    // C181): a progress bar while loading, else a switch showing checked that hands onCheckedChange the other value.
     public static void LoadingSwitch(boolean checked, Function1 onCheckedChange, Object modifier, Object colors, boolean loading,
             boolean enabled, Composer composer, int changed, int defaults) {
         PlainScreens.column(composer, modifier, "LoadingSwitch", () -> {
+            // Each branch in its own group: the progress bar and the switch are different views.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (loading) {
+                composerImpl.startReplaceGroup(-1880121546);
                 Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
+                composerImpl.endReplaceGroup();
             } else if (enabled) {
-                PlainScreens.button(composer, "LoadingSwitchToggle", String.valueOf(!checked), () -> onCheckedChange.invoke(!checked));
+                composerImpl.startReplaceGroup(-1880121545);
+                Switch(checked, onCheckedChange, null, "LoadingSwitchToggle", false, true, composer, 0, 0);
+                composerImpl.endReplaceGroup();
             }
         });
     }

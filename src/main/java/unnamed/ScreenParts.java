@@ -190,7 +190,8 @@ public final class ScreenParts {
     // DashboardStateValue: the filters the screen holds): a text filter as a field whose typing goes out as ListEventA, any
     // other as its label and what it has selected, whose tap asks for its picker (ListEventB: ActionHandler2 3 opens the
     // date range, currency, wallet or choice picker); a load error with its retry (ListEventC); then clear, apply and close.
-    // Tags FiltersPageField_<filter id>, FiltersPageRetry, FiltersPageClear, FiltersPageApply, FiltersPageClose.
+    // While loading (DefaultStyle) a placeholder stands in the fields' place.
+    // Tags FiltersPageField_<filter id>, FiltersPageLoading, FiltersPageRetry, FiltersPageClear, FiltersPageApply, FiltersPageClose.
     public static void FiltersPage(FiltersUiState state, Callback1 onEvent, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1512007460);
         ThemePalette colors = ThemePalette.current(composer);
@@ -198,7 +199,11 @@ public final class ScreenParts {
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composer, 0), () -> {
                     TextComposables.Text(StringResources.get(CommonStrings.filter, composer, 0), null, colors.textPrimary(), null, 0,
                             false, 0, 0, null, null, false, composer, 0, 0, 2042);
-                    if (state instanceof DashboardStateValue) {
+                    if (state instanceof DashboardStateValue && ((DashboardStateValue) state).loadingState instanceof DefaultStyle) {
+                        // While what a field picks from loads (StorageTask 3), a placeholder stands for the fields.
+                        PlainScreens.column(composer, null, "FiltersPageLoading", () -> {
+                        });
+                    } else if (state instanceof DashboardStateValue) {
                         DashboardStateValue filters = (DashboardStateValue) state;
                         for (Object field : filters.fields) {
                             FieldSpec filter = (FieldSpec) field;

@@ -73,6 +73,11 @@ public abstract class SourceUtils {
                 TextComposables.Text((String) trailingLabel, null, colors.textSecondary(), null, 0, false, 1, 0, null,
                         null, false, composer, 0, 0, 512);
             }
+            // The fifth slot given a TrailingContent (TextUnitUtils.PartnerItem's status, StaffDetailsListItem's name): its text.
+            if ((defaults & 16) == 0 && leadingContent instanceof TrailingContent && ((TrailingContent) leadingContent).trailingText != null) {
+                TextComposables.Text(((TrailingContent) leadingContent).trailingText, null, colors.textSecondary(), null, 0, false, 1, 0, null,
+                        null, false, composer, 0, 0, 512);
+            }
             if ((defaults & 64) == 0 && trailingContent instanceof ComposableWrapper
                     && !(((ComposableWrapper) trailingContent).content instanceof kotlin.jvm.functions.Function2)) {
                 // A trailing slot in the row's scope (ComposeLambdaWrapper 0, the API access switch): no scope member is read.

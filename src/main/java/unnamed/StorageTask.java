@@ -25,9 +25,17 @@ public final class StorageTask implements Function1 {
         // Kind 3 is DashboardViewModel's own first reducer (its constructor runs it before any loading): GUESS, its body
         // stands in no file: the screen shows the route's filters, so the state's fields become the route's initial
         // filters. Kind 4 (the specific-currencies listener) stands in no file either, so the state is kept as it is.
+        // A first currency filter whose currencies are fetched (processFirstStatus's SuspendableTask 6: no type, or its
+        // asset types) starts the screen loading (DefaultStyle) until they are in, so its picker opens on them.
         if (this.kind == 3) {
             DashboardStateValue state = (DashboardStateValue) obj;
             FieldSpecList fields = UiStateList.of(((DashboardViewModel) this.captured).walletSource.initialFilters);
+            for (Object filter : fields) {
+                if (filter instanceof CurrencyFilter) {
+                    Object type = ((CurrencyFilter) filter).filterType;
+                    return DashboardStateValue.copy(state, fields, null, DefaultStyle.INSTANCE, type == null || type instanceof CurrencyTypes ? 2 : 6);
+                }
+            }
             return DashboardStateValue.copy(state, fields, null, null, 6);
         }
         if (this.kind == 4) {

@@ -89,7 +89,8 @@ public final class SuspendableTask extends SuspendLambda implements s75 {
         if (this.kind == 6) {
             // DashboardViewModel.processFirstStatus's launch (GUESS, its body stands in no file): the block loads the
             // currencies a currency field picks from (ApiCallSuspend 6, ApiSuspendContinuation 3: an Either); loaded,
-            // they become the state's items (the currency picker's list); a failure leaves the state as it is.
+            // they become the state's items (the currency picker's list) and the loading (StorageTask 3) ends; a
+            // failure ends it with the error's message.
             Object outcome = result;
             if (this.label == 0) {
                 this.label = 1;
@@ -104,7 +105,11 @@ public final class SuspendableTask extends SuspendLambda implements s75 {
             if (outcome instanceof arrow.core.Either.Right) {
                 java.util.List currencies = (java.util.List) ((arrow.core.Either.Right) outcome).getValue();
                 ((DashboardViewModel) this.first).delegate.update((Function1) state ->
-                        DashboardStateValue.copy((DashboardStateValue) state, null, UiStateList.of(currencies), null, 5));
+                        DashboardStateValue.copy((DashboardStateValue) state, null, UiStateList.of(currencies), LoadingIdle.INSTANCE, 1));
+            } else if (outcome instanceof arrow.core.Either.Left) {
+                ColorValue message = ApiErrorTexts.toUiText((ApiError) ((arrow.core.Either.Left) outcome).getValue());
+                ((DashboardViewModel) this.first).delegate.update((Function1) state ->
+                        DashboardStateValue.copy((DashboardStateValue) state, null, null, new ContextWrapper2(message), 3));
             }
             return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import org.junit.After;
@@ -321,13 +322,16 @@ public class AccessAndPartnersTest {
         assertNotNull(decor.findViewWithTag("StaffListScreen"));
     }
 
-    // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/).
+    // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/), each with its status.
     @Test
     public void theInvitedPartnersListShowsThePartners() {
         MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "ann@shop.example", "active", "2026-01-10T10:00:00Z", "2027-01-10T10:00:00Z");
+        MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "bob@shop.example", "inactive", "2026-01-11T10:00:00Z", null);
         View decor = open(PartnerProgramInvitedPartners.INSTANCE, "InvitedPartnersListScreen");
         assertNotNull("the partner is not listed", awaitText(decor, "ann@shop.example"));
         assertNotNull(decor.findViewWithTag("InvitedPartnersListScreenPartnerItem"));
+        assertNotNull("the active partner's status is not shown", awaitText(decor, "statusActive"));
+        assertNotNull("the inactive partner's status is not shown", awaitText(decor, "statusInactive"));
     }
 
     // Job 64: the partner programme screen loads the config and the overview (GET client/v1/config/,
@@ -356,17 +360,23 @@ public class AccessAndPartnersTest {
         assertEquals(Integer.valueOf(walletId), MerchantEndpoints.of(backend).referralWallet(EMAIL));
     }
 
-    // Job 60: the API access screen reads the API user (GET machine-user/, inactive) and its activate-user switch
-    // enables it (POST machine-user/enable/), after which the switch shows it on.
+    // Job 60: the API access screen reads the API user (GET machine-user/, inactive: the switch off) and its activate-user
+    // switch enables it (POST machine-user/enable/), after which the switch shows it on.
     @Test
     public void theApiAccessSwitchEnablesTheApiUser() {
         View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
         assertNotNull("the loaded content is not shown", await(decor, "ApiAccessScreenWhitelistIpItem"));
         View toggle = await(decor, "LoadingSwitchToggle");
-        assertNotNull("the switch cannot be turned", toggle);
+        assertTrue("the switch does not show the user off", toggle instanceof CompoundButton && !((CompoundButton) toggle).isChecked());
         toggle.performClick();
-        assertNotNull("the switch does not show the user enabled", awaitText(decor, "false"));
+        long until = System.currentTimeMillis() + 20_000;
+        while (!(StaffEndpoints.of(backend).apiUserActive(EMAIL) && decor.findViewWithTag("LoadingSwitchToggle") instanceof CompoundButton
+                && decor.findViewWithTag("LoadingSwitchToggle") != toggle) && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue("the API user is not enabled", StaffEndpoints.of(backend).apiUserActive(EMAIL));
+        View shown = decor.findViewWithTag("LoadingSwitchToggle");
+        assertTrue("the switch does not show the user enabled", shown instanceof CompoundButton && ((CompoundButton) shown).isChecked());
     }
 
     // Job 60: the API access screen's whitelist item (ActionCallback 8) opens the API user's IP whitelist edit.

@@ -496,7 +496,7 @@ public class Start {
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
     private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
             "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum", "faucet", "passkeys",
-            "invitedPartners", "legalRole", "agreementStatus", "apiWallets"};
+            "invitedPartners", "legalRole", "agreementStatus", "apiWallets", "userIps"};
 
     private void seed(String name, String value) {
         try {
@@ -600,6 +600,12 @@ public class Start {
                         String[] parts = access.split(":", 2);
                         String walletId = require(backend.walletWithLabel(userEmail, parts[0]), "no wallet labelled " + parts[0]);
                         StaffEndpoints.of(backend).addApiWallet(userEmail, walletId, require(walletGroups.get(parts[1]), "no wallet group " + parts[1]));
+                    }
+                    break;
+                case "userIps":
+                    // IP,..., the IP whitelist of the user's legal entity (the access list's IP_WHITELIST tile lists it).
+                    for (String ip : list(value, ",")) {
+                        StaffEndpoints.of(backend).addUserIp(userEmail, ip);
                     }
                     break;
                 case "logs":
