@@ -60,8 +60,9 @@ public final class AddWalletEntries implements kotlin.jvm.functions.Function3 {
                     });
                 }
                 PlainScreens.text(composerImpl, uiState.walletType.name());
-                // One row a loaded currency (its name, tagged as ComposeLambda7 4 tags it); a tap picks it.
-                for (Object item : uiState.list) {
+                // One row a loaded currency (its name, tagged as ComposeLambda7 4 tags it); a tap picks it. The rows show once
+                // the load has ended (its in-progress mark cleared), when the close asks (isEnabled).
+                for (Object item : uiState.isCurrenciesInProgress ? java.util.Collections.emptyList() : uiState.list) {
                     B2Currency currency = (B2Currency) item;
                     PlainScreens.button(composerImpl, "CurrencyListItem_".concat(currency.alpha), currency.name,
                             () -> AddWalletCurrenciesKt.onCurrencyClick(viewModel, currency));

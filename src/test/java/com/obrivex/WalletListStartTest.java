@@ -205,6 +205,7 @@ public class WalletListStartTest {
         assertNull("the currency step is still shown after its back", decor.findViewWithTag("SelectCurrencyScreen"));
 
         decor.findViewWithTag("SelectTypeWalletMERCHANT").performClick();
+        assertNotNull("the currencies are not loaded again", awaitText(await(decor, "SelectCurrencyScreen"), "Bitcoin"));
         await(decor, "SelectCurrencyScreen.Close").performClick();
         assertNotNull("the close does not ask first", await(decor, "SelectCurrencyCloseDialog"));
         await(decor, "SelectCurrencyCloseDialog.Cancel").performClick();
