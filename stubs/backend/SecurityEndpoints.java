@@ -182,12 +182,7 @@ public final class SecurityEndpoints {
                 } else if (path.equals("/v1/devices/confirm/") && method.equals("POST")) {
                     String code = new JSONObject(body.isEmpty() ? "{}" : body).optString("code", "");
                     String secret = secrets.get(owner);
-                    long step = System.currentTimeMillis() / 30_000;
-                    boolean valid = false;
-                    for (long s = step - 1; secret != null && s <= step + 1; s++) {
-                        valid |= BackendServer.totp(secret, s).equals(code);
-                    }
-                    if (!valid) {
+                    if (!BackendServer.totpMatches(secret, code)) {
                         send(exchange, 400, new JSONObject().put("detail", "The code is invalid."));
                         return;
                     }
@@ -196,12 +191,7 @@ public final class SecurityEndpoints {
                 } else if (path.equals("/v1/devices/deactivate/") && method.equals("POST")) {
                     String code = new JSONObject(body.isEmpty() ? "{}" : body).optString("code", "");
                     String secret = confirmed(owner) ? secrets.get(owner) : null;
-                    long step = System.currentTimeMillis() / 30_000;
-                    boolean valid = false;
-                    for (long s = step - 1; secret != null && s <= step + 1; s++) {
-                        valid |= BackendServer.totp(secret, s).equals(code);
-                    }
-                    if (!valid) {
+                    if (!BackendServer.totpMatches(secret, code)) {
                         send(exchange, 400, new JSONObject().put("detail", "The code is invalid."));
                         return;
                     }
