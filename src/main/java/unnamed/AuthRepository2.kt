@@ -463,10 +463,9 @@ class AuthRepository2(
         return response.map { it.toDomain() }
     }
 
-    /** registerUser with the captcha answer the sign-up's config asked for (SignUpCaptcha.kt). */
-    suspend fun registerUser(email: String, displayName: String, password: String, captcha: CaptchaRequestDto): Outcome<ApiError, CredentialResponse> {
-        val request = IdpRegisterRequest(displayName = displayName, password = password, email = email, captcha = captcha)
-        val response = when (val result = safeApiCall { api.registerUser(request) }) {
+    /** SignUpViewModel's regular sign-up (SignUpMigrationCalls' AuthApi.register), errors mapped as registerUser's. */
+    suspend fun register(request: BodyRegisterUserRequestDto, language: String): Outcome<ApiError, CredentialResponse> {
+        val response = when (val result = safeApiCall { api.register(request, language) }) {
             is Failure -> Failure(errorMapper.toErrorInfo(result.error))
             is Success -> Success(result.value)
         }

@@ -137,10 +137,6 @@ data class IdpRegisterRequest(
     val password: String,
     @SerialName("email")
     val email: String,
-    // The captcha answer the sign-up sends when its config asks for one (SignUpCaptcha.kt); left out when null.
-    @SerialName("captcha")
-    @Serializable(with = CaptchaRequestDtoSerializer::class)
-    val captcha: CaptchaRequestDto? = null,
 )
 
 /** The session create reply (case 14): the session and, when the user has a passkey, its options. */

@@ -112,13 +112,21 @@ public class BackgroundTaskContinuation extends SuspendLambda implements s75 {
                     FlowUtils.throwIfFailure(result);
                 }
                 return Unit.INSTANCE;
-            // Kind 12, the only kind written so far: owner is the PendingActionNavigator, input
-            // the PendingAction.
+            // Kind 12: owner is the PendingActionNavigator, input the PendingAction; the event opens under its own
+            // legal entity, switched to when it is another of the user's, else the caller's fallback runs
+            // (PendingActionOpen.kt).
             default: {
-                FlowUtils.throwIfFailure(result);
-                // The action names its event and legal entity; the files keep no check that
-                // would turn it down, so the event is opened.
-                ((Function0) this.onHandled).invoke();
+                if (this.label == 0) {
+                    FlowUtils.throwIfFailure(result);
+                    this.label = 1;
+                    Object opened = PendingActionOpen.openPendingAction((PendingActionNavigator) this.owner, (PendingAction) this.input,
+                            this.onHandled, this.onFallback, this);
+                    if (opened == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return opened;
+                    }
+                } else {
+                    FlowUtils.throwIfFailure(result);
+                }
                 return Unit.INSTANCE;
             }
         }

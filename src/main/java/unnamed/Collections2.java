@@ -53,8 +53,8 @@ public final class Collections2 {
     }
 
     // ComposeLambdaDispatcher2's route host (ReloadingStateFlow, the e-mail password set-up); its body is in no file
-    // (GUESS, PlainScreens form): the flow's title, the set-up's description, the password and its repeat with their
-    // errors, and continue; the typed texts and the continue go to the view model's handler (EffectCollector 23:
+    // (GUESS, PlainScreens form): the flow's title, the set-up's description, the password, its rules and its repeat
+    // with their errors, and continue; the typed texts and the continue go to the view model's handler (EffectCollector 23:
     // PasswordChanged, ConfirmPasswordChanged, SetupSubmit, which checks both and opens the e-mail code step).
     public static void bindReloading(Object viewModel, Composer composer, int changed) {
         ReloadingStateFlow model = (ReloadingStateFlow) viewModel;
@@ -73,6 +73,8 @@ public final class Collections2 {
             MaterialTextFields.field(composer, null, state.password, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new PasswordChanged((String) text)),
                     true, false, StringResources.getString(AuthStrings.password, composer), errorText(state.passwordError, composer),
                     state.passwordError != null, true, "EmailPasswordSetupPasswordField", new PasswordVisualTransformation(), null);
+            // The password rules between the two fields, as the set-new-password form draws them (ScreenLambda2 14).
+            FormComposables.showRequirements(state.passwordValidation, ModifierCompanion.INSTANCE, composer, 48);
             MaterialTextFields.field(composer, null, state.confirmPassword,
                     (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new ConfirmPasswordChanged((String) text)), true, false,
                     StringResources.getString(AuthStrings.repeatPassword, composer), errorText(state.confirmPasswordError, composer),

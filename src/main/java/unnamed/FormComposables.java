@@ -1,21 +1,17 @@
 package unnamed;
 
 /**
- * ScreenLambda2's form pieces: the password requirements list (14) and the labeled content screen (27). They stand in no file; each throws "has no body".
+ * ScreenLambda2's form pieces: the password requirements list (14) and the labeled content screen (27). They stand in no
+ * file: the list is the rules card the files draw elsewhere; the labeled content throws "has no body".
  */
 public final class FormComposables {
     private FormComposables() {
     }
 
-    // GUESS (PlainScreens form): the password rules, one line each with whether the typed password meets it.
+    // The password rules, one label each, in the accent color when the typed password meets it: FlowUtils'
+    // CardDetailsSection, the rules card the password set-up screen draws (SwitchedComposableLambda2 9).
     public static void showRequirements(PasswordValidation validation, ChainableModifier modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "PasswordRequirements", () -> {
-            PlainScreens.text(composer, "uppercase: " + validation.hasUppercase);
-            PlainScreens.text(composer, "lowercase: " + validation.hasLowercase);
-            PlainScreens.text(composer, "symbol: " + validation.hasSymbol);
-            PlainScreens.text(composer, "digit: " + validation.hasDigit);
-            PlainScreens.text(composer, "length: " + validation.hasMinLength);
-        });
+        FlowUtilsKt.CardDetailsSection(validation, modifier, (ComposerImpl) composer, changed);
     }
 
     public static void showLabeledContent(LabeledContentState state, ResourceSupplier onAction, ChainableModifier modifier, Composer composer, int changed) {

@@ -146,8 +146,8 @@ public class ParcelAndUiHelpers {
     }
 
     // ComposeLambdaDispatcher2's route host (SignUpViewModel); its body is in no file (GUESS): the view model's form state
-    // shown by the sign-up screen (ComposeItemHelpers.SignUpScreen). The form's field edits go to the view model's
-    // onEvent; the screen's other events (back, submit, captcha, the country picker) to its event handler, ActionHandler2 18.
+    // shown by the sign-up screen (ComposeItemHelpers.SignUpScreen). Its events (the form's field edits as the handler's
+    // events, SignUpFieldChanges.kt; back, submit, captcha, the country picker) go to its event handler, ActionHandler2 18.
     public static void NewSignUpScreen(Object viewModel, Composer composer, int changed) {
         SignUpViewModel model = (SignUpViewModel) viewModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -160,11 +160,9 @@ public class ParcelAndUiHelpers {
         }
         ActionHandler2 onAction = (ActionHandler2) remembered;
         PlainScreens.column(composer, null, "NewSignUpScreen", () -> ComposeItemHelpers.SignUpScreen(state, event -> {
-            if (event == SignUpEvent.CountryPickerClicked.INSTANCE) {
-                // The country control's tap: the handler's RefreshAction opens the phone country picker.
-                onAction.invoke(ActionHandler2Types.RefreshAction.INSTANCE);
-            } else if (event instanceof SignUpEvent) {
-                model.onEvent((SignUpEvent) event);
+            if (event instanceof SignUpEvent) {
+                // A field edit (checked by the handler), a Done key (the submit) or the country control (the picker).
+                onAction.invoke(SignUpFieldChangesKt.signUpFormChange((SignUpEvent) event));
             } else {
                 onAction.invoke(event);
             }

@@ -65,7 +65,7 @@ class NewPasswordRepeatChanged(@JvmField val password: String)
 
 /**
  * The set-new-password view model's events (DelegatingScope.onEvent): the password (CaseTask 2: with its rule check), its
- * repeat, and save (FormCompleted from the keyboard, the save button's ActionEventHandler 19 event): a repeat that
+ * repeat, back (leaves the screen), and save (FormCompleted from the keyboard, the save button's ActionEventHandler 19 event): a repeat that
  * differs shows the mismatch; else the new password is sent with the e-mail's code (POST password/reset/confirm/) and
  * the sign-in entry opens again, or the refusal shows under the password.
  */
@@ -76,6 +76,8 @@ fun onSetNewPasswordEvent(viewModel: DelegatingScope, event: Any?) {
             FormState.`copy$default`(it as FormState, null, null, null, null, event.password, null, null, false, false, false, null, 2047 - 16 - 64)
         })
         FormCompleted.INSTANCE, ActionEvent.LoadUserFavoriteWallet.INSTANCE -> saveNewPassword(viewModel)
+        // The top bar's back and the system back (ActionEventHandler 20 and 17, the merged OpenQrScanner event).
+        ActionEvent.OpenQrScanner.INSTANCE -> viewModel.dispatcher.back()
         else -> Unit
     }
 }

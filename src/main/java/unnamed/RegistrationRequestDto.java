@@ -17,6 +17,16 @@ public final class RegistrationRequestDto {
     public final String referralId;
     public final MarketingReferenceDto marketingReference;
 
+    /** The registration the sign-up sends (SignUpViewModelNames' register); the optional fields may be null. */
+    public RegistrationRequestDto(String email, String firstName, String lastName, String phone, String referralId, MarketingReferenceDto marketingReference) {
+        this.email = email;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.phone = phone;
+        this.referralId = referralId;
+        this.marketingReference = marketingReference;
+    }
+
     /** Decoding constructor: seen has one bit per element in descriptor order. */
     public RegistrationRequestDto(int seen, String email, String firstName, String lastName, String phone, String referralId, MarketingReferenceDto marketingReference) {
         if ((seen & 15) != 15) {

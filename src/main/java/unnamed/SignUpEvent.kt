@@ -4,8 +4,8 @@ import kotlin.Unit
 
 /**
  * The sign-up form's events as ComposeItemHelpers' SignUpFields and SignUpForm send them (a
- * ProfileChange, SignUpViewModel's event type). The view model handles only its FieldChanged and
- * SubmitClicked so far.
+ * ProfileChange, SignUpViewModel's event type). The sign-up screen hands each to the event handler
+ * as its own event (signUpFormChange).
  */
 sealed interface SignUpEvent : ProfileChange {
     data class FirstNameChanged(val value: String) : SignUpEvent

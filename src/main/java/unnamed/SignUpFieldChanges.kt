@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * SignUpViewModel's field edit (its onEvent's FieldChanged): the form with one field set. The forms
- * send SignUpEvent's edits; [signUpFormChange] gives the view model's event for each. The state
+ * SignUpViewModel's field edit (its onEvent's FieldChanged): the form with one field set. The forms'
+ * SignUpEvent edits go to the event handler instead ([signUpFormChange]), which checks each field. The state
  * comes as the state holder's listeners get it (untyped: StateHolder3.addListener takes a raw Function1).
  */
 class FieldChanged(private val update: (SignUpPageState) -> SignUpPageState) : ProfileChange {
@@ -13,18 +13,19 @@ class FieldChanged(private val update: (SignUpPageState) -> SignUpPageState) : P
 data object SignUpSubmitClicked : ProfileChange
 
 /**
- * The view model's event for a form's SignUpEvent: each field edit sets that field (the phone edit
- * the phone number), the Done key of the phone field and of the last field submit. The country
- * picker gives none here: the screen hands it to the event handler as its RefreshAction (NewSignUpScreen).
+ * The event handler's event (ActionHandler2 18, the sign-up screen's onEvent) for a form's SignUpEvent: the names'
+ * edits as EmailEdited and PhoneEdited (first, last; its name check), the e-mail's as EmailChange (its e-mail check),
+ * the phone's as CodeEntered (the phone number check), the referral id's as ReferralEntered (its length check), the
+ * Done key of the phone field and of the last field as the submit, the country code as the country picker.
  */
-fun signUpFormChange(event: SignUpEvent): ProfileChange? = when (event) {
-    is SignUpEvent.FirstNameChanged -> FieldChanged { it.copy(firstName = event.value) }
-    is SignUpEvent.LastNameChanged -> FieldChanged { it.copy(lastName = event.value) }
-    is SignUpEvent.EmailChanged -> FieldChanged { it.copy(email = event.value) }
-    is SignUpEvent.PhoneChanged -> FieldChanged { it.copy(phoneNumber = event.value) }
-    is SignUpEvent.ReferralIdChanged -> FieldChanged { it.copy(referralId = event.value) }
-    is SignUpEvent.PhoneSubmitted, is SignUpEvent.Submitted -> SignUpSubmitClicked
-    SignUpEvent.CountryPickerClicked -> null
+fun signUpFormChange(event: SignUpEvent): ProfileChange = when (event) {
+    is SignUpEvent.FirstNameChanged -> EmailEdited(event.value)
+    is SignUpEvent.LastNameChanged -> PhoneEdited(event.value)
+    is SignUpEvent.EmailChanged -> EmailChange(event.value)
+    is SignUpEvent.PhoneChanged -> CodeEntered(event.value)
+    is SignUpEvent.ReferralIdChanged -> ReferralEntered(event.value)
+    is SignUpEvent.PhoneSubmitted, is SignUpEvent.Submitted -> SubmitAction.INSTANCE
+    SignUpEvent.CountryPickerClicked -> ActionHandler2Types.RefreshAction.INSTANCE
 }
 
 /** The account lookup's dispatcher (PairHolder5's second) under the name SignUpViewModel reads it by. */

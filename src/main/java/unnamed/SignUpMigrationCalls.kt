@@ -30,3 +30,21 @@ suspend fun AuthApi.migrateAccount(request: IdpRegisterRequestDto, language: Str
     builder.setBody(Json.encodeToString(serializer, BodyRegisterWithIdpRequestDto(request, null)))
     return HttpStatement(builder, client).execute().body()
 }
+
+/**
+ * The regular sign-up (SignUpViewModel's register, AuthRepository2.register): the registration (e-mail, names, phone,
+ * referral id) and the captcha answer when the captcha confirmed the submit, as BodyRegisterUserRequestDto's serializer
+ * writes them. GUESS: the same path and language header as [migrateAccount] (no file names the register endpoint); the
+ * reply is read as registerUser's.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AuthApi.register(request: BodyRegisterUserRequestDto, language: String): IdpRegisterResponseDto {
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Post
+    builder.url("client/human/v1/auth/idps/register/") // GUESS: path
+    builder.header(HttpHeaders.AcceptLanguage, language)
+    builder.contentType(ContentType.Application.Json)
+    val serializer = RegisterUserRequestSerializer.INSTANCE as KSerializer<BodyRegisterUserRequestDto>
+    builder.setBody(Json.encodeToString(serializer, request))
+    return HttpStatement(builder, client).execute().body()
+}

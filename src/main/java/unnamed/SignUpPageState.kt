@@ -32,7 +32,6 @@ data class SignUpPageState(
     val emailNote: String? = null,
     val isIdpSignIn: Boolean = false,
     val usesShortForm: Boolean = false,
-    val password: String = "",
 ) {
     /** ScopedFactory 18's sixteen slots. */
     constructor(

@@ -17,7 +17,6 @@ import unnamed.SessionManager as AppConfig
 import unnamed.UserService as EventLogger
 import unnamed.ValidationErrors as SignUpStrings
 import unnamed.SignUpSubmitClicked as SubmitClicked
-import unnamed.SignUpEvent as SignUpFormEvent
 import unnamed.PasswordVerification as VerifyEmailScreen
 import unnamed.EmailVerification as VerifyCodeScreen
 import unnamed.CaptchaRoute as SetPasswordScreen
@@ -121,8 +120,6 @@ class SignUpViewModel(
 
     fun onEvent(event: SignUpEvent) {
         when (event) {
-            // The forms' SignUpEvent (K22's pending SignUpEvent.kt) as this view model's events.
-            is SignUpFormEvent -> signUpFormChange(event)?.let { onEvent(it) }
             is FieldChanged -> eventSink.addListener { current -> event.applyTo(current) }
 
             SubmitClicked -> {
@@ -142,7 +139,7 @@ class SignUpViewModel(
         currentState: SignUpPageState,
         language: String,
     ) {
-        val password = currentState.password
+        val password = currentState.referralId
         // A blank phone is sent as an empty string. Otherwise the dial code is prepended, e.g.
         // "+1" and "5550100" give "+15550100".
         val number = currentState.phoneNumber.takeUnless { it.isBlank() }

@@ -10,25 +10,22 @@ suspend fun ChainSource.showMessage(text: UiText) {
 
 /**
  * The regular sign-up's register call (SignUpViewModel.submitSignUp, pointed at its ProfileHolder: the ProfileStore
- * slot holds no API). It goes through the auth repository's sign-up (POST idps/register/: e-mail, display name,
- * password, and the captcha answer when the captcha confirmed the submit); that endpoint carries no phone or language,
- * so those are not sent.
+ * slot holds no API): the registration as RegistrationRequestDto carries it (e-mail, first and last name, phone, and
+ * the referral id: the call's fifth argument, left out when blank) inside BodyRegisterUserRequestDto with the captcha
+ * answer when the captcha confirmed the submit, through the auth repository's register.
  */
 suspend fun ProfileHolder.register(
     email: String,
     firstName: String,
     lastName: String,
     phone: String,
-    password: String,
+    referralId: String,
     language: String,
 ): arrow.core.Either<ApiError, CredentialResponse> {
     // A submit the captcha confirmed carries its token (SignUpCaptcha.kt).
     val captcha = kotlin.coroutines.coroutineContext[SignUpCaptcha]?.request
-    return if (captcha != null) {
-        (profile as AuthRepository2).registerUser(email, "$firstName $lastName".trim(), password, captcha)
-    } else {
-        profile.registerUser(email, "$firstName $lastName".trim(), password)
-    }
+    val registration = RegistrationRequestDto(email, firstName, lastName, phone, referralId.trim().takeUnless { it.isBlank() }, null)
+    return (profile as AuthRepository2).register(BodyRegisterUserRequestDto(registration, captcha), language)
 }
 
 /**

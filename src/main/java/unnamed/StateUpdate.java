@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State reducers the shrinker merged into one class, built as (kind, first) or (kind, first,
  * second): CaseLambda case 5 (kind 29), ActionDispatcher (17, 20, 23), CredentialRequestLambda
- * (18), BankDetailsSyncContinuation/SuspendingTask2 (9, 19). No file gives the state classes they
+ * (18), BankDetailsSyncContinuation/SuspendingTask2 (9, 19), ActionHandler2's sign-up edits (1-3 on the sign-up form). No file gives the state classes they
  * copy, so each kind throws until its owner adds it.
  */
 public final class StateUpdate implements Function1 {
@@ -34,6 +34,10 @@ public final class StateUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (state instanceof SignUpPageState) {
+            // ActionHandler2's sign-up edits (kinds 1-3: the check's error, then the typed text; SignUpFieldChecks.kt).
+            return SignUpFieldChecks.signUpFieldEdited((SignUpPageState) state, this.kind, this.first, (String) this.second);
+        }
         if (this.kind == 1) {
             // The typed amount's text, its parsed value and its error; mask 3948 keeps every other field.
             return ValidatorDetailsState.copy((ValidatorDetailsState) state, (String) this.first, (Amount2) this.second, null, null,

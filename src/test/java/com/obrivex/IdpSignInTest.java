@@ -76,11 +76,18 @@ public class IdpSignInTest {
 
     // The provider's user has no account here (neither registered nor linkable): the app opens the registration form
     // (RegistrationRequest) with the IdP's e-mail, whose submit registers the IdP user (POST idps/register/ with the intent).
+    // A provider's user without an account: the browser's return reaches the activity through the manifest's filter (no
+    // component named), the registration form completes the user, and the new user ends signed in (the look-up's session
+    // goes on from the intent's verified sign-in).
     @Test
     public void anIdpUserWithoutAccountRegisters() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         String back = backend.signInAtIdp(openProviderPage(controller.get()), "grace@example.com", false);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        Intent browserReturn = new Intent(Intent.ACTION_VIEW, Uri.parse(back)).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(browserReturn, 0);
+        assertNotNull("no intent filter of the manifest takes the provider's return", taker);
+        assertEquals(MainActivity.class.getName(), taker.activityInfo.name);
+        controller.newIntent(browserReturn);
         View decor = controller.get().getWindow().getDecorView();
         EditText email = (EditText) ScreenTests.await(decor, "NewSignUpEmailField");
         assertNotNull("the registration form is not shown", email);
@@ -93,6 +100,7 @@ public class IdpSignInTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull("the IdP user is not registered", backend.userId("grace@example.com"));
+        assertNotNull("the registered IdP user is not signed in", ScreenTests.await(decor, "B2LiquidNavigationBar"));
     }
 
     // The provider's page refuses the sign-in (the user cancelled): the browser returns to the failure URL, and the

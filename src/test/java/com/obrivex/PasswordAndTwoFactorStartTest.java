@@ -74,7 +74,8 @@ public class PasswordAndTwoFactorStartTest {
     }
 
     // A refused request (a 4xx: the clients expect success) shows the server's refusal and keeps its screen: a wrong
-    // password, then a wrong reset code on saving the new password (a call whose answer has no body).
+    // password, then a wrong reset code on saving the new password (a call whose answer has no body). The new password
+    // screen lists the password rules by their labels, and its back control leaves it for the code screen.
     @Test
     public void aWrongPasswordAndAWrongResetCodeShowTheRefusalAndStay() {
         View decor = startAtThePasswordScreen();
@@ -99,6 +100,11 @@ public class PasswordAndTwoFactorStartTest {
         assertEquals("the wrong code's refusal is not shown", "The verification code is invalid or expired.", String.valueOf(password.getError()));
         assertNull("the wrong code returns to the sign-in entry", decor.findViewWithTag("AuthFirstScreen"));
         assertNotNull("the wrong code leaves the new password screen", decor.findViewWithTag("SetNewPasswordSaveButton"));
+        assertNotNull("the password rules are not listed", ScreenTests.findText(decor, "password_validation_capital_letter"));
+        assertNull("the password rules show as flags", ScreenTests.findTextStart(decor, "uppercase:"));
+        decor.findViewWithTag("B2TopAppBarBackIcon").performClick();
+        assertNotNull("back does not return to the code screen", waitFor(decor, "ForgotPasswordConfirmationCodeField"));
+        assertNull("back does not leave the new password screen", decor.findViewWithTag("SetNewPasswordSaveButton"));
     }
 
     @Test
@@ -119,6 +125,8 @@ public class PasswordAndTwoFactorStartTest {
     @Test
     public void aUserWithoutAPasswordSetsItUpWithTheEmailCodeAndSignsIn() {
         View decor = startAtThePasswordSetup();
+        // The set-up lists the password rules between its two fields.
+        assertNotNull("the set-up lists no password rules", awaitText(decor, "password_validation_min_length"));
         type(decor, "EmailPasswordSetupPasswordField", "New-secret-42");
         type(decor, "EmailPasswordSetupRepeatPasswordField", "New-secret-43");
         decor.findViewWithTag("EmailPasswordSetupContinueButton").performClick();

@@ -145,6 +145,45 @@ public class SignUpStartTest {
         assertNull("a refused sign-up goes on to the code screen", decor.findViewWithTag("EmailVerificationCodeField"));
     }
 
+    // The form checks its fields as they are typed (the event handler's checks): a malformed e-mail and a too short
+    // phone show their errors and keep the sign-up off. The registration then sends the names, the phone with its dial
+    // code and the referral id (RegistrationRequestDto inside BodyRegisterUserRequestDto), and the signed-up user's
+    // Account tab shows the initials of those names.
+    @Test
+    public void theFormIsCheckedAndItsDataIsSent() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+
+        waitFor(decor, "AuthFirstScreenSignIn").performClick();
+        waitFor(decor, "SignInSignUpButton").performClick();
+        type(decor, "NewSignUpFirstNameField", "Grace");
+        type(decor, "NewSignUpLastNameField", "Hopper");
+        type(decor, "NewSignUpEmailField", "linus@");
+        assertNotNull("a malformed e-mail shows no error", ((EditText) decor.findViewWithTag("NewSignUpEmailField")).getError());
+        assertTrue("a malformed e-mail can be signed up", !decor.findViewWithTag("NewSignUpButton").isEnabled());
+        type(decor, "NewSignUpEmailField", EMAIL);
+        type(decor, "PhoneNumberField", "123");
+        assertTrue("a phone of 123 can be signed up", !decor.findViewWithTag("NewSignUpButton").isEnabled());
+        type(decor, "PhoneNumberField", "2025550143");
+        type(decor, "NewSignUpReferralIdField", "REF12345678");
+        assertTrue("the checked form can't be signed up", decor.findViewWithTag("NewSignUpButton").isEnabled());
+        waitFor(decor, "NewSignUpButton").performClick();
+
+        EditText code = (EditText) waitFor(decor, "EmailVerificationCodeField");
+        assertNotNull("the sign-up does not reach the code screen", code);
+        String[] registered = backend.registered(EMAIL);
+        assertEquals("Grace", registered[1]);
+        assertEquals("Hopper", registered[2]);
+        assertEquals("+12025550143", registered[3]);
+        assertEquals("REF12345678", registered[4]);
+        code.setText(backend.emailCodeFor(EMAIL));
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("EmailVerificationConfirmButton").performClick();
+        waitFor(decor, "AccountTab").performClick();
+        assertNotNull("the Account tab's screen is not shown", waitFor(decor, "AccountTabBar"));
+        assertNotNull("the Account tab shows no initials of the names", ScreenTests.awaitText(decor, "GH"));
+    }
+
     private static void type(View decor, String tag, String text) {
         ((EditText) waitFor(decor, tag)).setText(text);
         ShadowLooper.idleMainLooper();

@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.obrivex.notifications.B2FirebaseMessagingService;
@@ -178,6 +179,33 @@ public class SignedInStartTest {
         decor.findViewWithTag("WalletListContent.Refresh").performClick();
         assertNotNull("the ended session shows no auto-logout message", awaitText(decor, "errorSessionExpired"));
         assertNotNull("the logged-out user is not shown the sign-in", await(decor, "AuthFirstScreenSignIn"));
+    }
+
+    // A push tap for another legal entity of the user's makes it the selected one (as the Account tab's picker does)
+    // and opens the event there; a push for a legal entity the user does not have is turned down: nothing opens.
+    @Test
+    public void aPushForAnotherLegalEntitySwitchesToItAndOpensItsEvent() {
+        backend.addLegalEntity(EMAIL, "le-2", "Second Ltd");
+        String eventId = MerchantEndpoints.of(backend).addEvent(EMAIL, 9, 7, 2);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        assertNotNull(await(decor, "WalletListContent"));
+        Intent push = pushIntent(eventId);
+        push.putExtra("legal_entity_id", "le-2");
+        controller.newIntent(push);
+        assertNotNull("the push for the second legal entity does not open its event", await(decor, "EventDetailsScreen"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(decor, "AccountTab").performClick();
+        assertNotNull("the push does not switch to its legal entity", awaitText(decor, "Second Ltd"));
+
+        Intent unknown = pushIntent(eventId);
+        unknown.putExtra("legal_entity_id", "le-9");
+        controller.newIntent(unknown);
+        assertNotNull(await(decor, "AccountTabBar"));
+        for (int i = 0; i < 150 && ScreenTests.pause(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("a push for a legal entity the user does not have opens its event", decor.findViewWithTag("EventDetailsScreen"));
     }
 
     // A push naming an event the backend does not hold: the details stop loading and show the load error.

@@ -351,8 +351,15 @@ public class Start {
                     throw new AssertionError("the provider's page " + page + " names no sign-in the stand-in started");
                 }
                 say("  the provider's page " + page + " returns to " + back);
+                // The browser hands the return to whichever activity's filter takes it (none named): the manifest decides.
                 Intent intent = intentFor(application, "link", back, "", "");
-                intent.setComponent(activity.getComponentName());
+                ResolveInfo taker = application.getPackageManager().resolveActivity(intent, 0);
+                if (taker == null || taker.activityInfo == null) {
+                    say("  no intent filter of the manifest takes " + back + "; the browser's return reaches no activity");
+                    break;
+                }
+                intent.setComponent(new ComponentName(taker.activityInfo.packageName, taker.activityInfo.name));
+                say("  the manifest's filter gives it to " + taker.activityInfo.name);
                 controller.newIntent(intent);
                 break;
             }
