@@ -95,4 +95,9 @@ public class ContextMenuState {
     public final void dismiss() {
         this.toolbarShown = false;
     }
+
+    // The suspend function whose continuation frame is SuspendingContinuation11 (it re-enters here on resume). GUESS: no file gives its body.
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ContextMenuState.execute has no body: only its frame SuspendingContinuation11 is in the files");
+    }
 }

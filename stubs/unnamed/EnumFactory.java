@@ -76,4 +76,10 @@ public final class EnumFactory {
         PlainScreens.column(composer, modifier, "SheetContent", () -> {
         });
     }
+
+    // The forgot-password e-mail form under this merged holder name (ForgotPasswordLambda 1): the app's
+    // AppHelpers.ForgotPasswordEmailForm.
+    public static void ForgotPasswordEmailForm(ForgotPasswordUiState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        AppHelpers.ForgotPasswordEmailForm(state, onEvent, composer, changed);
+    }
 }

@@ -34,4 +34,14 @@ public abstract class EventPayload extends PagerState {
     public final int getIndex() {
         return currentPage();
     }
+
+    // The suspend function whose continuation frame is FetchContinuation (it re-enters here on resume). GUESS: no file gives its body.
+    public Object process(int index, Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("EventPayload.process has no body: only its frame FetchContinuation is in the files");
+    }
+
+    // The suspend function whose continuation frame is LoadContinuation (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object dispatch(EventPayload owner, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("EventPayload.dispatch has no body: only its frame LoadContinuation is in the files");
+    }
 }

@@ -125,4 +125,9 @@ public class TextFieldState {
     public final boolean isContextMenuEnabled() {
         return this.isEditable && this.pasteState.isPasteEnabled;
     }
+
+    // The suspend function whose continuation frame is SuspendContinuation24 (it re-enters here on resume). GUESS: no file gives its body.
+    public Object continueWith(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TextFieldState.continueWith has no body: only its frame SuspendContinuation24 is in the files");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI TransformedText (real Compose can't run beside the plain stand-in runtime): the text a field shows and the offset mapping between it and the text it holds (the views map no offsets, so the mapping is only kept).
 package unnamed;
 
-public final class TransformedText {
+public class TransformedText {
     public final EditorText text;
     public final Object offsetMapping;
 

@@ -101,19 +101,26 @@ public class AppHelpers {
     }
 
     // The forgot-password screen's body stands in no file (GUESS, PlainScreens form; the tags are ScreenContent's top bar's
-    // and ForgotPasswordLambda's): the title, the e-mail field (EventText) with its check, the send-reset-link button
-    // (EventA: the submit, ActionHandler2 4) and back to the start (EventC).
+    // and ForgotPasswordLambda's): the title and the description, then the first commit's e-mail form (ForgotPasswordLambda 1)
+    // and send-reset-link button (ForgotPasswordLambda 0: EventA, the submit, ActionHandler2 4).
     public static void ForgotPasswordScreen(ForgotPasswordState state, kotlin.jvm.functions.Function1 onEvent, Object modifier, Composer composer, int changed) {
         ForgotPasswordUiState form = (ForgotPasswordUiState) state;
+        Function1 events = event -> onEvent.invoke(event);
         PlainScreens.column(composer, modifier, "ForgotPasswordScreenTopAppBar", () -> {
             PlainScreens.text(composer, AuthStrings.forgotPassword);
             PlainScreens.text(composer, AuthStrings.forgotPasswordDescription);
-            Object error = form.emailStatus instanceof InvalidResult ? ((InvalidResult) form.emailStatus).errorText : null;
-            MaterialTextFields.field(composer, null, form.email, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new EventText((String) text)),
-                    !form.isLoading, false, StringResources.getString(AuthStrings.emailLabel, composer),
-                    error != null ? StringResources.getString(error, composer) : null, error != null, true, "ForgotPasswordScreenEmailField", null, null);
-            PlainScreens.button(composer, "ForgotPasswordScreenSendResetLinkButton", AuthStrings.sendResetLink, () -> onEvent.invoke(EventA.INSTANCE));
+            new ForgotPasswordLambda(form, events, 1).invoke(composer, 1);
+            new ForgotPasswordLambda(form, events).invoke(composer, 1);
         });
+    }
+
+    // The forgot-password e-mail form (EnumFactory.ForgotPasswordEmailForm, which ForgotPasswordLambda 1 calls): its body
+    // stands in no file (GUESS, PlainScreens form): the e-mail field (EventText) with its check.
+    public static void ForgotPasswordEmailForm(ForgotPasswordUiState form, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        Object error = form.emailStatus instanceof InvalidResult ? ((InvalidResult) form.emailStatus).errorText : null;
+        MaterialTextFields.field(composer, null, form.email, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new EventText((String) text)),
+                !form.isLoading, false, StringResources.getString(AuthStrings.emailLabel, composer),
+                error != null ? StringResources.getString(error, composer) : null, error != null, true, "ForgotPasswordScreenEmailField", null, null);
     }
 
     // The edit-IP-whitelist screen's address chip (ListItemContentLambda 2): it stands in no file (GUESS): the address as

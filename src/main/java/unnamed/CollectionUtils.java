@@ -48,6 +48,13 @@ public abstract class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    // Kotlin's buildList end (CollectionsKt.build) under the same shrunk name: the list a list builder
+    // (CollectionsKt.createListBuilder) was filling, made read-only (PermissionTabsCollector's tabs). Any other list
+    // is taken as the one element, as before.
+    public static List toList(List builder) {
+        return builder instanceof kotlin.collections.builders.ListBuilder ? CollectionsKt.build(builder) : CollectionsKt.listOf(builder);
+    }
+
     // The text resource with its arguments (ViewModelFactory2 13; = ScreenComposablesKt's).
     public static com.selvilin.localization.translations.textresource.TextResource toResourceTextWithArgs(LocalizedString text, List args) {
         return ResourceTexts.toResourceText(text, args);
@@ -206,6 +213,18 @@ public abstract class CollectionUtils {
         ChainableModifier iconModifier = (defaults & 2) == 0 && modifier instanceof ChainableModifier
                 ? (ChainableModifier) modifier : ModifierCompanion.INSTANCE;
         AssetHelpers.iconImage(icon, iconModifier, composer, changed & 0xe);
+    }
+
+    /**
+     * A label in the design system's text size (LabelContent's labels). Bits of defaults: 2 modifier, 4 size.
+     * GUESS: with no size given the label takes the body style.
+     */
+    public static void SizedLabel(String text, Object modifier, TextSize size, Composer composer, int changed, int defaults) {
+        Modifier2 labelModifier = (defaults & 2) == 0 && modifier instanceof Modifier2 ? (Modifier2) modifier : null;
+        ThemeTypography typography = AppTheme.typography(composer);
+        TextStyle style = (defaults & 4) != 0 || size == null ? typography.body : size.style(typography);
+        TextComposables.Text(text, labelModifier, TextStyle.UNSPECIFIED_COLOR, null, 0, true, Integer.MAX_VALUE, 1, null, style, false,
+                composer, 0, 0, labelModifier == null ? 2 : 0);
     }
 
     // Kotlin's Iterable.toList() as ModelMapper 15 calls it: a read-only copy of the list.

@@ -42,4 +42,9 @@ public final class ComposeSupport {
     // A list item's trailing slot constant (ScreenContentLambda12 18); what it draws is in no file: it composes nothing,
     // as the other missing slot constants (NoContent).
     public static final ComposableWrapper slideTransition = NoContent.wrapper(0);
+
+    // The suspend function whose continuation frame is IteratorContinuation2 (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object forEachSuspend(Object items, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeSupport.forEachSuspend has no body: only its frame IteratorContinuation2 is in the files");
+    }
 }

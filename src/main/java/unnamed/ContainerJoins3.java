@@ -186,7 +186,8 @@ final class ContainerJoins3 {
                     return new TopBarConfig((TopBarParams) value, (AccountSource) scope.get(ClassReference.of(AccountSource.class), null, null));
                 }
                 case 1:
-                    return new BottomNavViewModel((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null));
+                    return new BottomNavViewModel((PortfolioSource) scope.get(ClassReference.of(PortfolioSource.class), null, null),
+                            (TabsState) scope.get(ClassReference.of(TabsState.class), null, null));
                 case 2:
                     // CacheFetchHandler casts it to ListFetcher, the one CacheBackend class.
                     return new ListFetcher(apiClient(scope), (CurrencyConverter) scope.get(ClassReference.of(CurrencyConverter.class), null, null));

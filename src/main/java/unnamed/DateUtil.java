@@ -114,4 +114,9 @@ public final class DateUtil {
     public static void show(ResourceSupplier onClick, Composer composer, int changed) {
         PlainScreens.callbackButton(composer, "DateAction", "DateAction", onClick);
     }
+
+    // The suspend function whose continuation frame is SuspendStateMachine2 (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object runSuspending(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DateUtil.runSuspending has no body: only its frame SuspendStateMachine2 is in the files");
+    }
 }

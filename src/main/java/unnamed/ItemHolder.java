@@ -9,6 +9,8 @@ package unnamed;
 public class ItemHolder {
     public Object value;
     public Object item;
+    // The items a view model's update coroutine writes (UpdateItemsCoroutine: a list, or a thresholds filter).
+    public Object items;
 
     public ItemHolder() {
     }

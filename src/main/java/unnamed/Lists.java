@@ -81,4 +81,9 @@ public final class Lists {
     public static void SectionContent(SectionUi section, FlowHolder modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "SectionContent", () -> PlainScreens.text(composer, section));
     }
+
+    // The suspend function whose continuation frame is SuspendingContinuation6 (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object resume(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Lists.resume has no body: only its frame SuspendingContinuation6 is in the files");
+    }
 }

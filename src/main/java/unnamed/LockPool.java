@@ -9,6 +9,13 @@ public class LockPool {
     // Ktor's request hook (onRequest), where ModelMapper 15 installs the Auth plugin's ProviderInfo2.
     public static final io.ktor.client.plugins.api.ClientHook PHASE = io.ktor.client.plugins.api.RequestHook.INSTANCE;
 
+    // Timber's log as the first commit's Java reaches it (PermissionTabsCollector): a holder of the tree to log to.
+    private static final LoggerHolder LOGGER = new LoggerHolder(new LogTree());
+
+    public static LoggerHolder logger() {
+        return LOGGER;
+    }
+
     public final int kind;
 
     public LockPool(int kind) {

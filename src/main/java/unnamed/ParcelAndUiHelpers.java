@@ -201,4 +201,9 @@ public class ParcelAndUiHelpers {
         String text = StringResources.c(label, composer, 0);
         PlainScreens.column(composer, null, "WalletStatusBadge", () -> PlainScreens.text(composer, text));
     }
+
+    // The suspend function whose continuation frame is FileLoadContinuation (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object writeFileSafely(Object file, Object contents, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ParcelAndUiHelpers.writeFileSafely has no body: only its frame FileLoadContinuation is in the files");
+    }
 }

@@ -34,4 +34,18 @@ public class PriorityState implements kotlin.coroutines.CoroutineContext.Key {
         return new ApprovalPage(items, links != null ? links.next : null, links != null ? links.prev : null,
                 links != null ? links.first : null, links != null ? links.last : null);
     }
+
+    // FileWriteContinuation's re-entry: the file lock wait with backoff, which EmptySlot.kt has as a suspend fun.
+    public static Object access$lockFileWithBackoff(Object stream, kotlin.coroutines.Continuation continuation) {
+        try {
+            return EmptySlot.lockFileWithBackoff((java.io.FileOutputStream) stream, continuation);
+        } catch (java.io.IOException e) {
+            // Kotlin's accessor declares nothing: the IOException goes up unchanged.
+            throw PriorityState.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

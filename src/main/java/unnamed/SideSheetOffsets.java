@@ -152,4 +152,9 @@ public final class SideSheetOffsets {
         PlainScreens.column(composer, null, "EventsFullDetailsList", () -> {
         });
     }
+
+    // The suspend function whose continuation frame is SuspendingContinuation5 (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object handleTapGesture(Object scope, Object state, Object gesture, Object pointer, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SideSheetOffsets.handleTapGesture has no body: only its frame SuspendingContinuation5 is in the files");
+    }
 }

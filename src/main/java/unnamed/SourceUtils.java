@@ -121,4 +121,14 @@ public abstract class SourceUtils {
     public static void WalletItem(DepositCardInfo card, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
         WalletItem(card, onClick, (ChainableModifier) modifier, composer, changed);
     }
+
+    // The suspend function whose continuation frame is ExecutionContinuation (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object readAllIntoBuffer(Object source, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SourceUtils.readAllIntoBuffer has no body: only its frame ExecutionContinuation is in the files");
+    }
+
+    // The suspend function whose continuation frame is FlowCollectorContinuation (it re-enters here on resume). GUESS: no file gives its body.
+    public static Object readLineFromSource(Object source, Object output, long limit, boolean first, boolean second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SourceUtils.readLineFromSource has no body: only its frame FlowCollectorContinuation is in the files");
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public enum TextSize {
     SMALL;
 
+    // The same size under the name LabelContent passes.
+    public static final TextSize Small = SMALL;
+
     public TextStyle style(ThemeTypography typography) {
         return typography.caption;
     }

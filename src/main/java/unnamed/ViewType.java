@@ -7,6 +7,10 @@ package unnamed;
 public final class ViewType {
     public static final ViewType INSTANCE = new ViewType();
 
+    // The permissions PermissionTabsCollector looks for, read through the companion's name.
+    public static final SwapAction2 VIEW_WALLET = SwapAction2.VIEW_WALLET;
+    public static final SwapAction2 VIEW_EVENT = SwapAction2.VIEW_EVENT;
+
     private ViewType() {
     }
 }

@@ -2,8 +2,10 @@ package com.obrivex;
 
 import static com.obrivex.ScreenTests.awaitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -157,6 +159,17 @@ public class PasswordAndTwoFactorStartTest {
         type(decor, "EmailPasswordCodeSetupCodeField", backend.emailCodeFor(EMAIL));
         decor.findViewWithTag("EmailPasswordCodeSetupConfirmButton").performClick();
         assertNotNull("the new code does not sign in", waitFor(decor, "B2LiquidNavigationBar"));
+    }
+
+    // The forgot-password form (the first commit's ForgotPasswordLambda) offers the send button only for a valid e-mail.
+    @Test
+    public void theResetLinkIsOfferedOnlyForAValidEmail() {
+        View decor = startAtThePasswordScreen();
+        decor.findViewWithTag("PasswordForgotButton").performClick();
+        type(decor, "ForgotPasswordScreenEmailField", "ada@example");
+        assertFalse("an invalid e-mail can be sent", decor.findViewWithTag("ForgotPasswordScreenSendResetLinkButton").isEnabled());
+        type(decor, "ForgotPasswordScreenEmailField", EMAIL);
+        assertTrue("a valid e-mail can't be sent", decor.findViewWithTag("ForgotPasswordScreenSendResetLinkButton").isEnabled());
     }
 
     private static View startAtThePasswordScreen() {

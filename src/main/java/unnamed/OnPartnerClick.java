@@ -5,9 +5,9 @@ package unnamed;
  * Click event carrying one partner. Two events are equal when their partners are equal.
  */
 public final class OnPartnerClick implements FilterEvent {
-    public final Partner partner;
+    public final PartnerModel partner;
 
-    public OnPartnerClick(Partner partner) {
+    public OnPartnerClick(PartnerModel partner) {
         this.partner = partner;
     }
 

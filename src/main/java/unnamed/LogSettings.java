@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.logging.Level;
+import unnamed.LogSettingsTypes.NavKeyTypes;
 
 public final class LogSettings {
     public final Level level;

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk library owner of the suspend function whose continuation frame is ResumingContinuation: the first commit keeps only that frame, not the function's body.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ResumableOwner {
+    public abstract Object resume(Continuation continuation);
+}
