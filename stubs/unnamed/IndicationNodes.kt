@@ -21,9 +21,12 @@ class InteractionFlags {
 }
 
 /** The open start interactions (androidx.collection MutableObjectList as the indication keeps it). */
-class EventBuffer {
+class EventBuffer() {
     @JvmField var items: Array<Any?> = arrayOfNulls(16)
     @JvmField var size: Int = 0
+
+    /** MutableObjectList(initialCapacity), as StateHolder8 builds it (capacity 0); the capacity is only a hint here. */
+    constructor(initialCapacity: Int) : this()
 
     fun add(item: Any?) {
         if (size == items.size) {

@@ -5,6 +5,10 @@ typealias lm6 = androidx.compose.ui.layout.LayoutModifier
 
 /** Coil's Dimension(px) precondition: a pixel dimension is positive. */
 object Dimensions {
+    /** The shrinker merged a Material dimension set's default under this name too (TextDefaults reads it to initialise it). */
+    @JvmField
+    val DEFAULT: DimensionSet = DimensionSet()
+
     fun requireValid(px: Int) {
         require(px > 0) { "px must be > 0." }
     }

@@ -18,10 +18,18 @@ public final class AccessRequest {
     public final String userGroupId;
     public final Set userRefs;
     public final ContentState contentState;
+    // For an edit, the id of the group (role) the user has (GUESS: the access rights' row gives it), else null.
+    public final String groupId;
 
     /** Bits 16, 32 and 64 of mask leave email, userId and userGroupId null (the invitation's defaults). */
     public AccessRequest(String walletId, InvitationMode mode, List groups, String walletName, String email, String userId,
             String userGroupId, Set userRefs, ContentState contentState, int mask) {
+        this(walletId, mode, groups, walletName, email, userId, userGroupId, userRefs, contentState, mask, null);
+    }
+
+    public AccessRequest(String walletId, InvitationMode mode, List groups, String walletName, String email, String userId,
+            String userGroupId, Set userRefs, ContentState contentState, int mask, String groupId) {
+        this.groupId = groupId;
         this.walletId = walletId;
         this.mode = mode;
         this.groups = groups;

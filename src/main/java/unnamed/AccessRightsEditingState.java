@@ -48,11 +48,17 @@ public final class AccessRightsEditingState extends r6 implements StateHolder3 {
         this.modal = modal;
         this.params = modal;
         this.approvers = modal;
-        // GUESS: no file starts the state from the request; the screen shows its mode, e-mail and the wallet's groups
-        // (roles). Mask 2036 keeps every other field.
+        // GUESS: no file starts the state from the request; the screen shows its mode, e-mail, the user's role (an edit's
+        // group, which stays picked) and the wallet's groups (roles). Mask 2032 keeps every other field.
         AccessRequest opened = modal.request;
+        for (Object group : opened.groups) {
+            if (group instanceof WalletGroup && opened.groupId != null && opened.groupId.equals(((WalletGroup) group).id)) {
+                this.defaultWallet = (WalletGroup) group;
+            }
+        }
+        String role = this.defaultWallet == null ? null : this.defaultWallet.name;
         store.update((Function1) state -> AccessRightsEditingUiState.copy((AccessRightsEditingUiState) state, opened.mode,
-                opened.email, null, new java.util.ArrayList(opened.groups), false, false, null, false, false, false, false, 2036));
+                opened.email, role, new java.util.ArrayList(opened.groups), false, false, null, false, false, false, false, 2032));
         AccessRightsInviteKt.collectPickedUser(this);
     }
 

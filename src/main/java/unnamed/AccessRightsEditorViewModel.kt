@@ -10,8 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** What the editor's remote calls run with: the I/O dispatcher and the wallet-users source. */
 class ConfigRecord(val ioDispatcher: CoroutineDispatcher, val remoteSource: Any?)
 
-/** One user row of the editor (by user id). */
-class UsersUpdate(val userId: String)
+/**
+ * One user row of the access rights (by user id): the user's e-mail and the group (role) that gives the access, by id
+ * and name (AccessRightsUsers.kt; empty while not known).
+ */
+class UsersUpdate(val userId: String, val email: String = "", val groupId: String? = null, val role: String = "") {
+    /** The row's text: the e-mail (the id while none is known) and the role. */
+    val text: String
+        get() = "${email.ifEmpty { userId }} $role".trim()
+}
 
 class AccessEditorWallet(@JvmField val id: String)
 

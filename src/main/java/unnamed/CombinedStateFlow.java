@@ -64,7 +64,18 @@ public final class CombinedStateFlow extends AbstractStateFlow implements StateH
         rows.add(row(TransferResourceKeys.fullDetailsTxid, details.txid));
         rows.add(row(TransferResourceKeys.fullDetailsConfirmations, details.confirmations));
         rows.add(row(TransferResourceKeys.fullDetailsOperationId, details.operationId));
+        rows.add(amlRow(TransferResourceKeys.fullDetailsAmlRisk, details.amlRisk));
+        rows.add(amlRow(TransferResourceKeys.fullDetailsCustomAmlRisk, details.customAmlRisk));
         coordinator.navigate(new FullDetailsGraph(ScreenComposablesKt.resourceText(TransferResourceKeys.fullDetailsTitle), rows));
+    }
+
+    // An AML risk row: its score as the first commit's full details word it (ComposeItemHelpers' amlRiskText), or
+    // "unavailable" while the transfer has none.
+    private static SimpleInfo amlRow(LocalizedString label, Integer risk) {
+        ColorValue value = risk != null
+                ? ScreenComposablesKt.localized(TransferResourceKeys.fullDetailsAmlRiskValue, java.util.Collections.singletonList(risk))
+                : ScreenComposablesKt.resourceText(TransferResourceKeys.fullDetailsAmlStatusUnavailableValue);
+        return new SimpleInfo(3, ScreenComposablesKt.resourceText(label), value);
     }
 
     private static SimpleInfo row(LocalizedString label, Object value) {

@@ -8,7 +8,7 @@ package unnamed;
  * tagged "DepositFieldEditingScreen" with the field ("DepositFieldEditingScreenField", its check's error) and a save
  * button that hands the route's refresh key back and steps back to the details, which read the deposit again.
  * 1 DepositDetailsCommand.Transactions (job 34, DepositTransactions): the deposit's transactions
- * ("DepositTransactionsListScreen"), one row each (its id as a button "DepositTransaction_<id>", status and time) that
+ * ("DepositTransactionsListScreen"), one row each (its id as a button "DepositTransaction_<id>", amount, status and time) that
  * opens the transfer's details (TransferDetailsGraph, as a transfer row opens them).
  */
 public final class DepositEditorEntries implements kotlin.jvm.functions.Function3 {
@@ -71,6 +71,7 @@ public final class DepositEditorEntries implements kotlin.jvm.functions.Function
                 PagedTransaction transaction = (PagedTransaction) row;
                 PlainScreens.button(composer, "DepositTransaction_" + transaction.getId(), transaction.getId(),
                         () -> navigator.navigate(new TransferDetailsGraph(1, transaction.getId())));
+                PlainScreens.text(composer, transaction.getAmount());
                 PlainScreens.text(composer, LoadingPagingSourceKindsKt.statusText(transaction.getStatus()));
                 PlainScreens.text(composer, transaction.getCreatedAt().toString());
             }

@@ -26,7 +26,8 @@ public final class EmailFields {
         List<String> tags = new ArrayList<>();
         List<Object> actions = new ArrayList<>();
         tags.add("Add");
-        actions.add((Function0) () -> onAdd.invoke(value));
+        // As the wallet's e-mail list screen: an address the field shows an error for (or none typed) is not added.
+        actions.add((Function0) () -> isError || value == null || value.isEmpty() ? kotlin.Unit.INSTANCE : onAdd.invoke(value));
         Object[] texts = emails == null ? new Object[0] : emails.toArray();
         for (Object email : texts) {
             tags.add("Remove " + email);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Kind 3 (the only kind a file builds, WalletsEventHandler): the filters the filter screen posted back become the
- * Wallets tab's active filters, then the tab reloads its wallets with them.
+ * Wallets tab's active filters (the fields set), then the tab reloads its wallets with them.
  */
 public final class FilterResultTask implements Runnable {
     public final WalletsEventOwner owner;
@@ -21,7 +21,8 @@ public final class FilterResultTask implements Runnable {
     public final void run() {
         this.owner.vm.stateHolder.update(state -> {
             WalletsTabState s = (WalletsTabState) state;
-            return new WalletsTabState(s.searchActive, s.canCreate, s.query, s.walletCount, s.items, this.filters, this.filters.size());
+            List set = WalletFiltersKt.setWalletFilters(this.filters);
+            return new WalletsTabState(s.searchActive, s.canCreate, s.query, s.walletCount, set, set, set.size());
         });
         this.owner.reload();
     }

@@ -9,9 +9,9 @@ import kotlin.time.Instant
 // reads from it; the file imports PagedTransaction as Transaction and PayoutListEntry as Payout (both
 // names are other classes in other files).
 
-/** Kind 1's page item: a transaction's id, creation time and status. */
+/** Kind 1's page item: a transaction's id, creation time and status, and its amount as the API gives it. */
 @OptIn(ExperimentalTime::class)
-class PagedTransaction(val id: String, val createdAt: Instant, val status: TransferStatus)
+class PagedTransaction(val id: String, val createdAt: Instant, val status: TransferStatus, val amount: String = "")
 
 /** Kind 1's row formatting: the date formatter of the row's label. */
 interface OnAmountChangeListener {

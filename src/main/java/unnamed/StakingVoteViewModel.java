@@ -62,9 +62,13 @@ public final class StakingVoteViewModel extends ViewModel {
         }
     }
 
-    // The editor's action (UiHelpersKt2 binds onActionClick by name): saves the rule (SaveSelectionsLambda 0). GUESS: no
-    // file gives its body; it runs as onDeleteClick runs its block (ActionDispatch 29).
+    // The editor's action (UiHelpersKt2 binds onActionClick by name): saves the rule (SaveSelectionsLambda 0) once its
+    // confirmations may be confirmed (canConfirm; their field shows why not). GUESS: no file gives its body; it runs as
+    // onDeleteClick runs its block (ActionDispatch 29).
     public final void onActionClick() {
+        if (!canConfirm()) {
+            return;
+        }
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 0), 2);
     }
 
@@ -98,9 +102,12 @@ public final class StakingVoteViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 3), 2);
     }
 
-    /** Whether the typed value passed its checks (ActionHandlerLambda 4 sets allowed), so it may be confirmed. */
+    /**
+     * Whether the typed value passed its checks (ActionHandlerLambda 4 sets allowed), so it may be confirmed; while none
+     * is typed (maxValue null) the rule keeps the confirmations it has (GUESS).
+     */
     public final boolean canConfirm() {
-        return this.allowed;
+        return this.allowed || this.maxValue == null;
     }
 
     /** The threshold editor's success text in the app-wide snackbar (SaveSelectionsLambda 0, once the rule is saved). */

@@ -76,4 +76,9 @@ public final class SuspendTask extends SuspendLambda implements s75 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The suspend function whose continuation frame is StateMachineContinuation3 (it re-enters here on resume). GUESS: no file gives its body.
+    public final Object execute(int step, Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendTask.execute has no body: only its frame StateMachineContinuation3 is in the files");
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The item callback ComposeUtils6.SwapHistoryItemAt hands SwapHistoryItemRow
- * (`new SwapHistoryEntryLambda(items, index, onEvent, 1)`): which event it sends is in no file.
- * Its body is in no file, so it throws "has no body"; a helper who learns it adds it.
+ * (`new SwapHistoryEntryLambda(items, index, onEvent, 1)`), which the row's click (ItemClickLambda 5) calls with the
+ * tapped row. GUESS: no file gives the event it sends; it hands the row to the screen's onEvent, which the swap
+ * history's view model gives no effect for a row (SwapHistoryViewModel.onEvent).
  */
 public final class SwapHistoryEntryLambda implements ValueCallback {
     public final Object a;
@@ -22,6 +21,6 @@ public final class SwapHistoryEntryLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object p1) {
-        throw new IllegalStateException("SwapHistoryEntryLambda kind " + this.kind + " has no body");
+        return ((ValueCallback) this.c).invoke(p1);
     }
 }

@@ -21,7 +21,7 @@ public final class SwapHistoryViewModel extends ViewModel {
     // The screen's onEvent (ComposeUtils6.SwapHistoryContent hands it CommandSource 16's NoneAction2 from the error
     // state's retry and 17's SwapHistoryAction from the empty state's action): the retry loads the pages again, the empty
     // state's action opens a swap (SwapGraph, as the Funds hub's swap button). GUESS: no file gives the handling; a row's
-    // event (SwapHistoryEntryLambda) is in no file either and changes nothing.
+    // tap (SwapHistoryEntryLambda hands the row here) has no event in any file either and changes nothing.
     public final ValueCallback onEvent = event -> {
         if (event instanceof NoneAction2 && this.pagingSource != null) {
             this.pagingSource.invalidate();

@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.util.Patterns;
-
-/** The deposit form's e-mail check (the same rule as EmailValidator). */
+/**
+ * The deposit form's tracking id check (AuthViewModel2 runs it on the tracking id field's text, EmailChanged). No file
+ * gives a tracking id rule (GUESS): any text is taken, as the deposit's tracking id editor (DepositFieldViewModel) and
+ * the API take it.
+ */
 public class ThemeStore {
-    public final ComposeZipHelpers validate(String email) {
-        email.getClass();
-        if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            return ValidationSuccess.INSTANCE;
-        }
-        return new ValidationFailure(new WeblateTextResource(1, ValidationErrors.invalidEmail.key, null));
+    public final ComposeZipHelpers validate(String trackingId) {
+        trackingId.getClass();
+        return ValidationSuccess.INSTANCE;
     }
 }

@@ -9,9 +9,16 @@ import kotlinx.serialization.json.JsonObject
 class AttributesHolder(val id: String?, val attributes: JsonObject) {
     override fun toString(): String = "AttributesHolder(id=$id, attributes=$attributes)"
 
-    /** The row a list shows: each attribute as "name: value", plain values without their quotes ("type: X, amount: 250"). */
-    fun rowText(): String = attributes.entries.joinToString(", ") { (name, value) ->
-        "$name: " + ((value as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content ?: value.toString())
+    /**
+     * The row a list shows: each attribute as "name: value", plain values without their quotes ("type: X, amount: 250"),
+     * an object's as its own names and values ("period: days 1 hours 0 minutes 30").
+     */
+    fun rowText(): String = attributes.entries.joinToString(", ") { (name, value) -> "$name: " + valueText(value) }
+
+    private fun valueText(value: kotlinx.serialization.json.JsonElement): String = when (value) {
+        is JsonObject -> value.entries.joinToString(" ") { (name, inner) -> "$name " + valueText(inner) }
+        is kotlinx.serialization.json.JsonPrimitive -> value.content
+        else -> value.toString()
     }
 }
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.time.Instant
@@ -9,7 +10,8 @@ import kotlin.time.Instant
 /**
  * TransferRepository's page mapper (its `PageMapper`; CmsPagedRequestSuspendLambda's PageMapper is the CMS page
  * mapper, another class): a page of transfer resources (GET transfer) as the transactions list pages them
- * (LoadingPagingSource kind 1 reads each item's id, creation time and status), with the page's pagination meta.
+ * (LoadingPagingSource kind 1 reads each item's id, creation time and status; the rows show its amount too), with the
+ * page's pagination meta.
  */
 class TransferPageMapper {
     fun map(response: JsonApiListDataResponse): Page<PagedTransaction> =
@@ -23,6 +25,7 @@ class TransferPageMapper {
             resource.id ?: "",
             if (createdAt != null) Instant.parse(createdAt) else Instant.fromEpochMilliseconds(0),
             TransferStatusCompanion.fromCode(status),
+            attributes?.get("amount")?.jsonPrimitive?.contentOrNull ?: "",
         )
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 // The transfers list's pages (TransfersViewModel.pagedTransfers), which no file holds: GUESS, as the deposit list's, for
 // each state of the list's store a new pager of size 20 over TransferRepository.getTransfers (GET transfer) with the
 // state's filters, of the merchant and enterprise wallets (types "1,2", as TransferBackendTest lists them); each
-// transfer becomes the row the page shows (TransfersPageUiItem: its id, time and status; the list reply has no amount).
+// transfer becomes the row the page shows (TransfersPageUiItem: its id, time, status and amount).
 
 /** The pages of transfers the list's [store] state asks for. */
 fun transferPages(store: StateHolder3<*>, transfers: TransferRepository): Flow<PagingData<Any>> =
@@ -31,7 +31,7 @@ class TransfersPagingSource(val transfers: TransferRepository, val filters: List
             is Either.Right -> LoadResult.Page(
                 data = result.value.items.map { transfer ->
                     TransfersPageUiItem(ColorValueFactory.createStringWrapper("ID ${transfer.id}"), transfer.createdAt.toString(),
-                        transfer.id, transfer.status, "", null, null, transfer.createdAt)
+                        transfer.id, transfer.status, transfer.amount, null, null, transfer.createdAt)
                 },
                 prevKey = if (page > 1) page - 1 else null,
                 nextKey = if (result.value.next != null) page + 1 else null,

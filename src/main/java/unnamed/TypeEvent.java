@@ -6,7 +6,7 @@ package unnamed;
  * (checked: the e-mail lists open read-only without it) and its kind (WalletDetailsEntryKind); the handler opens a
  * screen by the kind's ordinal (0..5).
  */
-public final class TypeEvent {
+public class TypeEvent {
     public final String returnTo;
     public final boolean checked;
     public final Enum type;

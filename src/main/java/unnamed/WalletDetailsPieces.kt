@@ -175,3 +175,62 @@ fun WalletDetailsContent(
         onDeleteClick, onWalletClick, onCopyClick, WalletsDetailsListState(null, emptyList()),
     )
 }
+
+/**
+ * The loaded wallet as the details list shows it (GUESS: no file maps a wallet to its rows): its addresses (the
+ * destinations the API gives, the first shown), then the label, site and minimum amount, then the notification and
+ * support e-mails (their counts) and the access rights; the e-mail lists are editable while the wallet's permissions
+ * hold CAN_CHANGE_WALLET. The label, site and minimum rows show without a tap: their editors' routes (SettingsScreen,
+ * SettingsDetailsScreen, IntRecord) have no screen in the build yet.
+ */
+fun walletDetailsListState(wallet: WalletDetails): WalletsDetailsListState {
+    val editable = wallet.permissions.orEmpty().any { it.permission == WalletCheckType.CAN_CHANGE_WALLET }
+    val addresses = wallet.destination.orEmpty().filterIsInstance<DestinationDto>().filter { it.address != null }
+        .map { WalletAddressEntry(it.address, it.addressType ?: "") }
+    fun count(emails: List<*>?) = (emails?.size ?: 0).toString()
+    return WalletsDetailsListState(
+        if (addresses.isEmpty()) null else WalletAddressesState(addresses, 0),
+        listOf(
+            WalletDetailsSection(listOf(
+                WalletDetailsEntry(WalletDetailsEntryKind.LABEL, wallet.label ?: "", false),
+                WalletDetailsEntry(WalletDetailsEntryKind.SITE, wallet.siteUrl ?: "", false),
+                WalletDetailsEntry(WalletDetailsEntryKind.MINIMAL_TRANSFER_AMOUNT, wallet.minimalTransferAmount?.format() ?: "", false),
+            )),
+            WalletDetailsSection(listOf(
+                WalletDetailsEntry(WalletDetailsEntryKind.NOTIFICATION_ADDRESSES, count(wallet.informEmails), editable),
+                WalletDetailsEntry(WalletDetailsEntryKind.CUSTOMER_SUPPORT_EMAILS, count(wallet.supportEmails), editable),
+                WalletDetailsEntry(WalletDetailsEntryKind.ACCESS_RIGHTS, "", editable),
+            )),
+        ),
+    )
+}
+
+/**
+ * The screen's content once a wallet is loaded, as the copy action reads it (KeyedResultCollector 5: the LoadedState's
+ * DepositDestinationAddress, its selected destination's address): the wallet's destinations, the first selected.
+ */
+fun walletDetailsContent(wallet: WalletDetails): LoadedState =
+    LoadedState(listOf(DepositDestinationAddress(0, wallet.destination.orEmpty().filterIsInstance<DestinationDto>())).toAddressTypeList())
+
+/**
+ * The loaded wallet's list (the first commit's WalletsDetailsList) as the Java scaffold calls it: the address row's tap
+ * copies the address, a row's tap is the settings click; the list's other callbacks have no row here.
+ */
+@Composable
+fun WalletDetailsRows(wallet: WalletDetails, onCopyAddress: Any?, onAddressTypeClick: Any?, onSettingClick: Any?) {
+    fun run(callback: Any?): () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        when (callback) {
+            is Function0<*> -> callback.invoke()
+            is c75 -> callback.a()
+        }
+    }
+    val none: () -> Unit = {}
+    val noneOf: (String) -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    val onItemClick: (WalletDetailsEntry) -> Unit = { entry -> (onSettingClick as? Function1<Any?, Any?>)?.invoke(entry) }
+    WalletsDetailsList(
+        run(onCopyAddress), run(onAddressTypeClick), onItemClick, none, none, none, none, none, noneOf, none, none, none,
+        none, noneOf, noneOf, walletDetailsListState(wallet),
+    )
+}

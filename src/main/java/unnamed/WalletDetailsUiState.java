@@ -13,7 +13,8 @@ public final class WalletDetailsUiState {
     // An activation or duplication call is running (ResumableTask2 kinds 7/8 set it through LoadingUpdate).
     public final boolean loading;
     // The screen's content once loaded (a LoadedContent whose items hold the address-type selector ActionDispatcher5 3
-    // opens the picker from); null otherwise.
+    // opens the picker from; with a wallet, the LoadedState of its destinations the copy action reads,
+    // WalletDetailsPieces.kt); null otherwise.
     public final Object content;
     // The load status the screen's refresh effect is keyed by (ComposeUtils).
     public final AddressDescriptor address;
@@ -44,7 +45,7 @@ public final class WalletDetailsUiState {
         this.wallet = wallet;
         this.currency = wallet == null ? null : wallet.currency;
         this.loading = loading;
-        this.content = content;
+        this.content = wallet != null && !(content instanceof LoadedContent) ? WalletDetailsPiecesKt.walletDetailsContent(wallet) : content;
         this.address = new AddressDescriptor(loading);
     }
 }

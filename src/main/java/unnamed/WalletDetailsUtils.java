@@ -12,7 +12,8 @@ public final class WalletDetailsUtils {
     // The wallet details screen's scaffold (ComposeUtils' WalletDetailsScreen hands it the collected WalletDetailsUiState, the
     // pending state holder and the copy flag, typed Object here, and one callback per action, each a method reference of
     // WalletDetailsViewState). Its body stands in no file (GUESS, PlainScreens form, C186): one button
-    // per no-argument action (the wallet as its label and balance); the withdrawal plans' rows and restore (WalletPlannerSection:
+    // per no-argument action (the wallet as its label and balance, then the first commit's WalletsDetailsList of its
+    // address and settings rows, WalletDetailsPieces.kt); the withdrawal plans' rows and restore (WalletPlannerSection:
     // onWithdrawalClick, onRestoreWithdrawal); the parent wallet's action has no row here.
     public static void WalletDetailsScaffold(Object uiState, Object stateHolder, boolean showCopyAnimation, Object onRefresh,
             Object onCopyAddress, Object onSelectAddressType, Object onSettingClick, Object onReload, Object onResources,
@@ -26,7 +27,7 @@ public final class WalletDetailsUtils {
             if (wallet != null) {
                 PlainScreens.text(composer, wallet.label);
                 PlainScreens.text(composer, String.valueOf(wallet.balanceConfirmed));
-                settingRows(composer, wallet, onSettingClick);
+                WalletDetailsPiecesKt.WalletDetailsRows(wallet, onCopyAddress, onSelectAddressType, onSettingClick);
             }
             PlainScreens.callbackButton(composer, "WalletDetailsBack", "Back", onNavigateBack);
             PlainScreens.callbackButton(composer, "WalletDetailsRefresh", "Refresh", onRefresh);
@@ -49,33 +50,6 @@ public final class WalletDetailsUtils {
             PlainScreens.callbackButton(composer, "WalletDetailsDuplicate", "Duplicate", onStartDuplication);
             PlainScreens.callbackButton(composer, "WalletDetailsActivate", "Activate", onStartActivation);
         });
-    }
-
-    // The loaded wallet's e-mail settings rows (WalletDetailsItem's tags; GUESS: no file maps the wallet to its rows):
-    // the notification and support e-mails, with their count. A tap hands onSettingClick the row (TypeEvent: value,
-    // editable while the wallet's permissions hold CAN_CHANGE_WALLET, kind), and the access rights row (its route is
-    // UpdateSettings, ActionHandlerLambda's settings click, case 5).
-    private static void settingRows(Composer composer, WalletDetails wallet, Object onSettingClick) {
-        boolean editable = false;
-        for (WalletPermission permission : wallet.permissions) {
-            editable |= permission.permission == WalletCheckType.CAN_CHANGE_WALLET;
-        }
-        settingRow(composer, "WalletDetailsScreenNotificationAddressesItem", "Notification addresses",
-                new TypeEvent(count(wallet.informEmails), editable, WalletDetailsEntryKind.NOTIFICATION_ADDRESSES), onSettingClick);
-        settingRow(composer, "WalletDetailsScreenCustomerSupportEmailsItem", "Customer support emails",
-                new TypeEvent(count(wallet.supportEmails), editable, WalletDetailsEntryKind.CUSTOMER_SUPPORT_EMAILS), onSettingClick);
-        settingRow(composer, "WalletDetailsScreenAccessRightsItem", "Access rights",
-                new TypeEvent("", editable, WalletDetailsEntryKind.ACCESS_RIGHTS), onSettingClick);
-    }
-
-    private static void settingRow(Composer composer, String tag, String title, TypeEvent row,
-            Object onSettingClick) {
-        PlainScreens.button(composer, tag, title + " " + row.returnTo,
-                () -> ((kotlin.jvm.functions.Function1) onSettingClick).invoke(row));
-    }
-
-    private static String count(java.util.List emails) {
-        return String.valueOf(emails == null ? 0 : emails.size());
     }
 
     public static void DispatcherContent(Dispatcher2 state, NoArgCallback onSend, NoArgCallback onCancel, FlowHolder modifier,

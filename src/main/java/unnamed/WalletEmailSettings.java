@@ -14,7 +14,7 @@ public final class WalletEmailSettings {
         this.store = store;
     }
 
-    /** A well-formed e-mail is valid; other text carries the invalid e-mail error (ThemeStore's rule and text). */
+    /** A well-formed e-mail is valid; other text carries the invalid e-mail error. */
     public final ValidationResult resolve(String email) {
         if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             return new ValidationResult();

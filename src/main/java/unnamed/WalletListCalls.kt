@@ -40,7 +40,9 @@ suspend fun ApiClient2.getWalletUsers(walletId: String): Either<ApiError, List<W
         client.get("user") {
             parameter("get_all", true)
             parameter("filter[wallet]", walletId)
-        }.body<JsonApiListDataResponse>().data.map { WalletUser(it.id ?: "") }
+        }.body<JsonApiListDataResponse>().data.map {
+            WalletUser(it.id ?: "", (it.attributes?.get("email") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "")
+        }
     }
 
 /** GET wallet (get_all) of one type, with their currencies, as the app's wallets. */

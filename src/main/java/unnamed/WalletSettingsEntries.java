@@ -217,7 +217,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
 
     // The access rights screen (GUESS, PlainScreens form: its body stands in no file): the first commit's top bar
     // (RoutedComposable 1: the title, the back, ViewActionWorker 4, and while the flag read with the load is on the add-user
-    // button, ViewActionWorker 5: the editor, invitation mode) and one row per user with access to the wallet (AccessRightsState.usersFlow), by user id;
+    // button, ViewActionWorker 5: the editor, invitation mode) and one row per user with access to the wallet (AccessRightsState.usersFlow), its e-mail and role;
     // a row's tap opens the editor on that user (editing mode).
     private static void accessRightsScreen(AccessRightsState rights, ComposerImpl composer) {
         java.util.List users = (java.util.List) ScreenComponents.collectAsStateLifecycleAware(rights.usersFlow, composer).getValue();
@@ -227,8 +227,8 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
         PlainScreens.column(composer, null, "AccessRightsScreen", () -> {
             new RoutedComposable(0, 1, topBar, onAddUser, onBack).invoke(composer, 0);
             for (Object user : users) {
-                String userId = ((UsersUpdate) user).getUserId();
-                PlainScreens.button(composer, "AccessRightsScreenUser", userId, () -> AccessRightsUsersKt.editUser(rights, (UsersUpdate) user));
+                String text = ((UsersUpdate) user).getText();
+                PlainScreens.button(composer, "AccessRightsScreenUser", text, () -> AccessRightsUsersKt.editUser(rights, (UsersUpdate) user));
             }
         });
     }

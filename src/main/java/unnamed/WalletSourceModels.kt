@@ -7,9 +7,9 @@ import kotlinx.serialization.json.JsonObject
 
 // The small types the wallet and deposit sources (WalletRemoteSource, DepositRepositoryImpl) write and read.
 
-/** A user with access to a wallet, as the users list and the invite reply give it (the id from the resource). */
+/** A user with access to a wallet, as the users list and the invite reply give it (the id from the resource; the e-mail). */
 @Serializable
-data class WalletUser(val id: String = "")
+data class WalletUser(val id: String = "", val email: String = "")
 
 /** The attributes of a wallet rename: PATCH wallet/{id}/ sends the new name as the label. */
 @Serializable

@@ -18,10 +18,11 @@ public final class WalletsTabState {
     public final String query;
     // The type chip picked: 0 all, 1 enterprise, 2 merchant (ActionHandlerContinuation2 4's positions).
     public final int walletCount;
-    // The filter fields (FieldSpec), as the active-filter click matches them by descriptor key.
+    // The filters in force as the active-filter click looks them up by descriptor key (FilterResultTask sets them).
     public final List items;
-    // The filters in force: the filter icon shows whether there are any; the filter screen opens with them.
+    // The filters in force: the filter icon shows whether there are any; one row each (its tap takes it off).
     public final List activeFilters;
+    // What the filter screen opens with: the tab's filter fields with the filters in force in place (WalletFilters.kt).
     public final List selection;
     public final int activeFilterCount;
 
@@ -35,7 +36,7 @@ public final class WalletsTabState {
         this.walletCount = walletCount;
         this.items = items;
         this.activeFilters = activeFilters;
-        this.selection = activeFilters;
+        this.selection = WalletFiltersKt.walletFilterPage(activeFilters);
         this.activeFilterCount = activeFilterCount;
     }
 

@@ -650,12 +650,18 @@ public class Start {
                     }
                     break;
                 case "depositPayments":
-                    // AMOUNT[@DEPOSIT_ID]: a payment to the deposit (the user's last one, as a run makes it), a transfer.
+                    // AMOUNT[@DEPOSIT_ID][:RISK]: a payment to the deposit (the user's last one, as a run makes it), a transfer,
+                    // with the AML risk score its provider gave it.
                     for (String payment : list(value, ",")) {
-                        String[] parts = payment.split("@", 2);
+                        String[] scored = payment.split(":", 2);
+                        String[] parts = scored[0].split("@", 2);
                         List<String> deposits = backend.depositIds(userEmail);
                         String deposit = parts.length > 1 ? parts[1] : deposits.isEmpty() ? null : deposits.get(deposits.size() - 1);
-                        say("  payment " + backend.payDeposit(require(deposit, "the user has no deposit to pay"), parts[0]) + " to deposit " + deposit);
+                        String transfer = backend.payDeposit(require(deposit, "the user has no deposit to pay"), parts[0]);
+                        if (scored.length > 1) {
+                            backend.setTransferRisk(transfer, Integer.parseInt(scored[1]));
+                        }
+                        say("  payment " + transfer + " to deposit " + deposit);
                     }
                     break;
                 case "replaceableTransfers":

@@ -2,6 +2,7 @@ package com.obrivex;
 
 import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.awaitText;
+import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.findText;
 import static org.junit.Assert.assertEquals;
@@ -35,7 +36,8 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 28: signed in (as WalletSettingsTest), a wallet's details open its access rights, which list the users with access.
+// Job 28: signed in (as WalletSettingsTest), a wallet's details open its access rights, which list the users with access
+// (their e-mails and groups).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,7 +91,7 @@ public class WalletAccessRightsTest {
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
-        assertNotNull("the user with access is not listed", awaitText(decor, backend.userId(MEMBER)));
+        assertNotNull("the user with access is not listed", awaitTextStart(decor, MEMBER));
         assertNotNull(decor.findViewWithTag("AccessRightsScreenTopAppBar"));
         assertNull("Add user shows with invitations off", decor.findViewWithTag("AccessRightsScreenAddUserButton"));
     }
@@ -107,7 +109,7 @@ public class WalletAccessRightsTest {
         assertNotNull("the access rights row is not shown", row);
         row.performClick();
         assertNotNull("the access rights are not shown", await(decor, "AccessRightsScreen"));
-        assertNotNull("the user with access is not listed", awaitText(decor, backend.userId(MEMBER)));
+        assertNotNull("the user with access is not listed by e-mail and group", awaitText(decor, MEMBER + " Viewer"));
     }
 
     // The access rights' add user (once listed) opens the editor in invitation mode, offering the wallet's groups as the
@@ -119,7 +121,7 @@ public class WalletAccessRightsTest {
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
-        awaitText(decor, backend.userId(MEMBER));
+        awaitTextStart(decor, MEMBER);
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
         // The editor shows its fields (the invitation's title, the user selector, the invite button), not the state's toString.
         assertNotNull("the invitation's title is not shown", awaitText(decor, "InviteUser"));
@@ -142,14 +144,14 @@ public class WalletAccessRightsTest {
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
-        awaitText(decor, backend.userId(MEMBER));
+        awaitTextStart(decor, MEMBER);
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
         await(decor, "AccessRightsEditingScreenUserSelector").performClick();
         awaitText(decor, "carol@example.com").performClick();
         await(decor, "AccessRightsEditingScreenRoleSelector").performClick();
         awaitText(decor, "Viewer").performClick();
         await(decor, "AccessRightsEditingScreenSaveButton").performClick();
-        assertNotNull("the invited user is not listed", awaitText(decor, backend.userId("carol@example.com")));
+        assertNotNull("the invited user is not listed", awaitTextStart(decor, "carol@example.com"));
     }
 
     // The user selector's search: the top bar's search field hands the query to the selector (UserSelectorEventC), which
@@ -164,7 +166,7 @@ public class WalletAccessRightsTest {
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
-        awaitText(decor, backend.userId(MEMBER));
+        awaitTextStart(decor, MEMBER);
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
         await(decor, "AccessRightsEditingScreenUserSelector").performClick();
         awaitText(decor, "dave@example.com");
@@ -184,7 +186,7 @@ public class WalletAccessRightsTest {
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
-        awaitText(decor, backend.userId(MEMBER));
+        awaitTextStart(decor, MEMBER);
         decor.findViewWithTag("AccessRightsScreenAddUserButton").performClick();
         backend.failUserLists(1);
         await(decor, "AccessRightsEditingScreenUserSelector").performClick();
@@ -206,7 +208,10 @@ public class WalletAccessRightsTest {
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
         await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
-        awaitText(decor, backend.userId(MEMBER)).performClick();
+        awaitTextStart(decor, MEMBER).performClick();
+        // The editor opens on the user: its e-mail and its role.
+        assertNotNull("the editor does not show the user's e-mail", awaitText(await(decor, "AccessRightsEditingScreenUserSelector"), MEMBER));
+        assertNotNull("the editor does not show the user's role", awaitText(await(decor, "AccessRightsEditingScreenRoleSelector"), "Viewer"));
         await(decor, "AccessRightsEditingScreenRoleSelector").performClick();
         awaitText(decor, "Admin").performClick();
         backend.addUser("carol@example.com", "third-password");
@@ -215,8 +220,9 @@ public class WalletAccessRightsTest {
         ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the saved editor does not close", await(decor, "AccessRightsScreenAddUserButton"));
-        assertNotNull("the access rights do not load again", awaitText(decor, backend.userId("carol@example.com")));
+        assertNotNull("the access rights do not load again", awaitTextStart(decor, "carol@example.com"));
         assertEquals(admin, backend.userGroupGroup(row));
+        assertNotNull("the user's new group is not listed", awaitText(decor, MEMBER + " Admin"));
     }
 
     // The first text field under the user selector.

@@ -110,7 +110,8 @@ public class WalletSettingsTest {
         assertNotNull("no message that the list was saved", awaitText(decor, "email_notification_status_success"));
         // The saved list is announced under the route's refresh key: back on the details, the row counts it at once.
         shown.getOnBackPressedDispatcher().onBackPressed();
-        assertNotNull("the details do not show the saved address", awaitText(decor, "Notification addresses 1"));
+        assertNotNull("the details do not show the saved address", awaitText(await(decor, "WalletDetailsScreenNotificationAddressesItem"),
+                text -> text.toString().endsWith(" 1")));
     }
 
     // Job 27: Delete asks for a confirmation titled with the wallet's label; its confirm deletes the wallet (DELETE

@@ -1,0 +1,14 @@
+// Stand-in for the shrunk Play services parcel writer that GmsServiceBrokerProxy.getService writes its request with.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class dqd {
+    private dqd() {
+    }
+
+    // GUESS: the request writes itself (Parcelable.writeToParcel); no file gives the field layout.
+    public static void a(tf5 request, Parcel parcel, int flags) {
+        request.writeToParcel(parcel, flags);
+    }
+}
