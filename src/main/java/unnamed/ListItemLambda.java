@@ -11,7 +11,7 @@ public final class ListItemLambda implements t75 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        IconItemScope scope = (IconItemScope) obj;
+        ListItemContent2 scope = (ListItemContent2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
