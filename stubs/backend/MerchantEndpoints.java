@@ -95,6 +95,14 @@ public final class MerchantEndpoints {
         return entry.getString("id");
     }
 
+    /** Adds an address whitelisted for a currency (its id) and no wallet; returns its id. */
+    public synchronized String addCurrencyWhitelistEntry(String ownerEmail, String currencyId, String address) throws JSONException {
+        JSONObject entry = new JSONObject().put("id", newId()).put("owner", ownerEmail.toLowerCase(Locale.ROOT)).put("address", address)
+                .put("tag", "").put("label", "").put("currency", currencyId).put("created_at", Instant.now().toString());
+        whitelist.put(entry.getString("id"), entry);
+        return entry.getString("id");
+    }
+
     /** Whether the user's whitelist holds the entry. */
     public synchronized boolean hasWhitelistEntry(String id) {
         return whitelist.containsKey(id);
@@ -249,6 +257,9 @@ public final class MerchantEndpoints {
             }
             String wallet = relationshipId(data, "wallet");
             String currency = relationshipId(data, "currency");
+            // An empty id names nothing.
+            wallet = wallet == null || wallet.isEmpty() ? null : wallet;
+            currency = currency == null || currency.isEmpty() ? null : currency;
             if (wallet == null && currency == null) {
                 sendError(exchange, 400, "required", "A wallet or a currency is required.", "/data/relationships");
                 return;

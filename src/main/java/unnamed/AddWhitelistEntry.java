@@ -10,6 +10,19 @@ package unnamed;
  * is for (WalletSyncLink.kt, loadWallets).
  */
 public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
+    public static final String WALLET_KEY = "ADD_WHITELIST_WALLET_KEY";
+
+    /**
+     * Opens [route] for the wallet whose list it is added from (GUESS: the route carries no wallet, so it is handed under
+     * WALLET_KEY, as the list's own wallet is): the add screen starts with it picked. An empty id hands none.
+     */
+    public static void open(AccountSource navigator, String walletId, AddWhitelistScreen route) {
+        if (walletId != null && !walletId.isEmpty()) {
+            navigator.setResult(WALLET_KEY, walletId);
+        }
+        navigator.navigate(route);
+    }
+
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -35,6 +48,13 @@ public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         }), notice);
         WalletSyncLinkKt.loadWallets(viewModel, (WalletDataSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(WalletDataSource.class), null, null));
+        // The wallet handed with the route (the wallet's own list), picked once.
+        AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(AccountSource.class), null, null);
+        Object handed = navigator.resultStore.slot(WALLET_KEY).getValue();
+        if (handed instanceof String) {
+            navigator.remove(WALLET_KEY);
+            WalletSyncLinkKt.pickWallet(viewModel, (String) handed);
+        }
         PlainScreens.column(composerImpl, null, "AddWhitelistScreen", () -> {
             PlainScreens.button(composerImpl, "AddWhitelistCurrency", viewModel.route.currencyAlpha, () -> { });
             // The wallet pick: one row per wallet (its label, ticked when picked); the address is requested for the picked one.

@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The entry content of AddressWhitelistCommand.Blockchains (job 55), which no registry holds:
- * AddressWhitelistBlockchainsViewModel (ViewModelFactory2 4), its blockchains loaded once on entry
- * (AddressWhitelistBlockchainsLoad.kt). GUESS: the list's body is in no file: plain form, a column tagged
- * "AddressWhitelistBlockchainsScreen" with one row per blockchain (its currency's name), tagged with its code.
+ * AddressWhitelistBlockchainsViewModel (ViewModelFactory2 4), its blockchains loaded once on entry (the first commit's
+ * BlockchainListReload.finishSelection: the addresses of no wallet, by currency). GUESS: the list's body is in no file:
+ * plain form, a column tagged "AddressWhitelistBlockchainsScreen" with one row per blockchain (its currency's name),
+ * tagged with its code, and its addresses.
  */
 public final class AddressWhitelistBlockchainsEntry implements kotlin.jvm.functions.Function3 {
     @Override
@@ -25,20 +26,25 @@ public final class AddressWhitelistBlockchainsEntry implements kotlin.jvm.functi
         AddressWhitelistBlockchainsUiState current = (AddressWhitelistBlockchainsUiState) state.getValue();
         // Still at its first state (loading, no load running): the load starts, flagged as a refresh until it ends.
         if (current.loadingState == DefaultStyle.DEFAULT && !current.isRefreshInProgress) {
-            viewModel.setLoading(true);
-            AddressWhitelistBlockchainsLoadKt.loadWhitelistBlockchains(viewModel);
+            // The first commit's load (CurrencyListSync): the addresses kept for no wallet, grouped by their currency.
+            BlockchainListReload.finishSelection(viewModel, true);
         }
         PlainScreens.column(composerImpl, null, "AddressWhitelistBlockchainsScreen", () -> {
-            // The add button: the currency picker over the blockchains (ViewActionWorker 11), its pick opens the add route.
-            PlainScreens.callbackButton(composerImpl, "AddressWhitelistBlockchainsAdd", "Add",
-                    new ViewActionWorker(0, viewModel, AddressWhitelistBlockchainsViewModel.class, "onAddClick", "onAddClick()V", 0, 0, 11));
+            // The add button: the currency picker, its pick opens the add route (ResultEmitter2 0). GUESS: as ViewActionWorker
+            // 11 opens it, over the blockchains' currencies (the list's rows are the currencies that hold addresses).
+            PlainScreens.button(composerImpl, "AddressWhitelistBlockchainsAdd", "Add", () -> viewModel.navigator.navigate(
+                    new CurrencySelectGraph(null, ListUtils.toList(current.blockchainCurrencies), null, true, false, null,
+                            "BLOCKCHAIN_CURRENCY_SELECT_RESULT_KEY", 68)));
             for (Object item : current.blockchains) {
-                B2Currency blockchain = (B2Currency) item;
-                // GUESS: a blockchain's row opens the add route for its currency, as the picker's pick of it does
-                // (ResultEmitter2 0).
-                PlainScreens.button(composerImpl, "AddressWhitelistBlockchain" + blockchain.code, blockchain.blockchainName,
-                        () -> viewModel.navigator.navigate(new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, blockchain.id,
-                                blockchain.alpha, "blockchainRefreshKey")));
+                CurrencyPayloadItem blockchain = (CurrencyPayloadItem) item;
+                // GUESS: a blockchain's row (its currency's name) opens the add route for its currency, as the picker's
+                // pick of it does (ResultEmitter2 0); its whitelisted addresses follow it.
+                PlainScreens.button(composerImpl, "AddressWhitelistBlockchain" + blockchain.currency, blockchain.address,
+                        () -> viewModel.navigator.navigate(new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, blockchain.symbol,
+                                blockchain.currency, "blockchainRefreshKey")));
+                for (String address : blockchain.networks) {
+                    PlainScreens.text(composerImpl, address);
+                }
             }
         });
         return Unit.INSTANCE;

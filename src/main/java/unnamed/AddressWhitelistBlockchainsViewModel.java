@@ -30,6 +30,7 @@ public final class AddressWhitelistBlockchainsViewModel extends AbstractStateFlo
         this.accountSource = navigator;
         this.source = store;
         AddressWhitelistBlockchainsLoadKt.collectCurrencyPick(this);
+        AddressWhitelistBlockchainsLoadKt.collectBlockchainRefresh(this);
     }
 
     // The names WhitelistFlowCoroutine reads the view model by: the picker's own state as a keyed flow (selector 0

@@ -52,21 +52,24 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
         if (tabs == null) {
             return Unit.INSTANCE;
         }
+        String listWallet = (String) walletId;
         PlainScreens.column(composerImpl, null, "AddressWhitelistScreen", () -> {
             PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenWallets", "Wallets",
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onWallets", "onWallets()V", 0, 0, 17));
             PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenBlockchains", "Blockchains",
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onBlockchains", "onBlockchains()V", 0, 0, 18));
             // The add button (job 56), with the wallet whitelist's refresh key (after the addition RefreshCoroutine 0 opens
-            // this list again). GUESS: the route carries no currency, so the add route's is empty.
-            PlainScreens.button(composerImpl, "AddressWhitelistScreenAdd", "Add", () -> viewModel.accountSource.navigate(
-                    new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "walletWhitelistRefreshKey")));
+            // this list again). GUESS: the route carries no currency, so the add route's is empty; the list's wallet is handed
+            // to the add screen, which picks it.
+            PlainScreens.button(composerImpl, "AddressWhitelistScreenAdd", "Add", () -> AddWhitelistEntry.open(viewModel.accountSource,
+                    listWallet, new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "walletWhitelistRefreshKey")));
             if (!feed.isLoading() && feed.getItems().isEmpty()) {
                 PlainScreens.column(composerImpl, null, "AddressWhitelistEmpty", () -> {
                     PlainScreens.text(composerImpl, AddressWhitelistStrings.emptyTitle);
                     PlainScreens.text(composerImpl, AddressWhitelistStrings.emptySubtitle);
                     PlainScreens.button(composerImpl, "AddressWhitelistEmptyAdd", AddressWhitelistStrings.emptyButtonAdd,
-                            () -> viewModel.accountSource.navigate(new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "walletWhitelistRefreshKey")));
+                            () -> AddWhitelistEntry.open(viewModel.accountSource, listWallet,
+                                    new AddWhitelistScreen(WhitelistModeBlockchain.INSTANCE, "", "", "walletWhitelistRefreshKey")));
                 });
             }
             String clipLabel = StringResources.getString(AddressWhitelistStrings.clipboardLabel, composerImpl);

@@ -79,6 +79,11 @@ public abstract class ComposeUtils3 {
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.centerHorizontally, composerImpl, 0), () -> {
                     if (state.items != null) {
                         for (Object item : state.items) {
+                            // A cancelled pending unstaking's row, as the request listed it.
+                            if (item instanceof StakingResource) {
+                                ComposeJsonUtils.StakingResourceItem((StakingResource) item, false, true, row -> kotlin.Unit.INSTANCE, composerImpl, 0);
+                                continue;
+                            }
                             TextComposables.Text(StringResources.getString(item, composerImpl), null, colors.textPrimary(), null, 0, false, 0, 0,
                                     null, null, false, composerImpl, 0, 0, 2042);
                         }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Entry contents of the internal transfer's routes (job 41), which no registry holds, by kind: 0 SubmitTransfer, the
  * confirmation (InternalTransferConfirmViewModel with the route as its parameter), 1 InternalTransferSuccess. GUESS: their
- * bodies stand in no file (plain form: the two wallets and the amount, with a confirm button, and the success title).
+ * bodies stand in no file (plain form: the two wallets and the amount, with a confirm button, and the success title
+ * with its Done).
  */
 public final class InternalTransferEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -17,9 +18,18 @@ public final class InternalTransferEntries implements kotlin.jvm.functions.Funct
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (this.kind == 1) {
             InternalTransferRequestInfo info = ((InternalTransferSuccess) route).transferInfo;
+            AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(AccountSource.class), null, null);
             PlainScreens.column(composerImpl, null, "InternalTransferSuccessScreen", () -> {
                 PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferSuccessTitle);
                 PlainScreens.text(composerImpl, info.amount.toPlainString() + " " + info.fromWallet.currency.code);
+                // GUESS: the success's Done closes the flow: the success (it took the confirmation's place) and, for a swap
+                // balance deposit or withdrawal, its form below it, back to the screen the flow was opened from.
+                PlainScreens.button(composerImpl, "InternalTransferSuccessDoneButton", CommonStrings.close, () -> {
+                    navigator.back();
+                    if (navigator.isOnScreen(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SwapBalanceGraph.class))) {
+                        navigator.back();
+                    }
+                });
             });
             return Unit.INSTANCE;
         }

@@ -65,6 +65,9 @@ public final class InvitedPartnersViewModel extends AbstractStateFlow implements
     public final Object onEvent(Object event) {
         if (event == InvitedPartnersResetSearch.INSTANCE) {
             this.delegate.addListener(state -> new InvitedPartnersState(""));
+        } else if (event instanceof Event3) {
+            // The top bar's filter (Event3B) and the partner-list family's other events: the first commit's handler.
+            InvitedPartnersFilters.onEvent(this, (Event3) event);
         }
         return Unit.INSTANCE;
     }

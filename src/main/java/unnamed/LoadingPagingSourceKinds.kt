@@ -58,7 +58,11 @@ data class PayoutItem(
 
 /** A string resource with its arguments as a text resource. */
 fun formattedText(resource: StringResource, vararg args: Any?): TextResource =
-    UiTexts.formattedTextOf(LocalizedString(resource.key, resource), args.toList())
+    UiTexts.formattedTextOf(localizedOf(resource), args.toList())
+
+/** The lookup key a resource is shown by: the untitled payout row's is the first commit's CommonStrings.fallbackTitle. */
+private fun localizedOf(resource: StringResource): LocalizedString =
+    if (resource === CommonStrings.fallbackTitle.fallback) CommonStrings.fallbackTitle else LocalizedString(resource.key, resource)
 
 /** A plain string as a text resource. */
 fun plainText(text: String): TextResource = ResourceTexts.toPlainText(text)
@@ -72,6 +76,9 @@ val ServiceHandles.dateFormatter: AppContext get() = settings
 /** The number format of kind 3's amounts (ServiceHandles' ConfigSource2, held in `credentials`). */
 val ServiceHandles.currency: ConfigSource2 get() = credentials
 
-/** An amount as text in [currencyFormat]'s locale with at most [maxFractionDigits] fraction digits. */
-fun formatAmount(amount: Amount2?, currencyFormat: ConfigSource2, maxFractionDigits: Int): String =
-    formatAmount(amount?.let { Amount(it) }, maxFractionDigits, currencyFormat)
+/**
+ * An amount as text in [currencyFormat]'s locale. The callers' last argument is Kotlin's default mask, not a digit
+ * count: bit 1 leaves the fraction digits at their default (18, as formatAmountWithDefaults), so the amount shows whole.
+ */
+fun formatAmount(amount: Amount2?, currencyFormat: ConfigSource2, defaults: Int): String =
+    formatAmount(amount?.let { Amount(it) }, currencyFormat = currencyFormat)

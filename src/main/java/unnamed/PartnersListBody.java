@@ -12,7 +12,8 @@ public final class PartnersListBody implements Function2, kotlin.jvm.functions.F
     public final Object items;
     public final Object onReset;
     public final int changed;
-    // Built with three values it is the screen's top bar (TextUnitUtils.PartnersScreen's top slot), not the restart.
+    // Built with three values it is the screen's top bar (TextUnitUtils.PartnersScreen's top slot: the title and the
+    // filter icon), not the restart.
     public boolean topBar;
 
     public PartnersListBody(Object holder, Object items, Object onReset) {
@@ -39,6 +40,18 @@ public final class PartnersListBody implements Function2, kotlin.jvm.functions.F
                             "InvitedPartnersListScreenTopBar"),
                     ThemePalette.current(impl).textPrimary(), null, 0, false, 1, 0, null, ThemeTypography.current(impl).body, false,
                     impl, 0, 0, 8);
+            // The filter icon (GUESS: the bar is in no file; as the other lists' bars): opens the filter screen (Event3B,
+            // ActionHandler2 9), marked while a filter is set.
+            boolean filterActive = false;
+            java.util.List filters = ((InvitedPartnersState) this.holder).filters;
+            for (Object filter : filters == null ? java.util.List.of() : filters) {
+                filterActive |= !((FieldSpec) filter).isUnset();
+            }
+            Callback onEvent = (Callback) this.onReset;
+            FlagUtils.ToolbarIconButton(PainterResourceKt.painterResource((IconVector) Drawables.filterIcon.getValue(), impl, 0), () -> {
+                onEvent.invoke(Event3B.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, "FilterIcon", true, filterActive, ThemePalette.current(impl).textPrimary(), null, false, impl, 3080, 404);
             return Unit.INSTANCE;
         }
         TextUnitUtils.PartnersListContent((InvitedPartnersState) this.holder, (ActionDispatcher6) this.items, (Callback) this.onReset,

@@ -25,6 +25,10 @@ public final class StateChange implements Function1 {
             // TaskSuspendLambda 5: the loaded query result replaces the query view model's state.
             return this.value;
         }
+        if (this.kind == 5) {
+            // ActionHandler2 9's filters reset: the cleared fields become the partner list's filters (InvitedPartnersFilters).
+            return new ActionHandler2Types.StateValue(UiStateList.of((Iterable<?>) this.value));
+        }
         throw new UnsupportedOperationException("StateChange kind " + this.kind + " has no body in the files");
     }
 }

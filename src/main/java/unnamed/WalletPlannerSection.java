@@ -33,7 +33,7 @@ public final class WalletPlannerSection {
         }
         for (Object each : plans == null ? java.util.List.of() : plans) {
             WithdrawalPlanner plan = (WithdrawalPlanner) each;
-            PlainScreens.button(composer, "WalletDetailsWithdrawal_" + plan.id, RegularWithdrawalEntry.summary(plan),
+            PlainScreens.button(composer, "WalletDetailsWithdrawal_" + plan.id, RegularWithdrawalEntry.summary(plan, composer),
                     () -> ((kotlin.jvm.functions.Function1) onWithdrawalClick).invoke(plan));
         }
     }

@@ -157,7 +157,8 @@ public class AddressWhitelistListTest {
 
     // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).
     @Test
-    public void theBlockchainsTabListsTheBlockchains() {
+    public void theBlockchainsTabListsTheBlockchains() throws Exception {
+        MerchantEndpoints.of(backend).addCurrencyWhitelistEntry(EMAIL, "1003", "TRXcold1");
         View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
         decor.findViewWithTag("AddressWhitelistScreenBlockchains").performClick();
         assertNotNull("the blockchains list is not shown", await(decor, "AddressWhitelistBlockchainsScreen"));
@@ -203,13 +204,40 @@ public class AddressWhitelistListTest {
 
     // A blockchains half's row opens the add screen for its currency.
     @Test
-    public void aBlockchainsTabRowOpensTheAddScreenForItsCurrency() {
+    public void aBlockchainsTabRowOpensTheAddScreenForItsCurrency() throws Exception {
+        MerchantEndpoints.of(backend).addCurrencyWhitelistEntry(EMAIL, "1003", "TRXcold1");
         View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
         decor.findViewWithTag("AddressWhitelistScreenBlockchains").performClick();
         await(decor, "AddressWhitelistBlockchainTRX").performClick();
         View currency = await(decor, "AddWhitelistCurrency");
         assertNotNull("the add screen is not shown", currency);
         assertEquals("TRX", ((TextView) currency).getText().toString());
+    }
+
+    // Job 55: the blockchains half lists the addresses kept for no wallet under their currency (GET address-whitelist with
+    // filter[wallet__isnull]), not a wallet's; an add from a wallet's list starts with that wallet picked.
+    @Test
+    public void blockchainEntriesAreListedAndAWalletsAddKeepsItsWallet() throws Exception {
+        String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String other = backend.addWallet(EMAIL, "Other", "1000", "5");
+        MerchantEndpoints.of(backend).addCurrencyWhitelistEntry(EMAIL, "1003", "TRXcold1");
+        MerchantEndpoints.of(backend).addCurrencyWhitelistEntry(EMAIL, "1003", "TRXcold2");
+        MerchantEndpoints.of(backend).addWhitelistEntry(EMAIL, wallet, "TXwallet1");
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        decor.findViewWithTag("AddressWhitelistScreenBlockchains").performClick();
+        View list = await(decor, "AddressWhitelistBlockchainsScreen");
+        assertNotNull("the Tron blockchain is not listed", await(list, "AddressWhitelistBlockchainTRX"));
+        assertNotNull("the first address is not listed", awaitText(list, "TRXcold1"));
+        assertNotNull("the second address is not listed", awaitText(list, "TRXcold2"));
+        assertNull("a wallet's address is listed", ScreenTests.findText(list, text -> text.toString().equals("TXwallet1")));
+        assertNull("a currency without addresses is listed", list.findViewWithTag("AddressWhitelistBlockchainETH"));
+
+        AddressWhitelistEntry.open((AccountSource) resolve(AccountSource.class, null), other);
+        await(decor, "AddressWhitelistEmptyAdd").performClick();
+        assertNotNull("the add screen does not start with the list's wallet", awaitText(await(decor, "AddWhitelistWallet" + other),
+                text -> text.toString().startsWith("\u2713")));
+        assertNull("another wallet is picked", ScreenTests.findText(decor.findViewWithTag("AddWhitelistWallet" + wallet),
+                text -> text.toString().startsWith("\u2713")));
     }
 
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.

@@ -98,7 +98,10 @@ public class BankWithdrawalTest {
         Object top = routes.get(routes.size() - 1);
         assertTrue("the amount step is not opened", top instanceof ChooseAmount);
         assertEquals(requisiteId, ((ChooseAmount) top).requestInfo.selectedRequisiteId);
-        // More than the wallet holds is refused by the step (the wallet's available_for_withdrawal).
+        // Nothing to withdraw (0) asks for an amount; more than the wallet holds is refused by the step (the wallet's
+        // available_for_withdrawal).
+        ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("0");
+        assertNotNull("an amount of 0 is not refused", awaitText(await(decor, "ChooseAmountScreen"), "amountRequired"));
         ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("600");
         assertNotNull("an amount over the balance is not refused",
                 awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().equals("amountTooLarge 500 BTC")));

@@ -114,6 +114,23 @@ public class PayoutTest {
         assertNotNull("the saved label is not shown", awaitTextStart(decor, "Rent March"));
     }
 
+    // Jobs 36-37: amounts show whole (0.25 not cut to "0.2", a fee of 0.00025 not to "0"): the list's row and the
+    // details; an untitled payout's row is titled with the fallback title and its id, not a resource's key.
+    @Test
+    public void anUntitledPayoutsAmountsShowWhole() throws Exception {
+        post("payout", new JSONObject().put("amount", "0.25").put("address", "addr-q").put("fee_amount", "0.00025"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        View row = await(decor, "PayoutListItem");
+        assertNotNull("the row's amount is not whole", awaitText(row, "0.25"));
+        TextView title = (TextView) await(row, "PayoutListItemOpen");
+        assertTrue("the untitled row's title is " + title.getText(), title.getText().toString().startsWith("fallbackTitle "));
+        title.performClick();
+        View details = await(decor, "PayoutDetailsScreen");
+        assertNotNull("the details' amount is not whole", awaitText(details, "0.25 BTC"));
+        assertNotNull("the fee is not whole", awaitText(details, "0.00025 BTC"));
+    }
+
     // Job 36: two payouts are listed under the list's top bar, whose filter icon opens the filter screen with the list's
     // filters; the label typed there comes back under PAYOUT_FILTER_RESULT_KEY and narrows the list to the matching payout.
     @Test

@@ -263,6 +263,23 @@ public class StakingTest {
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-cancel-unstaking\",\"params\":{}}", actions.get(0).toString());
     }
 
+    // Job 53: the cancel-unstaking success lists what was cancelled: the request's pending unstaking, as the request
+    // listed it.
+    @Test
+    public void theCancelUnstakingSuccessListsWhatWasCancelled() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openResources();
+        assertNotNull("the resources are not loaded", await(decor, "StakingResourcesScreenUnstakeButton_bandwidth"));
+        await(decor, "StakingTabContent_Unstaked").performClick();
+        await(decor, "StakingResourcesScreenCancelUnstakingButton").performClick();
+        await(decor, "UnstakeConfirmProceedButton").performClick();
+        assertNotNull("the success step is not shown", await(decor, "StakingUnstakeConfirmSuccessScreenCloseButton"));
+        assertNull("the request is still shown", decor.findViewWithTag("UnstakeConfirmProceedButton"));
+        // Only the success is on the screen (the resources below it are not shown): its rows are the cancelled ones.
+        assertNotNull("the success does not list the cancelled unstaking", await(decor, "StakingResourcesScreenResourceItemByType_bandwidth"));
+        assertNotNull("the success does not list the cancelled unstaking", await(decor, "StakingResourcesScreenResourceItemByType_energy"));
+    }
+
     // The cancel-unstaking success's close clears the request it replaced (the route looked up by value): it returns to
     // the resources, not to the request.
     @Test

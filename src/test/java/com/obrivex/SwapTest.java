@@ -7,6 +7,7 @@ import static com.obrivex.ScreenTests.await;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -208,7 +209,9 @@ public class SwapTest {
 
     // Job 49's deposit: the swap wallet's Deposit lists the merchant wallets of its currency; a picked one and an amount
     // proceed to the transfer's confirmation, whose confirm moves the amount into the swap wallet (a payout to it); more
-    // than the source holds is refused with the backend's message and moves nothing; the details show the new balance.
+    // than the source holds is refused with the backend's message and moves nothing; the success takes the
+    // confirmation's place (back reaches the form, not a Confirm that sends the transfer again) and its Done closes the
+    // flow on the details, which show the new balance.
     @Test
     public void aSwapBalanceDepositMovesTheAmountIn() throws Exception {
         String main = backend.addWallet(EMAIL, "Main", "1000", "5", 1, 3);
@@ -233,13 +236,20 @@ public class SwapTest {
         assertNotNull("the deposit's success is not shown", await(decor, "InternalTransferSuccessScreen"));
         JSONObject swap = new JSONObject(get("wallet/" + btcWallet)).getJSONObject("data").getJSONObject("attributes");
         assertEquals(0, new BigDecimal("3.5").compareTo(new BigDecimal(swap.getString("balance_confirmed"))));
-        // Back on the swap wallet's details (past the confirmation and the deposit), which show the new balance.
-        for (int i = 0; i < 3; i++) {
-            activity.onBackPressed();
-            ShadowLooper.idleMainLooper();
-        }
+        // The success took the confirmation's place: back returns to the deposit's form, not to a Confirm that sends the
+        // transfer again.
+        activity.onBackPressed();
+        assertNotNull("back does not return to the deposit's form", await(decor, "BalanceScreenProceedButton"));
+        assertNull("the confirmation is still live under the success", decor.findViewWithTag("InternalTransferConfirmButton"));
+        await(decor, "BalanceScreenProceedButton").performClick();
+        await(decor, "InternalTransferConfirmButton").performClick();
+        assertNotNull("the second deposit's success is not shown", await(decor, "InternalTransferSuccessScreen"));
+        // The success's Done closes the flow on the swap wallet's details, which show the new balance (both deposits).
+        await(decor, "InternalTransferSuccessDoneButton").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull("the confirmation is shown again", decor.findViewWithTag("InternalTransferConfirmButton"));
         assertNotNull("the details do not show the new balance", awaitText(await(decor, "SwapWalletDetailsScreen"),
-                shown -> shown.toString().endsWith(" BTC") && new BigDecimal(shown.toString().split(" ")[0]).compareTo(new BigDecimal("3.5")) == 0));
+                shown -> shown.toString().endsWith(" BTC") && new BigDecimal(shown.toString().split(" ")[0]).compareTo(new BigDecimal("5")) == 0));
     }
 
     // Job 50's add: the swap wallets' "+" opens the swap-type currency step (the first commit's

@@ -38,9 +38,9 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 43: signed in (as WalletSettingsTest), a wallet's details' Create withdrawal plans a withdrawal with the backend
-// stand-in (POST bank-withdrawal-planner/) and the regular withdrawal screen shows the plan (as texts, not its raw
-// attributes); a saved plan is read back by the wallet's details and deleted from its screen.
+// Job 43: signed in (as WalletSettingsTest), plans saved with the backend stand-in (POST bank-withdrawal-planner/) are
+// read back by the wallet's details and on their screen (a fixed one's amount, a changing one's minimums), and deleted
+// from it; the details' Create withdrawal opens the bank withdrawal for the wallet.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -77,17 +77,45 @@ public class WithdrawalPlannerTest {
         backend.close();
     }
 
+    // Job 43: a changing plan (mode 2: a minimum amount and a minimum balance, no amount) is read back on the wallet's
+    // details and on its screen with its minimums; the details' Create withdrawal opens the bank withdrawal for the wallet
+    // (its type step), not an empty plan.
     @Test
-    public void createWithdrawalShowsThePlan() {
+    public void aChangingPlanIsReadBackWithItsMinimums() throws Exception {
+        String bank = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank", 2);
+        String planId = plan(bank, new JSONObject().put("minimum_amount", "0.5").put("minimum_balance", "1").put("mode", 2));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
-        assertNotNull("the wallet's details are not shown", await(decor, "WalletDetailsCreateWithdrawal"));
-        decor.findViewWithTag("WalletDetailsCreateWithdrawal").performClick();
+        View row = await(decor, "WalletDetailsWithdrawal_" + planId);
+        assertNotNull("the plan is not listed", row);
+        assertNotNull("the row does not show the minimums", awaitText(decor,
+                text -> text.toString().contains(" 0.5 ") && text.toString().contains(" 1 · Deutsche Bank")));
+        row.performClick();
         View screen = await(decor, "RegularWithdrawalScreen");
-        assertNotNull("the planner is not shown", screen);
-        assertNotNull("the plan is not shown", await(screen, "RegularWithdrawalScreenDeleteButton"));
-        assertNull("the plan's raw attributes are shown", ScreenTests.findText(screen, text -> text.toString().startsWith("wallet_id")));
+        assertNotNull("the minimum amount is not shown", awaitText(screen, "0.5"));
+        assertNotNull("the minimum balance is not shown", awaitText(screen, "1"));
+        activity.onBackPressed();
+        await(decor, "WalletDetailsCreateWithdrawal").performClick();
+        assertNotNull("Create withdrawal does not open the bank withdrawal's type step", await(decor, "ChooseTypeScreenItem_REGULAR_FIXED"));
+        assertEquals("Create withdrawal planned an empty plan", 1, PlannerEndpoints.of(backend).plans().size());
+    }
+
+    // Plans a withdrawal of the wallet with the stand-in (POST bank-withdrawal-planner/) with [attributes]; returns its id.
+    private String plan(String bank, JSONObject attributes) throws Exception {
+        JSONObject relationships = new JSONObject()
+                .put("wallet", new JSONObject().put("data", new JSONArray().put(new JSONObject().put("type", "wallet").put("id", walletId))))
+                .put("bank_details", new JSONObject().put("data", new JSONArray().put(new JSONObject().put("type", "bank-details").put("id", bank))));
+        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", "bank-withdrawal-planner")
+                .put("attributes", attributes).put("relationships", relationships));
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/bank-withdrawal-planner/").openConnection();
+        call.setRequestMethod("POST");
+        call.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
+        call.setDoOutput(true);
+        try (java.io.OutputStream out = call.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("id");
     }
 
     // Job 43's read-back: a plan saved for the wallet (with its bank details) is listed by the wallet's details, opens with
@@ -96,19 +124,7 @@ public class WithdrawalPlannerTest {
     @Test
     public void aSavedPlanIsReadBackAndDeleted() throws Exception {
         String bank = BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Deutsche Bank", 2);
-        JSONObject relationships = new JSONObject()
-                .put("wallet", new JSONObject().put("data", new JSONArray().put(new JSONObject().put("type", "wallet").put("id", walletId))))
-                .put("bank_details", new JSONObject().put("data", new JSONArray().put(new JSONObject().put("type", "bank-details").put("id", bank))));
-        JSONObject body = new JSONObject().put("data", new JSONObject().put("type", "bank-withdrawal-planner")
-                .put("attributes", new JSONObject().put("amount", "250")).put("relationships", relationships));
-        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl().replaceAll("/$", "") + "/bank-withdrawal-planner/").openConnection();
-        call.setRequestMethod("POST");
-        call.setRequestProperty("Authorization", "Bearer " + backend.accessToken(EMAIL));
-        call.setDoOutput(true);
-        try (java.io.OutputStream out = call.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        String planId = new JSONObject(new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("id");
+        String planId = plan(bank, new JSONObject().put("amount", "250"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
