@@ -66,7 +66,7 @@ public final class CallbackEndpoints {
         String id = String.valueOf(7000 + nextId++);
         JSONObject attributes = new JSONObject().put("time_sent", Instant.now().toString()).put("type", type).put("status", status)
                 .put("url", url).put("response_code", "200").put("attempt", 1).put("op_id", 1).put("op_type", "deposit")
-                .put("request_payload", "{\"id\":" + id + "}").put("response_body", "ok");
+                .put("request_payload", new JSONObject().put("id", id).put("type", type).put("status", status).put("url", url).toString()).put("response_body", "ok");
         callbacks.put(id, new JSONObject().put("owner", ownerEmail.toLowerCase(Locale.ROOT)).put("type", "callback").put("id", id)
                 .put("attributes", attributes));
         return id;

@@ -1,4 +1,4 @@
-// Stand-in for Material3 Scaffold under a shrunk-merged name (its callers pass Material3's arguments: FabPosition, container and content colours, window insets; Material3 needs the real Compose runtime, which can't run beside the plain stand-in): a column, padded by the content window insets, of the top bar, the content (given no extra padding, as the bars sit beside it) taking the room left, then the bottom bar and the snackbar host.
+// Stand-in for Material3 Scaffold under a shrunk-merged name (its callers pass Material3's arguments: FabPosition, container and content colours, window insets; Material3 needs the real Compose runtime, which can't run beside the plain stand-in): a column, padded by the content window insets, of the top bar, the content (given no extra padding, as the bars sit beside it) taking the room left in a column of its own, then the bottom bar and the snackbar host.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -16,6 +16,13 @@ public final class FilterAndCreateBar {
         return insets instanceof ComposeWindowInsets ? filled.andThen(new ViewModifier(ViewModifier.INSETS, null, insets, true)) : filled;
     }
 
+    // The content's room: the whole width and the height the bars leave. Its nodes go one under another in it (the screens
+    // hand the scaffold their header, fields and buttons as its content, meant to be read in that order), not over one
+    // another.
+    static ChainableModifier contentModifier() {
+        return ViewModifier.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+    }
+
     // Bits of defaults: 1 modifier, 2 topBar, 4 bottomBar; the floating button, colours and insets are not shown by the views.
     public static void Scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean flag, boolean flag2,
@@ -31,8 +38,9 @@ public final class FilterAndCreateBar {
                     if ((defaults & 2) == 0 && topBar != null) {
                         ComposeRoot.invoke(topBar, composerImpl, 0);
                     }
-                    ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, ViewModifier.weight(ModifierCompanion.INSTANCE, 1.0f),
-                            BoxLayout.boxMeasurePolicy(Alignments.topStart, false), () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
+                    ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, contentModifier(),
+                            ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0),
+                            () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
                     if ((defaults & 4) == 0 && bottomBar != null) {
                         ComposeRoot.invoke(bottomBar, composerImpl, 0);
                     }
@@ -59,8 +67,9 @@ public final class FilterAndCreateBar {
                     if ((defaults & 2) == 0 && topBar != null) {
                         ComposeRoot.invoke(topBar, composerImpl, 0);
                     }
-                    ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, ViewModifier.weight(ModifierCompanion.INSTANCE, 1.0f),
-                            BoxLayout.boxMeasurePolicy(Alignments.topStart, false), () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
+                    ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, contentModifier(),
+                            ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0),
+                            () -> ComposeRoot.invoke(content, innerPadding, composerImpl, 0));
                     if ((defaults & 4) == 0 && bottomBar != null) {
                         ComposeRoot.invoke(bottomBar, composerImpl, 0);
                     }

@@ -14,6 +14,8 @@ public class ViewModifier extends ModifierElement {
     public static final int ALIGN = 9;
     public static final int MIN_SIZE = 10;
     public static final int INSETS = 11;
+    // Pull to refresh: value the onRefresh a pull down from the box's top calls (a box only).
+    public static final int PULL_REFRESH = 12;
 
     public final int kind;
     // Padding: start, top, end, bottom in dp. Size and min size: width, height in dp, NaN for unset. Fill: width
@@ -33,6 +35,10 @@ public class ViewModifier extends ModifierElement {
 
     public static ChainableModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return Modifier2.chain(modifier).andThen(new ViewModifier(PADDING, new float[]{start, top, end, bottom}, null, true));
+    }
+
+    public static ChainableModifier pullRefresh(Modifier2 modifier, Object onRefresh) {
+        return Modifier2.chain(modifier).andThen(new ViewModifier(PULL_REFRESH, null, onRefresh, true));
     }
 
     public static ChainableModifier size(Modifier2 modifier, float width, float height) {

@@ -169,6 +169,11 @@ public final class ViewNode extends LayoutNode {
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             applyFractions(this, widthMeasureSpec, heightMeasureSpec);
+            // A child that fills the width makes a wrapping column as wide as its room (Compose hands a column's children
+            // the column's maximum width, and the column is as wide as its widest child), as BoxView does.
+            if (getOrientation() == VERTICAL && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST && fillsWidth(this)) {
+                widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+            }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
 
@@ -224,10 +229,72 @@ public final class ViewNode extends LayoutNode {
         }
     }
 
-    // The box: a FrameLayout that sizes the children given a fill fraction.
+    // The box: a FrameLayout that sizes the children given a fill fraction; with a pull-to-refresh modifier, a drag
+    // down by more than PULL_DP that starts while its content is scrolled to the top calls onRefresh when released.
     static final class BoxView extends FrameLayout {
+        static final float PULL_DP = 64f;
+        Object onRefresh;
+        private float downY = Float.NaN;
+        private boolean pulling;
+
         BoxView(Context context) {
             super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+            if (this.onRefresh == null) {
+                return false;
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                this.downY = event.getY();
+                this.pulling = false;
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && !Float.isNaN(this.downY)
+                    && event.getY() - this.downY > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop() && !contentScrolled(this)) {
+                this.pulling = true;
+            }
+            return this.pulling;
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            if (this.onRefresh == null) {
+                return super.onTouchEvent(event);
+            }
+            int action = event.getActionMasked();
+            if (action == android.view.MotionEvent.ACTION_DOWN) {
+                this.downY = event.getY();
+                return true;
+            }
+            if (action == android.view.MotionEvent.ACTION_UP && !Float.isNaN(this.downY)) {
+                float pulled = event.getY() - this.downY;
+                this.downY = Float.NaN;
+                this.pulling = false;
+                if (pulled >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, PULL_DP, getResources().getDisplayMetrics())) {
+                    ComposeRoot.invoke(this.onRefresh);
+                }
+                return true;
+            }
+            if (action == android.view.MotionEvent.ACTION_CANCEL) {
+                this.downY = Float.NaN;
+                this.pulling = false;
+            }
+            return true;
+        }
+
+        // Whether a scrolling view inside the box is scrolled down from its top (a pull then scrolls it back instead).
+        private static boolean contentScrolled(View view) {
+            if (view.canScrollVertically(-1)) {
+                return true;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    if (contentScrolled(((ViewGroup) view).getChildAt(i))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
 
         @Override
@@ -235,13 +302,23 @@ public final class ViewNode extends LayoutNode {
             applyFractions(this, widthMeasureSpec, heightMeasureSpec);
             // A child that fills the width makes a wrapping box as wide as its room (Compose hands a box's children
             // the box's maximum width), so a fillMaxWidth bar in a wrapping box spans the screen.
-            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST; i++) {
-                if (getChildAt(i).getTag(R_NODE) != null && getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
-                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
-                }
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST && fillsWidth(this)) {
+                widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
+    }
+
+    // Whether a shown child node of the group fills its width.
+    static boolean fillsWidth(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() != View.GONE && child.getTag(R_NODE) != null
+                    && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // fillMaxWidth(fraction)/fillMaxHeight(fraction) below 1: the child takes that share of the room the parent is
@@ -332,6 +409,7 @@ public final class ViewNode extends LayoutNode {
         this.widthFraction = 0;
         this.heightFraction = 0;
         Object insets = null;
+        Object onRefresh = null;
         this.view.setOnClickListener(null);
         this.view.setClickable(false);
         this.view.setAlpha(1f);
@@ -402,9 +480,15 @@ public final class ViewNode extends LayoutNode {
                 case ViewModifier.INSETS:
                     insets = m.value;
                     break;
+                case ViewModifier.PULL_REFRESH:
+                    onRefresh = m.value;
+                    break;
                 default:
                     break;
             }
+        }
+        if (this.view instanceof BoxView) {
+            ((BoxView) this.view).onRefresh = onRefresh;
         }
         this.view.setMinimumWidth(minWidth);
         this.view.setMinimumHeight(minHeight);

@@ -14,14 +14,18 @@ public final class g84 {
     }
 
     // NavDisplay(entries, modifier, contentAlignment, sizeTransform, sceneStrategy, transitionSpec, popTransitionSpec,
-    // predictivePopTransitionSpec, onBack): the overlay's single stack; its back presses reach onBack.
+    // predictivePopTransitionSpec, onBack): the overlay's single stack; its back presses reach onBack. The scene sits in a
+    // box in the display's modifier (NavDisplay's own box), so a background there is behind the scene.
     public static void o(List entries, Object modifier, Object contentAlignment, Object sizeTransform, Object sceneStrategy, e75 transitionSpec,
             e75 popTransitionSpec, Object predictivePopTransitionSpec, c75 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1);
         by3.h(null, entries.size() > 1, null, onBack, composerImpl, 0, 0);
         composerImpl.end(false);
-        show(new hca().calculateScene(entries), composer);
+        ChainableModifier boxModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        ViewNode.emitLayout(composerImpl, ViewNode.BOX, false, boxModifier,
+                BoxLayout.boxMeasurePolicy(contentAlignment != null ? contentAlignment : Alignments.topStart, false),
+                () -> show(new hca().calculateScene(entries), composer));
     }
 
     private static void show(ok9 scene, Composer composer) {

@@ -48,8 +48,10 @@ public class ActionStore {
         return flow;
     }
 
+    // A cleared key is a change like any other: the receivers that are collecting still get the values before it, and a
+    // receiver that starts later is not handed the cleared one again.
     public final void clearResult(String key) {
-        this.slot(key).setValue(null);
+        this.setResult(key, null);
     }
 
     /** clearResult under the name the deposit details view model calls it by (DepositCollector). */

@@ -128,13 +128,35 @@ public abstract class ByteCodec {
         PlainPanels.panel(composer, "BankDetailsScreen", modifier);
     }
 
-    // ComposableDispatcher 14's restart; its body is in no file (GUESS): the callbacks list's error and its paged rows,
-    // a tapped row opens its callback (CallbackOpenIntent).
+    // ComposableDispatcher 14's restart; its body is in no file (GUESS, PlainScreens form): the filter button
+    // (CallbackFilterIntent: the filter page over the state's filters), the set filters as chips (a tap drops that filter:
+    // CallbackFilterRemovedIntent with its id), the list's error and its paged rows (id, type, status, url; a tapped row
+    // opens its callback: CallbackOpenIntent).
     public static void CallbackList(CallbackListUiState state, Function1 onEvent, ActionDispatcher6 search, ChainableModifier modifier,
             Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "CallbackList", () -> {
-            PlainScreens.text(composer, state.errorMessage);
-            PlainScreens.pagedList(composer, "CallbackListItems", search, item -> onEvent.invoke(new CallbackOpenIntent(((CallbackUiItem) item).id)));
+            PlainScreens.button(composer, "CallbackListFilterButton", CommonStrings.filter, () -> onEvent.invoke(CallbackFilterIntent.INSTANCE));
+            if (state != null) {
+                for (Object filter : state.activeFilters) {
+                    FieldSpec field = (FieldSpec) filter;
+                    if (!field.isEmpty()) {
+                        PlainScreens.button(composer, "CallbackListFilterChip_" + field.getField().id, field.getShortLabel(),
+                                () -> onEvent.invoke(new CallbackFilterRemovedIntent(field.getField().id)));
+                    }
+                }
+                PlainScreens.text(composer, state.errorMessage);
+            }
+            PlainScreens.column(composer, null, "CallbackListItems", () -> {
+                for (int i = 0; i < search.getItemCount(); i++) {
+                    Object row = search.get(i);
+                    if (row instanceof CallbackUiItem) {
+                        CallbackUiItem item = (CallbackUiItem) row;
+                        String label = item.id + " \u00b7 " + StringResources.getString(item.type, composer) + " \u00b7 "
+                                + StringResources.getString(item.statusText, composer) + " \u00b7 " + item.url;
+                        PlainScreens.button(composer, "CallbackListItem_" + item.id, label, () -> onEvent.invoke(new CallbackOpenIntent(item.id)));
+                    }
+                }
+            });
         });
     }
 

@@ -45,10 +45,10 @@ public final class CallbackEntries implements kotlin.jvm.functions.Function3 {
                     Reflection.getOrCreateKotlinClass(TransactionHistoryViewModel.class), owner.getViewModelStore(), extras, scope, null);
             ValueHolder6 uiState = ScreenComponents.collectAsStateLifecycleAware(viewModel.getState(), composerImpl);
             ActionDispatcher6 items = PagingCollector.collect(viewModel.transactions, composerImpl);
-            Function1 onEvent = event -> {
-                viewModel.onEvent((CallbackListIntent) event);
-                return Unit.INSTANCE;
-            };
+            // The list's events go to the first commit's handler (StateHandler 23: back, filter, refresh, load more, open, a
+            // filter dropped).
+            Function1 onEvent = new StateHandler(1, viewModel, TransactionHistoryViewModel.class, "onEvent",
+                    "onEvent(Lunnamed/CallbackListIntent;)V", 0, 0, 23);
             ByteCodec.CallbackList((CallbackListUiState) uiState.getValue(), onEvent, items, Paddings.padding(ModifierCompanion.INSTANCE,
                     (androidx.compose.foundation.layout.PaddingValues) composerImpl.consume(ContentPaddingLocal.LOCAL)), composerImpl, 0);
         } else {

@@ -7,6 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -43,10 +44,14 @@ class CallbackPagingSource(
     override fun getRefreshKey(state: PagingState<Int, CallbackUiItem>): Int? = null
 }
 
-/** The list's rows for a state of its store (its filters): the first PagingData of a pager over them. */
+/**
+ * The list's rows for a state of its store (its filters): the first PagingData of a pager over them, cached in the
+ * view model's scope so that the list shown again (back from a callback's details or the filter page) collects it again.
+ */
 suspend fun callbackPages(viewModel: TransactionHistoryViewModel, state: Any?): PagingData<CallbackUiItem> {
     val filters: List<*> = (state as CallbackListUiState?)?.filters ?: emptyList<Any>()
-    return Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { CallbackPagingSource(viewModel.localizer.api, filters) }.flow.first()
+    return Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { CallbackPagingSource(viewModel.localizer.api, filters) }.flow
+        .cachedIn(ViewModelScopes.getViewModelScope(viewModel)).first()
 }
 
 /** A callback resource (type "callback") as the list's row. */
@@ -77,7 +82,8 @@ private fun transferId(resource: RequestData): String? {
 /** The callback [id] as the details screen's info (GET callback/{id}?include=transfer). */
 suspend fun loadCallback(source: CallbackDetailsSource, id: String): e72 {
     val item = callbackItem(fetchCallback(source.client, id).data)
-    return e72(item.id, item.status, item.statusText, item.type, item.url, item.attempt, item.transferId, item.timeSentFormatted)
+    return e72(item.id, item.status, item.statusText, item.type, item.url, item.attempt, item.transferId, item.timeSentFormatted,
+        item.requestPayload, item.responseCode, item.responseBody)
 }
 
 /** The details store's state with the callback's [info] (or the last one when null), idle or still [loading]. */

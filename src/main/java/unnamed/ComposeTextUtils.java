@@ -86,7 +86,7 @@ public abstract class ComposeTextUtils {
     // signs out (AccountTabMenu.kt).
     public static void AccountTabBar(PartnerViewModel viewModel, Object modifier, Composer composer, int changed) {
         AccountTabUiState state = (AccountTabUiState) StringHelpers.collectAsState(viewModel.state.getState(), composer);
-        PlainScreens.column(composer, modifier, "AccountTabBar", () -> {
+        PlainScreens.scrollingColumn(composer, modifier, "AccountTabBar", () -> {
             PlainScreens.text(composer, state.initials);
             PlainScreens.text(composer, state.email);
             // The account id in its label's [accountId] placeholder, as the first commit's AccountTabScreenKt shows it.

@@ -93,6 +93,8 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(AgreementsSource.class), null, new Joins(121));
         BeanDsl.provideSingleton(module, ClassReference.of(AmountSource.class), null, new Joins(123));
         BeanDsl.provideSingleton(module, ClassReference.of(ProfileMapper.class), null, new Joins(124));
+        // The update check's view model (UpdateCheckLambda reads its four slots; no file builds it).
+        Utf8Codec.createViewModel(module, ClassReference.of(UpdateViewModel.class), new Joins(125));
         // The screen states and view models the other parts leave unregistered.
         ContainerJoins7.register(module);
         // The CMS user API the users/me load (CmsUserLoading) and the profile loader (CacheFirstProfileNames) look up.
@@ -284,6 +286,11 @@ final class ContainerJoins3 {
                         (ScopeHolder) scope.get(ClassReference.of(ScopeHolder.class), null, null));
                 case 123: return new AmountSource();
                 case 124: return new ProfileMapper();
+                case 125:
+                    return new UpdateViewModel((AppUpdateChecker) scope.get(ClassReference.of(AppUpdateChecker.class), null, null),
+                            (ChainSource) scope.get(ClassReference.of(ChainSource.class), null, null),
+                            (UpdateNotifier) scope.get(ClassReference.of(UpdateNotifier.class), null, null),
+                            (android.content.Context) scope.get(ClassReference.of(android.content.Context.class), null, null));
                 default:
                     throw new IllegalStateException("ContainerJoins3: no definition " + this.kind);
             }

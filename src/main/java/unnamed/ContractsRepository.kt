@@ -41,7 +41,10 @@ class ContractsRepository(private val api: LegalEntityClient) : ConfigRepository
             val reply = Json.parseToJsonElement(text).jsonObject
             val items = reply["items"]?.jsonArray.orEmpty().map {
                 val item = it.jsonObject
-                ContractEntry(item["id"]!!.jsonPrimitive.content, item["is_default"]?.jsonPrimitive?.booleanOrNull)
+                // A terminated main agreement is no terminable contract (the lookup's text for none is the first commit's
+                // legal_documents_no_terminable_contract), so it is not handed on as the default one.
+                val terminated = item["status"]?.jsonPrimitive?.content == "terminated"
+                ContractEntry(item["id"]!!.jsonPrimitive.content, item["is_default"]?.jsonPrimitive?.booleanOrNull?.and(!terminated))
             }
             Either.Right(ContractPage(items, reply["pages"]?.jsonPrimitive?.intOrNull ?: 0))
         }

@@ -205,7 +205,9 @@ public final class CurrencyUtils {
             PlainScreens.text(composer, state.selected instanceof CmsLegalEntity ? ((CmsLegalEntity) state.selected).name : null);
             for (Object item : state.entities) {
                 CmsLegalEntity entity = (CmsLegalEntity) item;
-                PlainScreens.button(composer, "LegalEntitySelectItem_" + entity.id, entity.name,
+                // The current entity (the state's selected one) marked, as the option pickers mark theirs.
+                boolean current = state.selected instanceof CmsLegalEntity && java.util.Objects.equals(((CmsLegalEntity) state.selected).id, entity.id);
+                PlainScreens.button(composer, "LegalEntitySelectItem_" + entity.id, current ? "\u2713 " + entity.name : entity.name,
                         () -> onEvent.invoke(new LegalEntitySelectEvents.Select(entity)));
             }
         });

@@ -22,6 +22,10 @@ public final class DevMenuEntry implements kotlin.jvm.functions.Function3 {
             // The HTTP inspector's transaction list (Chucker's launch intent; GUESS: the menu is where a debug tool opens).
             android.content.Context context = (android.content.Context) LocalDependencyScope.current(composerImpl)
                     .get(ClassReference.of(android.content.Context.class), null, null);
+            // The check for update (UpdateViewModel's UpdateCheckLambda; GUESS: the menu is where a check on demand opens):
+            // its outcome as a snackbar and, when found, the "Updates" notification.
+            UpdateViewModel updates = (UpdateViewModel) EntryViewModels.of(composerImpl, UpdateViewModel.class);
+            PlainScreens.button(composerImpl, "DevMenuCheckUpdate", "Check for update", () -> UpdateViewModelKt.checkForUpdate(updates));
             PlainScreens.button(composerImpl, "DevMenuHttpInspector", "HTTP inspector", () -> context.startActivity(
                     com.chuckerteam.chucker.api.Chucker.getLaunchIntent(context).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)));
         });

@@ -8,18 +8,27 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The faucet screen's loads (job 79): the faucet's balance in [FAUCET_CURRENCY] (FaucetRequest mode 0, GET
- * faucet/balance/) and the blockchain's block count (GET faucet/blocks-count/), put into the "FaucetUiState" store by the
- * first commit's reducer (TaskLambda 8: the formatted balance, the count as its rate override, no entries). GUESS: no
- * file runs the load; the replies' balance and count attributes are read as other replies carry them, and a failed load
- * leaves the state as it is.
+ * The faucet screen's loads (job 79): the faucet's currencies once (GET faucet/currencies/, the first one picked), the
+ * faucet's balance in the picked currency (FaucetRequest mode 0, GET faucet/balance/) and its blockchain's block count
+ * (GET faucet/blocks-count/), put into the "FaucetUiState" store by the first commit's reducer (TaskLambda 8: the
+ * formatted balance, the count as its rate override, no entries). GUESS: no file runs the load; the replies' balance,
+ * count and currency attributes are read as other replies carry them, and a failed load leaves the state as it is.
  */
 fun FaucetViewModel.loadBalance() {
     viewModelScope.launch {
         val (balance, blocks) = try {
             withContext(updateAction.dispatcher) {
-                val balance = updateAction.api.getDetails(FAUCET_BLOCKCHAIN, FAUCET_CURRENCY).data.attributes?.get("balance")
-                val count = updateAction.api.getByName(FAUCET_BLOCKCHAIN).data.attributes?.get("count")
+                if (uiState().currencies.isEmpty()) {
+                    val loaded = updateAction.api.getFaucetCurrencies().data.mapNotNull { row ->
+                        val chain = (row.attributes?.get("blockchain_name") as? JsonPrimitive)?.content
+                        val code = (row.attributes?.get("currency") as? JsonPrimitive)?.content
+                        if (chain == null || code == null) null else FaucetCurrencyChoice(chain, code, false)
+                    }
+                    setCurrencies(loaded.mapIndexed { index, choice -> choice.copy(selected = index == 0) })
+                }
+                val choice = uiState().currencyChoice
+                val balance = updateAction.api.getDetails(choice.blockchain, choice.currency).data.attributes?.get("balance")
+                val count = updateAction.api.getByName(choice.blockchain).data.attributes?.get("count")
                 val text = (balance as? JsonPrimitive)?.content
                 FaucetBalance(1, if (text == null) null else Amount2(BigDecimal(text))) to
                     (count as? JsonPrimitive)?.content?.toLongOrNull()?.let { RateOverride(it) }
@@ -33,16 +42,29 @@ fun FaucetViewModel.loadBalance() {
     }
 }
 
+/** The faucet's currencies into FaucetState's first slot ([currencies]). */
+private fun FaucetViewModel.setCurrencies(choices: List<FaucetCurrencyChoice>) {
+    (uiState as StateStore<Any?>).update(Function1<Any?, Any?> { state ->
+        FaucetState.copy(state as FaucetState, choices, null, null, null, null, null, null, null, null, null, false, false, false, 0x1FFE)
+    })
+}
+
+/** Picks the faucet's currency [currency] of [blockchain] (the screen's currency row), then loads its balance. */
+fun FaucetViewModel.pickCurrency(blockchain: String, currency: String) {
+    setCurrencies(uiState().currencies.map { it.copy(selected = it.blockchain == blockchain && it.currency == currency) })
+    loadBalance()
+}
+
 /**
- * Generates a block on [FAUCET_BLOCKCHAIN] (POST faucet/generate-block/ with FaucetRequestFactory's blockchain record),
- * then loads again.
+ * Generates a block on the picked currency's blockchain (POST faucet/generate-block/ with FaucetRequestFactory's
+ * blockchain record), then loads again.
  */
 fun FaucetViewModel.generateBlock() {
     viewModelScope.launch {
         try {
             val api = updateAction.api
             withContext(updateAction.dispatcher) {
-                api.sendOperation(FaucetRequestFactory.createFaucetRequest(BlockchainRequestData(FAUCET_BLOCKCHAIN)))
+                api.sendOperation(FaucetRequestFactory.createFaucetRequest(BlockchainRequestData(uiState().currencyChoice.blockchain)))
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e

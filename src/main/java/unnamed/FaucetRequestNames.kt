@@ -13,14 +13,29 @@ import kotlinx.coroutines.withContext
 /** The faucet screen's current state (the "FaucetUiState" store's value). */
 fun FaucetViewModel.uiState(): FaucetState = (uiState as StateStore<*>).currentState() as FaucetState
 
-/** The blockchain and currency of the test deposit. GUESS: the faucet's list shows its amounts in BTC (TaskLambda 8). */
+/** The blockchain and currency until the faucet's currencies are loaded. GUESS: the faucet's list shows its amounts in BTC (TaskLambda 8). */
 const val FAUCET_BLOCKCHAIN = "bitcoin"
 const val FAUCET_CURRENCY = "BTC"
 
+/** A currency the faucet holds (GET faucet/currencies/: blockchain_name, currency), [selected] when the screen picked it. */
+data class FaucetCurrencyChoice(val blockchain: String, val currency: String, val selected: Boolean)
+
+/**
+ * The faucet's currencies. GUESS: FaucetState's first slot, an empty list in the first state (ServiceDefinitionFactory
+ * 16) that no writer fills, holds them (FaucetBalanceLoad.kt loads them).
+ */
+@Suppress("UNCHECKED_CAST")
+val FaucetState.currencies: List<FaucetCurrencyChoice>
+    get() = (status as? List<*>)?.filterIsInstance<FaucetCurrencyChoice>() ?: emptyList()
+
+/** The picked currency: the marked one of [currencies], else [FAUCET_BLOCKCHAIN] [FAUCET_CURRENCY]. */
+val FaucetState.currencyChoice: FaucetCurrencyChoice
+    get() = currencies.firstOrNull { it.selected } ?: FaucetCurrencyChoice(FAUCET_BLOCKCHAIN, FAUCET_CURRENCY, true)
+
 /**
  * The test deposit the screen's form holds: its typed address (input) and amount, both set and without an error;
- * null otherwise. GUESS: FaucetState names no request slot; blockchain and currency are [FAUCET_BLOCKCHAIN] and
- * [FAUCET_CURRENCY].
+ * null otherwise. GUESS: FaucetState names no request slot; blockchain and currency are the picked one's
+ * ([currencyChoice]).
  */
 val FaucetState.request: FaucetDepositRequestData?
     get() {
@@ -29,7 +44,8 @@ val FaucetState.request: FaucetDepositRequestData?
         if (address.isNullOrBlank() || value.isNullOrBlank() || inputError != null || amountError != null) {
             return null
         }
-        return FaucetDepositRequestData(FAUCET_BLOCKCHAIN, address, value, FAUCET_CURRENCY)
+        val choice = currencyChoice
+        return FaucetDepositRequestData(choice.blockchain, address, value, choice.currency)
     }
 
 /**

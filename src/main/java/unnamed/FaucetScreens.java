@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The faucet route's screen over its view model (ComposableLambdaSwitch's route host): its body stands in no file;
- * shown as a tagged column with the faucet's balance, block count and Generate block, and the test deposit form
+ * shown as a tagged column with the faucet's currencies (one picked), the faucet's balance, block count and Generate block, and the test deposit form
  * (address and amount with their errors, Send deposit). GUESS.
  */
 public final class FaucetScreens {
@@ -14,6 +14,12 @@ public final class FaucetScreens {
         // generates a block (GUESS, PlainScreens form).
         FaucetState state = (FaucetState) StringHelpers.collectAsState(viewModel.uiState, composer);
         PlainScreens.column(composer, null, "FaucetScreen", () -> {
+            // The faucet's currencies, the picked one marked; a tap picks one (its balance is loaded).
+            for (FaucetCurrencyChoice choice : FaucetRequestNamesKt.getCurrencies(state)) {
+                PlainScreens.button(composer, "FaucetCurrency_" + choice.getCurrency(),
+                        (choice.getSelected() ? "\u2713 " : "") + choice.getCurrency() + " (" + choice.getBlockchain() + ")",
+                        () -> FaucetBalanceLoadKt.pickCurrency(viewModel, choice.getBlockchain(), choice.getCurrency()));
+            }
             PlainScreens.text(composer, state.balance);
             PlainScreens.text(composer, state.rate);
             PlainScreens.button(composer, "FaucetGenerateBlockButton", "Generate block", () -> FaucetBalanceLoadKt.generateBlock(viewModel));

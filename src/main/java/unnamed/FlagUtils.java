@@ -2304,11 +2304,11 @@ public abstract class FlagUtils {
 
 
     // The loaded callback details (ComposeSlotLambda 17, idle load state): its body stands in no file; the details store's
-    // state (j52) as its info rows (CallbackDetailsContent, the url and transfer clicks to the callback), else the details
-    // as text (PlainPanels' tagged column). GUESS.
+    // state (j52) as the first commit's tabs (CallbackDetailsTabs: info, payload, response; their pages d7 kind 2, the
+    // clicks to the callback), else the details as text (PlainPanels' tagged column). GUESS.
     public static void content(CallbackDetailsContentState state, Callback callback, Object modifier, Composer composer, int changed) {
         if (state instanceof j52 && callback instanceof e75) {
-            CallbackDetailsContent((j52) state, (e75) callback, (e75) callback, ModifierCompanion.INSTANCE, composer, 0);
+            CallbackDetailsTabs((j52) state, (e75) callback, ModifierCompanion.INSTANCE, composer, 0);
             return;
         }
         PlainPanels.panel(composer, "CallbackDetailsContent", modifier, state.details);

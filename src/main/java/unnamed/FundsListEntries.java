@@ -39,9 +39,12 @@ public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
                 break;
             default:
                 TransfersViewModel transfers = (TransfersViewModel) viewModel(owner, composerImpl, TransfersViewModel.class);
-                // GUESS: the operation-type picker's opener (TransferOperationTypeSelect.kt) above the list.
-                PlainScreens.button(composerImpl, "TransfersOperationTypeButton", TransferResourceKeys.filterType, transfers::onOperationTypeClick);
-                ComposeJsonUtils.TransfersListScreen(transfers, padding, composerImpl, 0);
+                // GUESS: the operation-type picker's opener (TransferOperationTypeSelect.kt) above the list, in one column
+                // with it (the entry's box would draw them over one another).
+                PlainScreens.column(composerImpl, null, "TransfersScreen", () -> {
+                    PlainScreens.button(composerImpl, "TransfersOperationTypeButton", TransferResourceKeys.filterType, transfers::onOperationTypeClick);
+                    ComposeJsonUtils.TransfersListScreen(transfers, padding, composerImpl, 0);
+                });
                 break;
         }
         return Unit.INSTANCE;

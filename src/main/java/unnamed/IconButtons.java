@@ -1,6 +1,7 @@
 // The design system's icon button: the icon as a clickable placeholder view whose click calls onClick.
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 public final class IconButtons {
@@ -12,11 +13,26 @@ public final class IconButtons {
         if ((defaults & 8) == 0 && testTag != null) {
             base = TestTagKt.testTag(base, testTag);
         }
+        // A given size (an IconSize, IconSize2 or dp) sizes the icon; the icon's own default is 24 dp.
+        float sizeDp = (defaults & 64) != 0 ? Float.NaN : sizeDp(size);
+        if (!Float.isNaN(sizeDp)) {
+            base = SizeKt.size(base, sizeDp);
+        }
         boolean isEnabled = ((defaults & 16) != 0 || enabled) && ((defaults & 256) != 0 || !loading);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1806347318);
         IconComposables.icon(painter, null, ViewModifier.clickable(base, isEnabled, onClick), null, tint, composer, 0, 2 | 8);
         composerImpl.endReplaceGroup();
+    }
+
+    static float sizeDp(Object size) {
+        if (size instanceof IconSize2) {
+            return ((IconSize2) size).dp;
+        }
+        if (size instanceof IconSize) {
+            return ((IconSize) size).dp;
+        }
+        return size instanceof Number ? ((Number) size).floatValue() : Float.NaN;
     }
 
     // IconButton under its other name.

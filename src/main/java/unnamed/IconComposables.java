@@ -3,7 +3,6 @@
 package unnamed;
 
 import android.util.TypedValue;
-import android.view.View;
 
 public final class IconComposables {
     // Bits of defaults: 1 contentDescription, 2 modifier, 3 the unused slot, 4 tint.
@@ -14,10 +13,12 @@ public final class IconComposables {
         String description = (defaults & 2) != 0 ? null : contentDescription;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1405391016);
-        ViewNode.emitLeaf(composerImpl, modifier2, View::new, view -> {
+        // The view is as large as a size in the modifier says, else 24 dp (Material's default icon size), never the room
+        // its parent offers.
+        ViewNode.emitLeaf(composerImpl, modifier2, SizedLeafView::new, view -> {
             int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f, view.getResources().getDisplayMetrics()));
-            view.setMinimumWidth(size);
-            view.setMinimumHeight(size);
+            view.setMinimumWidth(Math.max(size, view.getMinimumWidth()));
+            view.setMinimumHeight(Math.max(size, view.getMinimumHeight()));
             view.setBackgroundColor(ViewNode.argb(color == TextStyle.UNSPECIFIED_COLOR ? 0xFF808080L << 32 : color));
             view.setContentDescription(description);
             return kotlin.Unit.INSTANCE;

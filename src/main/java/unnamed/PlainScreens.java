@@ -19,6 +19,13 @@ public final class PlainScreens {
         composerImpl.endReplaceGroup();
     }
 
+    // The same column scrolling within the room it is given, for a screen whose rows can outgrow the screen (the rows past
+    // its end would sit under the bottom bar or off the screen).
+    public static void scrollingColumn(Composer composer, Object modifier, String tag, Runnable content) {
+        ChainableModifier columnModifier = modifier instanceof Modifier2 ? Modifier2.chain((Modifier2) modifier) : ModifierCompanion.INSTANCE;
+        column(composer, ViewModifier.scroll(columnModifier), tag, content);
+    }
+
     // One line of text: a LocalizedString/ColorValue through the translations, anything else as its string; null shows nothing.
     public static void text(Composer composer, Object value) {
         if (value == null) {

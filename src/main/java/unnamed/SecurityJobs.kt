@@ -42,7 +42,7 @@ suspend fun TwoFactorHolder.verifyCode(code: String) {
  * (GET client/human/v1/auth/passkeys/, PasskeyFetch 0) at start and on retry; Add starts a registration
  * and runs the first commit's PasskeyRegistrationFlow (POST .../register/start/, the device's credential manager creates
  * the passkey, .../register/finish/ sends it) on the screen's activity, then reloads the list; a tapped passkey is
- * deleted (DELETE client/human/v1/auth/passkeys/{id}/) and the list reloads. GUESS: no file names the delete call nor
+ * deleted once its confirmation is confirmed (DELETE client/human/v1/auth/passkeys/{id}/) and the list reloads. GUESS: no file names the delete call nor
  * the name a new passkey gets (the device's model, sent as the finish's user_name).
  */
 class PasskeysListViewModel(
@@ -85,7 +85,23 @@ class PasskeysListViewModel(
         }
     }
 
+    /** The passkey whose delete waits for its confirmation (PasskeyStrings' delete confirmation), or null. */
+    @JvmField val pendingDelete = kotlinx.coroutines.flow.MutableStateFlow<PasskeyItem?>(null)
+
+    /** A tapped passkey asks for the confirmation of its delete first (GUESS: the first commit holds the sheet's texts only). */
     fun onPasskeyClick(passkey: PasskeyItem) {
+        pendingDelete.value = passkey
+    }
+
+    /** The confirmation's cancel: nothing is deleted. */
+    fun onDeleteCancel() {
+        pendingDelete.value = null
+    }
+
+    /** The confirmation's Delete: the passkey waiting for it is deleted. */
+    fun onDeleteConfirm() {
+        val passkey = pendingDelete.value ?: return
+        pendingDelete.value = null
         viewModelScope.launch(io) {
             when (val result = safeApiCall { api.client.delete("client/human/v1/auth/passkeys/${passkey.id}/").body<kotlin.Unit>() }) {
                 is Either.Left -> store.update(PayloadTransform(result.value.message, 11))

@@ -8,7 +8,7 @@ package unnamed;
  * content the store (OpenStoreAction); 1 Google2faManualSetup: the secret to type into the authenticator, Copy and Next
  * (ManualSetupAction: the code step); 2 ManualSetupScreen: the code step (WithdrawalPasskeysActivity's
  * Google2faEnterCodeScreen) with a code field whose complete code the holder verifies; 3 PasskeyGraph (the passkey row,
- * job 70): ComposeHelpers.PasskeysListScreen on PasskeysListViewModel (Add on the screen's activity; a tapped passkey is deleted). GUESS: no file builds these entries; the manual
+ * job 70): ComposeHelpers.PasskeysListScreen on PasskeysListViewModel (Add on the screen's activity; a tapped passkey is deleted once its confirmation is confirmed). GUESS: no file builds these entries; the manual
  * setup's and the code field's bodies are in no file (PlainScreens form).
  */
 public final class SecurityRouteEntries implements kotlin.jvm.functions.Function3 {
@@ -33,6 +33,16 @@ public final class SecurityRouteEntries implements kotlin.jvm.functions.Function
                         viewModel.onPasskeyClick((PasskeyItem) item);
                         return kotlin.Unit.INSTANCE;
                     }, click(viewModel::load), click(viewModel::onErrorDismiss), ModifierCompanion.INSTANCE, composerImpl, 0);
+            // A tapped passkey's delete confirmation (PasskeyStrings' title, message, Delete and Cancel; GUESS: PlainScreens form).
+            PasskeyItem pending = (PasskeyItem) ScreenComponents.collectAsStateLifecycleAware(viewModel.pendingDelete, composerImpl).getValue();
+            if (pending != null) {
+                PlainScreens.column(composerImpl, null, "PasskeyDeleteConfirmation", () -> {
+                    PlainScreens.text(composerImpl, PasskeyStrings.passkeyDeleteConfirmationTitle);
+                    PlainScreens.text(composerImpl, PasskeyStrings.passkeyDeleteConfirmationMessage);
+                    PlainScreens.button(composerImpl, "PasskeyDeleteConfirmButton", PasskeyStrings.passkeyDeleteButton, viewModel::onDeleteConfirm);
+                    PlainScreens.button(composerImpl, "PasskeyDeleteCancelButton", PasskeyStrings.passkeyDeleteCancelButton, viewModel::onDeleteCancel);
+                });
+            }
             return Unit.INSTANCE;
         }
         // The manual setup route carries the enrolment flag; the other two routes are reached while switching it on.

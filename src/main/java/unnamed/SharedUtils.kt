@@ -153,7 +153,7 @@ abstract class SharedUtils {
         // ComposeWireUtil's accept-agreements sheet: Material3 rememberModalBottomSheetState (its first slot the
         // confirm-value-change singleton, defaults bits) as one sheet state kept in the composition (GUESS: it skips the
         // half-expanded stop, as the app's other sheets do), and the sheet itself, shown while visible (its content
-        // is in no file (GUESS): a tagged column with a close button that calls onDismiss).
+        // is in no file (GUESS): a tagged column with a close button that calls onDismiss, at the bottom on a surface).
         @JvmStatic
         fun rememberState(confirmValueChange: Any?, modifier: Any?, composer: Composer, changed: Int, defaults: Int): SheetStateHolder {
             val composerImpl = composer as ComposerImpl
@@ -171,7 +171,12 @@ abstract class SharedUtils {
             if (!visible) {
                 return
             }
-            PlainScreens.column(composer, modifier, "bottomSheet") {
+            // A sheet: across the bottom of the screen on an opaque surface, not over the texts of the screen above it.
+            val sheetModifier = ViewModifier.background(
+                ViewModifier.align(ViewModifier.fill(ModifierCompanion.INSTANCE, 1f, 0f), Alignments.BOTTOM_CENTER),
+                ThemePalette.current(composer).surface()
+            )
+            PlainScreens.column(composer, sheetModifier, "bottomSheet") {
                 PlainScreens.callbackButton(composer, "bottomSheetClose", "Close", onDismiss)
             }
         }

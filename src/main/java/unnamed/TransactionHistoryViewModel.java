@@ -164,13 +164,4 @@ public final class TransactionHistoryViewModel extends AbstractStateFlow impleme
         localized.getClass();
         return new CallbackListUiState(loadingState, callbacksPage, callbacks, currentPage, hasMorePages, format, localized, errorMessage);
     }
-
-    // The list's events (StateHandler 23, pending, holds the whole handler): back, and a row's callback opened in its details.
-    public final void onEvent(CallbackListIntent intent) {
-        if (intent instanceof CallbackBackIntent) {
-            this.settings.back();
-        } else if (intent instanceof CallbackOpenIntent) {
-            this.settings.navigate(new CallbackDetailsScreen(((CallbackOpenIntent) intent).id));
-        }
-    }
 }

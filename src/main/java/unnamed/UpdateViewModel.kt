@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,6 +17,15 @@ class UpdateViewModel(
     val notifier: UpdateNotifier,
     val context: Context,
 ) : ViewModel()
+
+/**
+ * Runs the check for update (the first commit's UpdateCheckLambda: the outcome's snackbar, then the "Updates"
+ * notification) in the view model's scope. GUESS: no file launches it; the developer menu's Check for update does.
+ */
+@Suppress("UNCHECKED_CAST")
+fun UpdateViewModel.checkForUpdate() {
+    viewModelScope.launch(block = UpdateCheckLambda(this, null) as suspend CoroutineScope.() -> kotlin.Unit)
+}
 
 // The calls of UpdateCheckLambda's state machine, which passes its own continuation: each returns
 // the call's result, or COROUTINE_SUSPENDED when the continuation is resumed with it later.

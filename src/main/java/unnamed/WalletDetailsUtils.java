@@ -21,7 +21,7 @@ public final class WalletDetailsUtils {
             Object onCreateWithdrawal, Object onStartDeletion, Object onStartDuplication, Object onStartActivation,
             Object onRestoreWithdrawal, Object onParentWalletClick, Object onNavigateBack, Object modifier, Composer composer,
             int changed) {
-        PlainScreens.column(composer, modifier, "WalletDetailsScaffold", () -> {
+        PlainScreens.scrollingColumn(composer, modifier, "WalletDetailsScaffold", () -> {
             // The loaded wallet's label and confirmed balance (nothing while no wallet is loaded).
             WalletDetails wallet = uiState instanceof WalletDetailsUiState ? ((WalletDetailsUiState) uiState).wallet : null;
             if (wallet != null) {

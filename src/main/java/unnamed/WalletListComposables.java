@@ -19,12 +19,13 @@ public final class WalletListComposables {
     // stands in no file (GUESS): the first commit's top bar (WalletsScreenTopAppBar, ComposeScreenLambda's tab constructor:
     // search, filter and create icons), the search field while the search is on (its text to onQueryChange), the type chips
     // (WalletStrings.chipAll/Enterprise/Merchant, their position to onChipClick), one row per filter in force (its key to
-    // onActiveFilterClick), the plain panel with one action per no-argument callback (PlainPanels; the 14th callback,
-    // which the screen remembers last, is taken as the pull-to-refresh), then one row per loaded wallet (tag
-    // WalletListItem: its label and balance), whose tap hands the wallet's id to onWalletClick, or, once a load gave no
-    // wallet, the first commit's ComposeScreenHelpers.EmptyWalletState (its search form while a search text or a filter is
-    // in force, its add button while the user may create wallets), all in one scrolling column that takes the screen's
-    // modifier.
+    // onActiveFilterClick), then, in a pull-to-refresh box (the 14th callback, which the screen remembers last, is its
+    // onRefresh) that takes the room left, one scrolling column: the plain panel (PlainPanels) with the actions of the
+    // list's state (add wallet; Retry once the load failed; Clear filters while a filter or a search gave no wallet, and
+    // RetryEmpty, once a load gave no wallet), then one row per loaded wallet (tag WalletListItem: its label and balance),
+    // whose tap hands the wallet's id to onWalletClick, or, once a load gave no wallet, the first commit's
+    // ComposeScreenHelpers.EmptyWalletState (its search form while a search text or a filter is in force, its add button
+    // while the user may create wallets). The whole takes the screen's modifier.
     public static void walletListContent(WalletsTabState uiState, AnimationReset animationReset, boolean isRefreshing,
             ResourceSupplier onAddWalletClick, kotlin.jvm.functions.Function1 onWalletClick, kotlin.jvm.functions.Function1 onChipClick,
             ResourceSupplier onFilterIconClick, ResourceSupplier onSearchClick, ResourceSupplier onRetry,
@@ -33,7 +34,7 @@ public final class WalletListComposables {
             ActionDispatcher6 pagedItems, ChainableModifier modifier, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1398036410);
-        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+        ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, false, modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
                     NoArgCallback onSearch = onSearchClick::invoke;
                     NoArgCallback onFilter = onFilterIconClick::invoke;
@@ -47,26 +48,35 @@ public final class WalletListComposables {
                     }
                     typeChips(composerImpl, uiState.walletCount, onChipClick);
                     PlainScreens.items(composerImpl, "WalletsActiveFilter", activeFilterKeys(uiState), onActiveFilterClick);
-                    PlainPanels.panelWithActions(composer, "WalletListContent", null, new Object[0],
-                            new String[]{"AddWallet", "Retry", "ClearFilters", "RetryEmpty", "Refresh"},
-                            new Object[]{onAddWalletClick, onRetry, onClearFiltersClick, onRetryEmpty, onRefresh});
                     int count = pagedItems.getItemCount();
                     ToggleState refresh = pagedItems.getLoadStates().refresh;
-                    if (count == 0 && refresh instanceof NotLoadingState) {
-                        composerImpl.startReplaceGroup(-1402154092);
-                        boolean searching = !uiState.query.trim().isEmpty() || !uiState.activeFilters.isEmpty() || uiState.walletCount != 0;
-                        ComposeScreenHelpers.EmptyWalletState(0, composerImpl, onAddWalletClick, null, uiState.canCreate, searching);
-                        composerImpl.endReplaceGroup();
-                    }
-                    PlainScreens.column(composer, null, "WalletList", () -> {
-                        for (int i = 0; i < count; i++) {
-                            Object wallet = pagedItems.get(i);
-                            if (wallet != null) {
-                                PlainScreens.button(composer, "WalletListItem", WalletsPagingKt.walletRowText(wallet),
-                                        () -> onWalletClick.invoke(WalletsPagingKt.walletRowId(wallet)));
+                    boolean empty = count == 0 && refresh instanceof NotLoadingState;
+                    boolean searching = !uiState.query.trim().isEmpty() || !uiState.activeFilters.isEmpty() || uiState.walletCount != 0;
+                    kotlin.jvm.functions.Function3 list = (scope, listComposer, listChanged) -> {
+                        PlainScreens.scrollingColumn(composerImpl, ViewModifier.fill(ModifierCompanion.INSTANCE, 1f, 1f), "WalletListScroll", () -> {
+                            PlainPanels.panelWithActions(composer, "WalletListContent", null, new Object[0],
+                                    new String[]{"AddWallet", "Retry", "ClearFilters", "RetryEmpty"},
+                                    new Object[]{onAddWalletClick, refresh instanceof ErrorResult2 ? onRetry : null,
+                                            empty && searching ? onClearFiltersClick : null, empty ? onRetryEmpty : null});
+                            if (empty) {
+                                composerImpl.startReplaceGroup(-1402154092);
+                                ComposeScreenHelpers.EmptyWalletState(0, composerImpl, onAddWalletClick, null, uiState.canCreate, searching);
+                                composerImpl.endReplaceGroup();
                             }
-                        }
-                    });
+                            PlainScreens.column(composer, null, "WalletList", () -> {
+                                for (int i = 0; i < count; i++) {
+                                    Object wallet = pagedItems.get(i);
+                                    if (wallet != null) {
+                                        PlainScreens.button(composer, "WalletListItem", WalletsPagingKt.walletRowText(wallet),
+                                                () -> onWalletClick.invoke(WalletsPagingKt.walletRowId(wallet)));
+                                    }
+                                }
+                            });
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    RefreshBoxes.pullToRefreshBox(isRefreshing, onRefresh, ViewModifier.testTag(ViewModifier.weight(ViewModifier.fill(ModifierCompanion.INSTANCE, 1f, 0f), 1f),
+                                    "WalletListPullToRefresh"), null, null, null, list, composerImpl, 0, 0);
                 });
         composerImpl.endReplaceGroup();
     }

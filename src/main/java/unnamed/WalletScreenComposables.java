@@ -13,7 +13,8 @@ public final class WalletScreenComposables {
 
     // The add-staff screen ComposableUtilsKt.AddStaffContent shows; its body stands in no file (GUESS, PlainScreens form,
     // from its parts): the top bar (ScreenContentLambda7 3, back), the first name, last name and e-mail fields
-    // (AccessListStrings' placeholders) and the add button (ContentLambda8 7, on once all three are filled and valid).
+    // (AccessListStrings' placeholders; an e-mail the state marks invalid shows ValidationErrors.invalidEmail under it) and
+    // the add button (ContentLambda8 7, on once all three are filled and valid).
     public static void AddStaffScreen(AddStaffUiState uiState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         AddStaffState state = (AddStaffState) uiState;
         Function1 events = event -> onEvent.invoke(event);
@@ -26,7 +27,8 @@ public final class WalletScreenComposables {
                     !state.loading, false, StringResources.getString(AccessListStrings.addStaffLastNamePlaceholder, composer), null, false, true,
                     "AddStaffScreenLastNameField", null, null);
             MaterialTextFields.field(composer, null, state.emailField.text, (kotlin.jvm.functions.Function1) text -> onEvent.invoke(new AddStaffEmailChanged((String) text)),
-                    !state.loading, false, StringResources.getString(AccessListStrings.addStaffEmailPlaceholder, composer), null, !state.emailField.isValid(), true,
+                    !state.loading, false, StringResources.getString(AccessListStrings.addStaffEmailPlaceholder, composer),
+                    state.emailField.isValid() ? null : StringResources.getString(ValidationErrors.invalidEmail, composer), !state.emailField.isValid(), true,
                     "AddStaffScreenEmailField", null, null);
             new ContentLambda8(7, state, events).invoke(composer, 1);
         });

@@ -12,6 +12,10 @@ public final class ik1 implements c75 {
 
     @Override
     public final Object a() {
+        if (this.kind == 24) {
+            // The callback details pager's page count: one page per tab (x62).
+            return Integer.valueOf(x62.VALUES.size());
+        }
         throw new IllegalStateException("ik1 kind " + this.kind + " has no body");
     }
 }

@@ -18,6 +18,15 @@ public final class p51 implements s75 {
 
     @Override
     public final Object l(Object p1, Object p2) {
+        if (this.kind == 11 && this.o1 instanceof j52 && this.o2 instanceof h48) {
+            // The callback details' pager turned to the state's selected tab (GUESS, from FlagUtils' comment: both come
+            // from selectedTab.ordinal()).
+            int page = ((j52) this.o1).c.ordinal();
+            if (((h48) this.o2).currentPage() != page) {
+                ((h48) this.o2).updatePage(page);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("p51 kind " + this.kind + " has no body");
     }
 }

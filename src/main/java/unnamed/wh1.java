@@ -7,7 +7,7 @@ import kotlin.Unit;
  * RecomposeScope, which runs it again with the same arguments (kind picks the composable; in
  * FlagUtils, ScreenComponents).
  */
-public final class wh1 implements kotlin.jvm.functions.Function2 {
+public final class wh1 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object o1;
@@ -40,16 +40,23 @@ public final class wh1 implements kotlin.jvm.functions.Function2 {
                 // tabs' order); a click moves the pager (o3) to that tab's page, and the screen's page effect reports
                 // the new tab. The plain pager moves at once, so the coroutine scope (o2) is not needed.
                 h48 pager = (h48) this.o3;
+                // The plain pager's page is no snapshot state: a click recomposes the scopes open around the tabs (the
+                // details' tabs and pager among them) so that the pager shows the new page.
+                java.util.List<RecomposeScope> open = new java.util.ArrayList<>(((ComposerImpl) c).scopes);
                 Object[] titles = {CallbackStrings.tabInfo, CallbackStrings.tabPayload, CallbackStrings.tabResponse};
                 for (x62 tab : x62.values()) {
                     int page = tab.ordinal();
                     ChainableModifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                             ViewModifier.clickable(ModifierCompanion.INSTANCE, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                                 pager.updatePage(page);
+                                for (RecomposeScope scope : open) {
+                                    scope.invalidate();
+                                }
                                 return Unit.INSTANCE;
                             }), "CALLBACK_DETAILS_TAB_" + tab.name());
+                    // Defaults 2040: the tab keeps its own modifier (bit 2 would drop its tag and click).
                     TextComposables.Text(ColorValue.c(titles[page], c, 0), tabModifier, 0L, null, 0, false, 0, 0, null, null, false, c, 0, 0,
-                            2042);
+                            2040);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,11 @@ public final class x7 implements s75 {
 
     @Override
     public final Object l(Object p1, Object p2) {
+        if (this.kind == 2) {
+            // The callback details' settled page: no CallbackDetailsEvent names a tab, so the page stays the pager's own
+            // and nothing is reported (GUESS).
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("x7 kind " + this.kind + " has no body");
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * ConfirmBottomSheet's scaffold content: the main navigator's display (ServiceRegistrationsProvider)
  * inside the insets the sheet worked out, and over it, while a screen is open on the overlay
- * navigator, the overlay's display (ComposeScreenHelpers.OverlayNavHost); between them, at the bottom,
+ * navigator, the overlay's display (ComposeScreenHelpers.OverlayNavHost) on an opaque background; between them, at the bottom,
  * the main navigator's bottom bar (ComposeWireUtil.bottomNavigationBar: shown while the top key is one
  * of its tabs), all filling the scaffold's content. The body stands in no file; this is what ConfirmBottomSheet hands it and what the
  * displays take (GUESS: the bar over the backdrop layer of the content under it, no permission bridge).
@@ -47,7 +47,10 @@ public final class z94 implements kotlin.jvm.functions.Function3 {
                     ViewModifier.align(ModifierCompanion.INSTANCE, Alignments.BOTTOM_CENTER), null, composerImpl, 0);
             if (this.hasOpenedSheet) {
                 composerImpl.startReplaceGroup(-1);
-                ComposeScreenHelpers.OverlayNavHost(this.startDestination, fill, composerImpl, 0);
+                // The overlay covers the screen under it on the theme's background, so its texts are not drawn over
+                // that screen's.
+                ComposeScreenHelpers.OverlayNavHost(this.startDestination,
+                        ViewModifier.background(fill, ThemePalette.current(composerImpl).background()), composerImpl, 0);
                 composerImpl.end(false);
             }
         });

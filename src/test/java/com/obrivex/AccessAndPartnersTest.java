@@ -5,6 +5,7 @@ import static com.obrivex.ScreenTests.findText;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -320,6 +321,24 @@ public class AccessAndPartnersTest {
         add.performClick();
         assertNotNull("the list does not show the invited member", awaitText(decor, "grace@example.com"));
         assertNotNull(decor.findViewWithTag("StaffListScreen"));
+    }
+
+    // Job 58: a malformed e-mail keeps add off and shows the invalid e-mail text (ValidationErrors.invalidEmail) under
+    // the field; a well-formed one clears it.
+    @Test
+    public void aMalformedStaffEmailShowsItsError() {
+        View decor = open(StaffList.INSTANCE, "StaffListScreen");
+        await(decor, "StaffListAddButton").performClick();
+        ((EditText) await(decor, "AddStaffScreenFirstNameField")).setText("Grace");
+        ((EditText) await(decor, "AddStaffScreenLastNameField")).setText("Hopper");
+        ((EditText) await(decor, "AddStaffScreenEmailField")).setText("grace@");
+        ShadowLooper.idleMainLooper();
+        EditText email = (EditText) await(decor, "AddStaffScreenEmailField");
+        assertNotNull("the malformed e-mail shows no error", email.getError());
+        assertFalse("add is on", await(decor, "AddStaffScreenAddButton").isEnabled());
+        email.setText("grace@example.com");
+        ShadowLooper.idleMainLooper();
+        assertNull("the error stays", ((EditText) await(decor, "AddStaffScreenEmailField")).getError());
     }
 
     // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/), each with its status.

@@ -93,6 +93,18 @@ public class AccountLegalScreensTest {
 
     // A legal entity whose role grants other permissions: picking it reloads the permissions (PermissionsCollector 1)
     // and the bottom bar follows them (no Wallet tab without VIEW_WALLET).
+    // The picker marks the current legal entity (its state's selected one) and no other.
+    @Test
+    public void thePickerMarksTheCurrentLegalEntity() {
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountLegalEntity").performClick();
+        assertNotNull("the picker is not shown", await(decor, "LegalEntitySelectItem_le-2"));
+        assertNotNull("the current entity is not marked", awaitText(decor.findViewWithTag("LegalEntitySelectItem_le-1"),
+                shown -> shown.toString().startsWith("\u2713 ")));
+        assertNull("another entity is marked", ScreenTests.findText(decor.findViewWithTag("LegalEntitySelectItem_le-2"),
+                shown -> shown.toString().startsWith("\u2713 ")));
+    }
+
     @Test
     public void pickingALegalEntityOfAnotherRoleReloadsThePermissions() {
         backend.addLegalEntity(EMAIL, "le-3", "Events entity", null, java.util.List.of("VIEW_EVENT"));

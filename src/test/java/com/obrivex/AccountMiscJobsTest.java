@@ -146,6 +146,22 @@ public class AccountMiscJobsTest {
         assertEquals(List.of("654321"), legal.terminationCodes());
     }
 
+    // Terminate account on a main agreement terminated already: no termination is requested and the snackbar shows the
+    // first commit's "no terminable contract" text (ErrorStrings.contractNotFound), not the server's refusal.
+    @Test
+    public void terminateAccountOnATerminatedMainAgreementSaysThereIsNoTerminableContract() throws Exception {
+        LegalEndpoints legal = LegalEndpoints.of(backend);
+        legal.addAgreement(EMAIL, "Master agreement", "terminated");
+        legal.addAgreement(EMAIL, "Privacy policy", "accepted");
+        View decor = openAccountTab();
+        await(decor, "AccountTerminate").performClick();
+        await(decor, "ConfirmationSheetPositiveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("654321");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the no-terminable-contract message is not shown", awaitText(decor, "legal_documents_no_terminable_contract"));
+        assertEquals(List.of(), legal.terminationRequests());
+    }
+
     // The main view model's job 0 (MainViewModelJob 0 on the session store's events): the signed-in user's unsigned
     // contracts (users/me) reach the main UI state as the selected legal entity's documents (StateFlowBuilder).
     @Test

@@ -35,8 +35,9 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Signed in (as SignedInStartTest), the callback list (CallbackListGraph pushed on the app's navigator, as the Account
-// menu's Callbacks item would) lists the backend's callback, a tap on its row opens its details, and the details' resend
-// button sends it again (POST callback/{id}/resend): the backend counts the attempt.
+// menu's Callbacks item would) lists the backend's two callbacks, its filter page's id filter leaves one, a tap on its
+// row opens its details, whose payload tab shows its request payload, and the details' resend button sends it again
+// (POST callback/{id}/resend): the backend counts the attempt.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -72,21 +73,53 @@ public class CallbacksTest {
     }
 
     @Test
-    public void aRowOpensItsCallbackAndResendSendsItAgain() throws Exception {
-        String callbackId = CallbackEndpoints.of(backend).addCallback(EMAIL, 1, 3, "https://merchant.example/hook");
+    public void aFilterLeavesOneCallbackWhoseDetailsShowItsPayloadAndResendSendsItAgain() throws Exception {
+        String kept = CallbackEndpoints.of(backend).addCallback(EMAIL, 1, 3, "https://merchant.example/hook");
+        String other = CallbackEndpoints.of(backend).addCallback(EMAIL, 6, 4, "https://merchant.example/cancel");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, () -> decor.findViewWithTag("WalletListContent")));
         ((AccountSource) AbstractSerialEncoder.getKoinInstance(activity.getApplication())
                 .resolve(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null)).navigate(CallbackListGraph.INSTANCE);
-        View row = await(decor, () -> decor.findViewWithTag("CallbackListItemsItem"));
-        assertNotNull("the callback list shows no row", row);
+        assertNotNull("the second callback is not listed", await(decor, () -> decor.findViewWithTag("CallbackListItem_" + other)));
+        assertNotNull("the first callback is not listed", decor.findViewWithTag("CallbackListItem_" + kept));
+
+        // The filter page's id filter leaves the one callback (filter[id]), its chip shown.
+        decor.findViewWithTag("CallbackListFilterButton").performClick();
+        ((android.widget.EditText) await(decor, () -> decor.findViewWithTag("FiltersPageField_ID"))).setText(kept);
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("FiltersPageApply").performClick();
+        assertNotNull("the filter's chip is not shown", await(decor, () -> decor.findViewWithTag("CallbackListFilterChip_ID")));
+        View row = await(decor, () -> decor.findViewWithTag("CallbackListItem_" + other) == null
+                ? decor.findViewWithTag("CallbackListItem_" + kept) : null);
+        assertNotNull("the filter did not leave the one callback", row);
+
         row.performClick();
         assertNotNull("the callback's details are not shown",
-                await(decor, () -> findText(decor.findViewWithTag("CALLBACK_DETAILS_SCREEN"), callbackId)));
+                await(decor, () -> findText(decor.findViewWithTag("CALLBACK_DETAILS_SCREEN"), kept)));
+        await(decor, () -> decor.findViewWithTag("CALLBACK_DETAILS_TAB_PAYLOAD")).performClick();
+        assertNotNull("the payload tab does not show the request payload", await(decor, () -> payloadField(decor)));
         decor.findViewWithTag("CALLBACK_DETAILS_RESEND_BUTTON").performClick();
-        await(decor, () -> CallbackEndpoints.of(backend).attempts(callbackId) > 1 ? decor : null);
-        assertEquals(2, CallbackEndpoints.of(backend).attempts(callbackId));
+        await(decor, () -> CallbackEndpoints.of(backend).attempts(kept) > 1 ? decor : null);
+        assertEquals(2, CallbackEndpoints.of(backend).attempts(kept));
+        assertEquals(1, CallbackEndpoints.of(backend).attempts(other));
+    }
+
+    // The read-only field the payload tab shows the callback's request payload in (its JSON: type 1, the hook's host).
+    private static View payloadField(View view) {
+        if (view instanceof android.widget.EditText) {
+            String text = ((android.widget.EditText) view).getText().toString();
+            return text.contains("\"type\":1") && text.contains("merchant.example") ? view : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = payloadField(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // Runs the main looper until [find] gives a view, 10 s at most.

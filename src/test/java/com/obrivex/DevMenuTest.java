@@ -26,6 +26,7 @@ import java.util.Map;
 
 import arrow.core.Either;
 import backend.BackendServer;
+import backend.UpdateEndpoints;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -143,6 +144,26 @@ public class DevMenuTest {
         // Chucker's own list screen, started with that intent, lists the run's requests (the profile load among them).
         View list = Robolectric.buildActivity(com.chuckerteam.chucker.internal.ui.MainActivity.class, started).setup().get().getWindow().getDecorView();
         assertNotNull("the inspector lists no request of the run", awaitText(list, shown -> shown.toString().contains("users/me")));
+    }
+
+    // The menu's Check for update (UpdateViewModel's check, UpdateCheckLambda) finds the release the backend offers: its
+    // snackbar shows and the "Updates" notification (UpdateNotifier's id 15673) is posted.
+    @Test
+    public void checkForUpdatePostsTheUpdateNotice() {
+        UpdateEndpoints.of(backend).addRelease("YOUR_APP_ID", false, "9.0.0", 900000, 100, 21, new byte[4096]);
+        View decor = open(DevMenuGraph.INSTANCE, "DevMenuCheckUpdate");
+        decor.findViewWithTag("DevMenuCheckUpdate").performClick();
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.app.Notification notice = null;
+        long until = System.currentTimeMillis() + 20_000;
+        while (notice == null && System.currentTimeMillis() < until && ScreenTests.pause()) {
+            ShadowLooper.idleMainLooper();
+            notice = org.robolectric.Shadows.shadowOf(manager).getNotification(15673);
+        }
+        assertNotNull("the update notice was not posted", notice);
+        assertEquals("Updates", notice.getChannelId());
+        assertNotNull("the check's snackbar is not shown", awaitText(decor, "checkSucceeded"));
     }
 
     // Starts the app on its first tab and pushes [route] on its navigator; returns the window once [tag] shows.

@@ -89,6 +89,26 @@ public class FaucetTest {
                 FaucetEndpoints.of(backend).transfers().values().iterator().next());
     }
 
+    // The faucet's currencies (GET faucet/currencies/) are offered; ETH picked, its balance shows and the test deposit
+    // goes out in ETH on ethereum, taken from that balance.
+    @Test
+    public void theEthFaucetIsPickedAndUsed() {
+        FaucetEndpoints.of(backend).setBalance("bitcoin", "BTC", "1.5");
+        FaucetEndpoints.of(backend).setBalance("ethereum", "ETH", "2");
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        instance(AccountSource.class).navigate(FaucetGraph.INSTANCE);
+        await(decor, "FaucetCurrency_ETH").performClick();
+        assertNotNull("the ETH balance is not shown", awaitText(decor, "2"));
+        ((EditText) await(decor, "FaucetAddressField")).setText("0xexampleaddress");
+        ((EditText) decor.findViewWithTag("FaucetAmountField")).setText("0.5");
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("FaucetSendDepositButton").performClick();
+        assertNotNull("the ETH balance did not reload without the deposit", awaitText(decor, "1.5"));
+        assertArrayEquals(new String[]{"ethereum", "0xexampleaddress", "0.5", "ETH", "0"},
+                FaucetEndpoints.of(backend).transfers().values().iterator().next());
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T instance(Class<T> type) {
         return (T) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())

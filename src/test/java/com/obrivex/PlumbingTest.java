@@ -160,7 +160,7 @@ public class PlumbingTest {
         assertNotNull("the wallets are not shown", awaitText(decor, "Main 12.50"));
         backend.addWallet(EMAIL, "Payroll", "1000", "7");
         assertNull(findText(decor, "Payroll 7"));
-        await(decor, "WalletListContent.Refresh").performClick();
+        ScreenTests.pull(await(decor, "WalletListPullToRefresh"));
         assertNotNull("the refresh does not load the wallets again", awaitText(decor, "Payroll 7"));
     }
 

@@ -37,6 +37,21 @@ final class ScreenTests {
         return view;
     }
 
+    // A finger drawn down over the view from near its top, by 200 dp (a pull to refresh), then lifted.
+    static void pull(View view) {
+        float x = view.getWidth() / 2f;
+        float top = Math.min(20f, view.getHeight() / 4f);
+        float distance = 200f * view.getResources().getDisplayMetrics().density;
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, top, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 10, android.view.MotionEvent.ACTION_MOVE, x,
+                    top + distance * step / 10f, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 120, android.view.MotionEvent.ACTION_UP, x, top + distance, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     // Runs the main looper until a text (a label, not a field) that is [text] is shown, 10 s at most.
     static TextView awaitText(View root, String text) {
         return awaitText(root, text::contentEquals);

@@ -144,7 +144,8 @@ public class SecurityJobsTest {
         assertNotNull("the download step is not shown", await(decor, "Google2faOnboardingScreen"));
     }
 
-    // Job 70: Add registers a passkey the device creates (CredentialProviderStandIn) and lists it; a tapped passkey is deleted.
+    // Job 70: Add registers a passkey the device creates (CredentialProviderStandIn) and lists it; a tapped passkey asks for
+    // the delete's confirmation: cancelled it stays, confirmed it is deleted.
     @Test
     @Config(shadows = CredentialProviderStandIn.class)
     public void thePasskeyRowAddsAPasskeyAndDeletesATappedOne() {
@@ -161,6 +162,17 @@ public class SecurityJobsTest {
             item = (View) item.getParent();
         }
         item.performClick();
+        // The tap asks first (the delete confirmation); Cancel deletes nothing, Delete deletes it.
+        await(decor, "PasskeyDeleteCancelButton").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull("the confirmation stays after cancel", decor.findViewWithTag("PasskeyDeleteConfirmation"));
+        assertEquals(java.util.List.of("Work laptop", android.os.Build.MODEL), passkeys.passkeyNames(EMAIL));
+        item = ScreenTests.findText(decor, "Work laptop");
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        await(decor, "PasskeyDeleteConfirmButton").performClick();
         long until = System.currentTimeMillis() + 20_000;
         while (ScreenTests.findText(decor, "Work laptop") != null && System.currentTimeMillis() < until && pause()) {
             ShadowLooper.idleMainLooper();

@@ -176,7 +176,7 @@ public class SignedInStartTest {
         View decor = activity.getWindow().getDecorView();
         assertNotNull(await(decor, "WalletListItem"));
         backend.endSessions(EMAIL);
-        decor.findViewWithTag("WalletListContent.Refresh").performClick();
+        ScreenTests.pull(decor.findViewWithTag("WalletListPullToRefresh"));
         assertNotNull("the ended session shows no auto-logout message", awaitText(decor, "errorSessionExpired"));
         assertNotNull("the logged-out user is not shown the sign-in", await(decor, "AuthFirstScreenSignIn"));
     }

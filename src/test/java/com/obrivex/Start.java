@@ -87,7 +87,7 @@ public class Start {
     // The messaging service once a push step started it.
     private org.robolectric.android.controller.ServiceController<B2FirebaseMessagingService> messaging;
     private int messagingStarts;
-    private int notificationsShown;
+    private final java.util.Set<String> notificationsShown = new java.util.HashSet<>();
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
     // The wallet groups seeded, by name.
     private final java.util.Map<String, String> walletGroups = new java.util.HashMap<>();
@@ -286,6 +286,9 @@ public class Start {
                 clickable.performClick();
                 break;
             }
+            case "pull": // a drag down from the top of the view so tagged (a pull to refresh)
+                ScreenTests.pull(find(arg.trim(), false));
+                break;
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) {
@@ -503,7 +506,7 @@ public class Start {
     // Seeding: the stand-in's data, each family an option start.NAME and a step seed:NAME=VALUE (lists comma-separated).
     private static final String[] SEEDS = {"legalEntities", "bankDetails", "agreements", "walletGroups", "walletAccess", "logs", "captcha",
             "release", "deposits", "depositPayments", "replaceableTransfers", "events", "releaseChecksum", "faucet", "passkeys",
-            "invitedPartners", "legalRole", "agreementStatus", "apiWallets", "userIps"};
+            "invitedPartners", "legalRole", "agreementStatus", "apiWallets", "userIps", "failWalletLists", "callbacks"};
 
     private void seed(String name, String value) {
         try {
@@ -625,6 +628,15 @@ public class Start {
                         CallbackEndpoints.of(backend).addLog(userEmail, Integer.parseInt(parts[0]), Integer.parseInt(opId), parts[2], parts[3], parts[4]);
                     }
                     break;
+                case "callbacks":
+                    // TYPE:STATUS:URL, callbacks the backend sent for the user (the Callbacks list's rows); TYPE and STATUS
+                    // the names of CallbackType and CallbackStatus (e.g. confirmation, sent) or their codes.
+                    for (String callback : list(value, ",")) {
+                        String[] parts = callback.split(":", 3);
+                        say("  callback " + CallbackEndpoints.of(backend).addCallback(userEmail, callbackCode(parts[0], true),
+                                callbackCode(parts[1], false), parts[2]));
+                    }
+                    break;
                 case "captcha":
                     // The site key of the Turnstile check the sign-up then asks for.
                     CaptchaEndpoints.of(backend).requireCaptcha(value);
@@ -664,6 +676,10 @@ public class Start {
                         say("  payment " + transfer + " to deposit " + deposit);
                     }
                     break;
+                case "failWalletLists":
+                    // N: the next N wallet lists fail (503), as an unavailable service would.
+                    backend.failWalletLists(Integer.parseInt(value.trim()));
+                    break;
                 case "replaceableTransfers":
                     // true: the transfers made so far stay pending with a fee that can be raised (replace-by-fee).
                     if (Boolean.parseBoolean(value)) {
@@ -698,6 +714,15 @@ public class Start {
         List<String> names = List.of("merchant", "enterprise", "custody", "", "swap");
         int index = names.indexOf(type.toLowerCase());
         return index >= 0 && !type.isEmpty() ? index + 1 : Integer.parseInt(type);
+    }
+
+    // A callback's type or status code by its name (CallbackType, CallbackStatus) or number.
+    private static int callbackCode(String name, boolean type) {
+        if (name.matches("\\d+")) {
+            return Integer.parseInt(name);
+        }
+        String upper = name.toUpperCase(java.util.Locale.ROOT);
+        return type ? unnamed.CallbackType.valueOf(upper).code : unnamed.CallbackStatus.valueOf(upper).code;
     }
 
     // The app id the update resolver is asked about (DependencyFactory2's update settings give it).
@@ -799,15 +824,16 @@ public class Start {
             say("  -- the system asks: allow " + String.join(", ", asked.requestedPermissions) + "? --");
         }
         lastAsked = asked;
-        // The notifications posted since the last screen (a push message's).
-        List<android.app.Notification> notifications = Shadows.shadowOf((android.app.NotificationManager)
-                activity.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (int i = notificationsShown; i < notifications.size(); i++) {
-            android.os.Bundle extras = notifications.get(i).extras;
-            say("  notification \"" + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
-                    + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+        // The notifications posted since the last screen (a push message's, the update's): each id and tag once, whatever
+        // their order in the manager.
+        for (android.service.notification.StatusBarNotification posted : ((android.app.NotificationManager)
+                activity.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            if (notificationsShown.add(posted.getId() + "/" + posted.getTag())) {
+                android.os.Bundle extras = posted.getNotification().extras;
+                say("  notification \"" + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
+                        + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+            }
         }
-        notificationsShown = notifications.size();
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             say("  toast \"" + toast + "\"");

@@ -102,7 +102,7 @@ public class WalletsDepositsTransfersTest {
         ((EditText) await(decor, "FiltersPageField_LABEL")).setText("Ops");
         tap(decor, "FiltersPageApply");
         assertNotNull("the label filter does not narrow the list", awaitGone(decor, "Main 12.50"));
-        assertNotNull("the matching wallet left the list", findText(decor, "Ops 1.25"));
+        assertNotNull("the matching wallet left the list", awaitText(decor, "Ops 1.25"));
         tap(decor, "WalletsActiveFilter");
         assertNotNull("the filter's row does not clear it", awaitText(decor, "Main 12.50"));
         assertNotNull(findText(decor, "Eth 3.5"));
@@ -165,6 +165,7 @@ public class WalletsDepositsTransfersTest {
     public void aThresholdOfZeroConfirmationsIsRefused() {
         View decor = openApp();
         awaitText(decor, "Main 12.50").performClick();
+        assertNotNull("the wallet's details are not shown", await(decor, "WalletDetailsScreenNotificationAddressesItem"));
         tap(decor, "WalletDetailsThresholds");
         tap(decor, "ThresholdSettingsScreenRulesButton");
         tap(decor, "ThresholdsScreenAddThresholdButton");
