@@ -588,4 +588,9 @@ public final class ComposerImpl implements Composer {
     public final void recordSideEffect(Object effect) {
         this.sideEffects.add(effect);
     }
+
+    // What StateValueSupplier hands out as the composer's current state. GUESS: no file gives its body.
+    public final Object currentState() {
+        throw new UnsupportedOperationException("ComposerImpl.currentState has no body: only its call is in the files");
+    }
 }

@@ -46,4 +46,9 @@ public interface Finalizer extends DensityScope {
     default void complete(int compositingStrategy) {
         setCompositingStrategy(compositingStrategy);
     }
+
+    /** The enabled flag SetEnabledAction sets on its target. GUESS: no file gives its body. */
+    default void setEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("Finalizer.setEnabled has no body: only its call is in the files");
+    }
 }

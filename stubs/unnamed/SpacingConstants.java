@@ -11,4 +11,15 @@ public final class SpacingConstants {
 
     private SpacingConstants() {
     }
+
+    /**
+     * The styled-content composable StyledContentRenderer restarts (a modifier, a shape, four colours, slots, two text
+     * styles and a fraction); no file gives its body. GUESS: throws.
+     */
+    public static void StyledContent(ChainableModifier modifier, AlphaProvider cornerRadius, long backgroundColor, long contentColor,
+            long borderColor, long disabledColor, ComposableWrapper startPadding, TextStyle textStyle, TextStyle itemColors,
+            ResourceSupplier layoutRenderer, ComposableWrapper layoutRule, ComposableWrapper extraProvider2, float fraction,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("SpacingConstants.StyledContent has no body in the files");
+    }
 }

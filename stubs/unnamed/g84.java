@@ -59,4 +59,9 @@ public final class g84 {
         }
         return TextRanges.pack(start, end);
     }
+
+    // The value ValueCallbackRunnable hands its callback. GUESS: no file gives its body.
+    public static Object R() {
+        throw new UnsupportedOperationException("g84.R has no body: only its call is in the files");
+    }
 }

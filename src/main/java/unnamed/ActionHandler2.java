@@ -1352,4 +1352,9 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
       // original throwable keeps its real type. The method never returns normally.
       throw (T) thrown;
    }
+
+   // GUESS: LruCache loads a missing value through its loader under this name; the handler's own invoke does the work.
+   public final Object invokeSuspend(Object value) {
+      return invoke(value);
+   }
 }

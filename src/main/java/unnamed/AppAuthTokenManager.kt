@@ -176,4 +176,10 @@ class AppAuthTokenManager(
             Timber.e(e, "AppAuthTokenManager: Error during token and state persistence")
         }
     }
+
+    /**
+     * The suspend function whose frame SuspendResultContinuation is; no file tells which token call it is. GUESS: throws.
+     */
+    suspend fun obtainToken(): Any? =
+        throw UnsupportedOperationException("AppAuthTokenManager.obtainToken has no body in the files")
 }

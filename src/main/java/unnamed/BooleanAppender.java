@@ -251,4 +251,9 @@ public final class BooleanAppender {
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
+
+    // GUESS: ThrowingConsumer throws what this gives for an id other than 0; no file gives the message.
+    public static RuntimeException unexpectedValue(Object value) {
+        return new IllegalArgumentException("Unexpected value: " + value);
+    }
 }

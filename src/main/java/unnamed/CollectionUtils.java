@@ -290,4 +290,14 @@ public abstract class CollectionUtils {
             return true;
         }
     }
+
+    // The two atomic steps AtomicFieldAccessor overrides (a count decremented on a Holder, a Set stored on it once).
+    // GUESS: no file gives the base's own bodies.
+    public int decrement(Holder holder) {
+        throw new UnsupportedOperationException("CollectionUtils.decrement has no body: only AtomicFieldAccessor's is in the files");
+    }
+
+    public void initOnce(Holder holder, java.util.Set value) {
+        throw new UnsupportedOperationException("CollectionUtils.initOnce has no body: only AtomicFieldAccessor's is in the files");
+    }
 }

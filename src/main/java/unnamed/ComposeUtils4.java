@@ -1594,4 +1594,9 @@ public abstract class ComposeUtils4 {
         PlainScreens.column(composer, modifier, "ErrorMessageContent", () -> {
         });
     }
+
+    // toIntArray under the name LinearGradientBrush calls it by: the gradient's colours as ARGB ints.
+    public static final int[] toColorArray(List list) {
+        return toIntArray(list);
+    }
 }

@@ -119,4 +119,9 @@ public final class DateUtil {
     public static Object runSuspending(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DateUtil.runSuspending has no body: only its frame SuspendStateMachine2 is in the files");
     }
+
+    // GUESS: HeartbeatTask keys a stored heartbeat by the app id as a StringValue; no file gives more than the name.
+    public static StringValue toStringValue(String value) {
+        return new StringValue(value);
+    }
 }

@@ -152,4 +152,11 @@ class DownloadStateStore(
             Timber.d(e, "Storage error")
             Failure(storageError(e.message ?: "Unknown error"))
         }
+
+    /**
+     * The suspend function whose frame ResumeContinuation is (it keeps two Resources across a suspension); no file gives
+     * its body. GUESS: throws.
+     */
+    suspend fun resume(): Any? =
+        throw UnsupportedOperationException("DownloadStateStore.resume has no body in the files")
 }

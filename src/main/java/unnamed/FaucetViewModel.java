@@ -51,4 +51,12 @@ public final class FaucetViewModel extends AbstractStateFlow {
         this.eventLogger = eventLogger;
         FaucetBalanceLoadKt.loadBalance(this);
     }
+
+    /**
+     * The suspend function whose frame SuspendContinuation13 is (the faucet's token request); no file gives its body or
+     * its middle argument's type. GUESS: throws.
+     */
+    public static Object requestTokens(FaucetViewModel owner, Object request, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("FaucetViewModel.requestTokens has no body in the files");
+    }
 }

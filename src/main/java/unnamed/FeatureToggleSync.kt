@@ -88,4 +88,11 @@ class ApiService2 @JvmOverloads constructor(
     suspend fun save() {
         saveFeatureToggles()
     }
+
+    /**
+     * The suspend function whose frame YwSuspendContinuation is (bank details); no file gives its body or its argument's
+     * type. GUESS: throws.
+     */
+    suspend fun fetchBankDetails(request: Any?): Any? =
+        throw UnsupportedOperationException("ApiService2.fetchBankDetails has no body in the files")
 }

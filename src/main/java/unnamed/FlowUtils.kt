@@ -1590,7 +1590,7 @@ fun ContentScreen(
     val dirty = (if (c.changedInstance(receiveAddressViewModel)) 4 else 2) or changed or 0x30
     val modifierOut: UiModifier?
     if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val typingHost = ComposeShortcuts.collectState(receiveAddressViewModel.state, c) as ReceiveAddressState
+        val typingHost = ComposeShortcuts.collectState(receiveAddressViewModel.getState(), c) as ReceiveAddressState
         val empty = ComposeMarkers.EMPTY
         // All three references capture only the view model, so they are rebuilt together when its
         // instance changes.

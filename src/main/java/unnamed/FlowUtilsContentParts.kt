@@ -103,7 +103,7 @@ class RequisiteScreenBody(
             SelectRequisiteList(
                 items,
                 StringResources.stringResource(PayoutAddStrings.bankWithdrawalRequisiteEmptyTitle, c, 0),
-                onEvent,
+                PickedRequisiteAction(onEvent, state.selectedRequisite),
                 LayoutModifiers.paddingModifier(ModifierCompanion.INSTANCE, padding as PaddingValues),
                 c,
                 0,
@@ -116,8 +116,18 @@ class RequisiteScreenBody(
 }
 
 /**
+ * The select-requisite screen's onEvent with the screen state's picked requisite (RequisiteState.selectedRequisite), so
+ * the list can mark it (GUESS: the first commit's SelectRequisiteList takes no selection). Equal while both are, so the
+ * list's remembered content is rebuilt only when the pick changes.
+ */
+data class PickedRequisiteAction(private val onEvent: UnaryFunction, val picked: Any?) : UnaryFunction {
+    override fun invoke(event: Any?): Any? = onEvent.invoke(event)
+}
+
+/**
  * SelectRequisiteList's lazy content (kind 24): one SelectRequisiteItem per loaded requisite, each handing itself to
- * [onAction]; the empty-list text when none is loaded. The list holds no selection, so no row is marked selected.
+ * [onAction]; the empty-list text when none is loaded. The first commit's SelectRequisiteList hands it no selection, so
+ * the selection rides on [onAction] (a [PickedRequisiteAction] from RequisiteScreenBody) and the picked row is marked.
  */
 class RequisiteListContent(
     private val items: RequisiteList,
@@ -140,7 +150,8 @@ class RequisiteListContent(
         override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
             val item = items[index as Int] as? RequisiteItem
             if (item != null) {
-                SelectRequisiteItem(item, false, onAction, ModifierCompanion.INSTANCE, composer as ComposerImpl, 0)
+                val picked = (onAction as? PickedRequisiteAction)?.picked as? RequisiteItem
+                SelectRequisiteItem(item, picked != null && picked.id == item.id, onAction, ModifierCompanion.INSTANCE, composer as ComposerImpl, 0)
             }
             return kotlin.Unit
         }
@@ -228,10 +239,13 @@ object FlowUtilsScreens {
         val c = composer
         ViewNode.emitLayout(c, ViewNode.COLUMN, false, ModifierCompanion.INSTANCE, null) {
             UiHelpersKt3.topAppBar(ScaffoldSlots(onBack, "", ColorTokens.DEFAULT), null, "SiteScreenTopAppBar", c, 384, 2)
-            ComposeTextUtils.textField(state.text, onChange, ModifierCompanion.INSTANCE, null, true, null, state.loading, null, null, null, c, 0, 0)
+            // Tagged SiteScreenTextField, as the screen's other parts are tagged SiteScreen... (GUESS).
+            ComposeTextUtils.textField(state.text, onChange, ViewModifier.testTag(ModifierCompanion.INSTANCE, "SiteScreenTextField"), null, true, null, state.loading, null, null, null, c, 0, 0)
+            (state.field1 as? ValidationResult)?.error?.let { PlainScreens.text(c, it) }
+            // The save button tagged SiteScreenSaveButton, as ScreenContentLambda3 26 tags it (defaults without the tag's bit).
             UiComponents2.actionButton(
                 StringResources.stringResource(CommonStrings.save, c, 0), onSave, ModifierCompanion.INSTANCE, "SiteScreenSaveButton",
-                null, null, null, state.loading, state.saveEnabled, c, 384, 120,
+                null, null, null, state.loading, state.saveEnabled, c, 384, 112,
             )
         }
     }

@@ -17,4 +17,12 @@ public class HelpdeskHolder {
     public HelpdeskHolder(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The suspend function whose frame SuspendResultContinuation2 is (it keeps a PendingRequest across a suspension); no
+     * file gives its body. GUESS: throws.
+     */
+    public Object fetch(PendingRequest request, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("HelpdeskHolder.fetch has no body in the files");
+    }
 }

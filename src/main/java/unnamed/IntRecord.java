@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * The spending-limit route of the wallet details screen (third setting item): the currency's
- * exponent, the current limit as text, the currency code and the wallet.
+ * exponent, the current limit as text, the currency code and the wallet. It is also the amount editor's AmountArgs
+ * (AmountViewModel.args; WalletEditEntries 2).
  */
-public final class IntRecord implements GraphSerializer {
+public final class IntRecord extends AmountArgs implements GraphSerializer {
     public final int exp;
     public final String limit;
     public final String currencyCode;

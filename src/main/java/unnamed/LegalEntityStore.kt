@@ -83,4 +83,11 @@ class LegalEntityStore(
             Result.Failure(storageError(e.message ?: "Unknown error"))
         }
     }
+
+    /**
+     * The suspend function whose frame SuspendingContinuation10 is (it holds two lock handles across a suspension); no
+     * file gives its body or its argument's type. GUESS: throws.
+     */
+    suspend fun updateSelected(selected: Any?): Any? =
+        throw UnsupportedOperationException("LegalEntityStore.updateSelected has no body in the files")
 }

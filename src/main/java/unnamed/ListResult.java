@@ -6,7 +6,7 @@ import java.util.List;
  * What a ListBuilder builds from a list (GUESS: no file builds or reads one; it keeps the list it was built from and its size,
  * the count ListBuilder reports).
  */
-public final class ListResult {
+public class ListResult {
     public final List items;
 
     public ListResult(List items) {

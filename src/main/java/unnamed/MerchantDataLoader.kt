@@ -54,4 +54,12 @@ class MerchantDataLoader(
         // with them.
         return toLoadResult(wallets, page, WalletPageMapper(this, balanceResult, limitsResult, 8))
     }
+
+    /**
+     * The function whose frame AccountSyncContinuation is: it keeps the paging params, three Either results and the page
+     * across a suspension, the locals of [load] (the params, the profile/balance/limits results, the page). GUESS: the
+     * same page load under the name the frame calls.
+     */
+    suspend fun loadMerchantData(params: androidx.paging.PagingSource.LoadParams<*>?): Any? =
+        load(PageRequest(params!!))
 }

@@ -379,4 +379,11 @@ class PayoutRepository(
      */
     suspend fun getThirdPartyHostsSuspending(payoutId: String, attribute: String, value: String): Either<AppError, Unit> =
         cancelPayout(payoutId, attribute, value)
+
+    /**
+     * The function whose frame SuspendContinuation12 is; the frame passes two ints, itself, then two values, so it is no
+     * Kotlin suspend function's shape. No file gives its body. GUESS: throws.
+     */
+    fun getPagedPayouts(first: Int, second: Int, frame: kotlin.coroutines.Continuation<Any?>, third: Any?, fourth: Any?): Any? =
+        throw UnsupportedOperationException("PayoutRepository.getPagedPayouts has no body in the files")
 }

@@ -45,6 +45,20 @@ public final class ReceiveAddressViewModel extends AbstractStateFlow implements 
     this.delegate.addListener(new LambdaDispatcher(5, this));
   }
 
+  // The site screen's handlers (FlowUtils.ContentScreen's references onChange, onSaveClick, onBackClick). GUESS: no
+  // file gives their bodies; WalletEditors.kt holds them.
+  public final void onChange(String text) {
+    WalletEditorsKt.onSiteChange(this, text);
+  }
+
+  public final void onSaveClick() {
+    WalletEditorsKt.saveSite(this);
+  }
+
+  public final void onBackClick() {
+    this.analytics.back();
+  }
+
   @Override
   public final Object getValue2() {
     // The cast requires delegate to hold a ReceiveAddressState; any other value throws

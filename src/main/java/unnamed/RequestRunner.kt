@@ -61,5 +61,11 @@ class RequestRunner(
             amountB: Amount2,
             request: RequestParams,
         ): ValueWrapper? = runner.runRequest(tag, amountA, label, amountB, request)
+
+        // The one-argument suspend function whose Java frame RunContinuation re-enters (the runner, then the
+        // argument). GUESS: no file gives its body; only its frame is in the files.
+        @JvmStatic
+        suspend fun run(runner: RequestRunner, argument: Any?): Any? =
+            throw UnsupportedOperationException("RequestRunner.run has no body: only its frame is in the files")
     }
 }

@@ -9,4 +9,12 @@ public abstract class ResultValue {
     public final void markConsumed() {
         this.consumed = true;
     }
+
+    /**
+     * Lets the result go on after a listener has seen it (RenderNode2 calls it after its delegate). GUESS: no file
+     * gives its body.
+     */
+    public void proceed() {
+        throw new UnsupportedOperationException("ResultValue.proceed has no body: only its call is in the files");
+    }
 }

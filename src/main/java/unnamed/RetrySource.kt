@@ -107,4 +107,14 @@ class RetrySource(
             Timber.d(e, "Exception while clearing token storage")
         }
     }
+
+    companion object {
+        /**
+         * The suspend function whose frame ResultContinuation5 is (called as a static with its owner); no file tells
+         * which of the clear functions it is. GUESS: throws.
+         */
+        @JvmStatic
+        suspend fun execute(owner: RetrySource): Any? =
+            throw UnsupportedOperationException("RetrySource.execute has no body in the files")
+    }
 }

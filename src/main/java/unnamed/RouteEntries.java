@@ -113,7 +113,11 @@ public final class RouteEntries {
         entry(registry, AddSwapWalletGraph.class, new AddSwapWalletEntries());
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
-        entry(registry, SettingsScreen.class, new ComposableLambdaSwitch(1));
+        // The wallet details' label, site and minimum editors (WalletEditEntries; ComposableLambdaSwitch 1, which the
+        // label route held, hands its screen no view model).
+        entry(registry, SettingsScreen.class, new WalletEditEntries(0));
+        entry(registry, SettingsDetailsScreen.class, new WalletEditEntries(1));
+        entry(registry, IntRecord.class, new WalletEditEntries(2));
         entry(registry, StandScreen.class, new ComposableLambdaSwitch(2));
         entry(registry, FeatureTogglesScreen.class, new ComposableLambdaSwitch(3));
         entry(registry, FilterScreen.class, new ComposableLambdaSwitch(8));

@@ -208,4 +208,12 @@ public final class ScreenComposablesKt {
         PlainScreens.column(composer, modifier, "AuthScreenContent", () -> {
         });
     }
+
+    /**
+     * The suspend function whose frame DecodeContinuation is (it keeps the decoder across a suspension); no file gives its
+     * body or its arguments' types. GUESS: a decoder and its source, then the frame.
+     */
+    public static Object readSourceText(java.nio.charset.CharsetDecoder decoder, Object source, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("ScreenComposablesKt.readSourceText has no body in the files");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
@@ -9,4 +12,13 @@ public final class SerializerHolder {
     public final KSerializer serializer() {
         return SerializerHolderDefault.INSTANCE;
     }
+
+    // GUESS: the generated serializer that SerializableCompanion, SerializerAccessor and SerializerProvider2 return
+    // under this class's name (a second class the shrinker named alike); the class it serializes is in no file.
+    public static final KSerializer INSTANCE = new CompanionOnlySerializer("SerializerHolder") {
+    };
+
+    // GUESS: the lazily built serializer SerializerCompanion3 reads under this class's name; its class is in no file.
+    public static final Lazy lazySerializer = LazyKt.lazy(() -> new CompanionOnlySerializer("SerializerHolder.lazySerializer") {
+    });
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlinx.serialization.internal.InstantSerializer;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Reflection;
@@ -245,4 +248,9 @@ public final class SerializerRegistry implements Function0 {
             }
         }
     }
+
+    // GUESS: the lazily built serializer SerializerProvider16 reads under this class's name; the class it
+    // serializes is in no file.
+    public static final Lazy serializerLazy = LazyKt.lazy(() -> new CompanionOnlySerializer("SerializerRegistry.serializerLazy") {
+    });
 }

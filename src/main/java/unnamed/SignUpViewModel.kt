@@ -257,4 +257,11 @@ class SignUpViewModel(
         suspend fun submitSignUp(viewModel: SignUpViewModel, state: Any?, language: String?) =
             viewModel.submitSignUp(state as SignUpPageState, language ?: viewModel.sessionStore.await())
     }
+
+    /**
+     * The suspend function whose frame ResultContinuation6 is (it keeps a key across a suspension); no file gives its
+     * body. GUESS: throws.
+     */
+    suspend fun sendVerificationCode(key: String?): Any? =
+        throw UnsupportedOperationException("SignUpViewModel.sendVerificationCode has no body in the files")
 }

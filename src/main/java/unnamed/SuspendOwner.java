@@ -15,4 +15,12 @@ public interface SuspendOwner {
     Object load(int index, Continuation continuation);
 
     Object execute(Object first, Object second, Continuation continuation);
+
+    /**
+     * The suspend function whose frame SuspendContinuation16 re-enters with (0L, null, the frame). GUESS: no file
+     * gives its body.
+     */
+    default Object resume(long value, FlowState flow, Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendOwner.resume(long, FlowState) has no body: only its frame is in the files");
+    }
 }

@@ -42,14 +42,14 @@ data class GeographicAddress(
 )
 
 /** The serializers of the Java DTOs (their Companion classes give them). */
-object BeneficiaryPersonDtoSerializer : KSerializer<BeneficiaryPersonDto> by DtoSerializer(
+object BeneficiaryPersonDtoSerializer : KSerializer<BeneficiaryPersonDto> by OptionalElementsSerializer(
     "com.obrivex.network.payouts.model.BeneficiaryPersonDto",
     listOf("naturalPerson" to NaturalPersonDtoSerializer, "legalPerson" to LegalPersonDto.serializer()),
     { listOf(it.naturalPerson, it.legalPerson) },
     { BeneficiaryPersonDto(it[0] as NaturalPersonDto?, it[1] as LegalPersonDto?) },
 )
 
-object NaturalPersonDtoSerializer : KSerializer<NaturalPersonDto> by DtoSerializer(
+object NaturalPersonDtoSerializer : KSerializer<NaturalPersonDto> by OptionalElementsSerializer(
     "com.obrivex.network.payouts.model.NaturalPersonDto",
     listOf(
         "name" to ListSerializer(NaturalPersonNameDtoSerializer),
@@ -59,14 +59,14 @@ object NaturalPersonDtoSerializer : KSerializer<NaturalPersonDto> by DtoSerializ
     { NaturalPersonDto(it[0] as List<*>?, it[1] as List<*>?) },
 )
 
-object NaturalPersonNameDtoSerializer : KSerializer<NaturalPersonNameDto> by DtoSerializer(
+object NaturalPersonNameDtoSerializer : KSerializer<NaturalPersonNameDto> by OptionalElementsSerializer(
     "com.obrivex.network.payouts.model.NaturalPersonNameDto",
     listOf("nameIdentifier" to ListSerializer(anySerializer(NaturalPersonNameSerializer.INSTANCE))),
     { listOf(it.nameIdentifier) },
     { NaturalPersonNameDto(it[0] as List<*>?) },
 )
 
-object LegalPersonNameDtoSerializer : KSerializer<LegalPersonNameDto> by DtoSerializer(
+object LegalPersonNameDtoSerializer : KSerializer<LegalPersonNameDto> by OptionalElementsSerializer(
     "com.obrivex.network.payouts.model.LegalPersonNameDto",
     listOf("nameIdentifier" to ListSerializer(anySerializer(LegalPersonNameIdentifierDtoSerializer.INSTANCE))),
     { listOf(it.nameIdentifiers) },
@@ -93,7 +93,8 @@ private fun anySerializer(serializer: Any): KSerializer<Any> = serializer as KSe
  * out, a missing one reads as null.
  */
 @Suppress("UNCHECKED_CAST")
-private class DtoSerializer<T : Any>(
+// (Named OptionalElementsSerializer so that the name DtoSerializer stays free for the generated serializer DtoSerializerHolder returns.)
+private class OptionalElementsSerializer<T : Any>(
     serialName: String,
     private val elements: List<Pair<String, KSerializer<*>>>,
     private val read: (T) -> List<Any?>,

@@ -7,4 +7,12 @@ package unnamed;
  */
 public interface ViewModelState {
     void setState(Object state);
+
+    /**
+     * The suspend function whose frame FlowContinuation2 is (it resumes with the state's owner); no file gives its body.
+     * GUESS: throws.
+     */
+    static Object update(ViewModelState owner, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("ViewModelState.update has no body in the files");
+    }
 }

@@ -180,8 +180,7 @@ fun WalletDetailsContent(
  * The loaded wallet as the details list shows it (GUESS: no file maps a wallet to its rows): its addresses (the
  * destinations the API gives, the first shown), then the label, site and minimum amount, then the notification and
  * support e-mails (their counts) and the access rights; the e-mail lists are editable while the wallet's permissions
- * hold CAN_CHANGE_WALLET. The label, site and minimum rows show without a tap: their editors' routes (SettingsScreen,
- * SettingsDetailsScreen, IntRecord) have no screen in the build yet.
+ * hold CAN_CHANGE_WALLET, as are the label, site and minimum rows (their editors: WalletEditEntries).
  */
 fun walletDetailsListState(wallet: WalletDetails): WalletsDetailsListState {
     val editable = wallet.permissions.orEmpty().any { it.permission == WalletCheckType.CAN_CHANGE_WALLET }
@@ -192,9 +191,9 @@ fun walletDetailsListState(wallet: WalletDetails): WalletsDetailsListState {
         if (addresses.isEmpty()) null else WalletAddressesState(addresses, 0),
         listOf(
             WalletDetailsSection(listOf(
-                WalletDetailsEntry(WalletDetailsEntryKind.LABEL, wallet.label ?: "", false),
-                WalletDetailsEntry(WalletDetailsEntryKind.SITE, wallet.siteUrl ?: "", false),
-                WalletDetailsEntry(WalletDetailsEntryKind.MINIMAL_TRANSFER_AMOUNT, wallet.minimalTransferAmount?.format() ?: "", false),
+                WalletDetailsEntry(WalletDetailsEntryKind.LABEL, wallet.label ?: "", editable),
+                WalletDetailsEntry(WalletDetailsEntryKind.SITE, wallet.siteUrl ?: "", editable),
+                WalletDetailsEntry(WalletDetailsEntryKind.MINIMAL_TRANSFER_AMOUNT, wallet.minimalTransferAmount?.format() ?: "", editable),
             )),
             WalletDetailsSection(listOf(
                 WalletDetailsEntry(WalletDetailsEntryKind.NOTIFICATION_ADDRESSES, count(wallet.informEmails), editable),

@@ -461,4 +461,11 @@ class WalletRemoteSource(
                 })
         }
     }
+
+    /**
+     * The suspend function whose frame WalletRemoteSourceContinuation is; no file tells which wallet call it is.
+     * GUESS: throws.
+     */
+    suspend fun resume(): Any? =
+        throw UnsupportedOperationException("WalletRemoteSource.resume has no body in the files")
 }

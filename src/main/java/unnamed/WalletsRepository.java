@@ -9,4 +9,12 @@ public final class WalletsRepository {
      * received); no file gives it. GUESS: 0.25, the factor of that code's own example (a whole share left nothing received).
      */
     public static final Amount2 scaleFactor = Amount2.of(new java.math.BigDecimal("0.25"));
+
+    /**
+     * The suspend function whose frame FetchContinuation2 is (it keeps a StateFlowRef across a suspension); no file gives
+     * its body. GUESS: throws.
+     */
+    public static Object fetchWallets(WalletsRepository owner, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("WalletsRepository.fetchWallets has no body in the files");
+    }
 }

@@ -155,6 +155,24 @@ public class AddressWhitelistListTest {
         assertNull("back returns to the add screen", decor.findViewWithTag("AddWhitelistScreen"));
     }
 
+    // Job 56: a refused save shows the backend's reason (not the unknown error): an empty address, then an address with
+    // no wallet picked; nothing is requested.
+    @Test
+    public void aRefusedSaveShowsTheBackendsReason() throws Exception {
+        backend.addWallet(EMAIL, "Main", "1000", "5");
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        decor.findViewWithTag("AddressWhitelistScreenAdd").performClick();
+        await(decor, "AddWhitelistSaveButton").performClick();
+        assertNotNull("an empty address shows not the backend's reason",
+                awaitText(decor, shown -> shown.toString().equals("This field is required.")));
+        ((EditText) await(decor, "AddWhitelistAddressField")).setText("TXnowallet");
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("AddWhitelistSaveButton").performClick();
+        assertNotNull("an address with no wallet shows not the backend's reason",
+                awaitText(decor, shown -> shown.toString().equals("A wallet or a currency is required.")));
+        assertNull("a refused address is pending", MerchantEndpoints.of(backend).pendingLabel("TXnowallet"));
+    }
+
     // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).
     @Test
     public void theBlockchainsTabListsTheBlockchains() throws Exception {

@@ -208,6 +208,53 @@ public class BankWithdrawalTest {
         assertNull("proceed is offered with no requisite", decor.findViewWithTag("SelectRequisiteScreenProceedButton"));
     }
 
+    // Job 42: the requisite picked is marked (its radio checked, the other's not); picking the other moves the mark.
+    @Test
+    public void thePickedRequisiteIsMarked() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        tap(decor, "fundsScreenPayoutsButton");
+        tap(decor, "ActionStateViewButton");
+        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
+        tap(decor, "WalletSelectBoxItem_" + walletId);
+        tap(decor, "ChooseTypeScreenItem_ONE_TIME");
+        assertNotNull("the bank details are not listed",
+                awaitText(await(decor, "SelectRequisiteScreenRequisiteList"), shown -> shown.toString().contains("Deutsche Bank")));
+        assertFalse("a requisite is marked before any is picked", radio(decor, "Deutsche Bank").isChecked());
+        tap(decor, "SelectRequisiteScreenItem_Deutsche Bank");
+        assertTrue("the picked requisite is not marked", awaitChecked(decor, "Deutsche Bank"));
+        assertFalse("a requisite not picked is marked", radio(decor, "Barclays").isChecked());
+    }
+
+    private static android.widget.RadioButton radio(View decor, String title) {
+        View row = await(decor, "SelectRequisiteScreenItem_" + title);
+        assertNotNull(title + " is not listed", row);
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(row);
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof android.widget.RadioButton) {
+                return (android.widget.RadioButton) view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError(title + "'s row has no radio");
+    }
+
+    private static boolean awaitChecked(View decor, String title) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!radio(decor, title).isChecked() && System.currentTimeMillis() < until) {
+            ScreenTests.pause();
+        }
+        return radio(decor, title).isChecked();
+    }
+
     private View openAmountStep(String type) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();

@@ -98,6 +98,7 @@ public class FaucetTest {
         View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
         instance(AccountSource.class).navigate(FaucetGraph.INSTANCE);
+        assertNotNull("the first currency's balance is not shown", awaitText(decor, "1.5"));
         await(decor, "FaucetCurrency_ETH").performClick();
         assertNotNull("the ETH balance is not shown", awaitText(decor, "2"));
         ((EditText) await(decor, "FaucetAddressField")).setText("0xexampleaddress");

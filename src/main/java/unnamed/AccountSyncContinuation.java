@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.PagingSource.LoadParams;
 import arrow.core.Either;
 
 import kotlin.coroutines.Continuation;
