@@ -84,8 +84,32 @@ public final class StateHelpers {
             // Still a StateFlow, so the state starts at its current value (collectAsState's initial).
             return new StateFlow3((kotlinx.coroutines.flow.StateFlow) flow);
         }
-        Flow source = (Flow) flow;
-        return source::collect;
+        return new FlowOf((Flow) flow);
+    }
+
+    // A plain flow seen as a Flow3, equal for the same flow: a recomposition keeps its collector (a new one in its place
+    // would drop what the cancelled one had just taken from a channel).
+    static final class FlowOf implements Flow3 {
+        final Flow source;
+
+        FlowOf(Flow source) {
+            this.source = source;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return source.collect(collector, continuation);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FlowOf && ((FlowOf) other).source == source;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(source);
+        }
     }
 
     // A StateFlow seen as a Flow3.
@@ -109,6 +133,16 @@ public final class StateHelpers {
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
             return source.collect(collector, continuation);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateFlow3 && ((StateFlow3) other).source == source;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(source);
         }
     }
 }
