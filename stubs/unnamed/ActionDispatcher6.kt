@@ -132,6 +132,10 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
         @JvmField
         val loadState: ToggleState = refresh
 
+        // The refresh state under the name the bank details list reads it by (BankDetailsLambda).
+        @JvmField
+        val loadingState: ToggleState = refresh
+
         // The state a list's observer is handed (ActionDispatcher2 23). GUESS: the refresh state, as loadState.
         @JvmField
         val value: ToggleState = refresh

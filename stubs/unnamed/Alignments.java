@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 public final class Alignments implements VerticalAlignment, HorizontalAlignment, VerticalAlign, HorizontalAlign, AlignmentValue,
         AlignmentSpec, BiasAnchor, op1, pp1, qp1, BoxAlignmentValue, VerticalAlignmentValue, BoxAlignment, BiasAlignment, RowAlignment,
-        CrossAlignment, PlacementAnchor, Alignment {
+        CrossAlignment, PlacementAnchor, Alignment, AlignmentBias {
     public static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
     public static final Alignments TOP_CENTER = new Alignments(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final Alignments TOP_END = new Alignments(Gravity.TOP | Gravity.END);

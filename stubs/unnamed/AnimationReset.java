@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface AnimationReset {
+public interface AnimationReset extends RefreshIndicatorState {
     // animateToHidden: moves the indicator back to 0 and returns the suspension marker while the animation runs.
     Object reset(Continuation continuation);
 

@@ -36,4 +36,20 @@ public abstract class BaseCoroutine extends kotlinx.coroutines.AbstractCoroutine
     protected final void afterResume(Object state) {
         completeWith(state);
     }
+
+    // JobSupport.childCancelled under the shrunk name a subclass overrides (ExceptionHandler): whether a child's
+    // failure is handled here; by default as the library handles it.
+    public boolean isHandled(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return isHandled(cause);
+    }
+
+    // JobSupport.cancelCoroutine: cancels this coroutine with the cause.
+    public final boolean cancelWith(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
 }

@@ -12,6 +12,23 @@ public class ColorIlluminant {
         this.nativeCanvas = nativeCanvas;
     }
 
+    // Compose graphics' Adaptation.Bradford under this shrunk name (RgbColorSpace adapts its matrix with it): the Bradford
+    // transform, column-major.
+    public static final ColorAdaptation illuminant = new ColorAdaptation(new float[]{
+            0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
+
+    // The shrinker merged small holders of one value under this name, told apart by kind (BaseChuckerActivity's 18:
+    // Chucker's transaction repository over its database; MaskedVisualTransformation's offset mapping, kind 13 over the
+    // transformation, also held in source: GUESS, no file maps an offset through it). They hold no canvas.
+    public int kind;
+    public Object value;
+
+    public ColorIlluminant(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.source = value;
+    }
+
     // Canvas.clipRect(left, top, right, bottom, clipOp): clipOp 0 (Difference) cuts the rectangle out, 1 (Intersect) keeps it.
     public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (this.nativeCanvas != null) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicy implements AlignmentLine, lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
-        RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper {
+        RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper, ColumnLayout {
     public final Object arrangement;
     public final Object alignment;
     public final float spacing;

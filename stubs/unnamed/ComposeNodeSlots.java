@@ -2,10 +2,11 @@
 package unnamed;
 
 public final class ComposeNodeSlots {
-    public static final NodeFactory nodeFactory = ViewNode::new;
+    // Typed as the merged lambda class the first commit's LoadingButtonContent reads it as (a NodeFactory too).
+    public static final LocalDefaultValue nodeFactory = LocalDefaultValue.NodeConstructor;
 
     // A setter of one node property, under the names layouts type it by.
-    public abstract static class Setter implements NodeSlot, NodeSetter {
+    public interface Setter extends NodeSlot, NodeSetter {
     }
 
     public static final Setter setMeasurePolicy = new Setter() {
@@ -32,7 +33,9 @@ public final class ComposeNodeSlots {
         }
     };
 
-    public static final Setter setKeyHash = setLocals;
+    // Typed as the merged Function2 class the first commit's DateRangeContent reads it as (a Setter too); it changes
+    // nothing on a view, as setLocals.
+    public static final PropertyMerger setKeyHash = PropertyMerger.keyHashSetter;
 
     public static final Function1 initNode = new Function1() {
         @Override
@@ -52,4 +55,6 @@ public final class ComposeNodeSlots {
     public static final Function1 reconcileCallback = initNode;
     public static final Function1 applyDeferred = initNode;
     public static final ComposeNodeSetter applyDeactivatedCheck = setEvent;
+    // Compose's SetCompositeKeyHash apply step (LoadingButtonContent): the key hash changes nothing on a view.
+    public static final Function1 applyCompositeKeyHash = initNode;
 }

@@ -322,6 +322,12 @@ public final class ComposerImpl implements Composer {
         return this.scopes.isEmpty() ? null : this.scopes.get(this.scopes.size() - 1);
     }
 
+    // startReplaceGroup with no key, as DateRangeContent opens the box node it closes with end(true) after createNode: a
+    // node group (GUESS: the key is lost in the file; its pairing says node).
+    public final void startReplaceGroup() {
+        startNode();
+    }
+
     public final void startReplaceGroup(int key) {
         openGroup(key, null, false, null);
     }

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class CompositionLocalKeys {
     public static final LocalValue LocalDensity = DensityLocals.LocalDensity;
+    // LocalPointerIconService: the plain stand-in runtime provides none, so hover-icon nodes read null.
+    public static final LocalValue hoverNodeLocal = new LocalValue((kotlin.jvm.functions.Function0<Object>) () -> null) {
+    };
 
     private CompositionLocalKeys() {
     }

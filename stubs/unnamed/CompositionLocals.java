@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 import java.util.HashMap;
 
-public final class CompositionLocals implements LocalValues, LocalMap, LocalsMap, LocalValueMap, LocalValuesMap, PersistentLocalsMap {
+public final class CompositionLocals implements LocalValues, LocalMap, LocalsMap, LocalValueMap, LocalValuesMap, PersistentLocalsMap, DiffuseTreeLog {
     public static final CompositionLocals EMPTY = new CompositionLocals(new HashMap<>());
 
     // Compose UI LocalLayoutDirection: the direction of the screen's configuration unless a provider gives one.

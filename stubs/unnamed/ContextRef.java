@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextRef {
+public class ContextRef implements SelectInstance {
     public final CoroutineContext context;
 
     public ContextRef(CoroutineContext context) {

@@ -44,4 +44,14 @@ public abstract class EventPayload extends PagerState {
     public static Object dispatch(EventPayload owner, Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("EventPayload.dispatch has no body: only its frame LoadContinuation is in the files");
     }
+
+    // PagerState.currentPage and currentPageOffsetFraction as a float each, under the names the page indicator's layer
+    // block (DrawSpinner) reads them by.
+    public final float getProgress() {
+        return currentPage();
+    }
+
+    public final float getSweep() {
+        return offsetFraction();
+    }
 }

@@ -51,4 +51,14 @@ public interface Finalizer extends DensityScope {
     default void setEnabled(boolean enabled) {
         throw new UnsupportedOperationException("Finalizer.setEnabled has no body: only its call is in the files");
     }
+
+    /** The layer's packed size under the name DrawSpinner reads it by (GraphicsLayerScope.size). */
+    default long getSizeBits() {
+        return getLayerSize();
+    }
+
+    /** A rotation under the shrunk name DrawSpinner sets it by (GUESS: the z rotation, as its name says). */
+    default void setRotation(float rotation) {
+        setRotationZ(rotation);
+    }
 }

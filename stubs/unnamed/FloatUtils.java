@@ -43,4 +43,9 @@ public final class FloatUtils {
     public String toString() {
         return formatDp(this.value);
     }
+
+    // Kotlin's Intrinsics.areEqual for two floats, as an element's equals compares a Dp field.
+    public static boolean areEqual(float first, float second) {
+        return equalsFloat(first, second);
+    }
 }

@@ -52,4 +52,9 @@ public interface Flow2 extends DensityScope {
             }
         };
     }
+
+    // layout() as ContentContainer calls it (its measure types the result MeasureOutcome): the same result.
+    default MeasureOutcome layout(int width, int height, EmptyMapHolder alignmentLines, InvitedAction placementBlock) {
+        return MeasureOutcome.of(layout(width, height, (Map) alignmentLines, (Function1) placementBlock));
+    }
 }

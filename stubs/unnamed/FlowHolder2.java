@@ -5,4 +5,7 @@ package unnamed;
 public class FlowHolder2 {
     // PendingPairStore locks and peeks it as an ArrayDeque of "a!b" strings.
     public Object queue;
+
+    // MaxValueProvider reads it as Compose's MultiParagraphIntrinsics: its infoList, an ArrayList of ParagraphIntrinsicInfo.
+    public Object items;
 }

@@ -16,4 +16,11 @@ public class HostComponent {
     public final Clock getClock() {
         return DefaultClock.getInstance();
     }
+
+    // The check that a component was made before it is used (SwitchCallable 2).
+    public static void ensureReady(ServiceComponent component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

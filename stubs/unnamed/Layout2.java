@@ -30,4 +30,19 @@ public interface Layout2 {
     default int maxHeightFor(int width) {
         return maxIntrinsicHeight(width);
     }
+
+    // measure under the name ContentContainer calls it by, its result as PlacedContent.
+    default PlacedContent measurePlaceable(long constraints) {
+        return new PlacedContent(measure(constraints));
+    }
+
+    // A flow layout's main-axis and cross-axis minimums of a child (Compose's mainAxisMin / crossAxisMin, horizontal
+    // main axis), under the names FlowLayoutOverflowState calls them by.
+    default int resolveLine(int crossAxisSize) {
+        return minIntrinsicWidth(crossAxisSize);
+    }
+
+    default int getSize(int mainAxisSize) {
+        return minIntrinsicHeight(mainAxisSize);
+    }
 }

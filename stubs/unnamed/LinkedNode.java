@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class LinkedNode extends f44 {
+public abstract class LinkedNode extends NodeContract {
     // The node itself (a delegating node answers with the node it delegates to).
     public LinkedNode node = this;
     public LinkedNode parent;
@@ -14,7 +14,10 @@ public abstract class LinkedNode extends f44 {
     // Bits of the node kinds this node is, and that it or a node below it is.
     public int kindSet;
     public int aggregateChildKindSet;
+    // isAttached: NodeContract's.
     public boolean isAttached;
+    // The owner whose enabled flag EnabledCheckAdapter reads (none until one is set).
+    public LinkedNodeOwner owner;
     private CoroutineScope coroutineScope;
 
     public void onAttach() {

@@ -36,4 +36,12 @@ public final class ListenerSet {
     public boolean hasPendingChanges() {
         return drainChanges();
     }
+
+    /**
+     * SnapshotStateObserver.observeReads(scope, onValueChanged, block): runs the block with its reads observed for
+     * the scope. The plain stand-in observes no reads, so the block just runs (onValueChanged is never called).
+     */
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

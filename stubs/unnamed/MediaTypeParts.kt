@@ -13,7 +13,7 @@ class MediaType(
     @JvmField val type: String,
     @JvmField val subtype: String,
     @JvmField val parameterNamesAndValues: Array<String>,
-) {
+) : StateDetails {
     override fun toString(): String = mediaType
 
     companion object {

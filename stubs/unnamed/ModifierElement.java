@@ -19,5 +19,12 @@ public abstract class ModifierElement implements ChainableModifier {
     }
 
     public void update(LinkedNode node) {
+        if (node instanceof ElementNode) {
+            update((ElementNode) node);
+        }
+    }
+
+    // update for an element whose node is an ElementNode (ToggleableNodeElement).
+    public void update(ElementNode node) {
     }
 }

@@ -23,4 +23,10 @@ public abstract class ModifierNode implements MappedValue {
     public final LayoutNode treeNode() {
         return NodeUtils.requireLayoutNode(this);
     }
+
+    // Modifier.Node.shouldAutoInvalidate (Kotlin's getter): whether the node is invalidated when its reads change;
+    // true unless a node says otherwise (ContentContainer).
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
 }

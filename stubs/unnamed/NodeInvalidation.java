@@ -8,6 +8,10 @@ public final class NodeInvalidation {
     public static void invalidate(ModifierNode node) {
     }
 
+    // The same for a node made as a LinkedNode (OwnerNodeFactory's OwnerNode): nothing to run either.
+    public static void invalidate(LinkedNode node) {
+    }
+
     // DrawModifierNode.invalidateDraw() of a text node: the plain stand-in runs no draw pass.
     public static void invalidateDraw(Object node) {
     }

@@ -10,6 +10,11 @@ public final class NodeUtils {
         Collections2.invalidateDraw(node);
     }
 
+    // A node's invalidation after its element updated it (ModifierNodeElement). GUESS: which pass it asks for no file
+    // says; the plain stand-in attaches no node chain and runs no passes, so nothing is asked.
+    public static void invalidate(ModifierNode node) {
+    }
+
     // DelegatableNode.requireLayoutNode(): the layout node of the coordinator the node is placed through. The plain
     // stand-in attaches no node chain, so an unattached node fails as Compose's requireCoordinator does.
     public static LayoutNode requireLayoutNode(MappedValue node) {

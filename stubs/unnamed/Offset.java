@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Offset as a boxed value under the name pointer code uses (see PackedOffset) (real Compose can't run beside the plain stand-in runtime); a is the packed value.
 package unnamed;
 
-public final class Offset extends PackedOffset {
+public final class Offset extends PointerOffset {
     public final long a;
 
     public Offset(long packedValue) {

@@ -14,4 +14,12 @@ public final class ParcelHelper {
         }
         return creator.createFromParcel(parcel);
     }
+
+    // The check a stub runs after reading a call's arguments: data left over means the caller wrote more than was read.
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
 }

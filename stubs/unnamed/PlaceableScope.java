@@ -38,4 +38,10 @@ public abstract class PlaceableScope {
     public static void j(PlaceableScope scope, PlaceableWrapper placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0F);
     }
+
+    // Compose's placeWithLayer with the defaults mask (bit 4: zIndex 0); the stand-in draws no layer, so the block is kept
+    // by the caller only and the placeable is placed as plain.
+    public static void placeWithLayer(PlaceableScope scope, PlaceableWrapper placeable, int x, int y, Object layerBlock, int defaults) {
+        scope.place(placeable, x, y, 0.0F);
+    }
 }

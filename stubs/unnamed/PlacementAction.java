@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements Function1 {
+public class PlacementAction implements Function1 {
     public final PlaceableWrapper placeable;
     public final int kind;
 

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PlacementAnchor {
     long align(long size, long space, LayoutDirection layoutDirection);
+
+    // The same align under the name WriteRangeFunction calls it by.
+    default long measure(long size, long space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

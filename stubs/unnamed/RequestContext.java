@@ -6,6 +6,8 @@ public final class RequestContext {
     // The content sizes by target state (targetSizeMap), from which a content leaving the composition is removed
     // (DeferredAction kind 1). The plain runtime measures no content, so it stays empty.
     public final SizeMap tracker = new SizeMap();
+    // The layout direction a slide follows (ColorSchemeFactory): the plain runtime lays out left to right.
+    public final em6 layoutDirection = em6.Ltr;
 
     public RequestContext(Object targetState) {
         this.targetState = targetState;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Scheduler {
+    // The shrinker merged a dispatcher under this name: MainThreadExecutor (kind 2) hands it a task. GUESS: no file gives
+    // how it runs the task.
+    default void dispatch(Runnable block) {
+        throw new IllegalStateException("Scheduler.dispatch has no body: only MainThreadExecutor's call is in the files");
+    }
 }

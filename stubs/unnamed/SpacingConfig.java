@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SpacingConfig extends SpacedArrangement {
+    // The configured spacing LayoutAction (kind 1) uses in place of its fallback offset when set; nothing sets it here.
+    public ConfigState spacingState;
+
     public SpacingConfig(float spacing, boolean rtlMirrored, Object alignment) {
         super(spacing, rtlMirrored, alignment);
     }

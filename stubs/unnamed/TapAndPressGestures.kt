@@ -40,7 +40,7 @@ class GestureBlock(
         } else {
             up.consume()
             scope.launch { pressScope.release() }
-            (onTap as Function1<Any?, Any?>?)?.invoke(up.position)
+            if (onTap is CancelHandler) onTap.onTap(up.position) else (onTap as Function1<Any?, Any?>?)?.invoke(up.position)
         }
     }
 }

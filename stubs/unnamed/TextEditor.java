@@ -27,4 +27,29 @@ public class TextEditor {
         this.value = newValue;
         return newValue;
     }
+
+    // The suspend function SuspendContinuation5 is the frame of (it re-enters here on resumption). GUESS: no file gives its body.
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("TextEditor.resume has no body: only its frame SuspendContinuation5 is in the files");
+    }
+
+    // Room's SQLiteDriver.open(fileName) under this shrunk name (ReadOnlyStatementSupplier, the connection pool's opener,
+    // calls it): no file gives a driver behind the name (GUESS).
+    public DatabaseConnection open(String fileName) {
+        throw new IllegalStateException("TextEditor.open has no body: only its callers are in the files");
+    }
+
+    // The shrinker's kind 1 under this name is appcompat's AppCompatProgressBarHelper (BitmapRatingBar builds it over
+    // itself): the served helper does the work, and sampleTile is the tile it sampled from the progress drawable.
+    private Object progressHelper;
+    public Object sampleTile;
+
+    public TextEditor(android.view.View view, int kind) {
+        this.progressHelper = androidx.appcompat.widget.ProgressBarHelperAccess.create((android.widget.ProgressBar) view);
+    }
+
+    public final void loadFromAttributes(android.util.AttributeSet attrs, int defStyleAttr) {
+        androidx.appcompat.widget.ProgressBarHelperAccess.loadFromAttributes(this.progressHelper, attrs, defStyleAttr);
+        this.sampleTile = androidx.appcompat.widget.ProgressBarHelperAccess.sampleTile(this.progressHelper);
+    }
 }

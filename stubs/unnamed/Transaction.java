@@ -9,13 +9,42 @@ public class Transaction {
     public Transaction(ColorIlluminant canvas, long size) {
         this.canvas = canvas;
         this.size = size;
+        this.kind = 0;
         ColorIlluminant transform = new ColorIlluminant(canvas.nativeCanvas);
         transform.source = this;
         this.illuminant = transform;
     }
 
+    // The shrinker merged another class under this name: Guava's ExecutionSequencer.ThreadConfinedTaskQueue (made as
+    // kind 22 by TrampolineExecutor), the thread running a sequenced task and the task and executor queued from it.
+    public final int kind;
+    public Thread thread;
+    public Runnable task;
+    public java.util.concurrent.Executor executor;
+
+    public Transaction(int kind, boolean unused) {
+        this.kind = kind;
+        this.canvas = null;
+        this.illuminant = null;
+    }
+
     public final ColorIlluminant getCanvas() {
         return this.canvas;
+    }
+
+    // The shrinker merged a second holder here: ScopedState's, of two scopes and a result (the int: the Kotlin
+    // constructor's defaults mask, 28 there). No file reads them back; the canvas and transform stay unset.
+    public TransactionScope transacted;
+    public TransactionScope dispatch;
+    public Object result;
+
+    public Transaction(TransactionScope transacted, TransactionScope dispatch, Object result, int defaults) {
+        this.kind = 0;
+        this.canvas = null;
+        this.illuminant = null;
+        this.transacted = transacted;
+        this.dispatch = dispatch;
+        this.result = result;
     }
 
     // The size before the transform, put back by BooleanAppender.restore.

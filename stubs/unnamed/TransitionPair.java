@@ -5,7 +5,7 @@ package unnamed;
  * Compose's ContentTransform: how AnimatedContent's new content comes in and the old one goes out,
  * and how its size changes (spring: the SizeTransform, set after it is built).
  */
-public final class TransitionPair {
+public class TransitionPair {
     public final ContentTypeKey enter;
     public final CharsetKey exit;
     public SpringTransition spring;

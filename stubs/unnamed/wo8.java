@@ -1,7 +1,5 @@
-// Stand-in for Compose UI Placeable under its shrunk name (real Compose can't run beside the plain stand-in runtime): the measured width (o) and height (p), set from the packed size by i0 (also the PlaceableWrapper stand-in's width/height), and b0 = placeAt(position, zIndex, layerBlock). The views measure and place themselves, so only custom layout code makes these.
+// Stand-in for Compose UI Placeable under its shrunk name (real Compose can't run beside the plain stand-in runtime): the measured width (o) and height (p), set from the packed size by i0 (also the PlaceableWrapper stand-in's width/height), b0 = placeAt(position, zIndex, layerBlock) and W = get(alignmentLine). The views measure and place themselves, so only custom layout code makes these.
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
 
 public abstract class wo8 extends PlaceableWrapper {
     public int o;
@@ -21,4 +19,9 @@ public abstract class wo8 extends PlaceableWrapper {
     }
 
     public abstract void b0(long position, float zIndex, Function1 layerBlock);
+
+    // Placeable.get(alignmentLine): AlignmentLine.Unspecified (Int.MIN_VALUE) where a placeable has no such line.
+    public int W(eq alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

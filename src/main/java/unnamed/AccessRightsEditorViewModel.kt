@@ -15,6 +15,10 @@ class ConfigRecord(val ioDispatcher: CoroutineDispatcher, val remoteSource: Any?
  * and name (AccessRightsUsers.kt; empty while not known).
  */
 class UsersUpdate(val userId: String, val email: String = "", val groupId: String? = null, val role: String = "") {
+    /** The row's user as TextStyleMapper reads its e-mail (GUESS: only the e-mail is known; null while none is). */
+    @JvmField
+    val user: UserInfo? = if (email.isEmpty()) null else UserInfo("", "", email)
+
     /** The row's text: the e-mail (the id while none is known) and the role. */
     val text: String
         get() = "${email.ifEmpty { userId }} $role".trim()

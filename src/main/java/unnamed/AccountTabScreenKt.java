@@ -2023,4 +2023,34 @@ public abstract class AccountTabScreenKt {
         TextUnitUtils.VerticalSpacer(height, composer, 0);
         UiHelpersKt.B2HorizontalDivider(0, 1, composer, null, null);
     }
+
+    /**
+     * The header card as ScreenContentLambda2 0 restarts it, with the account tab's AccountTabUiState: the card above
+     * with that state's header (GUESS, below).
+     */
+    public static final void AccountHeaderCard(AccountTabUiState state, Function1 onEvent, Composer composer, int changed) {
+        AccountHeaderCard(screenState(state), unaryOf(onEvent), composer, changed);
+    }
+
+    /**
+     * The summary section as ScreenContentLambda2's other kind restarts it: GUESS, the account's settings sections
+     * (AccountDetailsSections) for that state.
+     */
+    public static final void AccountSummarySection(AccountTabUiState state, Function1 onEvent, Composer composer, int changed) {
+        AccountDetailsSections(screenState(state), unaryOf(onEvent), composer, changed);
+    }
+
+    /**
+     * GUESS: no file builds an AccountTabScreenState from the tab's state; the header's initials, account id and legal
+     * entity's name, the rows the tab's flags enable (profile and security always), loaded.
+     */
+    static AccountTabScreenState screenState(AccountTabUiState state) {
+        return new AccountTabScreenState(state.initials, state.accountId, state.legalEntityName, true, true, state.isAccessListEnabled,
+                state.isBankDetailsEnabled, state.isPartnerProgramEnabled, state.isAddressWhitelistEnabled, state.isHelpdeskEnabled,
+                state.isLegalDocumentsEnabled, ScreenLoadState.Loaded.INSTANCE);
+    }
+
+    private static UnaryFunction unaryOf(Function1 onEvent) {
+        return onEvent instanceof UnaryFunction ? (UnaryFunction) onEvent : value -> onEvent.invoke(value);
+    }
 }

@@ -228,4 +228,15 @@ public final class ActionHandler implements Function1 {
             }
         }
     }
+
+    // The shrinker merged kotlinx.coroutines' buffered channel under this name too (SelectInstanceRegister refers
+    // to its registerSelectForReceive and reads its counter updater). GUESS: the updater over a counter of its own.
+    public volatile long sendersAndCloseStatus;
+    public static final java.util.concurrent.atomic.AtomicLongFieldUpdater counterUpdater =
+            java.util.concurrent.atomic.AtomicLongFieldUpdater.newUpdater(ActionHandler.class, "sendersAndCloseStatus");
+
+    // GUESS: no file gives the channel's select registration.
+    public final void registerSelectForReceive(SelectInstance select) {
+        throw new IllegalStateException("ActionHandler.registerSelectForReceive has no body: only its reference is in the files");
+    }
 }

@@ -7,4 +7,14 @@ public interface ActionListener {
     void onFirst();
 
     void onSecond();
+
+    // The same two callbacks under the names CancelFlags, the one implementation in the files, gives them (GUESS: in
+    // declaration order, onCancel the first and onFinish the second).
+    default void onCancel() {
+        onFirst();
+    }
+
+    default void onFinish() {
+        onSecond();
+    }
 }

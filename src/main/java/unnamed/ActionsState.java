@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A top app bar's trailing content with three icon buttons.
  */
-public final class ActionsState implements ContentState {
+public final class ActionsState implements ContentState, ActionsContent {
     public final VerticalItem first;
     public final VerticalItem second;
     public final VerticalItem third;

@@ -5,5 +5,5 @@ package unnamed;
  * FormattedAmountError ("Error", the text with a message). Both files name it ComposeSupport, a name other
  * files give to unrelated statics.
  */
-public abstract class AmountFormatResult {
+public abstract class AmountFormatResult extends ComposeSupport {
 }

@@ -19,4 +19,10 @@ public final class ApiExecutor {
     public static Map copyOf(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    // Firebase encoders' FieldDescriptor builder's properties as LogRequestEncoder hands them over: a read-only copy
+    // of the map.
+    public static java.util.Map wrapMap(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

@@ -213,4 +213,29 @@ public class AppHelpers {
             Object unused5, Composer composer, int changed, int defaults) {
         PlainPanels.panelWithActions(composer, "EmptyHistory", modifier, new Object[0], new String[]{"Action"}, new Object[]{onAction});
     }
+
+    // The IP whitelist screen as ActionRunner 0 restarts it, with the list screen's state (IpWhitelistState): the first
+    // commit's ComposeUtils6.IpWhitelistScreen, as RandomUsersSettingsActivity hands it on.
+    public static void EditIpWhitelistScreen(IpWhitelistState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposeUtils6.IpWhitelistScreen(state, (ValueCallback) onEvent, modifier, composer, changed);
+    }
+
+    // The screen's address section as ActionRunner's other kind restarts it: GUESS, the screen's address list
+    // (ComposeUtils6.IpWhitelistList, which takes no event callback).
+    public static void IpAddressSection(IpWhitelistState state, Function1 onEvent, ChainableModifier modifier, Composer composer, int changed) {
+        ComposeUtils6.IpWhitelistList(state, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer, changed);
+    }
+
+    // The bank details list's add-details button (BankDetailsLambda, when details can be added): its body stands in no
+    // file (GUESS, PlainScreens form): a button with the add label that runs onClick.
+    public static void FilterChipButton(ResourceSupplier onClick, ChainableModifier modifier, Object first, Object second, Object third,
+            Object fourth, Composer composer, int changed, int defaults) {
+        PlainScreens.callbackButton(composer, "BankDetailsAddButton", CommonStrings.add, onClick);
+    }
+
+    // The same pull-to-refresh box with its state under the name BankDetailsLambda holds it by (AnimationReset is one).
+    public static void LabeledColumnLayout(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier2 modifier,
+            RefreshIndicatorState state, Object alignment, Object indicator, Object content, Composer composer, int changed, int defaults) {
+        LabeledColumnLayout(isRefreshing, onRefresh, modifier, (AnimationReset) state, alignment, indicator, content, composer, changed, defaults);
+    }
 }

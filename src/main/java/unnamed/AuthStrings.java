@@ -536,4 +536,7 @@ public abstract class AuthStrings {
 
     // The auth repository reads the common unknown-error text by this name.
     public static final LocalizedString errorUnknown = CommonStrings.errorUnknown;
+
+    // The continue button's label under the name EmailPasswordSetupLambda reads (GUESS: the button key, continueButton).
+    public static final LocalizedString continueLabel = continueButton;
 }

@@ -180,4 +180,7 @@ public abstract class BankDetailsStrings {
      * being deleted.
      */
     public static final LocalizedString deleteConfirmationSubtitle = new LocalizedString("B2BinPay.Android.BankDetails.DeleteConfirmationSubtitle [bankName]", (StringResourceEntry) BankDetailsResources.deleteConfirmationSubtitle.getValue());
+
+    // The empty list's message under the name BankDetailsLambda reads (GUESS: the empty subtitle).
+    public static final LocalizedString emptyMessage = emptySubtitle;
 }

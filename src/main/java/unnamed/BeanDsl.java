@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The module DSL: declares definitions in a ComponentRegistry and returns them, so that further
  * types can be bound to them.
  */
-public final class BeanDsl {
+public class BeanDsl {
 
     /**
      * Declares a definition of the given kind in the root scope and indexes it in the module.
@@ -263,5 +263,25 @@ public final class BeanDsl {
     public static void renderFilters(Object selection, Object modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "SelectionFilters", () -> {
         });
+    }
+
+    // A list's load error with a retry (BankDetailsLambda: onRetry, modifier, a slot passed null, the error text, two
+    // slots passed null). Its body stands in no file (GUESS, PlainScreens form): the error text and a retry button.
+    public static void errorRetryView(ResourceSupplier onRetry, ChainableModifier modifier, Object first, Object message, Object second,
+            Object third, Composer composer, int changed, int defaults) {
+        PlainScreens.column(composer, modifier, "ErrorRetryView", () -> {
+            PlainScreens.text(composer, message);
+            PlainScreens.callbackButton(composer, "ErrorRetryViewRetry", DialogTexts.retryLabel, onRetry);
+        });
+    }
+
+    // The shrinker also merged androidx's FloatPropertyCompat (a float property of an object, which ViewPropertyAccessor
+    // extends) under this name: its value read and written. GUESS: the base reads and writes no property.
+    public float getProperty(android.graphics.drawable.Drawable target) {
+        throw new IllegalStateException("BeanDsl.getProperty has no body: only its overrides are in the files");
+    }
+
+    public void setProperty(android.graphics.drawable.Drawable target, float value) {
+        throw new IllegalStateException("BeanDsl.setProperty has no body: only its overrides are in the files");
     }
 }

@@ -256,4 +256,22 @@ public final class BooleanAppender {
     public static RuntimeException unexpectedValue(Object value) {
         return new IllegalArgumentException("Unexpected value: " + value);
     }
+
+    // The same key hash update under the name DateRangeContent calls it by.
+    public static void updateNode(int keyHash, ComposerImpl composer, Object value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    // One annotation keyed by its type, as LogRequestEncoder builds a field's properties (ClientMetrics, its tag).
+    public static java.util.Map mapOf(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    // The switch map of ConstraintLayout's anchor types (tw2.hasResolvedDependency): an anchor type's case index.
+    // GUESS: the types are kept as the switch's own indexes (1..4 the four sides), so the index is the type.
+    public static int anchorTypeOf(int type) {
+        return type;
+    }
 }

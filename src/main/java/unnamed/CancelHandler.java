@@ -15,6 +15,18 @@ public final class CancelHandler implements CancelListener {
    this.handle = handle;
   }
 
+  // The shrinker merged a second lambda class under this name, built (value, kind): kind 9 is the tap block
+  // PointerInputHandler hands the tap-and-press detection (its onTap, given the up's position), over a MutableValue.
+  public CancelHandler(Object handle, int kind) {
+   this(kind, handle);
+  }
+
+  // onTap's call (kind 9; the tap-and-press detection calls it with the up's position): no file gives its body (GUESS:
+  // what it does with the value).
+  public final Object onTap(Object position) {
+   throw new IllegalStateException("CancelHandler 9 (the tap block) has no body: only its frame is in the files");
+  }
+
   @Override
   public final void invoke(Throwable cause) {
    int kind = this.kind;

@@ -5,8 +5,17 @@ package unnamed;
  * (GUESS): a pair of buttons, the first and the second action. (MultiStepSuspendCoroutine.kt's ChangeHandler is
  * EventResendMessage by import.)
  */
-public final class ChangeHandler {
+public class ChangeHandler {
+    // The shrinker also merged a base class under this name: DefaultHolder2 extends it with an int (its case number, as
+    // the shrunk lambda bases take one; GUESS: no file reads it).
+    public final int id;
+
     private ChangeHandler() {
+        this.id = 0;
+    }
+
+    protected ChangeHandler(int id) {
+        this.id = id;
     }
 
     public static void ActionButtons(ResourceSupplier onFirst, ResourceSupplier onSecond, ChainableModifier modifier, Composer composer,

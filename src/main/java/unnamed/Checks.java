@@ -8,6 +8,12 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    // With no message: EntryView's write through a map changed under its iteration. GUESS: as a snapshot map's
+    // iterator reports it.
+    public static final void fail() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     /**
      * Both methods always throw and never return normally, even though their return type is void.
      */
@@ -44,5 +50,20 @@ public abstract class Checks {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    /** A value must not be null (androidx core's Preconditions.checkNotNull(value, message), message first as FontGlyphSpan calls it). */
+    public static final <T> T requireNonNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    // Kotlin's check(value) as SpecNode calls it: an IllegalStateException("Check failed.") when false.
+    public static final void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
     }
 }

@@ -5,6 +5,14 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public final class ClassReference {
+    // Kotlin's class reference itself (kotlin.jvm.internal.ClassReference, a KClass) under this shrunk name, as a
+    // polymorphic serializer returns its base class (SealedValueSerializer.getSerializedClass): the KClass it is.
+    public final KClass kClass;
+
+    public ClassReference(KClass kClass) {
+        this.kClass = kClass;
+    }
+
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

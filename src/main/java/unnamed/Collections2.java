@@ -7,6 +7,11 @@ import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 
 public final class Collections2 {
+    // Kotlin's Map.toMap() copy as a read-only map under the merged name a tag builder calls (SessionTagProvider). GUESS.
+    public static java.util.Map toReadOnly(java.util.LinkedHashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

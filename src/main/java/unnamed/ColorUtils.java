@@ -154,4 +154,16 @@ public abstract class ColorUtils {
     public static ChainableModifier withColor(Modifier2 modifier, long color, Object shape) {
         return ModifierBackground.background(modifier, color, shape);
     }
+
+    // Compose Color's equality, stability flag and toString under the names ShadowElement calls them by (a Color is its
+    // packed long: equal when the longs are; DefaultConfig.colorToString prints it).
+    public static final int stableFlags = 0;
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    public static String formatColor(long color) {
+        return DefaultConfig.colorToString(color);
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.CommandSourceActions.TwentySeventhCommand;
 /**
  * Each call sends the fixed action chosen by index to downstream and returns Unit.
  */
-public final class CommandSource implements ResourceSupplier {
+public final class CommandSource implements ResourceSupplier, WalletEmailCommandType {
 
    public final int index;
 

@@ -10,6 +10,19 @@ public class ComponentBase {
     public ComponentBase() {
     }
 
+    // GUESS: the measurement component's parts (ComponentChild) are made with the app context; the
+    // shrinker merged their base with this logger, and no file reads the context back.
+    public ComponentBase(android.content.Context context) {
+    }
+
+    // The shrinker merged Compose's RenderEffect base under this name: RenderEffectWrapper hands its platform effect
+    // here. GUESS: kept as given; no file reads it back from this base.
+    public Object renderEffect;
+
+    public ComponentBase(Object renderEffect) {
+        this.renderEffect = renderEffect;
+    }
+
     public final void log(LogLevel level, String message) {
         if (this.level.compareTo(level) <= 0) {
             display(level, message);

@@ -9,6 +9,15 @@ public final class ComposableUtils {
     private ComposableUtils() {
     }
 
+    // The composable ContentLambda3 restarts (its content, texts, a flag, six callbacks, three functions, colours,
+    // dimensions, modifier). GUESS: no file gives its body; only its frame is in the files.
+    public static void ScaffoldWithTopBar(ValueProvider content, MillisecondsUnit texts, boolean dragStarted, Function0 onInsertRequest,
+            Function0 onSubmit, Function0 onTextChanged, Function0 onDragFinished, Function0 onMenuOpened, Function0 onMenuClosed,
+            Function1 onKeyboardActionRequest, Function1 styleSelector, Function1 valueFormatter, ContentColors colors,
+            ItemDimensions dimensions, ChainableModifier modifier, Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("ComposableUtils.ScaffoldWithTopBar has no body: only its frame is in the files");
+    }
+
     public static void OptionsSection(AddressTypeList options, Function1 onClick, Composer composer, int changed) {
         PlainScreens.column(composer, null, "OptionsSection", () -> PlainScreens.items(composer, "OptionsSectionItem", options, onClick));
     }
@@ -76,5 +85,10 @@ public final class ComposableUtils {
     public static void FilterPanel(Object filters, Function1 onFilterChange, Composer composer, int changed) {
         PlainScreens.column(composer, null, "FilterPanel", () -> {
         });
+    }
+
+    /** RouteEffectInvoker 2 restarts this composable; no file gives its body. GUESS: throws. */
+    public static void bindResult(ActionDispatcher scope, ResourceSupplier action, Function1 onResult, Composer composer, int changed) {
+        throw new IllegalStateException("ComposableUtils.bindResult has no body: only its restart lambda is in the files");
     }
 }

@@ -3112,4 +3112,33 @@ public abstract class ComposeHelpers {
         PlainScreens.column(composer, modifier, "AmountEditingContent", () -> {
         });
     }
+
+    /**
+     * ComposeLambda4's call: the first commit hands the passkey list's add button a ComposableContent3 where the
+     * built button takes the list state (PasskeyListUiState); ComposableContent3 as built holds only the selection
+     * (selectedId, forceError), not the loading state, items and flags the button reads. GUESS: throws.
+     */
+    public static final void PasskeysListAddButton(ComposableContent3 state, ResourceSupplier onAddClick,
+            Composer composer, int changed) {
+        throw new IllegalStateException("PasskeysListAddButton(ComposableContent3) has no body: only its caller is in the files");
+    }
+
+    /**
+     * ContentLambda6 restarts this composable (a titled item with a subtitle); no file gives its body. GUESS: throws.
+     */
+    public static final void SubtitledItem(String title, String subtitle, ItemStyle style, ColorValue colors, int padding,
+            int spacing, ResourceSupplier leadingContent, boolean enabled, ChainableModifier shape, String hint,
+            Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.SubtitledItem has no body: only its restart lambda is in the files");
+    }
+
+    /** ModeLambda 0 restarts this composable; no file gives its body. GUESS: throws. */
+    public static final void recordEvent(ScreenModel model, Function1 content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.recordEvent has no body: only its restart lambda is in the files");
+    }
+
+    /** ModeLambda's other modes restart this composable; no file gives its body. GUESS: throws. */
+    public static final void renderEvent(ScreenModel model, Function1 content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.renderEvent has no body: only its restart lambda is in the files");
+    }
 }

@@ -168,6 +168,25 @@ private typealias SearchResult = PayoutsListState<Any>
 abstract class ComposeItemHelpers {
 
     companion object {
+        // Coil's Lifecycle.awaitStarted (internal in coil-core) under the name LifecycleBinder calls it by: returns at
+        // once when the lifecycle is at least started, else suspends until it starts (or the caller is cancelled).
+        @JvmStatic
+        suspend fun awaitLifecycle(lifecycle: androidx.lifecycle.Lifecycle) {
+            if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                return
+            }
+            kotlinx.coroutines.suspendCancellableCoroutine<kotlin.Unit> { continuation ->
+                val observer = object : androidx.lifecycle.DefaultLifecycleObserver {
+                    override fun onStart(owner: androidx.lifecycle.LifecycleOwner) {
+                        lifecycle.removeObserver(this)
+                        continuation.resumeWith(kotlin.Result.success(kotlin.Unit))
+                    }
+                }
+                lifecycle.addObserver(observer)
+                continuation.invokeOnCancellation { lifecycle.removeObserver(observer) }
+            }
+        }
+
         // ComposeLambda8 17 and 19's restarts (the wallet screen's header and its content): their bodies stand in no file
         // (GUESS, PlainScreens form, C186): the header's balance and currency as texts; the content's header, addresses and
         // settings as texts.
@@ -2063,6 +2082,18 @@ abstract class ComposeItemHelpers {
                 val e = beginLengthPrefixed(parcel, i)
                 parcelable.writeToParcel(parcel, i2)
                 endLengthPrefixed(parcel, e)
+            }
+        }
+
+        /**
+         * TransferInfo (Play services measurement's conditional user property parcel) writes its slot 4, a user
+         * attribute parcel, under the shrunk name the payout type enum has (TransferType), which is no Parcelable.
+         * GUESS: no file gives how it is written, so a value throws; null writes nothing, as above.
+         */
+        @JvmStatic
+        fun writeNullableParcelable(parcel: Parcel, i: Int, value: TransferType?, i2: Int) {
+            if (value != null) {
+                throw IllegalStateException("writeNullableParcelable(TransferType) has no body: only its call is in the files")
             }
         }
 

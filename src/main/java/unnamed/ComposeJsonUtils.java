@@ -3203,6 +3203,13 @@ public abstract class ComposeJsonUtils {
         throwIfFatal(error);
     }
 
+    // The same success callback with a coroutine context instead of an executor, as InstallConfirmationHandler calls it
+    // (EmptyContext: no dispatcher, so the callback runs where the future completes).
+    public static final void runAsync(ListenableFuture future, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function1 onSuccess) {
+        addFutureCallbackOn(future, ImmediateExecutor.INSTANCE, onSuccess);
+    }
+
     // onFutureSuccess for a callback typed as a plain Function1.
     public static final void addFutureCallbackOn(ListenableFuture future, Executor callbackExecutor, kotlin.jvm.functions.Function1 onSuccess) {
         onFutureSuccess(future, callbackExecutor, onSuccess::invoke);

@@ -132,4 +132,10 @@ public abstract class ComposeRenderHelpers {
 
         return existing != null ? existing : new AnchoredLayoutPolicy(anchor, isRtl);
     }
+
+    // Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name DateRangeContent calls it
+    // by: the cached box policy above for the alignment.
+    public static final LayoutPolicy boxMeasurePolicy(PlacementAnchor alignment, boolean propagateMinConstraints) {
+        return resolveProvider(alignment, propagateMinConstraints);
+    }
 }

@@ -152,6 +152,24 @@ abstract class ComposeScreenHelpers {
             }
         }
 
+        /**
+         * The same toggle with its change handler as a plain Function1 (ParameterizedLambda 2's restart); typed Any so that
+         * a Java caller handing an e75 still finds the one above.
+         */
+        @JvmStatic
+        fun ThresholdToggle(
+            isEnabled: Boolean,
+            isApprover: Boolean,
+            content: Any,
+            modifier: ChainableModifier,
+            composer: Composer,
+            CHANGED: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val handler = content as unnamed.Function1<Any?, Any?>
+            ThresholdToggle(isEnabled, isApprover, handler as? e75 ?: e75 { handler.invoke(it) }, modifier, composer, CHANGED)
+        }
+
         @JvmStatic
         fun ThresholdToggle(
             isEnabled: Boolean,

@@ -5,8 +5,10 @@ package unnamed;
  * OutlinedButtons and FutureAdapter hold the others). ComposableDispatcher 4 restarts addressWhitelistScreen with three
  * actions (GUESS: the whitelist screen's tagged column, one button per action).
  */
-public final class ComposeSupport {
-    private ComposeSupport() {
+public class ComposeSupport {
+    // AmountFormatResult (FormattedAmount, FormattedAmountError) extends it: TextStyleMapper holds an amount result as a
+    // ComposeSupport and casts it to FormattedAmountError.
+    protected ComposeSupport() {
     }
 
     public static void addressWhitelistScreen(Supplier firstAction, Supplier secondAction, Supplier thirdAction, ChainableModifier modifier,
@@ -46,5 +48,12 @@ public final class ComposeSupport {
     // The suspend function whose continuation frame is IteratorContinuation2 (it re-enters here on resume). GUESS: no file gives its body.
     public static Object forEachSuspend(Object items, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ComposeSupport.forEachSuspend has no body: only its frame IteratorContinuation2 is in the files");
+    }
+
+    // The text button LoadingButtonContent composes before its progress indicator: (label, a resource id, a colour, two
+    // icons, an int, a slot passed null, a flag). Its body stands in no file (GUESS, PlainScreens form): the label as text.
+    public static void textButtonWithIcons(String label, int stringResId, long color, Painter leadingIcon, Painter trailingIcon, int lines,
+            Object slot, boolean trailing, Composer composer, int changed) {
+        PlainScreens.text(composer, label);
     }
 }

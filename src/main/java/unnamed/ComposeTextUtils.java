@@ -167,4 +167,10 @@ public abstract class ComposeTextUtils {
         TextComposables.Text(text.text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag,
                 composer, changed, changed1, (defaults & 0xFF) | ((defaults >> 1) & ~0xFF));
     }
+
+    // The composable whose restart block is ComposeRenderLambda case 0 (a block, a modifier and a content block): no file gives
+    // its body. GUESS
+    public static void ProviderBox(Function1 block, ChainableModifier modifier, Function1 content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeTextUtils.ProviderBox has no body: only its frame is in the files");
+    }
 }

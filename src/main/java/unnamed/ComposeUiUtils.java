@@ -108,4 +108,41 @@ public final class ComposeUiUtils {
     public static void labeledButton(String tag, String label, boolean selected, Function0 onClick, Object modifier, Composer composer, int changed) {
         PlainScreens.callbackButton(composer, tag, (selected ? "\u2713 " : "") + label, onClick);
     }
+
+    // CollectCallback's two composables (variant 0 and any other): a scaffold with a top bar and an action button, each
+    // over the previous action, a transform and a modifier. GUESS: no file gives their bodies.
+    public static void scaffoldWithTopBar(ActionItem action, e75 transform, ChainableModifier modifier, Composer composer,
+            int changed) {
+        throw new IllegalStateException("ComposeUiUtils.scaffoldWithTopBar has no body: only its caller is in the files");
+    }
+
+    public static void actionButton(ActionItem action, e75 transform, ChainableModifier modifier, Composer composer,
+            int changed) {
+        throw new IllegalStateException("ComposeUiUtils.actionButton has no body: only its caller is in the files");
+    }
+    // Compose Material 3's internal CAM16 utilities under the merged name CamColor reads them by: an sRGB channel's
+    // linear luminance (0..100), the sRGB-to-XYZ matrix (D65), and the CAM16 adaptation matrix (XYZ to cone space)
+    // with its inverse.
+    public static float channelToLinearLuminance(int channel) {
+        float normalized = channel / 255.0F;
+        return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4)) * 100.0F;
+    }
+
+    public static final float[][] SrgbToXyzMatrix = {
+            {0.41233895F, 0.35762064F, 0.18051042F},
+            {0.2126F, 0.7152F, 0.0722F},
+            {0.01932141F, 0.11916382F, 0.95034478F},
+    };
+
+    public static final float[][] XyzToLmsMatrix = {
+            {0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F},
+    };
+
+    public static final float[][] LmsToXyzMatrix = {
+            {1.8620678F, -1.0112547F, 0.14918678F},
+            {0.38752654F, 0.62144744F, -0.00897398F},
+            {-0.0158415F, -0.03412294F, 1.0499644F},
+    };
 }

@@ -1599,4 +1599,10 @@ public abstract class ComposeUtils4 {
     public static final int[] toColorArray(List list) {
         return toIntArray(list);
     }
+
+    // DelegatableNode.requireCoordinator(kind) as ShadowElement calls it: the plain stand-in attaches no node chain, so it
+    // fails as Compose's does for an unattached node (NodeUtils.requireLayoutNode).
+    public static ShadowPaintingContextImpl requireCoordinator(LinkedNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -162,4 +162,23 @@ public final class ComposeUtils7 {
         PlainScreens.column(composer, modifier, "PaymentFormFields", () -> {
         });
     }
+
+    // The image bitmap a drawWithCache block renders its content into at the given radius (TimedMapper). GUESS: no file
+    // gives its body, and the plain stand-in draws nothing.
+    public static ImageBitmapRef renderToImageBitmap(DrawCacheScope scope, float radius) {
+        throw new IllegalStateException("ComposeUtils7.renderToImageBitmap has no body: only its call is in the files");
+    }
+
+    // Compose graphics' adapt(colorSpace, D50) as ColorTransform calls it for an RGB space before converting through XYZ:
+    // the plain stand-in draws no colour-managed content, so the space is used as it is (GUESS: no file gives the
+    // adaptation).
+    public static ColorSpace2 withDisplayColorSpace(ColorSpace2 colorSpace) {
+        return colorSpace;
+    }
+
+    // The composable whose restart block is ComposeRenderLambda's default case (a lazy list, a modifier and its content): no
+    // file gives its body. GUESS
+    public static void LazyContainer(LazyListSpec spec, ChainableModifier modifier, Function2 content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils7.LazyContainer has no body: only its frame is in the files");
+    }
 }

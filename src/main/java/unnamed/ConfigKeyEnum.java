@@ -12,4 +12,24 @@ public class ConfigKeyEnum {
 
     public ConfigKeyEnum() {
     }
+
+    // The key FeatureFlagResolver's first branch looks its override up by (the overrides are keyed by an enum
+    // constant's toString, so by its name). GUESS: the constant's name as the key.
+    public static final ConfigKeyEnum PRIMARY = new ConfigKeyEnum() {
+        @Override
+        public String toString() {
+            return "PRIMARY";
+        }
+    };
+    // OkHttp's Platform.alpnProtocolNames under the shrunk name BouncyCastleAlpnHelper calls it by: the protocols' ALPN
+    // names, HTTP/1.0 left out (it has none).
+    public static java.util.List protocolNames(java.util.List protocols) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object protocol : protocols) {
+            if (protocol != okhttp3.Protocol.HTTP_1_0) {
+                names.add(protocol.toString());
+            }
+        }
+        return names;
+    }
 }

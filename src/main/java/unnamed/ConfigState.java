@@ -25,4 +25,10 @@ public final class ConfigState {
     public static void process(ConfigState state) {
         state.initial.setValue(IdleState.instance);
     }
+
+    // The shrinker merged a Compose State<Int> under this name: LayoutAction reads a spacing as its value. GUESS: no file
+    // gives which of the held states it is.
+    public Object getValue() {
+        throw new IllegalStateException("ConfigState.getValue has no body: only LayoutAction's read of it is in the files");
+    }
 }

@@ -726,4 +726,15 @@ public final class ContentLambda implements ComposableLambda4, Function2 {
             }
         }
     }
+
+    /**
+     * AnimationSpecs' two composable holders wrap these contents; no file gives their bodies. GUESS: each throws
+     * when composed.
+     */
+    public static final kotlin.jvm.functions.Function3 primaryContent = (scope, composer, changed) -> {
+        throw new IllegalStateException("ContentLambda.primaryContent has no body: only its holder is in the files");
+    };
+    public static final kotlin.jvm.functions.Function3 secondaryContent = (scope, composer, changed) -> {
+        throw new IllegalStateException("ContentLambda.secondaryContent has no body: only its holder is in the files");
+    };
 }

@@ -1035,4 +1035,14 @@ public final class ContentRenderer implements t75 {
                 }
         }
     }
+
+    // ContentListView's renderer, made with no case (GUESS: which body it stands for is in no file).
+    public ContentRenderer() {
+        this(-1, null);
+    }
+
+    /** ContentListView.bindContent hands all binding here; no file gives the body. GUESS: throws. */
+    public final void render(ContentHolder holder, ContentSource source, ViewState state, BindingContext context) {
+        throw new IllegalStateException("ContentRenderer.render has no body: only its caller is in the files");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * spacer), one item (InfoItemState), a leading icon and a trailing item (SectionState) or three
  * icons (ActionsState).
  */
-public interface ContentState {
+public interface ContentState extends ContentBody {
 
     // The content with its expanded flag set as its panel's (TransformFunction 11/12). No kind of content here carries
     // such a flag, so the content stays as it is (GUESS).

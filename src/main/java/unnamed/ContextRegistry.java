@@ -37,4 +37,39 @@ public class ContextRegistry {
     // file: they compose nothing, as the other missing slot constants (NoContent).
     public static final ComposableWrapper title = NoContent.wrapper(0);
     public static final ComposableWrapper navigationIcon = NoContent.wrapper(0);
+
+    // The idle state LoadingStateCallback.onIdle puts into its state holder (beside BooleanState(true) for loading);
+    // no file reads it back. GUESS: one shared instance of this merged holder.
+    public static final ContextRegistry INSTANCE = new ContextRegistry();
+    // The same element defaults under the shrunk names the o13 elements call (ContextElementWrapper): plus, get, minusKey.
+    public static CoroutineContext I(o13 element, CoroutineContext context) {
+        return plus(element, context);
+    }
+
+    public static o13 C(o13 element, p13 key) {
+        return (o13) get(element, key);
+    }
+
+    public static CoroutineContext F(o13 element, p13 key) {
+        return minusKey(element, key);
+    }
+
+    // The same three operations for KeyedValue, a context element under the shrunk interface CoroutineContextElement
+    // (not Kotlin's Element). GUESS: how such an element joins a Kotlin context no file gives.
+    public static CoroutineContext plus(CoroutineContextElement element, CoroutineContext context) {
+        throw new IllegalStateException("ContextRegistry.plus has no body for a CoroutineContextElement: only its caller is in the files");
+    }
+
+    public static CoroutineContextElement minusKey(CoroutineContextElement element, CoroutineContext.Key key) {
+        // An element without the key is kept; with it nothing is left (Kotlin's Element.minusKey), which the
+        // element type can't express.
+        if (element.getKey() != key) {
+            return element;
+        }
+        throw new IllegalStateException("ContextRegistry.minusKey has no body for its own key: only its caller is in the files");
+    }
+
+    public static CoroutineContext get(CoroutineContextElement element, CoroutineContext.Key key) {
+        throw new IllegalStateException("ContextRegistry.get has no body for a CoroutineContextElement: only its caller is in the files");
+    }
 }

@@ -171,4 +171,15 @@ public class CoroutineHelper {
         PlainScreens.column(composer, modifier, "EmailPasswordSetupContent", () -> {
         });
     }
+
+    // The e-mail password set-up screen as EmailPasswordSetupLambda 0 restarts it; its body stands in no file (GUESS, PlainScreens
+    // form, from the lambda's other kinds): the top bar (EmailPasswordSetupLambda 1), the content above and the continue
+    // button (EmailPasswordSetupLambda 2).
+    public static void screen(EmailPasswordSetupUiState state, Function1 onEvent, Composer composer, int changed) {
+        PlainScreens.column(composer, null, "EmailPasswordSetupScreen", () -> {
+            new EmailPasswordSetupLambda(state, onEvent, 1, (byte) 0).invoke(composer, 1);
+            EmailPasswordSetupContent(state, onEvent, null, composer, 0);
+            new EmailPasswordSetupLambda(state, onEvent, 2, (byte) 0).invoke(composer, 1);
+        });
+    }
 }

@@ -40,4 +40,17 @@ public final class CoroutineStarter {
                 ? UndispatchedKt.startUndispatchedOrReturn(scope, receiver, suspendBlock)
                 : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, suspendBlock);
     }
+
+    /**
+     * startUndispatchedOrReturn as CombiningFlow calls it, with a ContextHolder for the flow scope: the scope coroutine
+     * over the holder's continuation and context, and the block run on it (the holder as receiver stands for the scope).
+     */
+    public static Object startUndispatched(Object coroutine, boolean alwaysThrow, Object receiver, Object block) {
+        if (coroutine instanceof ContextHolder) {
+            ContextHolder holder = (ContextHolder) coroutine;
+            ScopeCoroutine scope = new ScopeCoroutine(holder.coroutineContext, holder.continuation);
+            return startOrReturn(scope, alwaysThrow, receiver == coroutine ? scope : receiver, block);
+        }
+        return startOrReturn(coroutine, alwaysThrow, receiver, block);
+    }
 }

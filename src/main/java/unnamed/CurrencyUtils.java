@@ -212,4 +212,14 @@ public final class CurrencyUtils {
             }
         });
     }
+
+    // Compose animation's EnterTransition.None as ColorSchemeFactory's pop enter takes it: no enter transition.
+    public static ContentTypeKey empty() {
+        return ContentTypeKey.NONE;
+    }
+
+    // The empty-state view as BankDetailsLambda calls it (modifier, painter, title, message): the screens' EmptyMessage.
+    public static void EmptyStateView(Modifier2 modifier, Painter icon, UiText title, UiText message, Composer composer, int changed, int defaults) {
+        EmptyMessage(modifier, icon, title, message, composer, changed, defaults & 1);
+    }
 }

@@ -128,4 +128,21 @@ public class DefaultConfig {
     public static boolean colorsEqual(long a, long b) {
         return a == b;
     }
+
+    /** Color.red/green/blue/alpha (0 to 1) under the names ColorTransform reads a colour by; for sRGB colours. */
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
+
+    public static float alpha(long color) {
+        return floatValue(color);
+    }
 }

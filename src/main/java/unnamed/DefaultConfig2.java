@@ -122,4 +122,10 @@ public abstract class DefaultConfig2 {
             }
         });
     }
+
+    /** ScreenLambda3 0 restarts this composable (a display model with a text and two flags); no file gives its body. GUESS: throws. */
+    public static void render(DisplayModel model, ResourceSupplier supplier, ChainableModifier modifier, String text,
+            boolean primaryFlag, boolean secondaryFlag, Composer composer, int changed) {
+        throw new IllegalStateException("DefaultConfig2.render(DisplayModel) has no body: only its restart lambda is in the files");
+    }
 }

@@ -17,4 +17,10 @@ public final class DepositStateHolder {
     public final void renderContent(ComposableWrapper content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    // The shrinker merged okio's timeout scheduling here too (AsyncTimeout.enter, with its lock held): the entered
+    // timeout goes to the pool's queue and the pool's watchdog times it out.
+    public static final void schedule(AsyncTimeout timeout) {
+        AsyncTimeout.pool.schedule(timeout);
+    }
 }

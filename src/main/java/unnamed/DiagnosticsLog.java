@@ -9,9 +9,20 @@ public final class DiagnosticsLog {
     public final String name;
     public final Object clientBuilder;
     public final Object clientKey;
+    // Guava's ExecutionSequencer under this merged name (TrampolineExecutor's holder): the task queue of the thread
+    // running the sequence.
+    public Transaction transaction;
 
     public DiagnosticsLog(String name) {
         this(name, null, null);
+    }
+
+    /**
+     * The third class under this name: androidx.credentials' DisplayInfo (user id, display name), as
+     * PasswordCredentialRequest builds it. The display name is held as the second field.
+     */
+    public DiagnosticsLog(String userId, String displayName) {
+        this(userId, displayName, null);
     }
 
     public DiagnosticsLog(String name, Object clientBuilder, Object clientKey) {

@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * Runs one of several small tasks picked by caseId, with first and second as its two arguments;
  * each case casts them to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchTask implements ResourceSupplier {
+public final class DispatchTask implements ResourceSupplier, Runnable {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -43,6 +43,31 @@ public final class DispatchTask implements ResourceSupplier {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    // Play services Tasks' continuation runnables, merged under this name (TaskForwarder.onComplete hands its
+    // executor kind 16 for continueWith and 17 for continueWithTask): the forwarder and the finished task.
+    public DispatchTask(Object forwarder, Object task, boolean unused, int kind) {
+        this(kind, forwarder, task);
+    }
+
+    // GUESS: kind 16 applies the forwarder's continuation to the task and completes its source with the outcome, as
+    // continueWith does; kind 17's wait on the returned task is in no file.
+    @Override
+    public void run() {
+        if (this.caseId == 16) {
+            TaskForwarder forwarder = (TaskForwarder) this.first;
+            Object result;
+            try {
+                result = forwarder.listener.apply(this.second);
+            } catch (Exception e) {
+                forwarder.completionSource.trySetException(e);
+                return;
+            }
+            forwarder.completionSource.trySetResult(result);
+            return;
+        }
+        throw new IllegalStateException("DispatchTask kind " + this.caseId + " has no run body: no file gives it");
     }
 
     @Override // unnamed.ResourceSupplier

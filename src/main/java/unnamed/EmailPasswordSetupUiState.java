@@ -17,6 +17,8 @@ public final class EmailPasswordSetupUiState {
     public final String confirmPassword;
     public final Credentials passwordError;
     public final PasswordValidation passwordValidation;
+    // Whether a submit runs, as EmailPasswordSetupLambda's continue button reads it. GUESS: no file sets it, so false.
+    public boolean loading;
 
     public EmailPasswordSetupUiState(String str, String str2, String str3, Credentials credentials, Credentials credentials2, PasswordValidation passwordValidation, CredentialRequest2 chatMessage, boolean z, boolean z2, boolean z3, AuthMode authMode) {
         // Only authMode is null-checked here; copy also checks the email.

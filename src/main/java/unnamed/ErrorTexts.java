@@ -9,4 +9,13 @@ public final class ErrorTexts {
 
     private ErrorTexts() {
     }
+
+    // The error text of a list's failed load state (BankDetailsLambda's retry view): the failure's message, else the
+    // generic error (GUESS: no file gives it).
+    public static Object errorText(ToggleState loadState) {
+        if (loadState instanceof ErrorResult2 && ((ErrorResult2) loadState).error != null && ((ErrorResult2) loadState).error.getMessage() != null) {
+            return ((ErrorResult2) loadState).error.getMessage();
+        }
+        return CommonStrings.errorUnknown;
+    }
 }

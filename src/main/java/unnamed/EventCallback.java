@@ -31,4 +31,12 @@ public final class EventCallback implements ResourceSupplier {
         }
         return unit;
     }
+
+    /**
+     * The measurement event listener under this merged name, as EventHandlerStub hands it each event (origin, name,
+     * params, timestamp). GUESS: no file gives the listener's body.
+     */
+    public final void handle(String origin, String name, android.os.Bundle params, long timestamp) {
+        throw new IllegalStateException("EventCallback.handle has no body: only its call is in the files");
+    }
 }

@@ -30,6 +30,27 @@ public class FallbackKey {
     public FallbackKey() {
     }
 
+    /**
+     * The default key, as a text drag start hands it to its observer (SinkCollector 0: StreamEventListener.onChunk
+     * takes a ProviderFactory6 there; the shrinker merged that type's default under this name). GUESS: the observers
+     * don't read it (SelectionGestureListener ignores it), so it is only a marker; no file gives what create makes.
+     */
+    public static final Default DEFAULT = new Default();
+
+    // FeatureFlagResolver's default branch looks its override up by this key (the overrides are keyed by an enum
+    // constant's toString, so by its name). GUESS: the constant's name as the key.
+    public static final class Default extends FallbackKey implements ProviderFactory6 {
+        @Override
+        public String toString() {
+            return "DEFAULT";
+        }
+
+        @Override
+        public io.ktor.client.plugins.auth.AuthProvider create(net.openid.appauth.AuthorizationService authorizationService) {
+            throw new IllegalStateException("FallbackKey.DEFAULT.create has no body: only the default is in the files");
+        }
+    }
+
     // A drawable shown in the key's place (ComposeLambda8 22's restart). // Its body stands in no file (GUESS, PlainScreens form, C186): the plain stand-in shows images as
     // placeholders, so a tagged column holds the drawable's place.
     public final void DrawableContent(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {

@@ -6,7 +6,7 @@ package unnamed;
  * default branch casts its owner to it) and kept by a few holders (InstallStatus, SdkComponent).
  * Nothing reads more than its kind.
  */
-public class FilterHolder {
+public class FilterHolder implements MapStore {
     // Ktor's Send hook (MultiTaskFunction 17/24/26 register on it).
     public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.api.Send.INSTANCE;
     // The same hook under the name ModelMapper 15 installs the Auth plugin's Send handler by.
@@ -16,5 +16,24 @@ public class FilterHolder {
 
     public FilterHolder(int kind) {
         this.kind = kind;
+    }
+
+    // Kind 24 is SLF4J's MDC adapter of the no-op provider (SdkComponent keeps it as its MapStore): the context
+    // values, replaced whole by clear and putAll. GUESS: a plain map, as the provider's basic adapter keeps one.
+    private final java.util.Map values = new java.util.HashMap();
+
+    @Override
+    public void clear() {
+        values.clear();
+    }
+
+    @Override
+    public void putAll(java.util.Map newValues) {
+        values.putAll(newValues);
+    }
+
+    @Override
+    public java.util.Map snapshot() {
+        return new java.util.HashMap(values);
     }
 }

@@ -23,8 +23,22 @@ public class FlagSupplier implements ValueSupplier {
         this.tag = tag;
     }
 
+    // FlaggedLayoutMeasurer's form: flag index of a FlagSource (0 its clipped flag, 1 its visible flag); get() hands on
+    // to the source.
+    public FlagSource flagSource;
+    public int flagIndex;
+
+    public FlagSupplier(FlagSource flagSource, int flagIndex) {
+        this(-1);
+        this.flagSource = flagSource;
+        this.flagIndex = flagIndex;
+    }
+
     @Override
     public Object get() {
+        if (this.flagSource != null) {
+            return this.flagSource.readFlag(this.flagIndex);
+        }
         final boolean bVal;
         // Each branch touches the flag registry before reading its flag.
         switch (this.tag) {

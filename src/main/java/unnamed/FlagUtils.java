@@ -2333,4 +2333,15 @@ public abstract class FlagUtils {
             long tint, Object colors, boolean flag, Composer composer, int changed, int defaults) {
         PlainScreens.callbackButton(composer, testTag, (active ? "\u2713 " : "") + testTag, onClick);
     }
+
+    // The items list as BankDetailsLambda hands it its refresh callback (a plain Function1): the list above.
+    public static final void BankDetailsItemsList(ActionDispatcher6 items, Function1 onItemClick, ChainableModifier modifier, Composer composer, int changed) {
+        BankDetailsItemsList(items, onItemClick instanceof e75 ? (e75) onItemClick : value -> onItemClick.invoke(value), modifier, composer, changed);
+    }
+
+    // runInScope for a block that is a plain suspend lambda, not an s75 (PointerInputHandler's ChuckerCoroutine):
+    // kotlinx coroutineScope, as CoroutineBuilders runs it.
+    public static final Object runInScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return CoroutineBuilders.runInScope(block, continuation);
+    }
 }

@@ -690,4 +690,12 @@ class FlowDispatcher(
             }
         }
     }
+
+    /**
+     * The suspend function whose frame LoadPagesContinuation is (seven spilled values and a ViewState across a
+     * suspension); no file gives its body. GUESS: throws.
+     */
+    fun loadPages(frame: kotlin.coroutines.Continuation<*>): Any? {
+        throw IllegalStateException("FlowDispatcher.loadPages has no body: only its frame is in the files")
+    }
 }

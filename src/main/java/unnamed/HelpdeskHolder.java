@@ -25,4 +25,12 @@ public class HelpdeskHolder {
     public Object fetch(PendingRequest request, kotlin.coroutines.Continuation frame) {
         throw new UnsupportedOperationException("HelpdeskHolder.fetch has no body in the files");
     }
+
+    /**
+     * The suspend function whose frame SuspendingContinuation8 is (it keeps a SavedValue across a suspension and
+     * re-enters with two null arguments); no file gives its body. GUESS: throws.
+     */
+    public Object handle(Object first, Object second, kotlin.coroutines.Continuation frame) {
+        throw new IllegalStateException("HelpdeskHolder.handle has no body: only its frame is in the files");
+    }
 }

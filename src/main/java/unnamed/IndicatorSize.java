@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The sizes of the app's circular progress indicator: LARGE is 48 dp, SMALL half of it.
  */
-public enum IndicatorSize {
+public enum IndicatorSize implements ProgressCallback {
     LARGE,
     SMALL
 }

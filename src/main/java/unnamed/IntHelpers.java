@@ -8,4 +8,9 @@ public final class IntHelpers {
     public static int addInt(int value, int acc, int prime) {
         return (acc + value) * prime;
     }
+
+    // The start of an index message as ScrollIndexLambda builds it: prefix, the index, then suffix (the caller appends the rest).
+    public static StringBuilder messageBuilder(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
 }

@@ -16,6 +16,17 @@ public final class ItemContentLambda implements Function2, Function3 {
         this.item = item;
     }
 
+    // The list item content ScopeContentLambda builds (its list twice, the item content, the owner, kind 0 or 1). GUESS:
+    // no file gives what it composes, so, as the others, it composes nothing.
+    public Function1 content;
+    public Integer owner;
+
+    public ItemContentLambda(AddressTypeList items, Function1 content, AddressTypeList list, Integer owner, int kind) {
+        this(kind, list);
+        this.content = content;
+        this.owner = owner;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

@@ -102,4 +102,13 @@ public abstract class ItemKeys {
         PlainScreens.column(composer, null, "bindWalletViewModel", () -> {
         });
     }
+
+    // The text field composable TextFieldLambda (its restart lambda) replays. GUESS: no file gives its body, and no file
+    // calls it but that lambda.
+    public static void textField(FieldValue modifier, UnaryFunction drawer, ChainableModifier shape, boolean clip,
+            FieldTextStyle colors, BinaryFunction leading, BinaryFunction trailing, BinaryFunction supporting, boolean enabled,
+            InteractionHandle interaction, ThemeConfig textStyle, KeyboardSettings keyboard, boolean singleLine, int minLines,
+            int maxLines, AnimationFactory visualTransform, FieldChangeHandler onChange, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("ItemKeys.textField has no body: only its restart lambda TextFieldLambda is in the files");
+    }
 }

@@ -399,4 +399,9 @@ public final class LambdaAdapter implements Function1 {
             }
         }
     }
+
+    // ForwardingOpenListener hands each opened database here. GUESS: the typed entry of the same lambda, as invoke.
+    public final void invoke2(f1b db) {
+        invoke(db);
+    }
 }

@@ -9,6 +9,12 @@ public final class ListItemLambda implements t75 {
         this.$isPlaceholder = isPlaceholder;
     }
 
+    // The item-type function ScopeContentLambda builds as (27 or 28, its list): another class under this shrunk name.
+    // GUESS: no file gives its body; only its frame is here.
+    public ListItemLambda(int kind, AddressTypeList list) {
+        throw new IllegalStateException("ListItemLambda kind " + kind + " has no body: only its frame is in the files");
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         ListItemContent2 scope = (ListItemContent2) obj;

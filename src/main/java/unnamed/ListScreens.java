@@ -30,4 +30,18 @@ public final class ListScreens {
     public static void ListScreen(Object viewModel, Object modifier, Composer composer, int changed) {
         PlainPanels.panel(composer, "ListScreen", modifier);
     }
+
+    // The three list composables ContentLambda7 restarts (kinds 0, 1, 2) over a list position, a state holder and the
+    // screen's callbacks. GUESS: no file gives their bodies; only their frames are in the files.
+    public static void positionedList(ListPosition viewModel, FlowHolder stateHolder, ScreenActions callbacks, int changed, Composer composer, int flags) {
+        throw new IllegalStateException("ListScreens.positionedList has no body: only its frame is in the files");
+    }
+
+    public static void flowList(FlowHolder stateHolder, ListPosition viewModel, ScreenActions callbacks, Composer composer, int flags) {
+        throw new IllegalStateException("ListScreens.flowList has no body: only its frame is in the files");
+    }
+
+    public static void flowListContent(FlowHolder stateHolder, ListPosition viewModel, ScreenActions callbacks, Composer composer, int flags) {
+        throw new IllegalStateException("ListScreens.flowListContent has no body: only its frame is in the files");
+    }
 }

@@ -273,4 +273,15 @@ public class ListUtils {
     public static void ContextMenuContent(Modifier modifier, ContextMenuState state, ComposableWrapper content, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "ContextMenuContent", () -> content.invoke(composer, 0));
     }
+
+    /** ScreenActionLambda restarts this composable (one action row of a screen scope); no file gives its body. GUESS: throws. */
+    public static void ActionRow(ScreenScope scope, int index, ActionDispatcher6 config, e75 onAction, Composer composer,
+            int changed) {
+        throw new IllegalStateException("ListUtils.ActionRow has no body: only its restart lambda is in the files");
+    }
+
+    /** RouteEffectInvoker 0 restarts this composable; no file gives its body. GUESS: throws. */
+    public static void bindResult(ActionDispatcher scope, ResourceSupplier action, Function1 onResult, Composer composer, int changed) {
+        throw new IllegalStateException("ListUtils.bindResult has no body: only its restart lambda is in the files");
+    }
 }

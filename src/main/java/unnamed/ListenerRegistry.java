@@ -34,4 +34,19 @@ public final class ListenerRegistry implements ListenerSource, ListenerHost {
         }
         ((ConcurrentHashMap) this.listenersByType.get(cls)).put(listener, executor);
     }
+
+    // The shared registry and its current time, as TimedCounter stamps a copy with it (GUESS: the clock's time in
+    // milliseconds; no file gives the registry a shared instance, so one is made on first use).
+    private static ListenerRegistry instance;
+
+    public static synchronized ListenerRegistry getInstance() {
+        if (instance == null) {
+            instance = new ListenerRegistry();
+        }
+        return instance;
+    }
+
+    public final long getTimeMillis() {
+        return this.clock.now().millis;
+    }
 }

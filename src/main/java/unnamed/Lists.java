@@ -86,4 +86,9 @@ public final class Lists {
     public static Object resume(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Lists.resume has no body: only its frame SuspendingContinuation6 is in the files");
     }
+
+    // Room.databaseBuilder under the shrunk name BaseChuckerActivity calls (the shrinker merged it here).
+    public static DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name) {
+        return new DatabaseBuilder(context, klass, name);
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.PathMeasure;
 /**
  * Each constant is a no-argument default factory chosen by kind. Every constant passes arity 0.
  */
-public final class LocalDefaultValue extends Lambda implements Function0 {
+public final class LocalDefaultValue extends Lambda implements Function0, NodeFactory {
 
     public static final LocalDefaultValue NullA = new LocalDefaultValue(0, 0);
     public static final LocalDefaultValue LocaleListDefault = new LocalDefaultValue(0, 1);
@@ -74,10 +74,25 @@ public final class LocalDefaultValue extends Lambda implements Function0 {
                 return new MutableStateHolder(3);
             case 13:
                 return new PathMeasureWrapper(new PathMeasure());
+            // Kind 17 (NodeConstructor, below) makes a node when invoked as a factory lambda.
+            case 17:
+                return create();
             // Kind 16 and any unknown kind yield Unit.INSTANCE.
             case 16:
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    // Compose UI's ComposeUiNode.Constructor, the node factory the shrinker merged among these lambdas (LoadingButtonContent
+    // reads ComposeNodeSlots.nodeFactory as one): kind 17 makes the plain stand-in's view node. GUESS: the kind number.
+    public static final LocalDefaultValue NodeConstructor = new LocalDefaultValue(0, 17);
+
+    @Override
+    public Object create() {
+        if (kind != 17) {
+            throw new IllegalStateException("LocalDefaultValue kind " + kind + " is no node factory");
+        }
+        return new ViewNode();
     }
 }

@@ -21,4 +21,14 @@ public class LockPool {
     public LockPool(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The composable ComposableContent restarts (content with enabled/selected state, an interaction source, a shape
+     * and sizes); no file gives its body. GUESS: throws.
+     */
+    public void render(boolean enabled, boolean selected, MutableInteractionSource interactionSource, ChainableModifier modifier,
+            ColorScheme shape, AnimationFactory propagateMinConstraints, float quality, float height, Composer composer,
+            int changed, int changed1) {
+        throw new IllegalStateException("LockPool.render has no body: only its restart lambda is in the files");
+    }
 }

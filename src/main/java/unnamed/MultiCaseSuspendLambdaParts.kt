@@ -46,7 +46,17 @@ class DataSourceImpl(private val block: suspend (CachePolicy, String) -> Any?) {
 }
 
 /** Kind 5's use case: its source. */
-class RefreshUseCase(@JvmField val source: DataSourceImpl)
+class RefreshUseCase(@JvmField val source: DataSourceImpl) {
+    // GUESS: the use case's own run, which SuspendContinuation14 re-enters; no file gives its body.
+    fun execute(session: RefreshSession?, continuation: Continuation<Any?>): Any? =
+        throw IllegalStateException("RefreshUseCase.execute has no body: only its frame is in the files")
+    /**
+     * The refresh whose frame is SuspendRefreshContinuation (it keeps a TargetPair, a RefreshState and a RefreshHandler
+     * across suspensions and re-enters with four nulls and itself): no file gives its body or its arguments' types (GUESS).
+     */
+    fun refresh(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>): Any? =
+        throw IllegalStateException("RefreshUseCase.refresh has no body: only its frame is in the files")
+}
 
 // Kind 16 (the last): a profile update with a fresh request id.
 /** The profile service; update runs the block it is built with (request id, value). */

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class NumberLiterals extends ErrorBase {
+    /** isValidDecimal under the name HeaderValue calls it by. */
+    public static final boolean isDoubleLiteral(String str) {
+        return isValidDecimal(str);
+    }
+
     /**
      * Checks whether the string, ignoring surrounding whitespace, is a floating-point literal:
      * decimal or hex digits with an optional exponent and f/d suffix, or NaN/Infinity.

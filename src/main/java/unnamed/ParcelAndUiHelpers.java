@@ -206,4 +206,10 @@ public class ParcelAndUiHelpers {
     public static Object writeFileSafely(Object file, Object contents, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ParcelAndUiHelpers.writeFileSafely has no body: only its frame FileLoadContinuation is in the files");
     }
+
+    // ConstraintLayout's grouping of a widget's dependents (Grouping.findDependents) under the merged name an anchor
+    // calls (tw2.addDependentsToSolver). GUESS: no file gives its body.
+    public static Object attachToGroup(ix2 widget, int orientation, java.util.ArrayList groups, c0d system) {
+        throw new IllegalStateException("ParcelAndUiHelpers.attachToGroup has no body: only its call is in the files");
+    }
 }

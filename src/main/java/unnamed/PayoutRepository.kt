@@ -386,4 +386,11 @@ class PayoutRepository(
      */
     fun getPagedPayouts(first: Int, second: Int, frame: kotlin.coroutines.Continuation<Any?>, third: Any?, fourth: Any?): Any? =
         throw UnsupportedOperationException("PayoutRepository.getPagedPayouts has no body in the files")
+
+    /**
+     * The function whose frame SuspendingContinuation is: the frame passes null, itself, then null (the continuation
+     * second, not Kotlin's suspend shape of fetchPayoutConcurrently(clock, walletId)). No file gives its body. GUESS: throws.
+     */
+    fun fetchPayoutConcurrently(first: Any?, frame: kotlin.coroutines.Continuation<*>, second: Any?): Any? =
+        throw IllegalStateException("PayoutRepository.fetchPayoutConcurrently(frame) has no body: only its frame is in the files")
 }

@@ -12,4 +12,9 @@ public final class PendingAction {
         this.key = key;
         this.legalEntityId = legalEntityId;
     }
+
+    // ToggleSuspendAction's call. GUESS: what triggering a pending action does no file gives.
+    public static void trigger(PendingAction action) {
+        throw new IllegalStateException("PendingAction.trigger has no body: only its caller is in the files");
+    }
 }

@@ -198,6 +198,12 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         AppCircularProgressIndicator(modifier, testTag, size, color, trackColor, composer, changed, defaults);
     }
 
+    // The same call as StatefulActionInvoker makes it, with the size under its shrunk name ProgressCallback.
+    public static final void ShowProgressIndicator(ChainableModifier modifier, String testTag, ProgressCallback size,
+            long color, long trackColor, Composer composer, int changed, int defaults) {
+        ShowProgressIndicator(modifier, testTag, (IndicatorSize) size, color, trackColor, composer, changed, defaults);
+    }
+
     public static final void DepositFormRoute(DepositFormViewModel viewModel, ChainableModifier modifier,
             Composer composer, int changed) {
         viewModel.getClass();
@@ -1956,5 +1962,11 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
             return kotlin.Unit.INSTANCE;
         });
         return job;
+    }
+
+    // The modifier DepositRowContent puts its page picture's layer block on (PageClickHandler: one argument, the layer
+    // scope, so Compose's graphicsLayer(block) by shape). GUESS: the plain stand-in draws no layers, so the modifier as it is.
+    public static ChainableModifier withOnClick(ChainableModifier modifier, e75 layerBlock) {
+        return modifier;
     }
 }

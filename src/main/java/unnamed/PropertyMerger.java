@@ -18,7 +18,10 @@ import java.util.Map;
  * value onto the view from requireRootBox. Kinds 10 to 13 run a composable body. Kinds 18 to 29
  * merge two values of the same property.
  */
-public final class PropertyMerger extends IntValueBase implements Function2 {
+public final class PropertyMerger extends IntValueBase implements Function2, ComposeNodeSlots.Setter {
+    // Compose UI's SetCompositeKeyHash node setter, merged among these lambdas (DateRangeContent reads
+    // ComposeNodeSlots.setKeyHash as one): kind 30; a key hash changes nothing on the plain stand-in's views. GUESS: the kind number.
+    public static final PropertyMerger keyHashSetter = new PropertyMerger(2, 30);
     public static final PropertyMerger updateBlockMerger = new PropertyMerger(2, 0);
     public static final PropertyMerger releaseBlockMerger = new PropertyMerger(2, 1);
     public static final PropertyMerger modifierMerger = new PropertyMerger(2, 2);
@@ -361,6 +364,8 @@ public final class PropertyMerger extends IntValueBase implements Function2 {
                 Unit second = (Unit) obj2;
                 return first;
             }
+            case 30:
+                return unit;
             case 28: {
                 String first = (String) obj;
                 String second = (String) obj2;

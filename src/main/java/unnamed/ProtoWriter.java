@@ -11,4 +11,10 @@ public class ProtoWriter {
     public ProtoWriter(Object stream) {
         this.stream = stream;
     }
+
+    // Compose runtime's OpIterator.getObject under the merged name a change-list operation reads its object argument
+    // by (FirstElementSampler). GUESS: no file gives its body.
+    public Object getElement(int index) {
+        throw new IllegalStateException("ProtoWriter.getElement has no body: only its call is in the files");
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.reflect.KClass;
 
 public final class RequestContext3 {
     public static final LockPool pool = new LockPool(16);
+    // Ktor's DefaultRequest plugin, which this class configures (DefaultRequestSupport installs it).
+    public static final io.ktor.client.plugins.DefaultRequest.Plugin plugin = io.ktor.client.plugins.DefaultRequest.Plugin;
     public static final ProviderVersionKey defaultRequestKey;
 
     static {

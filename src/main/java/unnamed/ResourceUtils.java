@@ -100,4 +100,9 @@ public final class ResourceUtils {
     public static void logWarning(String prefix, String name, String suffix) {
         Log.w(TAG, prefix + name + suffix);
     }
+
+    // The sign-in a loader asks of each of its API clients (SwitchCallable 0). GUESS: no file gives its body.
+    public static void onClient() {
+        throw new IllegalStateException("ResourceUtils.onClient has no body: only its call is in the files");
+    }
 }

@@ -88,6 +88,12 @@ public final class ScreenComposablesKt {
         UiComponents2.ActionButton(label, onConfirm, modifier, null, ButtonStyle.Primary, null, null, loading, enabled, composer, 0, 8);
     }
 
+    // ConfirmBar under the name ParameterizedLambda 1 restarts it by (the swap preview's button: text, enabled, loading,
+    // the click).
+    public static void SwapButton(ColorValue text, boolean enabled, boolean loading, ResourceSupplier onConfirm, Composer composer, int changed) {
+        ConfirmBar(text, enabled, loading, onConfirm, composer, changed);
+    }
+
     // Material3 rememberPullToRefreshState under the name CommonUtils2 calls it by (AppHelpers.rememberStateHolder's twin).
     public static AnimationReset rememberStateHolder(Composer composer) {
         return AnimationReset.remember(composer);
@@ -215,5 +221,10 @@ public final class ScreenComposablesKt {
      */
     public static Object readSourceText(java.nio.charset.CharsetDecoder decoder, Object source, kotlin.coroutines.Continuation frame) {
         throw new UnsupportedOperationException("ScreenComposablesKt.readSourceText has no body in the files");
+    }
+
+    // okio's Okio.source(InputStream) under the name StreamRequestBody calls it by (the shrinker merged it here).
+    public static SourceHandle createSourceFromStream(java.io.InputStream stream) {
+        return new SourceHandle(okio.Okio.source(stream));
     }
 }

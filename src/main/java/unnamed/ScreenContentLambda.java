@@ -23,6 +23,13 @@ public final class ScreenContentLambda implements Function3 {
     this.title = title;
   }
 
+  // The list-row content ComposeScreenContent builds from its items and row parts. GUESS: no file gives that row's
+  // body (another class under this shrunk name), so only its frame is here.
+  public ScreenContentLambda(ListBuilder2 items, Function1 title, Supplier icon, Supplier subtitle, boolean enabled, Function1 hint,
+      boolean visible, Function1 trailing, Supplier action, Function1 footer, Function1 secondary) {
+    throw new IllegalStateException("ScreenContentLambda's list row has no body: only its frame is in the files");
+  }
+
   @Override
   public final java.lang.Object invoke(java.lang.Object obj1, java.lang.Object obj2, java.lang.Object obj3) {
     int variant = this.variant;

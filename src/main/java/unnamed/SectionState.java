@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The top app bar's trailing content of two items: a leading icon item, then an icon or text item. */
-public class SectionState implements ContentState {
+public class SectionState implements ContentState, SectionBodyContent {
     public final VerticalItem leading;
     public final Item trailing;
 

@@ -63,9 +63,9 @@ public final class SerializerAdapter implements Handler2 {
         return Path.get(text);
     }
 
-    /** The same conversion, as the NIO file system reads a symbolic link's target. */
-    public static Path stringToSource(String text) {
-        return Path.get(text);
+    /** The same conversion, as the NIO file system reads a symbolic link's target (as the FilePath it works with). */
+    public static FilePath stringToSource(String text) {
+        return FilePath.of(text);
     }
 
     /**

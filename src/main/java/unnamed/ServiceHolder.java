@@ -9,4 +9,8 @@ public final class ServiceHolder {
     public ServiceHolder(BankDetailsRepository serviceImpl) {
         this.service = serviceImpl;
     }
+
+    // Another class under this shrunk name: SwitchCallable 1 reads a store's state off it and snapshots it (StateSnapshot).
+    // GUESS: no file sets it.
+    public Object state;
 }

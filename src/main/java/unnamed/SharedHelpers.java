@@ -5,6 +5,11 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedHelpers {
+    // Room's SQLiteStatementUtil.getColumnIndexOrThrow under the merged name a query function calls (TransactionListQuery).
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     // collectAsState under the merged name ComposeHelpers' screens call it by (see CommonHelpers.collectValue).
     public static Object collectValue(Object flow, Composer composer) {
         return CommonHelpers.collectValue(flow, composer);

@@ -113,6 +113,11 @@ abstract class SharedUtils {
         fun collectAsState(loadState: ToggleState, pullState: AnimationReset, composer: ComposerImpl): MutableValue =
             CurrencyUtils.stateOf(loadState is LoadingState2)
 
+        // The same flag with the pull state under the name BankDetailsLambda holds it by.
+        @JvmStatic
+        fun collectAsState(loadState: ToggleState, pullState: RefreshIndicatorState, composer: ComposerImpl): MutableValue =
+            CurrencyUtils.stateOf(loadState is LoadingState2)
+
         // ScreenLambda2's loaded list (items, the (id, label) row callback, the item key): its body stands in no file and no
         // file gives the items' id/label fields (GUESS, PlainScreens form, C181): one text per item.
         @JvmStatic

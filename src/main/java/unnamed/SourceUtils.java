@@ -131,4 +131,10 @@ public abstract class SourceUtils {
     public static Object readLineFromSource(Object source, Object output, long limit, boolean first, boolean second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("SourceUtils.readLineFromSource has no body: only its frame FlowCollectorContinuation is in the files");
     }
+
+    // The suspending read SuspendContinuation27 is the frame of (it re-enters readAtMost(null, 0, frame) on resume).
+    // GUESS: the frame keeps a sink, two times and a ByteSource; the body no file gives.
+    public static Object readAtMost(Object source, long limit, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SourceUtils.readAtMost has no body: only its frame is in the files");
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class Spacing {
     // The base spacing step (DefinitionFactory 17 reads it, unused, beside the top bar's insets; GUESS: 16 dp).
     public static final float base = 16.0F;
+    // The same step under the name LayoutAction reads it by.
+    public static final float BASE = base;
 
     public static void spacer(float height, float width, Composer composer, int changed, int defaults) {
         UiHelpersKt2.VerticalSpacer(height, width, composer, changed, defaults);

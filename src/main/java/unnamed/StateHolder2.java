@@ -33,6 +33,15 @@ public final class StateHolder2 implements AnimationReset {
         this.brush = brush;
     }
 
+    // ResourceDefaults' form: a holder built from an int (DefaultConfig.DEFAULT). GUESS: which holder an int makes no
+    // file tells, so it keeps the int only; it holds no animatable.
+    public int intValue;
+
+    public StateHolder2(int value) {
+        this.host = null;
+        this.intValue = value;
+    }
+
     public final Object reset(Continuation continuation) {
         // The 0.0f value, the null arguments and the 14 are passed through to update as they are.
         Object outcome = ConfigState.update(this.host, new Float(0.0f), null, null, continuation, 14);

@@ -18,7 +18,21 @@ public final class StateSnapshot {
     public final boolean flag2;
     public final boolean flag3;
 
+    // Another class under this shrunk name: SwitchCallable 1 snapshots a store's state with it. GUESS: no file reads the
+    // snapshot; the state is held, the blockchain select fields left empty.
+    public final Object source;
+
+    public StateSnapshot(Object source) {
+        this(null, null, null, null, false, false, false, source);
+    }
+
     public StateSnapshot(String first, String second, LoadingState loadingState, WalletSource list, boolean flag1, boolean flag2, boolean flag3) {
+        this(first, second, loadingState, list, flag1, flag2, flag3, null);
+    }
+
+    private StateSnapshot(String first, String second, LoadingState loadingState, WalletSource list, boolean flag1, boolean flag2, boolean flag3,
+            Object source) {
+        this.source = source;
         this.first = first;
         this.second = second;
         this.loadingState = loadingState;

@@ -973,6 +973,14 @@ abstract class TextUnitUtils {
             return type or (value.toRawBits().toLong() and 0xffffffffL)
         }
 
+        // packTextUnit under the name TextUnitConverter calls.
+        @JvmStatic
+        fun packFloatWithType(value: Float, type: Long): Long = packTextUnit(value, type)
+
+        // spFromInt under the name TextIndent and TextUnitConverter call (an Int as sp).
+        @JvmStatic
+        fun packInt(value: Int): Long = spFromInt(value)
+
         @JvmStatic
         fun ActionsBinding(model: ActionsModel, composer: ComposerHandle, changed: Int) {
             val h = composer as GroupComposer

@@ -34,4 +34,12 @@ public final class TransactionFilter implements Function1 {
                 return StakingDetailsInfo.copy$default((StakingDetailsInfo) obj, null, null, null, null, null, null, false, false, walletDetails.balanceConfirmed, 511);
         }
     }
+
+    /**
+     * The store LocaleUpdater writes a new locale's language tag to, under this merged name. GUESS: no file gives the
+     * store or its body.
+     */
+    public final void update(String languageTag) {
+        throw new IllegalStateException("TransactionFilter.update has no body: only its call is in the files");
+    }
 }

@@ -2015,4 +2015,18 @@ public abstract class UiHelpersKt3 {
             }
         });
     }
+
+    // ComposableBodyWrapper's calls (the first commit's twin of ContentSlot, under its own names for the row scope and
+    // the content): the same item contents.
+    public static final void InfoItemContent(SlotScope node, TextTransform model, Composer composer, int changed) {
+        InfoItemContent((RowLayoutScope) node, (InfoItemState) model, composer, changed);
+    }
+
+    public static final void SectionBody(SlotScope node, SectionBodyContent model, Composer composer, int changed) {
+        SectionBody((RowLayoutScope) node, (SectionState) model, composer, changed);
+    }
+
+    public static final void ActionsRow(SlotScope node, ActionsContent model, Composer composer, int changed) {
+        ActionsRow((RowLayoutScope) node, (ActionsState) model, composer, changed);
+    }
 }

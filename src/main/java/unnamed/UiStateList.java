@@ -8,12 +8,12 @@ import kotlinx.collections.immutable.PersistentList;
 
 /**
  * The immutable list of UI states, under every name callers give it: AddressTypeList, ItemList,
- * FieldSpecList, ReadOnlyList, WalletSource. It holds a kotlinx.collections.immutable
+ * FieldSpecList, ReadOnlyList, WalletSource, Countable, AbstractAddressTypeList, BaseList. It holds a kotlinx.collections.immutable
  * PersistentList (Java can't implement PersistentList itself); set returns a new list with the
  * element replaced and leaves this one as it is, as PersistentList.set does.
  */
 public final class UiStateList extends AbstractList<Object> implements AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource, RandomAccess,
-        AbstractCollectionView, SizedList, SizedCollection, ListBuilder2, xx5 {
+        AbstractCollectionView, SizedList, SizedCollection, ListBuilder2, xx5, Countable, AbstractAddressTypeList, BaseList {
     public static final UiStateList EMPTY = new UiStateList(ExtensionsKt.persistentListOf());
 
     public final PersistentList<Object> items;

@@ -39,6 +39,16 @@ public class WalletComposables {
     public WalletComposables() {
     }
 
+    // A work callback under this merged shrunk name: the event and error ShutdownOnCompleteCallback hands on to the one it
+    // wraps. GUESS: no file gives the base's own handling; only the overrides are in the files.
+    public void handleEvent(NavKeyTypes workInfo) {
+        throw new IllegalStateException("WalletComposables.handleEvent has no body: only its overrides are in the files");
+    }
+
+    public void handleError(Throwable error) {
+        throw new IllegalStateException("WalletComposables.handleError has no body: only its overrides are in the files");
+    }
+
     // The swap screen's no-argument loading pieces (ActionDispatcher3 10-12, their restart blocks; no file holds their
     // bodies): while the swap loads, each shows the running progress indicator, as the lists' loading skeleton does
     // (ComposeUiUtils.loadingSkeletonList). GUESS for SwapRateLabel: the rate row's placeholder while the rate loads.
@@ -182,5 +192,17 @@ public class WalletComposables {
     public static void SwapDetailsActions(int changed, Composer composer, e75 content, ChainableModifier modifier) {
         PlainScreens.column(composer, modifier, "SwapDetailsActions", () -> {
         });
+    }
+
+    /** UiStateLambda 0 draws the loaded planner's details in this card; no file gives its body. GUESS: throws. */
+    public static void WithdrawalDetailsCard(Function1 onPrimary, Function0 label, Function1 onSecondary, WithdrawalDetails details,
+            Composer composer, int changed) {
+        throw new IllegalStateException("WalletComposables.WithdrawalDetailsCard has no body: only its caller is in the files");
+    }
+
+    /** UiStateLambda 1 restarts this composable; no file gives its body. GUESS: throws. */
+    public static void SwapDialogContent(Function1 onPrimary, Function0 label, Function1 onSecondary, WithdrawalState state,
+            Composer composer, int changed) {
+        throw new IllegalStateException("WalletComposables.SwapDialogContent has no body: only its restart lambda is in the files");
     }
 }

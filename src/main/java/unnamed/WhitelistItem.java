@@ -20,6 +20,9 @@ public final /* data */ class WhitelistItem {
     public final String address;
     public final String tag;
     public final String tagType;
+    // The entry's value as CompletionTask2 hands it on. GUESS: the address (the one field the item's own constructor
+    // insists on); no file reads it otherwise.
+    public final String value;
 
     // Used by the generated serializer; seen0 marks which fields were present.
     public WhitelistItem(
@@ -42,6 +45,7 @@ public final /* data */ class WhitelistItem {
         this.createdAt = createdAt;
         this.label = label;
         this.address = address;
+        this.value = address;
         // tag (bit 16) and tagType (bit 32) are optional and default to null: a seen0 of 31 sets
         // tag and leaves tagType null.
         if ((seen0 & 16) == 0) {
@@ -72,6 +76,7 @@ public final /* data */ class WhitelistItem {
         this.createdAt = createdAt;
         this.label = label;
         this.address = address;
+        this.value = address;
         this.tag = tag;
         this.tagType = tagType;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
 /**
- * The kind a label row's code names under its shrunk name (ContentLambda9 23 shows the first letter of its name in the
- * row's badge; xpc.p is its companion). No file names the constants (GUESS: c(code) picks by ordinal, as the coded
- * enums' fromCode do when the code is the position).
+ * A class the shrinker merged under one short name: NonMeasureInputs builds its SAVER as new qab(1) (a Compose Saver
+ * lambda class told apart by its case number), and ContentLambda9 23 picks a label row's code kind with qab.c(code).
+ * No file calls the saver's members, so it keeps only its case number.
  */
-public enum qab {
-    ;
+public final class qab {
+    public final int kind;
 
-    public static qab c(int code) {
-        return values()[code];
+    public qab(int kind) {
+        this.kind = kind;
+    }
+
+    public static RowCodeKind c(int code) {
+        return RowCodeKind.values()[code];
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A holder the shrinker merged under this name: the contents ScreenComponents' route registry
  * registers (RouteContent: their screens stand in no file). Other callers' members are not written.
  */
-public final class sad {
+public class sad {
     public static final RouteContent b_2 = new RouteContent();
     public static final RouteContent c = new RouteContent();
     public static final RouteContent d = new RouteContent();
@@ -26,7 +26,19 @@ public final class sad {
     public static final RouteContent w = new RouteContent();
     public static final RouteContent x = new RouteContent();
 
-    private sad() {
+    // Protected: the shrinker also merged Firebase Performance's configuration flag base under this name, which ut2
+    // extends.
+    protected sad() {
+    }
+
+    // That flag base's device-cache key (t) and remote-config key (u), which each flag overrides. GUESS: the base
+    // names no key.
+    public String t() {
+        return null;
+    }
+
+    public String u() {
+        return null;
     }
 
     // A settings row's trailing content (ComposeScreenHelpers' tappable row hands it to SourceUtils.ListItem as

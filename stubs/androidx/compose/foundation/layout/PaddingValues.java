@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.LayoutDirection;
 
-public class PaddingValues {
+public class PaddingValues implements unnamed.e28 {
     public final float start;
     public final float top;
     public final float end;

@@ -44,4 +44,35 @@ public class AndroidComposeView extends FrameLayout implements Owner {
     public boolean u(int direction) {
         return false;
     }
+
+    // The owner's snapshot observer (SnapshotInvalidateHandler re-observes a node's reads through it); the plain
+    // runtime dispatches its notifications at once.
+    private final unnamed.OwnerSnapshotObserver snapshotObserver = new unnamed.OwnerSnapshotObserver();
+
+    public unnamed.OwnerSnapshotObserver getSnapshotObserver() {
+        return this.snapshotObserver;
+    }
+
+    // The tasks to run outside a frame (ComposeViewTask 0 drains them): none are queued by the plain runtime.
+    public final unnamed.TaskDeque w = new unnamed.TaskDeque();
+
+    // The system-properties class Compose reads its debug flags through (null: not looked up here).
+    public static Class a1;
+
+    // The hover-exit event held back to see whether a press follows (J0), and whether it was sent (R0).
+    public boolean R0;
+    public android.view.MotionEvent J0;
+
+    // Sends a held-back hover event to the pointer input: the plain runtime has no pointer input of its own.
+    public void F(android.view.MotionEvent event) {
+    }
+
+    // The root layout node: the plain runtime shows compositions in its own views and has none.
+    public Object getRoot() {
+        return null;
+    }
+
+    // Invalidates the layers of a layout node tree (ComposeViewTask's last kind): no layers in the plain runtime.
+    public static void k(Object root) {
+    }
 }

@@ -10,6 +10,14 @@ import java.util.UUID;
 public final class FirebaseMessaging {
     private String token;
 
+    // The auto-init setting under its shrunk name (FirebaseMessagingCallback reads e.d(): whether auto-init is on).
+    public final unnamed.MessagingAutoInit e = new unnamed.MessagingAutoInit();
+
+    // startSyncIfNecessary under its shrunk name (FirebaseMessagingCallback 1 after a proxied message): the stand-in
+    // keeps its token locally, so there is nothing to sync (GUESS).
+    public void g() {
+    }
+
     public static FirebaseMessaging getInstance() {
         return FirebaseApp.getInstance().get(FirebaseMessaging.class);
     }

@@ -41,4 +41,24 @@ public class SessionBasedInstallConfirmationActivity extends HostActivity {
             startActivityForResult(confirmation, L);
         }
     }
+
+    // The members InstallConfirmationHandler and InstallConfirmationProvider call that no other file gives:
+    // c() the future of the activity's session (GUESS: no file gives how it is looked up, so no session: a done
+    // future of null, which the callbacks skip), k() whether to finish at once (GUESS: false), i and h the next
+    // confirmation step and its delay (no body).
+    public final com.google.common.util.concurrent.ListenableFuture c() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+
+    public final boolean k() {
+        return false;
+    }
+
+    public final void i(boolean flag, long delayMillis) {
+        throw new IllegalStateException("SessionBasedInstallConfirmationActivity.i has no body: only its caller is in the files");
+    }
+
+    public final void h() {
+        throw new IllegalStateException("SessionBasedInstallConfirmationActivity.h has no body: only its caller is in the files");
+    }
 }

@@ -111,7 +111,7 @@ public class WeblateCache(
         }
     }
 
-    private suspend fun populateRemoteCache(
+    suspend fun populateRemoteCache(
         locale: Locale,
         platforms: List<String>
     ) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding component ContentListView hands its renderer (GUESS: no member is read). */
+public class BindingContext {
+}

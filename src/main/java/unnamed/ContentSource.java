@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ContentListView binds into its content holder (GUESS: no member is read). */
+public class ContentSource {
+}

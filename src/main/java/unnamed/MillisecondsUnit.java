@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The texts ContentLambda3 hands on to ComposableUtils.ScaffoldWithTopBar. GUESS: no file reads a member of it.
+ */
+public final class MillisecondsUnit {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model ModeLambda hands ComposeHelpers.recordEvent / renderEvent (GUESS: no member is read). */
+public class ScreenModel {
+}

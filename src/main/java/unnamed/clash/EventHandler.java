@@ -1,0 +1,16 @@
+package unnamed.clash;
+
+// A first-commit class whose name the build already gives another class in package unnamed; it stands here, in its
+// own package, so both compile (only the package line differs from the first commit's file).
+import unnamed.*;
+
+/**
+ * Subclasses receive one ChainedEntry per handle call.
+ */
+public abstract class EventHandler {
+    public EventHandler() {
+        super();
+    }
+
+    public abstract void handle(ChainedEntry entry);
+}

@@ -1,0 +1,19 @@
+// Stand-in for a JavaScript interpreter's value interface as NullValue implements it: its prototype, calling a named
+// function on it, its boolean, number and text forms and iterating it; NULL_VALUE is the script null.
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface JsValue extends Iterable {
+    JsValue NULL_VALUE = new NullValue();
+
+    JsValue getPrototype();
+
+    JsValue callFunction(String name, Interpreter interpreter, ArrayList args);
+
+    Boolean toBoolean();
+
+    Double toNumber();
+
+    String toStringValue();
+}

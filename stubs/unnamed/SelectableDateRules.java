@@ -1,0 +1,5 @@
+// Stand-in for Material3's SelectableDates under its shrunk name: DateRangeContent only holds it and hands it to MonthGrid.content.
+package unnamed;
+
+public interface SelectableDateRules {
+}

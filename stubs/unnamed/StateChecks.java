@@ -1,0 +1,13 @@
+// Stand-in for the shrunk state check ImmutableTags runs before it adds an entry: Guava's checkState with a message.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
