@@ -21,6 +21,11 @@ public abstract class AbstractBaseEncoding {
         }
     }
 
+    // The same under the name Base16Encoder overrides.
+    public void encodeTo(StringBuilder target, byte[] bytes, int length) throws IOException {
+        encodeBlock(target, bytes, length);
+    }
+
     // Writes one chunk of at most bytesPerChunk bytes, padded to a whole chunk when a padding character is set.
     public final void encodeTail(StringBuilder target, byte[] bytes, int off, int len) throws IOException {
         Preconditions.checkPositionIndexes(off, off + len, bytes.length);

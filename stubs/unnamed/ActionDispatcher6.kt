@@ -81,6 +81,9 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     fun loadState(): LoadStates = loadStatesState.getValue() as LoadStates
 
+    // The load states under the name the invited partners' refresh box reads them by (WalletSheetContent 0: its source).
+    fun getState(): LoadStates = loadState()
+
     fun loadStates(): LoadStates = loadState()
 
     // The load states under the name the search and wallet lists read them by (their status is refresh).
@@ -142,6 +145,10 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
 
         @JvmField
         val status: ToggleState = refresh
+
+        // The refresh state under the name WalletSheetContent 0 reads it by (the refresh box's refreshing flag).
+        @JvmField
+        val source: ToggleState = refresh
     }
 
     companion object {

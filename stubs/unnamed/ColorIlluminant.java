@@ -18,15 +18,12 @@ public class ColorIlluminant {
             0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
 
     // The shrinker merged small holders of one value under this name, told apart by kind (BaseChuckerActivity's 18:
-    // Chucker's transaction repository over its database; MaskedVisualTransformation's offset mapping, kind 13 over the
-    // transformation, also held in source: GUESS, no file maps an offset through it). They hold no canvas.
+    // Chucker's transaction repository over its database, kept in source). They hold no canvas.
     public int kind;
-    public Object value;
 
-    public ColorIlluminant(int kind, Object value) {
+    public ColorIlluminant(int kind, Object owner) {
         this.kind = kind;
-        this.value = value;
-        this.source = value;
+        this.source = owner;
     }
 
     // Canvas.clipRect(left, top, right, bottom, clipOp): clipOp 0 (Difference) cuts the rectangle out, 1 (Intersect) keeps it.

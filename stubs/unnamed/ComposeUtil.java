@@ -37,4 +37,11 @@ public final class ComposeUtil {
         }
         return target;
     }
+
+    // The chips group composable under the name SuspendAdapter (its restart lambda, other modes) re-runs it by: the same
+    // as Preconditions.ChipsGroupRow.
+    public static void ChipsGroupItem(ListBuilder2 chips, Integer initialChipIndex, UnaryFunction onUiEvent, FlowHolder modifier,
+            ComposerImpl composer, int changed) {
+        Preconditions.ChipsGroupRow(chips, initialChipIndex, onUiEvent, modifier, composer, changed);
+    }
 }

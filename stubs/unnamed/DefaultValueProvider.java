@@ -7,6 +7,8 @@ import java.util.Collections;
 
 public final class DefaultValueProvider implements Supplier {
     public final int kind;
+    // DefaultsHolder reads it only to load this class first. GUESS: 0.
+    public static final int value = 0;
 
     public DefaultValueProvider(int kind) {
         this.kind = kind;

@@ -45,4 +45,9 @@ public interface Layout2 {
     default int getSize(int mainAxisSize) {
         return minIntrinsicHeight(mainAxisSize);
     }
+
+    // measure under the name MeasureNode calls it by.
+    default PlaceableWrapper measureChild(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -15,9 +15,6 @@ public abstract class LinkedNode extends NodeContract {
     public int kindSet;
     public int aggregateChildKindSet;
     // isAttached: NodeContract's.
-    public boolean isAttached;
-    // The owner whose enabled flag EnabledCheckAdapter reads (none until one is set).
-    public LinkedNodeOwner owner;
     private CoroutineScope coroutineScope;
 
     public void onAttach() {
@@ -71,4 +68,7 @@ public abstract class LinkedNode extends NodeContract {
 
     public void unlink() {
     }
+
+    // The owner whose enabled flag EnabledCheckAdapter reads (none until one is set).
+    public LinkedNodeOwner owner;
 }

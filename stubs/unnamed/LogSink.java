@@ -18,4 +18,29 @@ public class LogSink {
         }
         Log.println(level >= Log.VERBOSE && level <= Log.ASSERT ? level : Log.INFO, "FA", line.toString());
     }
+
+    // The verbose level as DelayedRunnable writes to it (log(message), logValue(message, value)).
+    public final Level verbose = new Level(this, android.util.Log.VERBOSE);
+
+    public static final class Level {
+        public final LogSink sink;
+        public final int level;
+
+        public Level(LogSink sink, int level) {
+            this.sink = sink;
+            this.level = level;
+        }
+
+        public void log(String message) {
+            this.sink.write(this.level, false, false, message, null, null, null);
+        }
+
+        public void log(String message, Object value) {
+            logValue(message, value);
+        }
+
+        public void logValue(String message, Object value) {
+            this.sink.write(this.level, false, false, message, value, null, null);
+        }
+    }
 }

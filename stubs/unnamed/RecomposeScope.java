@@ -30,4 +30,9 @@ public final class RecomposeScope {
         this.owner = null;
         this.valid = false;
     }
+
+    // release() under the shrunk name DeleteRangeOp calls as it drops a scope's slot (RecomposeScopeImpl.release).
+    public final void c() {
+        release();
+    }
 }

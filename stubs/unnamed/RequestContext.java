@@ -37,4 +37,7 @@ public final class RequestContext {
             this.sizes.remove(key);
         }
     }
+
+    // The animated size MeasureNode last read for this scope (its cache of the deferred animation's state).
+    public Object value;
 }

@@ -25,4 +25,27 @@ public class ServiceHost {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    // What ActivityLifecycleTask and PerfTraceHelper read off the host: its logger, configuration, store and clock, whether
+    // it is active (GUESS: once its component is made), and the checks that the logger and the store were made.
+    public EventLogger logger;
+    public FeatureConfig config;
+    public PreferenceStore store;
+    public final com.google.android.gms.common.util.Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
+
+    public boolean isActive() {
+        return this.component != null;
+    }
+
+    public static void ensureLoggerReady(EventLogger logger) {
+        if (logger == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void ensureStoreReady(PreferenceStore store) {
+        if (store == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

@@ -13,4 +13,16 @@ public class ServiceRegistry {
     public final AtomicBoolean enabled = new AtomicBoolean(false);
     public final CopyOnWriteArrayList<ListenerEntry> listeners = new CopyOnWriteArrayList<>();
     public javax.inject.Provider tokenProvider;
+
+    // FirebaseApp.getPersistenceKey (the app's name and app id). GUESS: the stand-in keeps neither.
+    public String getKey() {
+        throw new IllegalStateException("ServiceRegistry.getKey has no body: only its call is in the files");
+    }
+
+    // FirebaseApp's application context, and its check that the app was not deleted (GUESS: the stand-in app is never
+    // deleted, so it passes).
+    public android.content.Context appContext;
+
+    public void init() {
+    }
 }

@@ -28,11 +28,10 @@ public class TextEditor {
         return newValue;
     }
 
-    // The suspend function SuspendContinuation5 is the frame of (it re-enters here on resumption). GUESS: no file gives its body.
-    public Object resume(kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("TextEditor.resume has no body: only its frame SuspendContinuation5 is in the files");
-    }
-
+    // Firebase Crashlytics' marker file merged under this name (CrashReportController's crash marker): the file store
+    // it is made in and its name.
+    public Object fileStore;
+    public Object fileName;
     // Room's SQLiteDriver.open(fileName) under this shrunk name (ReadOnlyStatementSupplier, the connection pool's opener,
     // calls it): no file gives a driver behind the name (GUESS).
     public DatabaseConnection open(String fileName) {
@@ -51,5 +50,10 @@ public class TextEditor {
     public final void loadFromAttributes(android.util.AttributeSet attrs, int defStyleAttr) {
         androidx.appcompat.widget.ProgressBarHelperAccess.loadFromAttributes(this.progressHelper, attrs, defStyleAttr);
         this.sampleTile = androidx.appcompat.widget.ProgressBarHelperAccess.sampleTile(this.progressHelper);
+    }
+
+    // The suspend function SuspendContinuation5 is the frame of (it re-enters here on resumption). GUESS: no file gives its body.
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("TextEditor.resume has no body: only its frame SuspendContinuation5 is in the files");
     }
 }

@@ -51,4 +51,12 @@ public class Transaction {
     public final long saveState() {
         return this.size;
     }
+
+    // Firebase Crashlytics' worker check (CrashlyticsWorkers.checkBackgroundThread) merged under this name: crash
+    // handling must not run on the main thread.
+    public static void checkBackgroundThread() {
+        if (android.os.Looper.getMainLooper() != null && android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Must be called on a background thread");
+        }
+    }
 }

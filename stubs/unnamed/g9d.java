@@ -13,14 +13,18 @@ import java.util.TreeMap;
  * map is built by the files (ValueWrapper.EMPTY); equality, hash and text are a map's.
  */
 public final class g9d extends AbstractMap<String, Set<Object>> {
-    private final SortedMap<String, Set<Object>> entries;
+    private final SortedMap<String, Set<Object>> tags;
+    // The entries as FormFieldEncoder walks them (Flogger's array of entries with its range).
+    public final EntryRange entries;
 
     public g9d() {
-        this.entries = Collections.unmodifiableSortedMap(new TreeMap<String, Set<Object>>());
+        this.tags = Collections.unmodifiableSortedMap(new TreeMap<String, Set<Object>>());
+        Object[] items = this.tags.entrySet().toArray();
+        this.entries = new EntryRange(new EntryArray(items), 0, items.length);
     }
 
     @Override
     public Set<Map.Entry<String, Set<Object>>> entrySet() {
-        return this.entries.entrySet();
+        return this.tags.entrySet();
     }
 }

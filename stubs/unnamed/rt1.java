@@ -3,11 +3,13 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class rt1 {
+public final class rt1 extends LayoutScope {
     public final Object density;
     public final long constraints;
 
+    // It is also the box content's scope under the name WalletSheetContent 1 casts it to (LayoutScope; no padding).
     public rt1(Object density, long constraints) {
+        super(0.0f, 0.0f, 0.0f, 0.0f);
         this.density = density;
         this.constraints = constraints;
     }

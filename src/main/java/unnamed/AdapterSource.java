@@ -27,6 +27,11 @@ public abstract class AdapterSource extends GeneratedMessageLite<AdapterSource, 
             RawMessageInfo info = (RawMessageInfo) result;
             return newMessageInfo(info.info, info.encodedInfo, info.objects);
         }
+        // The same info under the shrunk name other messages build it by (MessageInfo: ItemListMessage2).
+        if (result instanceof MessageInfo) {
+            MessageInfo info = (MessageInfo) result;
+            return newMessageInfo((com.google.protobuf.MessageLite) info.defaultInstance, info.info, info.objects);
+        }
         return result;
     }
 

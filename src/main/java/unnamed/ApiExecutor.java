@@ -6,6 +6,12 @@ import java.util.Map;
 
 /** Static helpers the shrinker merged under one name (the members the files call). */
 public final class ApiExecutor {
+    // Firebase encoders' FieldDescriptor builder's properties as LogRequestEncoder hands them over: a read-only copy
+    // of the map.
+    public static java.util.Map wrapMap(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
     private ApiExecutor() {
     }
 
@@ -18,11 +24,5 @@ public final class ApiExecutor {
     /** A copy of the map that no one can change. */
     public static Map copyOf(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
-    }
-
-    // Firebase encoders' FieldDescriptor builder's properties as LogRequestEncoder hands them over: a read-only copy
-    // of the map.
-    public static java.util.Map wrapMap(java.util.Map properties) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
 }

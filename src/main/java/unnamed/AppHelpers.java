@@ -18,6 +18,11 @@ public class AppHelpers {
         return AnimationReset.remember(composer);
     }
 
+    // The same under the name WalletSheetContent 0 calls it by.
+    public static AnimationReset rememberAnimationReset(Composer composer) {
+        return AnimationReset.remember(composer);
+    }
+
     // Material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content), merged
     // here (LegalDocumentsLambda): see RefreshBoxes.pullToRefreshBox. Its content takes a BoxWithConstraints scope (rt1;
     // LegalDocumentsLambda 1 casts it), so the box's content is given one, its constraints unbounded (GUESS).

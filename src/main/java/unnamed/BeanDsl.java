@@ -13,6 +13,16 @@ import kotlinx.coroutines.SupervisorKt;
  * types can be bound to them.
  */
 public class BeanDsl {
+    // The shrinker also merged androidx's FloatPropertyCompat (a float property of an object, which ViewPropertyAccessor
+    // extends) under this name: its value read and written. GUESS: the base reads and writes no property.
+    public float getProperty(android.graphics.drawable.Drawable target) {
+        throw new IllegalStateException("BeanDsl.getProperty has no body: only its overrides are in the files");
+    }
+
+    public void setProperty(android.graphics.drawable.Drawable target, float value) {
+        throw new IllegalStateException("BeanDsl.setProperty has no body: only its overrides are in the files");
+    }
+
 
     /**
      * Declares a definition of the given kind in the root scope and indexes it in the module.
@@ -273,15 +283,5 @@ public class BeanDsl {
             PlainScreens.text(composer, message);
             PlainScreens.callbackButton(composer, "ErrorRetryViewRetry", DialogTexts.retryLabel, onRetry);
         });
-    }
-
-    // The shrinker also merged androidx's FloatPropertyCompat (a float property of an object, which ViewPropertyAccessor
-    // extends) under this name: its value read and written. GUESS: the base reads and writes no property.
-    public float getProperty(android.graphics.drawable.Drawable target) {
-        throw new IllegalStateException("BeanDsl.getProperty has no body: only its overrides are in the files");
-    }
-
-    public void setProperty(android.graphics.drawable.Drawable target, float value) {
-        throw new IllegalStateException("BeanDsl.setProperty has no body: only its overrides are in the files");
     }
 }

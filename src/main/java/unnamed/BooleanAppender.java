@@ -5,6 +5,13 @@ package unnamed;
  * parts to the builder in order.
  */
 public final class BooleanAppender {
+    // One annotation keyed by its type, as LogRequestEncoder builds a field's properties (ClientMetrics, its tag).
+    public static java.util.Map mapOf(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
     // The end of a clipping draw (withTransform's finally): the canvas restored and the saved size put back.
     public static void restore(Transaction transaction, long savedSize) {
         transaction.getCanvas().restore();
@@ -260,13 +267,6 @@ public final class BooleanAppender {
     // The same key hash update under the name DateRangeContent calls it by.
     public static void updateNode(int keyHash, ComposerImpl composer, Object value, Object setter) {
         updateKeyHash(keyHash, composer, value, setter);
-    }
-
-    // One annotation keyed by its type, as LogRequestEncoder builds a field's properties (ClientMetrics, its tag).
-    public static java.util.Map mapOf(Class type, Object annotation) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, annotation);
-        return map;
     }
 
     // The switch map of ConstraintLayout's anchor types (tw2.hasResolvedDependency): an anchor type's case index.

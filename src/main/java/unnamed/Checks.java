@@ -52,18 +52,18 @@ public abstract class Checks {
         return value;
     }
 
+    // Kotlin's check(value) as SpecNode calls it: an IllegalStateException("Check failed.") when false.
+    public static final void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
     /** A value must not be null (androidx core's Preconditions.checkNotNull(value, message), message first as FontGlyphSpan calls it). */
     public static final <T> T requireNonNull(String message, T value) {
         if (value == null) {
             throw new NullPointerException(message);
         }
         return value;
-    }
-
-    // Kotlin's check(value) as SpecNode calls it: an IllegalStateException("Check failed.") when false.
-    public static final void check(boolean value) {
-        if (!value) {
-            throw new IllegalStateException("Check failed.");
-        }
     }
 }

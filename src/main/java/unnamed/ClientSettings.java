@@ -52,6 +52,26 @@ public final class ClientSettings {
         return result;
     }
 
+    // Firebase's ComponentContainer lookups under the names a registrar's recipe calls them by
+    // (ComponentRegistrarFactory 0), over the same root-scope bindings as getSetOf: an instance of a type, a provider
+    // of one, the set of a type's instances, and the instance bound under a qualified type (GUESS: one binding per
+    // type, the qualifier not kept apart).
+    public final Object get(Class type) {
+        return this.rootScope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    public final javax.inject.Provider getProvider(Class type) {
+        return () -> get(type);
+    }
+
+    public final Set getSet(TypeKey key) {
+        return getSetOf(key);
+    }
+
+    public final Object getQualified(TypeKey key) {
+        return get(key.type);
+    }
+
     public final void createEagerInstances() {
         if (this.logger.level.compareTo(LogLevel.DEBUG) <= 0) {
             this.logger.log(LogLevel.DEBUG, "Creating eager instances ...");

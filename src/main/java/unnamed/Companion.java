@@ -12,4 +12,9 @@ public final class Companion {
         // Every call returns the serializer held by SerializedModel's delegate.
         return (KSerializer) SerializedModel.serializerDelegate.getValue();
     }
+
+    // StateTransformer2 1's reset filters (the list made an immutable one). GUESS: the list as it is.
+    public static java.util.List instance(java.util.List list) {
+        return list;
+    }
 }

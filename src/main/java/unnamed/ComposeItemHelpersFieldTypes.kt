@@ -14,6 +14,9 @@ class CacheEntry @JvmOverloads constructor(
     @JvmField val size: Long = 0L,
 )
 
-class CachedValue
+class CachedValue {
+    /** The animation state's current value as MeasureNode reads it (a PackedSize); no file gives the state (GUESS). */
+    fun getValue(): Any? = throw IllegalStateException("CachedValue.getValue has no body: only its reader is in the files")
+}
 
 class SharedHandle

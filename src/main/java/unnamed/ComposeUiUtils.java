@@ -6,6 +6,18 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class ComposeUiUtils {
+    // CollectCallback's two composables (variant 0 and any other): a scaffold with a top bar and an action button, each
+    // over the previous action, a transform and a modifier. GUESS: no file gives their bodies.
+    public static void scaffoldWithTopBar(ActionItem action, e75 transform, ChainableModifier modifier, Composer composer,
+            int changed) {
+        throw new IllegalStateException("ComposeUiUtils.scaffoldWithTopBar has no body: only its caller is in the files");
+    }
+
+    public static void actionButton(ActionItem action, e75 transform, ChainableModifier modifier, Composer composer,
+            int changed) {
+        throw new IllegalStateException("ComposeUiUtils.actionButton has no body: only its caller is in the files");
+    }
+
     // A list's loading state (ContentLambda 1): the running progress indicator.
     public static void loadingSkeletonList(int changed, Composer composer) {
         Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
@@ -109,17 +121,6 @@ public final class ComposeUiUtils {
         PlainScreens.callbackButton(composer, tag, (selected ? "\u2713 " : "") + label, onClick);
     }
 
-    // CollectCallback's two composables (variant 0 and any other): a scaffold with a top bar and an action button, each
-    // over the previous action, a transform and a modifier. GUESS: no file gives their bodies.
-    public static void scaffoldWithTopBar(ActionItem action, e75 transform, ChainableModifier modifier, Composer composer,
-            int changed) {
-        throw new IllegalStateException("ComposeUiUtils.scaffoldWithTopBar has no body: only its caller is in the files");
-    }
-
-    public static void actionButton(ActionItem action, e75 transform, ChainableModifier modifier, Composer composer,
-            int changed) {
-        throw new IllegalStateException("ComposeUiUtils.actionButton has no body: only its caller is in the files");
-    }
     // Compose Material 3's internal CAM16 utilities under the merged name CamColor reads them by: an sRGB channel's
     // linear luminance (0..100), the sRGB-to-XYZ matrix (D65), and the CAM16 adaptation matrix (XYZ to cone space)
     // with its inverse.

@@ -183,4 +183,20 @@ public abstract class ComposeUtils5 {
         }
         io.sentry.EntryChecks.onNullEntry("null key in entry: null=".concat(String.valueOf(obj2)));
     }
+
+    // Compose foundation's WindowInsetsSides masks and their toString helper, under the merged names PaddingSides reads:
+    // Start (left in LTR, right in RTL), End, Left and Right (both directions), from the allow bits 8 (left in LTR),
+    // 4 (right in LTR), 2 (left in RTL) and 1 (right in RTL).
+    public static final int LEVEL_A = 8 | 1;
+    public static final int LEVEL_B = 4 | 2;
+    public static final int LEVEL_C = 8 | 2;
+    public static final int LEVEL_D = 4 | 1;
+
+    // Appends a side's name, with '+' between names.
+    public static void appendWithSeparator(String name, StringBuilder names) {
+        if (names.length() > 0) {
+            names.append('+');
+        }
+        names.append(name);
+    }
 }

@@ -73,4 +73,20 @@ public final class ComposeUtils8 {
         y74.i(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, colors instanceof mu5 ? (mu5) colors : null, interactionSource,
                 (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
+
+    // Compose's animated scroll helpers under the merged names AnimationLoop calls: a value bounded by the target on
+    // the target's side (at most a positive target, at least a negative one), and one animation step's scroll
+    // (GUESS, as AnimationLoop's own other branch does it: the delta to the scroll, the consumed part to the updater,
+    // the animation cancelled when more than 0.5 went unconsumed).
+    public static float clampToMax(float value, float target) {
+        return target > 0.0F ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    public static void updateFromSource(AnimationProgress progress, ScrollHandler scroll, kotlin.jvm.functions.Function1 updater, float delta) {
+        float consumed = scroll.scrollBy(delta);
+        updater.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5F) {
+            progress.cancel();
+        }
+    }
 }

@@ -7,6 +7,25 @@ import kotlin.coroutines.CoroutineContext;
  * element (plus, get, minusKey) and the plus of two contexts.
  */
 public class ContextRegistry {
+    // The same three operations for KeyedValue, a context element under the shrunk interface CoroutineContextElement
+    // (not Kotlin's Element). GUESS: how such an element joins a Kotlin context no file gives.
+    public static CoroutineContext plus(CoroutineContextElement element, CoroutineContext context) {
+        throw new IllegalStateException("ContextRegistry.plus has no body for a CoroutineContextElement: only its caller is in the files");
+    }
+
+    public static CoroutineContextElement minusKey(CoroutineContextElement element, CoroutineContext.Key key) {
+        // An element without the key is kept; with it nothing is left (Kotlin's Element.minusKey), which the
+        // element type can't express.
+        if (element.getKey() != key) {
+            return element;
+        }
+        throw new IllegalStateException("ContextRegistry.minusKey has no body for its own key: only its caller is in the files");
+    }
+
+    public static CoroutineContext get(CoroutineContextElement element, CoroutineContext.Key key) {
+        throw new IllegalStateException("ContextRegistry.get has no body for a CoroutineContextElement: only its caller is in the files");
+    }
+
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
@@ -52,24 +71,5 @@ public class ContextRegistry {
 
     public static CoroutineContext F(o13 element, p13 key) {
         return minusKey(element, key);
-    }
-
-    // The same three operations for KeyedValue, a context element under the shrunk interface CoroutineContextElement
-    // (not Kotlin's Element). GUESS: how such an element joins a Kotlin context no file gives.
-    public static CoroutineContext plus(CoroutineContextElement element, CoroutineContext context) {
-        throw new IllegalStateException("ContextRegistry.plus has no body for a CoroutineContextElement: only its caller is in the files");
-    }
-
-    public static CoroutineContextElement minusKey(CoroutineContextElement element, CoroutineContext.Key key) {
-        // An element without the key is kept; with it nothing is left (Kotlin's Element.minusKey), which the
-        // element type can't express.
-        if (element.getKey() != key) {
-            return element;
-        }
-        throw new IllegalStateException("ContextRegistry.minusKey has no body for its own key: only its caller is in the files");
-    }
-
-    public static CoroutineContext get(CoroutineContextElement element, CoroutineContext.Key key) {
-        throw new IllegalStateException("ContextRegistry.get has no body for a CoroutineContextElement: only its caller is in the files");
     }
 }

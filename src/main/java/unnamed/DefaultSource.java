@@ -12,6 +12,20 @@ import kotlinx.serialization.internal.StringSerializer;
  * object). No file builds that kind, and its element type is in no file. GUESS: the elements are plain texts.
  */
 public final class DefaultSource implements GeneratedSerializer<String> {
+    // The property DefaultsHolder binds a FieldBinding to (the shrinker merged it under this name). GUESS: the
+    // field's name from the member's; no file gives how it reads or writes the field.
+    public static final PropertyAccessor value = new PropertyAccessor("value") {
+        @Override
+        public Object get(Object holder) {
+            throw new IllegalStateException("DefaultSource.value has no body: only DefaultsHolder's use is in the files");
+        }
+
+        @Override
+        public void set(Object holder, Object value) {
+            throw new IllegalStateException("DefaultSource.value has no body: only DefaultsHolder's use is in the files");
+        }
+    };
+
     public static final DefaultSource a = new DefaultSource();
 
     private DefaultSource() {

@@ -5,7 +5,7 @@ package unnamed
 import java.io.Serializable
 import unnamed.UiTexts as ContentTypeResolver
 import unnamed.WalletType as AccountType
-import unnamed.ItemListBuilder as ListBuilder
+import unnamed.DetailItemListBuilder as ListBuilder
 import unnamed.ArrayFilters as ArrayHelper
 import unnamed.SwapAction2 as ViewType
 import unnamed.PortfolioSource as DataRepository

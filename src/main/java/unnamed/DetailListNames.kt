@@ -4,7 +4,7 @@ package unnamed
 // The item list buildDetails fills before ListBuilder.build(items).
 typealias MutableItemList = MutableList<Any?>
 
-object ItemListBuilder {
+object DetailItemListBuilder {
     // Kotlin's createListBuilder(): a mutable list until build() seals it.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

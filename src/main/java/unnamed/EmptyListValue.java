@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Kotlin's EmptyList under the name some callers use: the one empty, read-only list. It equals
  * every other empty list.
  */
-public class EmptyListValue extends AbstractList<Object> implements ReadOnlyList, RandomAccess, Serializable {
+public class EmptyListValue extends AbstractList<Object> implements ReadOnlyList, RandomAccess, Serializable, MessageList {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
     EmptyListValue() {

@@ -40,4 +40,9 @@ public class Errors {
     public static Object showTextSuggestionsAction() {
         return android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS;
     }
+
+    // An IndexOutOfBoundsException with the message (a protobuf list's bounds check, ObjectArrayList).
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

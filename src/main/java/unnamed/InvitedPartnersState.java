@@ -6,7 +6,7 @@ package unnamed;
  * and WalletSheetContent call it PartnersState): the search query, whose emptiness tells the empty-result view
  * (a reset offer) from the empty-list illustration. The readers read nothing else.
  */
-public final class InvitedPartnersState {
+public final class InvitedPartnersState implements PartnersState {
     public final String query;
     // The filters picked on the filter screen (EmitDispatcher 17, "INVITED_PARTNERS_FILTER_RESULT_KEY"); null when none.
     public final java.util.List filters;

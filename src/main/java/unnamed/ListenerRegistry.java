@@ -6,6 +6,21 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 public final class ListenerRegistry implements ListenerSource, ListenerHost {
+    // The shared registry and its current time, as TimedCounter stamps a copy with it (GUESS: the clock's time in
+    // milliseconds; no file gives the registry a shared instance, so one is made on first use).
+    private static ListenerRegistry instance;
+
+    public static synchronized ListenerRegistry getInstance() {
+        if (instance == null) {
+            instance = new ListenerRegistry();
+        }
+        return instance;
+    }
+
+    public final long getTimeMillis() {
+        return this.clock.now().millis;
+    }
+
     // SwitchFunction 10 reads this static under the registry's name (Compose's snapshot emptyLambda, a listener that does
     // nothing: SwitchFunction 10 itself; GUESS).
     public static final SwitchFunction listener = new SwitchFunction(10);
@@ -33,20 +48,5 @@ public final class ListenerRegistry implements ListenerSource, ListenerHost {
             this.listenersByType.put(cls, new ConcurrentHashMap<>());
         }
         ((ConcurrentHashMap) this.listenersByType.get(cls)).put(listener, executor);
-    }
-
-    // The shared registry and its current time, as TimedCounter stamps a copy with it (GUESS: the clock's time in
-    // milliseconds; no file gives the registry a shared instance, so one is made on first use).
-    private static ListenerRegistry instance;
-
-    public static synchronized ListenerRegistry getInstance() {
-        if (instance == null) {
-            instance = new ListenerRegistry();
-        }
-        return instance;
-    }
-
-    public final long getTimeMillis() {
-        return this.clock.now().millis;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class LoggerHolder {
     public final Object tree;
+    // LogFunction's use of the name: the ScriptLogger a script's log lines go to.
+    public Object logger;
 
     public LoggerHolder(Object tree) {
         this.tree = tree;

@@ -212,4 +212,10 @@ public class ParcelAndUiHelpers {
     public static Object attachToGroup(ix2 widget, int orientation, java.util.ArrayList groups, c0d system) {
         throw new IllegalStateException("ParcelAndUiHelpers.attachToGroup has no body: only its call is in the files");
     }
+
+    // The suspend function PluralStringContinuation (pending RetryContinuation.2) is the frame of: it keeps a
+    // NamedSetEntry, a FetchKey and a PluralsResult across suspensions. GUESS: no file gives its body or its argument types.
+    public static Object resolvePluralString(Object entry, int step, Object key, Object result, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ParcelAndUiHelpers.resolvePluralString has no body: only its frame PluralStringContinuation is in the files");
+    }
 }

@@ -5,16 +5,16 @@ package unnamed;
  * the event detail graph, and the legal entity it belongs to ("legal_entity_id" extra).
  */
 public final class PendingAction {
+    // ToggleSuspendAction's call. GUESS: what triggering a pending action does no file gives.
+    public static void trigger(PendingAction action) {
+        throw new IllegalStateException("PendingAction.trigger has no body: only its caller is in the files");
+    }
+
     public final String key;
     public final String legalEntityId;
 
     public PendingAction(String key, String legalEntityId) {
         this.key = key;
         this.legalEntityId = legalEntityId;
-    }
-
-    // ToggleSuspendAction's call. GUESS: what triggering a pending action does no file gives.
-    public static void trigger(PendingAction action) {
-        throw new IllegalStateException("PendingAction.trigger has no body: only its caller is in the files");
     }
 }

@@ -117,4 +117,13 @@ public final class Preconditions {
     public static void ForwardingContent(Object flow, FlowHolder modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "ForwardingContent", () -> PlainScreens.text(composer, flow));
     }
+
+    // The chips group composable under the name SuspendAdapter (its restart lambda, mode 0) re-runs it by, with the
+    // shrunk argument types: hands on to ScreenComponents.ChipsGroupItem (the event callback as its e75, the modifier as
+    // the ChainableModifier the stand-in's modifiers are).
+    public static void ChipsGroupRow(ListBuilder2 chips, Integer initialChipIndex, UnaryFunction onUiEvent, FlowHolder modifier,
+            ComposerImpl composer, int changed) {
+        e75 onEvent = onUiEvent instanceof e75 ? (e75) onUiEvent : onUiEvent::invoke;
+        ScreenComponents.ChipsGroupItem(chips, initialChipIndex, onEvent, (ChainableModifier) modifier, composer, changed);
+    }
 }

@@ -11,4 +11,8 @@ public interface PreferenceStore {
     default boolean getToggle(FeatureKey featureKey) {
         return isEnabled(featureKey);
     }
+
+    // The measurement store's foreground flag as ActivityLifecycleTask reads it off the store under this name (the files
+    // read it as a field of the store). GUESS: one flag, cleared on every resume.
+    java.util.concurrent.atomic.AtomicBoolean foregroundFlag = new java.util.concurrent.atomic.AtomicBoolean();
 }

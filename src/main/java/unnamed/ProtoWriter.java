@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The protobuf message schema's field writer/reader over a coded stream (protobuf-javalite's package-private
  * CodedOutputStreamWriter / CodedInputStreamReader, which can't be named from outside the library): it wraps
- * the stream it is made over (MetricsConfig makes one over its CodedInput). GUESS: no file calls a member.
+ * the stream it is made over (MetricsConfig makes one over its CodedInput). GUESS: no file calls a member of the writer.
  */
 public class ProtoWriter {
     public final Object stream;
@@ -16,5 +16,16 @@ public class ProtoWriter {
     // by (FirstElementSampler). GUESS: no file gives its body.
     public Object getElement(int index) {
         throw new IllegalStateException("ProtoWriter.getElement has no body: only its call is in the files");
+    }
+
+    // The shrinker merged Compose's OperationArgContainer under this name: SlotAppendAction reads an operation's object
+    // arguments by index. GUESS: the plain stand-in runtime keeps no change list, so none are held.
+    public Object getObject(int index) {
+        throw new IllegalStateException("ProtoWriter.getObject has no body: only SlotAppendAction's read of it is in the files");
+    }
+
+    // The same read under the name Version (a change-list operation) calls. GUESS: no argument is held either.
+    public Object getArgument(int index) {
+        return getObject(index);
     }
 }

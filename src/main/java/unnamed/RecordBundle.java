@@ -10,6 +10,8 @@ import java.util.List;
 public final class RecordBundle {
 
    public static final int DEFAULT_VALUE;
+   // LogEventDao reads it only to load this class first. GUESS: the same value as DEFAULT_VALUE.
+   public static final int VERSION = 0;
    public final RecordSource source;
    public final List items;
    public final RecordOptions options;

@@ -9,6 +9,11 @@ import java.util.List;
  * the text members are here; the shrinker also merged composables under this name.
  */
 public final class ScreenComposablesKt {
+    // okio's Okio.source(InputStream) under the name StreamRequestBody calls it by (the shrinker merged it here).
+    public static SourceHandle createSourceFromStream(java.io.InputStream stream) {
+        return new SourceHandle(okio.Okio.source(stream));
+    }
+
     // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction) under the name
     // DispatchTask 24 calls it by.
     public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
@@ -221,10 +226,5 @@ public final class ScreenComposablesKt {
      */
     public static Object readSourceText(java.nio.charset.CharsetDecoder decoder, Object source, kotlin.coroutines.Continuation frame) {
         throw new UnsupportedOperationException("ScreenComposablesKt.readSourceText has no body in the files");
-    }
-
-    // okio's Okio.source(InputStream) under the name StreamRequestBody calls it by (the shrinker merged it here).
-    public static SourceHandle createSourceFromStream(java.io.InputStream stream) {
-        return new SourceHandle(okio.Okio.source(stream));
     }
 }

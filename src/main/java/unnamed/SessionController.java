@@ -3,13 +3,17 @@ package unnamed;
 /**
  * The measurement controller (CallbackRunnable3 kinds 5 and default): its config, session state, trigger
  * controller and log, each checked before use as the measurement components are ("Component not created").
- * CrashReportController's `SessionController` (handlingException) is another class.
+ * The shrinker also gave this name to Firebase Crashlytics' exception handler: CrashReportController reads its
+ * handlingException flag, kept here beside the measurement parts.
  */
 public final class SessionController {
     public final MeasurementConfig config = new MeasurementConfig();
     public final MeasurementSessionState sessionState = new MeasurementSessionState();
     public final TriggerController triggerController = new TriggerController();
     public final ServiceState serviceState = new ServiceState();
+    // Firebase Crashlytics' exception handler merged under this name (CrashReportController reads it): set while it
+    // handles an uncaught exception.
+    public final java.util.concurrent.atomic.AtomicBoolean handlingException = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     public static void requireSession(MeasurementConfig config) {
         requireComponent(config);

@@ -18,6 +18,12 @@ public final class SessionData {
     public final TimeSpan backgroundTime;
     public final Map processDataMap;
     public final SessionDetails sessionDetails;
+    // Firebase Crashlytics' Settings.SessionData merged under this name: the most events a session keeps
+    // (EventLogWriter trims to it). GUESS: no file sets it.
+    public int maxEvents;
+    // The session id Firebase Crashlytics' crash report controller reads from its settings' session data (GUESS: no
+    // file sets it).
+    public String sessionId;
 
     public SessionData(SessionDetails sessionDetails, TimeSpan timeSpan, Map map) {
         sessionDetails.getClass();

@@ -8,6 +8,12 @@ package unnamed;
  * proceed button is enabled or loading, and the snapshot it shows.
  */
 public abstract class SourceUtils {
+    // The suspending read SuspendContinuation27 is the frame of (it re-enters readAtMost(null, 0, frame) on resume).
+    // GUESS: the frame keeps a sink, two times and a ByteSource; the body no file gives.
+    public static Object readAtMost(Object source, long limit, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SourceUtils.readAtMost has no body: only its frame is in the files");
+    }
+
     // Material3's date state layer height (DatePickerModalTokens.DateStateLayerHeight, 40 dp): the
     // height of a date range highlight bar (ChainedAction 2).
     public static final float barHeight = 40.0f;
@@ -130,11 +136,5 @@ public abstract class SourceUtils {
     // The suspend function whose continuation frame is FlowCollectorContinuation (it re-enters here on resume). GUESS: no file gives its body.
     public static Object readLineFromSource(Object source, Object output, long limit, boolean first, boolean second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("SourceUtils.readLineFromSource has no body: only its frame FlowCollectorContinuation is in the files");
-    }
-
-    // The suspending read SuspendContinuation27 is the frame of (it re-enters readAtMost(null, 0, frame) on resume).
-    // GUESS: the frame keeps a sink, two times and a ByteSource; the body no file gives.
-    public static Object readAtMost(Object source, long limit, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("SourceUtils.readAtMost has no body: only its frame is in the files");
     }
 }

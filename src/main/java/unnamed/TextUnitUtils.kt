@@ -1315,6 +1315,16 @@ abstract class TextUnitUtils {
             }
         }
 
+        /** The same list with the state and callback under the names WalletSheetContent 1 hands them by. */
+        @JvmStatic
+        fun PartnersListContent(
+            holder: PartnersState,
+            items: PagedList<Any>,
+            onReset: SelectCallback,
+            composer: ComposerHandle,
+            changed: Int
+        ) = PartnersListContent(holder as ItemsHolder, items, onReset as Callback, composer, changed)
+
         @JvmStatic
         fun PartnersListContent(
             holder: ItemsHolder,

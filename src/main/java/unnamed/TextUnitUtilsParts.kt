@@ -124,12 +124,18 @@ class PartnerListItems(private val items: PagedList<Any>, private val onEvent: C
     }
 }
 
-/** The invited partners screen's scaffold content: the list (PartnersListContent) in the scaffold's room. */
+/**
+ * The invited partners screen's scaffold content under the name InvitedPartnersScreen builds it by: the first commit's
+ * WalletSheetContent 0 (items, callback, state), the pull-to-refresh box over the list (PartnersListContent) below the
+ * scaffold's top padding.
+ */
 class PartnersTopBar(private val items: PagedList<Any>, private val onEvent: Callback, private val holder: ItemsHolder) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        TextUnitUtils.PartnersListContent(holder, items, onEvent, composer as ComposerHandle, 0)
-        return Unit
+        val onSelect = onEvent as? SelectCallback ?: object : SelectCallback {
+            override fun invoke(value: Any?): Any? = onEvent.invoke(value)
+        }
+        return WalletSheetContent(items, onSelect, holder).invoke(padding, composer, changed)
     }
 }
 

@@ -13,4 +13,18 @@ public interface ValueSource {
     default Object get() {
         return a(null);
     }
+
+    // MetadataSlots reads its two sources as Flogger's Metadata (a list of keys and values): the count, a value and a
+    // key by index. No ValueSource the build makes is such a list. GUESS: these throw unless a source gives them.
+    default int getSize() {
+        throw new IllegalStateException("ValueSource.getSize has no body: only MetadataSlots' calls are in the files");
+    }
+
+    default Object getValue(int index) {
+        throw new IllegalStateException("ValueSource.getValue(int) has no body: only MetadataSlots' calls are in the files");
+    }
+
+    default MetadataEntry getEntryAt(int index) {
+        throw new IllegalStateException("ValueSource.getEntryAt has no body: only MetadataSlots' calls are in the files");
+    }
 }

@@ -7,6 +7,8 @@ public final class ValueWrapper {
     public static final ListMapper ORDERING = new ListMapper(19);
     public static final ValueWrapper EMPTY;
     public final g9d value;
+    // The tag map under the name FormFieldEncoder reads it by (Flogger's Tags.map): the same map as value.
+    public final g9d map;
 
     static {
         List list = Collections.EMPTY_LIST;
@@ -16,6 +18,7 @@ public final class ValueWrapper {
 
     public ValueWrapper(g9d value) {
         this.value = value;
+        this.map = value;
     }
 
     @Override

@@ -205,4 +205,9 @@ public class WalletComposables {
             Composer composer, int changed) {
         throw new IllegalStateException("WalletComposables.SwapDialogContent has no body: only its restart lambda is in the files");
     }
+
+    // durationFromInt with the unit under its shrunk name (StateTransformer2): the same unit by name.
+    public static long durationFromInt(int value, DurationUnitKind unit) {
+        return durationFromInt(value, DurationUnit.valueOf(unit.name()));
+    }
 }

@@ -74,4 +74,7 @@ public final class mn2 {
             }
         });
     }
+
+    // The identity-credentials client's API features (IdentityCredentialServiceClient.f). GUESS: no file names them.
+    public static final mq4[] U = new mq4[0];
 }

@@ -11,4 +11,12 @@ public final class t24 {
     public static int a0(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Preconditions.checkNotNull (ActivityLifecycleTask2 checks its client's service before it calls it). */
+    public static Object T(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

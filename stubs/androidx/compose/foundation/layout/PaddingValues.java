@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.LayoutDirection;
 
-public class PaddingValues implements unnamed.e28 {
+public class PaddingValues implements unnamed.e28, unnamed.PaddedScope {
     public final float start;
     public final float top;
     public final float end;
@@ -81,5 +81,11 @@ public class PaddingValues implements unnamed.e28 {
     @Override
     public final String toString() {
         return "PaddingValues(start=" + this.start + ".dp, top=" + this.top + ".dp, end=" + this.end + ".dp, bottom=" + this.bottom + ".dp)";
+    }
+
+    // The top padding under the name WalletSheetContent 0 reads it by (PaddedScope).
+    @Override
+    public final float getTopPadding() {
+        return this.top;
     }
 }

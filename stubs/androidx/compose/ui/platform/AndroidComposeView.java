@@ -75,4 +75,14 @@ public class AndroidComposeView extends FrameLayout implements Owner {
     // Invalidates the layers of a layout node tree (ComposeViewTask's last kind): no layers in the plain runtime.
     public static void k(Object root) {
     }
+
+    // The handler of failures in the view's own coroutines (Compose's uncaughtExceptionHandler): none set here.
+    public Object getUncaughtExceptionHandler$ui() {
+        return null;
+    }
+
+    // The legacy text input service a text input session talks to: the plain runtime's fields are EditTexts and need none.
+    public Object getTextInputService() {
+        return null;
+    }
 }

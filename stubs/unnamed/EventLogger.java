@@ -1,0 +1,7 @@
+// Stand-in for the Play services measurement logger under the shrunk name ActivityLifecycleTask and PerfTraceHelper hold
+// it by (not served on Maven Central): a LogSink whose verbose level they write to as verboseLog.
+package unnamed;
+
+public class EventLogger extends LogSink {
+    public final Level verboseLog = verbose;
+}
