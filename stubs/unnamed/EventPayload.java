@@ -54,4 +54,17 @@ public abstract class EventPayload extends PagerState {
     public final float getSweep() {
         return offsetFraction();
     }
+
+    // PagerState.firstVisiblePage as PagingInfo reads it. GUESS: the stand-in lays no pages out, so it tracks none (0).
+    public int firstVisiblePage;
+
+    // PagerState.pageCount under the name PagingInfo reads it by.
+    public final int getPageCount() {
+        return currentValue();
+    }
+
+    // PagerState.layoutInfo under the name PagingInfo reads it by.
+    public final PagerLayoutInfo getLayoutInfo() {
+        return layoutInfo();
+    }
 }

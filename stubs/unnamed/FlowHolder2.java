@@ -8,4 +8,7 @@ public class FlowHolder2 {
 
     // MaxValueProvider reads it as Compose's MultiParagraphIntrinsics: its infoList, an ArrayList of ParagraphIntrinsicInfo.
     public Object items;
+
+    // LifecycleAttacher reads it (through ConfigHolder3.config) as the saved-state provider it registers.
+    public Object value;
 }

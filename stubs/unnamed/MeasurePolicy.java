@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    // Compose MeasurePolicy's measure as TopAppBarMeasurePolicy overrides it (BoxMeasurePolicy gives the box's).
+    // GUESS: the plain runtime lets the views measure themselves, so a policy that gives none throws.
+    default LayoutResult measure(Flow2 measureScope, java.util.List measurables, long constraints) {
+        throw new IllegalStateException("MeasurePolicy.measure has no body: only its overrides are in the files");
+    }
 }

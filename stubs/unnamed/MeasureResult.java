@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureResult {
+public interface MeasureResult extends LayoutResult {
     int getWidth();
 
     int getHeight();

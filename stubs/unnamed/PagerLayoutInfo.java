@@ -5,6 +5,9 @@ public final class PagerLayoutInfo {
     public final Orientation2 orientation;
     public final int pageSize;
     public final int pageSpacing;
+    // PagerLayoutInfo.visiblePagesInfo (PageInfo items) as PagingInfo reads it. GUESS: the plain views lay the pages
+    // out themselves, so the stand-in lists none.
+    public final java.util.List visiblePagesInfo = java.util.Collections.emptyList();
 
     public PagerLayoutInfo(Orientation2 orientation, int pageSize, int pageSpacing) {
         this.orientation = orientation;

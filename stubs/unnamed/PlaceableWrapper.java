@@ -13,4 +13,10 @@ public abstract class PlaceableWrapper {
 
     // Puts the child at position (x high, y low, in pixels) over the siblings with a lower zIndex.
     public abstract void placeAt(long position, float zIndex);
+
+    // The position of an alignment line (e.g. the first baseline) in this child, Integer.MIN_VALUE (Compose's
+    // AlignmentLine.Unspecified) when the child gives none. GUESS: the plain stand-in measures no alignment lines.
+    public int alignmentValue(go5 alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -6,4 +6,10 @@ public abstract class Session {
 
     // Frees what the session holds, after it is marked closed (no file gives how).
     public abstract void release();
+
+    // IndexedFunction's user of the name: a static call with a defaults mask (a draw scope's drawRect-with-defaults shape:
+    // color, top-left, size, alpha, style, mask). GUESS: no file gives its body.
+    public static void update(Session session, long color, long topLeft, long size, float alpha, Object style, int defaultsMask) {
+        throw new IllegalStateException("Session.update has no body: only its call is in the files");
+    }
 }

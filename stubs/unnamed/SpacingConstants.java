@@ -22,4 +22,8 @@ public final class SpacingConstants {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("SpacingConstants.StyledContent has no body in the files");
     }
+
+    // The top app bar's title inset in dp (PlaceableLayout keeps the title at least this far from the start).
+    // GUESS: Material3's 16 dp less the bar's 4 dp horizontal padding.
+    public static final float c = 12.0F;
 }

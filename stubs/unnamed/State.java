@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class State {
+public class State implements ThreePointInterpolator {
     // LogEventDao's metrics builder state (kind 0): the current entry, the entries so far, an error and a name prefix.
     public Object current;
     public java.util.List entries;
@@ -13,5 +13,36 @@ public class State {
     // The suspend function SuspendContinuation8 is the frame of. GUESS: no file gives its body.
     public Object continueWith(Continuation continuation) {
         throw new IllegalStateException("State.continueWith has no body: only its frame SuspendContinuation8 is in the files");
+    }
+
+    // FloatEasing.createInterpolator's vectorized spec (Compose's VectorizedFloatAnimationSpec shape): it keeps the easing.
+    public FloatEasing easing;
+
+    public State() {
+    }
+
+    public State(FloatEasing easing) {
+        this.easing = easing;
+    }
+
+    // GUESS: no file gives how the vectorized spec answers these; only FloatEasing.createInterpolator makes one.
+    @Override
+    public boolean isReversed() {
+        throw new IllegalStateException("State.isReversed has no body: only FloatEasing.createInterpolator is in the files");
+    }
+
+    @Override
+    public long computeDistance(AnimationVector p1, AnimationVector p2, AnimationVector p3) {
+        throw new IllegalStateException("State.computeDistance has no body: only FloatEasing.createInterpolator is in the files");
+    }
+
+    @Override
+    public AnimationVector interpolate(long distance, AnimationVector p1, AnimationVector p2, AnimationVector p3) {
+        throw new IllegalStateException("State.interpolate has no body: only FloatEasing.createInterpolator is in the files");
+    }
+
+    @Override
+    public AnimationVector interpolateClamped(long distance, AnimationVector p1, AnimationVector p2, AnimationVector p3) {
+        throw new IllegalStateException("State.interpolateClamped has no body: only FloatEasing.createInterpolator is in the files");
     }
 }

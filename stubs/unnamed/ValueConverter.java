@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueConverter {
+public final class ValueConverter implements VectorConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

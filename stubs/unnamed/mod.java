@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class mod extends HostComponent {
     public final dmd t = new dmd();
+    // The clock its parts time by (wtd checks it), under its shrunk name.
+    public final com.google.android.gms.common.util.Clock y = getClock();
 
     public mod(Context context) {
         super(context);

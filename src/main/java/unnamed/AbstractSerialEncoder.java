@@ -1643,6 +1643,12 @@ implements Transformer3, Encoder, CompositeEncoder {
 
     public abstract List select(String key, List items);
 
+    // The chain-cleaning name CertificateChainValidator overrides (a host name and a certificate chain, the same
+    // (String, List) shape as select). GUESS: the base hands it on to select.
+    public List findSerializersByName(String str, List list) {
+        return select(str, list);
+    }
+
     /**
      * Called before each element's value with its descriptor and index; it does nothing here.
      */

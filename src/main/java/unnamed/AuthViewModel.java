@@ -70,4 +70,10 @@ public final class AuthViewModel extends ViewModel {
             this.flow.tryEmit(event);
         }
     }
+
+    // GUESS: the suspend function whose frame is clash.AuthViewModel2 (it keeps a NotLoaded); no file gives its body
+    // or its second parameter's type.
+    public static Object processAuthResult(AuthViewModel owner, Object result, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AuthViewModel.processAuthResult has no body: only its frame is in the files");
+    }
 }

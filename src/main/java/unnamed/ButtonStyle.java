@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Button variants; the declared order fixes each ordinal.
  */
-public enum ButtonStyle {
+public enum ButtonStyle implements bf0 {
 
     Primary,
     Secondary,

@@ -98,4 +98,10 @@ public final class Collections2 {
         PlainScreens.column(composer, modifier, "ListItemsSection", () -> {
         });
     }
+
+    // PagerLayoutInfo.mainAxisViewportSize, as PagingInfo reads it. GUESS: the pager stand-in knows no viewport (the
+    // plain views lay the pages out themselves), so it is 0.
+    public static int mainAxisViewportSize(PagerLayoutInfo layoutInfo) {
+        return 0;
+    }
 }

@@ -1191,6 +1191,12 @@ public abstract class ComposableUtilsKt {
         }
     }
 
+    // ScopedAction (ButtonBarItem's restart block as the first commit gives it) holds the variant as bf0, which only
+    // ButtonStyle implements: this hands on to the built ButtonBarItem.
+    public static final void ButtonBarItem(bf0 buttonType, Function0 onClick, ChainableModifier chainableModifier, Composer composer, int i) {
+        ButtonBarItem((ButtonStyle) buttonType, onClick, chainableModifier, composer, i);
+    }
+
     public static final void ButtonBarItem(ButtonStyle buttonType, Function0 onClick, ChainableModifier chainableModifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-313160988);

@@ -3141,4 +3141,8 @@ public abstract class ComposeHelpers {
     public static final void renderEvent(ScreenModel model, Function1 content, Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.renderEvent has no body: only its restart lambda is in the files");
     }
+
+    // The stylus pointer icon StylusHoverIconElement always gives its node: PointerIcon.TYPE_HANDWRITING (1022, the
+    // value the element's hashCode folds in).
+    public static final SystemHoverIcon STYLUS_ICON = new SystemHoverIcon(1022);
 }

@@ -56,4 +56,10 @@ public class ComposeSupport {
             Object slot, boolean trailing, Composer composer, int changed) {
         PlainScreens.text(composer, label);
     }
+
+    // A measured child's layout id (Modifier.layoutId leaves a LayoutIdNode as its parent data), null if it has none.
+    public static Object extractValue(Layout2 measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof LayoutIdNode ? ((LayoutIdNode) parentData).layoutId : null;
+    }
 }

@@ -31,4 +31,16 @@ public final class ConfigState {
     public Object getValue() {
         throw new IllegalStateException("ConfigState.getValue has no body: only LayoutAction's read of it is in the files");
     }
+
+    // The shrinker merged Compose's Animatable under this name too: AnimateAsStateKt.animateValue remembers one over the
+    // target, the converter and the visibility threshold, and falls back to its state. GUESS: the state holds the
+    // initial value; no file gives the animation that moves it.
+    public ValueState currentState;
+
+    public ConfigState(Object initialValue, ValueConverter typeConverter, Float visibilityThreshold) {
+        this.items = null;
+        this.owner = null;
+        this.defaultValue = null;
+        this.currentState = CurrencyUtils.stateOf(initialValue);
+    }
 }

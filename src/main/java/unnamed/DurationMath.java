@@ -39,4 +39,9 @@ public final class DurationMath {
     public static final int secondsPart(long duration) {
         return duration == Durations.INFINITE || duration == Durations.NEG_INFINITE ? 0 : (int) (inWholeUnits(duration, DurationUnit.SECONDS) % 60);
     }
+
+    // inWholeUnits with the unit under another shrunk name (RateCalculator): the same unit by name.
+    public static final long inWholeUnits(long duration, DurationUnitType unit) {
+        return inWholeUnits(duration, DurationUnit.valueOf(unit.name()));
+    }
 }

@@ -24,6 +24,10 @@ public interface EventHandler extends android.os.IInterface {
    default void onStateChanged(androidx.lifecycle.LifecycleOwner owner, LifecycleEvent event) {
    }
 
+   // The same event from an owner under the shrunk name RegistryOwner (LifecycleAttacher overrides this one).
+   default void onStateChanged(RegistryOwner owner, LifecycleEvent event) {
+   }
+
    // A lifecycle observer is no binder: it has none to give.
    @Override
    default android.os.IBinder asBinder() {

@@ -39,6 +39,14 @@ public final class MultiStepActionTypes {
             return closeOrCancelImpl(cause, cancel);
         }
 
+        /**
+         * GUESS: the suspending receive clash.SuspendedTimeContinuation resumes (a BufferedChannel's receiveCatching on no
+         * waiter: segment, index, position); no file gives its body.
+         */
+        public final Object await(Object segment, int index, long position, kotlin.coroutines.Continuation continuation) {
+            throw new IllegalStateException("SelectInstanceImpl.await has no body: only its frame is in the files");
+        }
+
         /** The unboxed tryReceive result (an element, or ChannelResult's Failed/Closed marker). */
         public final Object receive() {
             try {

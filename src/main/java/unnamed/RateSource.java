@@ -14,6 +14,10 @@ public final class RateSource {
     public final int scale;
     // When the rate was taken (set as the entry is made; RateRepository shows its age).
     public final kotlin.time.Instant timestamp;
+    // When the rate runs out (RateCalculator counts a rate's remaining lifetime down to it). GUESS: no file gives a
+    // rate's expiry; RateCalculator's TIMEOUT says five seconds is "also" a VWAP rate's lifetime, so a rate lasts five
+    // seconds from when it was taken.
+    public final Clock.Time expiresAt;
 
     public RateSource(String baseCode, String quoteCode, Amount2 rate, int decimals) {
         this.baseCode = baseCode;
@@ -22,6 +26,7 @@ public final class RateSource {
         this.decimals = decimals;
         this.scale = decimals;
         this.timestamp = kotlin.time.Clock.System.INSTANCE.now();
+        this.expiresAt = new Clock.Time(this.timestamp.toEpochMilliseconds() + 5_000L);
     }
 
     // The decimals under the name RateRepository reads them by.

@@ -39,4 +39,9 @@ public final class ScopedTransactionHandler extends vl7 {
 		// g gets true only when this flag and the delegate's b field are both true.
 		g(enabled && this.delegate.b);
 	}
+
+	// GUESS: HandlerGroup.setEnabled hands each handler the combined flag (its own and the group's); it is set as is.
+	public final void updateEnabled(boolean enabled) {
+		g(enabled);
+	}
 }

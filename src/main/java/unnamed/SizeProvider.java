@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface SizeProvider {
     float toPx(long size, DensityScope density);
+
+    // The same radius under the name IndexedFunction calls (through FlowBundle's corners).
+    default float provide(long size, DensityScope density) {
+        return toPx(size, density);
+    }
 }

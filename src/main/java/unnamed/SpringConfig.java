@@ -4,7 +4,7 @@ package unnamed;
  * A spring spec: damping ratio, stiffness and the threshold under which the value counts as
  * arrived (null: the type's default).
  */
-public final class SpringConfig implements MotionSpec, SpringAnimation {
+public final class SpringConfig implements MotionSpec, SpringAnimation, AnimationConfig {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -24,4 +24,9 @@ public final class StylusHoverIconModifier extends HoverIconNodeBase {
     public StylusHoverIconModifier(NodeSpec spec, NodeOwner owner) {
         super(spec, owner);
     }
+
+    // The node as StylusHoverIconElement creates it.
+    public StylusHoverIconModifier(SystemHoverIcon icon, BoundsExpansion touchBoundsExpansion) {
+        super(icon, touchBoundsExpansion);
+    }
 }

@@ -210,4 +210,9 @@ public class WalletComposables {
     public static long durationFromInt(int value, DurationUnitKind unit) {
         return durationFromInt(value, DurationUnit.valueOf(unit.name()));
     }
+
+    // durationFromInt with the unit under another shrunk name (RateCalculator): the same unit by name.
+    public static long durationFromInt(int value, DurationUnitType unit) {
+        return durationFromInt(value, DurationUnit.valueOf(unit.name()));
+    }
 }

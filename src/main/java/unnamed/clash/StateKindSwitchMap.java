@@ -1,4 +1,8 @@
-package unnamed;
+package unnamed.clash;
+
+// A first-commit class whose name the build already gives another class in package unnamed; it stands here, in its
+// own package, so both compile (only the package line differs from the first commit's file).
+import unnamed.*;
 
 // Switch map used by switch statements over StateKind.
 public abstract class StateKindSwitchMap {

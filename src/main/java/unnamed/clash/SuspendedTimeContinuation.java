@@ -1,4 +1,10 @@
-package unnamed;
+package unnamed.clash;
+
+// A first-commit class that builds ResultHolder as kotlinx's ChannelResult box, a name the build gives another class in
+// package unnamed; it stands here beside that box (unnamed.clash.ResultHolder), so both compile. Its owner is the built
+// nested SelectInstanceImpl. Only the package line differs from the first commit's file; the imports are added.
+import unnamed.*;
+import unnamed.MultiStepActionTypes.SelectInstanceImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

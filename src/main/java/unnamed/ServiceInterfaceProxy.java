@@ -2,12 +2,12 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceProxy extends BinderProxy2 implements ServiceInterface {
+public final class ServiceInterfaceProxy extends BinderProxy2 implements ServiceInterface {
 
     /**
      * Binder, descriptor and code go to BinderProxy2 unchanged.
      */
-    public ServiceProxy(IBinder binder, String descriptor, int code) {
+    public ServiceInterfaceProxy(IBinder binder, String descriptor, int code) {
         super(binder, descriptor, code);
     }
 }

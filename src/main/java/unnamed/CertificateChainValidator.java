@@ -63,6 +63,26 @@ public final class CertificateChainValidator extends AbstractSerialEncoder {
         return System.identityHashCode(this.trustManager);
     }
 
+    // AbstractSerialEncoder's abstract select takes the same host name and chain. GUESS: it hands on to
+    // findSerializersByName.
+    @Override
+    public List select(String key, List items) {
+        return findSerializersByName(key, items);
+    }
+
+    // Transformer3's transform, which AbstractSerialEncoder leaves to its subclasses; no file gives this one's body.
+    // GUESS: throws.
+    @Override
+    public Object transform(TransformInput input) {
+        throw new IllegalStateException("CertificateChainValidator.transform has no body: only its base declares it");
+    }
+
+    // Encoder's serializers module, which AbstractSerialEncoder leaves to its subclasses. GUESS: kotlinx's empty module.
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+    }
+
     // throws a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

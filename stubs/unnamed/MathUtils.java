@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ranges coerceIn under the shrunk name IndexedFunction calls; it hands on to the served kotlin.ranges.RangesKt.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
