@@ -242,7 +242,7 @@ public class WalletsDepositsTransfersTest {
             ShadowLooper.idleMainLooper();
         }
         assertNull("the currency filter does not narrow the deposits", decor.findViewWithTag("DepositListItem_" + invoice));
-        assertNotNull("the ETH deposit left the list", decor.findViewWithTag("DepositListItem_" + rent));
+        assertNotNull("the ETH deposit left the list", await(decor, "DepositListItem_" + rent));
     }
 
     // Jobs 34 and 45: the deposit's transactions and the transfers list show each payment's amount; job 46: the transfer's
