@@ -111,4 +111,10 @@ public class ColorIlluminant {
             canvas.nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
         }
     }
+
+    // DrawTransform.scale(scaleX, scaleY, pivot) under the name ViewportTask (unnamed.clash) calls with the viewport's two
+    // values and a zero pivot. GUESS: the scale (the only three-argument transform here with a packed pivot).
+    public final void apply(float x, float y, long pivot) {
+        scale(x, y, pivot);
+    }
 }

@@ -24,4 +24,10 @@ public class DrawContext {
         }
         return drawCanvas;
     }
+
+    // DrawContext.transform under the shrunk name ProceedButtonDrawer calls: a draw scope over this context, whose translate
+    // moves this context's canvas (GUESS: left-to-right, no file gives the direction).
+    public final DrawScope getScope() {
+        return new DrawScope(this, LayoutDirection.Ltr);
+    }
 }

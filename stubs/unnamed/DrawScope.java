@@ -22,4 +22,11 @@ public class DrawScope implements c64 {
     public final long size() {
         return this.drawContext.getSize();
     }
+
+    // DrawTransform.translate(left, top): moves the canvas drawn on (none while nothing draws).
+    public final void translate(float dx, float dy) {
+        if (this.drawContext.canvas != null) {
+            this.drawContext.canvas.translate(dx, dy);
+        }
+    }
 }

@@ -82,4 +82,9 @@ public final class EnumFactory {
     public static void ForgotPasswordEmailForm(ForgotPasswordUiState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         AppHelpers.ForgotPasswordEmailForm(state, onEvent, composer, changed);
     }
+
+    // drawOutline(outline or style, brush) under the shrunk name ProceedButtonDrawer calls. The plain views draw no shapes into
+    // layers, so the draw leaves the canvas as it is.
+    public static void drawShape(DrawScope scope, Producer brush, Object style) {
+    }
 }

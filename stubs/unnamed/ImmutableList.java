@@ -1,8 +1,8 @@
 // Stand-in for Guava's ImmutableList (its constructor is package-private in the served Guava, so the shrunk copies
 // ReverseImmutableList, ImmutableArrayList and the sets over it can't extend it): a read-only random-access list with
 // Guava's ImmutableCollection internals (copyIntoArray, internalArray*, isPartialView) and reverse/subList views.
-// Only the members its callers use; ImmutableList.k (over ImmutableArrayList) and EMPTY_ITERATOR (a
-// ReadOnlyListIterator) wait for those pending files.
+// Only the members its callers use; ImmutableList.k is over ImmutableArrayList (for LazyCollection); EMPTY_ITERATOR (a
+// ReadOnlyListIterator) is not written yet.
 package unnamed;
 
 import java.util.AbstractList;
@@ -16,6 +16,12 @@ public abstract class ImmutableList extends AbstractList implements RandomAccess
     // elements of the array, which is kept as given.
     public static ImmutableList n(int length, Object[] elements) {
         return new ArrayView(elements, length);
+    }
+
+    // Guava's asImmutableList(elements, length) under the shrunk name LazyCollection calls: the first length elements of the array,
+    // kept as given, as an ImmutableArrayList (the shared EMPTY for none).
+    public static ImmutableArrayList k(int length, Object[] elements) {
+        return length == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(length, elements);
     }
 
     // Whether the list is a view over a larger backing store (a sub-list is).

@@ -5,6 +5,9 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    // The shared reference MissingRootNode touches before it makes a child (its value unused there). GUESS: empty.
+    public static final java.util.concurrent.atomic.AtomicReference PENDING = new java.util.concurrent.atomic.AtomicReference();
+
     // DrawModifierNode.invalidateDraw(): the plain stand-in runs no draw pass (Collections2.invalidateDraw).
     public static void invalidateDraw(NodeListener node) {
         Collections2.invalidateDraw(node);

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI graphics Path (AndroidPath) (real Compose can't run beside the plain stand-in runtime): an Android Path with the rectangle, rounded rectangle and combine operations the border draw uses.
+// Stand-in for Compose UI graphics Path (AndroidPath) (real Compose can't run beside the plain stand-in runtime): an Android Path (held by its base PathHandle) with the rectangle, rounded rectangle and combine operations the border draw uses.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathData {
-    public final Path path = new Path();
+public final class PathData extends PathHandle {
 
     public PathData() {
     }

@@ -6,6 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class PreferencesState {
     public final AtomicBoolean frozen;
 
+    // The shrinker merged Compose UI's platform autofill holder under this name: its AutofillManager, as
+    // AutofillFocusObserver notifies it. GUESS: an Object, cast there.
+    public Object manager;
+
     public PreferencesState(boolean initialValue) {
         this.frozen = new AtomicBoolean(initialValue);
     }

@@ -12,4 +12,21 @@ public abstract class Session {
     public static void update(Session session, long color, long topLeft, long size, float alpha, Object style, int defaultsMask) {
         throw new IllegalStateException("Session.update has no body: only its call is in the files");
     }
+
+    // ProceedButtonDrawer's user of the name (a draw scope): DrawScope.drawContext. GUESS: no file gives which context a session
+    // draws into.
+    public DrawContext getDrawContext() {
+        throw new IllegalStateException("Session.getDrawContext has no body: only its call is in the files");
+    }
+
+    // IconDrawLambda's user of the name (a draw scope): DrawScope.size (width and height as float bits, width high). GUESS: no file
+    // gives which size a session has.
+    public long getSize() {
+        throw new IllegalStateException("Session.getSize has no body: only its call is in the files");
+    }
+
+    // IconDrawLambda's drawPath(path, color, alpha, style, ...) with its defaults mask. The plain views draw no icons into layers,
+    // so the draw leaves the canvas as it is.
+    public static void drawPath(IconDrawScope scope, PathHandle path, long color, float alpha, Object style, int defaultsMask) {
+    }
 }

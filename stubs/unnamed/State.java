@@ -45,4 +45,13 @@ public class State implements ThreePointInterpolator {
     public AnimationVector interpolateClamped(long distance, AnimationVector p1, AnimationVector p2, AnimationVector p3) {
         throw new IllegalStateException("State.interpolateClamped has no body: only FloatEasing.createInterpolator is in the files");
     }
+
+    // The input dispatcher DispatchedCall belongs to (unnamed.clash.DispatchedCall): its registry of inputs and handlers,
+    // its link to the fallback, and dispatch of an input. GUESS: no file gives dispatch's body.
+    public Object registry;
+    public Object link;
+
+    public void dispatch(Object input, Object event) {
+        throw new IllegalStateException("State.dispatch has no body: only its call is in the files");
+    }
 }

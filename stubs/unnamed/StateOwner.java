@@ -3,4 +3,8 @@
 package unnamed;
 
 public class StateOwner {
+    // The suspend function whose frame is clash.CollectContinuation (two locks, three values). GUESS: no file gives its body.
+    public Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("StateOwner.fetch has no body: only its frame is in the files");
+    }
 }

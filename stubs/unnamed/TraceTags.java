@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class TraceTags {
+public abstract class TraceTags implements NodeKind {
     // The key of the one flag entry ImmutableTags.FLAGGED carries (GUESS: no file names its text).
     public static final String FLAG_KEY = "flag";
 

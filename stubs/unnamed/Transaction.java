@@ -13,6 +13,7 @@ public class Transaction {
         ColorIlluminant transform = new ColorIlluminant(canvas.nativeCanvas);
         transform.source = this;
         this.illuminant = transform;
+        this.handler = transform;
     }
 
     // The shrinker merged another class under this name: Guava's ExecutionSequencer.ThreadConfinedTaskQueue (made as
@@ -58,5 +59,17 @@ public class Transaction {
         if (android.os.Looper.getMainLooper() != null && android.os.Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Must be called on a background thread");
         }
+    }
+
+    // The same draw context as ViewportTask (unnamed.clash) reads it: the size saved before a transform (getMark, put back
+    // by BooleanAppender.restore), the canvas saved (getScope) and the transform (handler, the illuminant).
+    public Object handler;
+
+    public final long getMark() {
+        return saveState();
+    }
+
+    public final ColorIlluminant getScope() {
+        return getCanvas();
     }
 }

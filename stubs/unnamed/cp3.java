@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl (what Density(density, fontScale) makes) under its shrunk name (real Compose can't run beside the plain stand-in runtime): a screen density and a font scale.
 package unnamed;
 
-public final class cp3 implements DensityScope {
+public final class cp3 implements DensityScope, Scale {
     public final float density;
     public final float fontScale;
 

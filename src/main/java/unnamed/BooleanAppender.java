@@ -274,4 +274,12 @@ public final class BooleanAppender {
     public static int anchorTypeOf(int type) {
         return type;
     }
+
+    /**
+     * The length unit's kind as CssLength switches on it: unit codes 1 to 9 (px, em, ex, in, cm, mm, pt, pc, percent) give kinds
+     * 0 to 8, as CssLength's own comment lists them. GUESS: the enum switch map no file gives.
+     */
+    public static int unitKind(int unit) {
+        return unit - 1;
+    }
 }

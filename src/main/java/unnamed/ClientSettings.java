@@ -78,4 +78,7 @@ public final class ClientSettings {
         }
         this.store.createEagerInstances(this.rootScope);
     }
+
+    // AndroidSVG's renderer under this name (CssLength reads its current state, a TargetState). GUESS: no file sets it.
+    public Object target;
 }

@@ -639,6 +639,12 @@ public abstract class ComposeUtils4 {
     /**
      * Throws when the node has no coordinator yet, which is the case before it is attached.
      */
+    // The layout node of a focused node as AutofillFocusObserver reads it. GUESS: the plain stand-in attaches no node
+    // chain, so a focus node has none (the observer skips a null one).
+    public static final NodeCoordinator getNodeCoordinator(FocusNode node) {
+        return null;
+    }
+
     public static final LayoutNode getNodeCoordinator(MappedValue node) {
         LayoutCoordinatesNode coordinator = ((ModifierNode) node).node.coordinator;
         if (coordinator == null) {

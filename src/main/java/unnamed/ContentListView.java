@@ -30,4 +30,11 @@ public final class ContentListView extends AbstractSerialEncoder {
     public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         return kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
     }
+
+    // Compose runtime's ChangeList.executeAndFlushAllPendingChanges(applier, slots, rememberManager, errorContext) under
+    // the name ScopedCallInterceptor calls (the merged name gives the four parameters other types than the binding
+    // above). GUESS: the plain stand-in runtime keeps no change list; no file gives this body.
+    public final void bindContent(ContentSource content, ViewContext context, ResultSink sink, Fallback fallback) {
+        throw new IllegalStateException("ContentListView.bindContent has no body for a change list: only its call is in the files");
+    }
 }

@@ -8,6 +8,8 @@ public final class ContextHolder2 {
     public static final io.ktor.client.plugins.api.ClientHook HOOK = io.ktor.client.plugins.ReceiveError.INSTANCE;
     // Ktor's AfterReceive hook, on which the app's BodyProgress plugin wraps downloads (DispatchLambda2 11).
     public static final io.ktor.client.plugins.api.ClientHook KEY = io.ktor.client.plugins.AfterReceiveHook.INSTANCE;
+    // The coroutine-context key of the shared ExceptionHandlerElement (ExceptionHandlerElement.EMPTY). GUESS: a fresh key.
+    public static final HandlerKey INSTANCE = new HandlerKey();
 
     private ContextHolder2() {
     }

@@ -145,4 +145,7 @@ public class DefaultConfig {
     public static float alpha(long color) {
         return floatValue(color);
     }
+
+    // The outline colour IconDrawLambda strokes its icon with (packed colour). GUESS: no file gives it; opaque white.
+    public static final long outlineColor = 0xFFFFFFFF00000000L;
 }

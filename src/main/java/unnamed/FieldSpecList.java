@@ -9,4 +9,9 @@ import kotlinx.collections.immutable.ImmutableList;
 public interface FieldSpecList extends AddressTypeList, r1 {
     @Override
     FieldSpecList set(int index, Object element);
+
+    // Kotlin's List.size under its getter name, as clash.ListSlice reads its source's size.
+    default int getSize() {
+        return size();
+    }
 }

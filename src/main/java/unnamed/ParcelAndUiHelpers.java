@@ -218,4 +218,10 @@ public class ParcelAndUiHelpers {
     public static Object resolvePluralString(Object entry, int step, Object key, Object result, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ParcelAndUiHelpers.resolvePluralString has no body: only its frame PluralStringContinuation is in the files");
     }
+
+    // rememberSaveable(inputs, saver, init) under the shrunk name DefaultLayoutConfig calls: the stand-in keeps no saved instance
+    // state, so the saver is not used (see Saveables).
+    public static Object rememberSavedValueLite(Object[] inputs, FieldDefinition saver, ResourceSupplier init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init::invoke, composer, changed);
+    }
 }

@@ -28,4 +28,9 @@ public class ProtoWriter {
     public Object getArgument(int index) {
         return getObject(index);
     }
+
+    // The same object-argument read under the name ScopedCallInterceptor calls. GUESS: no argument is held either.
+    public Object get(int index) {
+        return getObject(index);
+    }
 }

@@ -10,4 +10,11 @@ public final class Store {
     public Store(Object deposit) {
         this.deposit = deposit;
     }
+
+    /**
+     * Dispatches an action or event to the store (CompositeListener). GUESS: no file gives its body, only the calls.
+     */
+    public final void dispatch(Object actionOrEvent) {
+        throw new IllegalStateException("Store.dispatch has no body: only its frame is in the files");
+    }
 }

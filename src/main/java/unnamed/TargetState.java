@@ -10,4 +10,10 @@ public final class TargetState {
     public TargetState(int index) {
         this.index = index;
     }
+
+    // AndroidSVG's renderer state under this name (CssLength resolves lengths against it): the view box that overrides
+    // the viewport, the viewport, and the text paint. GUESS: no file sets them.
+    public unnamed.clash.Dimensions overrideDimensions;
+    public unnamed.clash.Dimensions baseDimensions;
+    public android.graphics.Paint textPaint;
 }

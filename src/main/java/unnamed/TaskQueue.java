@@ -23,4 +23,9 @@ public final class TaskQueue {
         this.lock = new Object();
         this.pending = new ArrayList<>();
     }
+
+    // ScheduledFetchTask's read of a queued task by its slot. GUESS: no file gives its body.
+    public final TaskFuture taskAt(int index) {
+        throw new IllegalStateException("TaskQueue.taskAt has no body: only its frame is in the files");
+    }
 }

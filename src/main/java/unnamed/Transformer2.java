@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.StateFlow;
  * Maps one Request to a Flow of results.
  */
 public interface Transformer2 {
-    Flow transform(StateFlow request);
+    Flow transform(Request request);
 }

@@ -16,4 +16,9 @@ public final class crd {
 
     private crd() {
     }
+
+    // coroutineScope(block) under the merged name fa7 calls. GUESS: no file gives its body.
+    public static Object H(s75 block, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("crd.H has no body: only its call is in the files");
+    }
 }

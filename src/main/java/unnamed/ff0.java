@@ -16,6 +16,11 @@ public final class ff0 implements s75 {
         this.kind = kind;
     }
 
+    // The three-argument form fa7 makes (adapter, null, 22).
+    public ff0(Object o1, Object o2, int kind) {
+        this(o1, o2, null, kind);
+    }
+
     @Override
     public final Object l(Object p1, Object p2) {
         throw new IllegalStateException("ff0 kind " + this.kind + " has no body");

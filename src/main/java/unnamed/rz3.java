@@ -23,4 +23,12 @@ public abstract class rz3 {
     public static String X(String value, Composer composer) {
         return value;
     }
+
+    // The suspend calls of Privacy Sandbox's measurement manager adapter fa7 overrides: the API status, and registering
+    // a source and a trigger. Each subclass gives its own.
+    public abstract Object Q(kotlin.coroutines.Continuation continuation);
+
+    public abstract Object h0(android.net.Uri uri, android.view.InputEvent inputEvent, kotlin.coroutines.Continuation continuation);
+
+    public abstract Object i0(android.net.Uri uri, kotlin.coroutines.Continuation continuation);
 }

@@ -13,4 +13,12 @@ public abstract class EventHandler {
     }
 
     public abstract void handle(ChainedEntry entry);
+
+    // The handler's current state, set by DispatchedCall.cancel to IdleState before notifyChanged. GUESS: an Object.
+    public Object state;
+
+    // Tells the handler its state changed (DispatchedCall.cancel). GUESS: no file gives its body.
+    public void notifyChanged() {
+        throw new IllegalStateException("EventHandler.notifyChanged has no body: only its call is in the files");
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk boxed int ScopedCallInterceptor reads as its object argument 1 (Compose runtime's IntRef): its value.
+package unnamed;
+
+public class IntHolder {
+    public int value;
+}
