@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    // Alignment.align: the offset (packed IntOffset) of a box of size size (packed IntSize) in an area of size space.
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BiasAlignment {
+    // Alignment.align (see Alignment): the packed offset of a box of size size in an area of size space.
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

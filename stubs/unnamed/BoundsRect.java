@@ -1,19 +1,12 @@
 // Stand-in for Compose UI Rect (real Compose can't run beside the plain stand-in runtime): a rectangle by its four edges in pixels; offsets and sizes travel packed in a long (x high, y low, float bits).
 package unnamed;
 
-public class BoundsRect {
+// Its four edges are FocusBounds' (the same Rect under the name the interop focus lambda types it by).
+public class BoundsRect extends FocusBounds {
     public static final BoundsRect ZERO = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     static long pack(float x, float y) {

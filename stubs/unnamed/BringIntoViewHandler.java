@@ -4,5 +4,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface BringIntoViewHandler {
+    // bringChildIntoView under the name and parameter types DeferredResultHandler gives it (NodeCoordinates, a
+    // ValueSupplier of the bounds). GUESS: a handler that doesn't override it has no such form.
+    default Object bringIntoView(NodeCoordinates childCoordinates, ValueSupplier boundsProvider, Continuation continuation) {
+        throw new IllegalStateException("BringIntoViewHandler.bringIntoView has no body here: only DeferredResultHandler's is in the files");
+    }
+
     Object bringChildIntoView(CoordinateProvider childCoordinates, Thunk boundsProvider, Continuation continuation);
 }

@@ -6,5 +6,9 @@ public class ColorFilterHandle {
 
     public ColorFilterHandle(android.graphics.ColorFilter nativeColorFilter) {
         this.nativeColorFilter = nativeColorFilter;
+        this.colorFilter = nativeColorFilter;
     }
+
+    // The same Android filter under the name RenderHelpers reads it by.
+    public final android.graphics.ColorFilter colorFilter;
 }

@@ -26,6 +26,15 @@ public class ColorIlluminant {
         this.source = owner;
     }
 
+    // Protobuf-lite's ManifestSchemaFactory merged under this name too (ProtoSchemaRegistry's new ColorIlluminant(2)): its message
+    // info factory. GUESS: the built MessageInfoFactory, whose messageInfoFor reads a lite message's layout.
+    public Object infoSource;
+
+    public ColorIlluminant(int kind) {
+        this.kind = kind;
+        this.infoSource = MessageInfoFactory.INSTANCE;
+    }
+
     // Canvas.clipRect(left, top, right, bottom, clipOp): clipOp 0 (Difference) cuts the rectangle out, 1 (Intersect) keeps it.
     public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (this.nativeCanvas != null) {

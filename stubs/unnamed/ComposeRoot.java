@@ -126,7 +126,7 @@ public final class ComposeRoot implements Emitter {
     private static final WeakHashMap<Object, Set<ComposeRoot>> READERS = new WeakHashMap<>();
 
     // Records that the composition running now read state.
-    static void recordRead(Object state) {
+    public static void recordRead(Object state) {
         ComposerImpl composer = ComposerImpl.CURRENT.get();
         if (composer == null) {
             return;
@@ -153,7 +153,7 @@ public final class ComposeRoot implements Emitter {
     }
 
     // Schedules a pass of every composition that read state.
-    static void recordWrite(Object state) {
+    public static void recordWrite(Object state) {
         for (Runnable listener : WRITE_LISTENERS) {
             listener.run();
         }

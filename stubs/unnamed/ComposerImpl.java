@@ -563,6 +563,11 @@ public final class ComposerImpl implements Composer {
         return currentCompositionLocalMap().read(local);
     }
 
+    // The same for a local typed by its key name (DrawingStyles reads ColorPalettes.LOCAL so).
+    public final Object consume(LocalKey local) {
+        return consume((LocalValue) local);
+    }
+
     // Opens a group whose locals are the current ones with values on top, for content to read.
     public final void startProviders(ProvidedValue[] values) {
         CompositionLocals locals = currentCompositionLocalMap();

@@ -13,4 +13,18 @@ public class Controller {
     public Object computeValue() {
         throw new IllegalStateException("Controller.computeValue has no body: no file gives it");
     }
+
+    // The current entry's key as ContinuationLambda (an animated entry's content) compares it with its own (Compose
+    // State). GUESS: no file sets it.
+    public ObservableValue currentKey;
+
+    // The current entry, whose key ContinuationLambda compares with its own. GUESS: no file gives it.
+    public Entry currentEntry() {
+        throw new IllegalStateException("Controller.currentEntry has no body: no file gives it");
+    }
+
+    // An entry as ContinuationLambda reads it: its key.
+    public interface Entry {
+        Object key();
+    }
 }

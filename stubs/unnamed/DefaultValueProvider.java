@@ -24,6 +24,13 @@ public final class DefaultValueProvider implements Supplier {
         this.owner = owner;
     }
 
+    // The shrinker merged a protobuf message's builder under this name too: MetricsConfig answers NEW_BUILDER with one
+    // over its default instance (kind -1 here). GUESS: no file calls a member of that builder.
+    public DefaultValueProvider(AdapterSource defaultInstance) {
+        this.kind = -1;
+        this.owner = defaultInstance;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

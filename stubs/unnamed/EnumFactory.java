@@ -87,4 +87,9 @@ public final class EnumFactory {
     // layers, so the draw leaves the canvas as it is.
     public static void drawShape(DrawScope scope, Producer brush, Object style) {
     }
+
+    // A Spacer with a modifier under the name ContentLambda10 0 calls it by (the 8 dp gap between a row's icon and label).
+    public static void LoadingSpinner(Composer composer, ChainableModifier modifier) {
+        SpacerComposables.Spacer(composer, modifier);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class EventLogger extends LogSink {
     public final Level verboseLog = verbose;
+
+    // The tag the measurement logger writes under (PerfTraceHelper.isDebugLoggable). GUESS: "FA", measurement's tag.
+    public String getLogTag() {
+        return "FA";
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Finalizer extends DensityScope {
+    /** A uniform scale as LambdaAction 0's layer block sets it. GUESS: no file gives its body. */
+    default void applyScale(float scale) {
+        throw new UnsupportedOperationException("Finalizer.applyScale has no body: only its call is in the files");
+    }
+
     long getLayerSize();
 
     void onStart();

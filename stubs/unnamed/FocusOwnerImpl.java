@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class FocusOwnerImpl implements Owner4 {
+public class FocusOwnerImpl extends FocusOwnerState implements Owner4 {
     public FocusedNode findFocusedNode() {
         return null;
     }

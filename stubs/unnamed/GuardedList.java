@@ -1,17 +1,14 @@
 // Stand-in for protobuf-lite's AbstractProtobufList under its shrunk name (a ProtobufList, CopyableList): a list that may be immutable; every mutator checks ensureMutable first.
+// Its flag is ItemListImpl's mutable (the same AbstractProtobufList under the name ItemListMessage3 reads it by).
 package unnamed;
 
-import java.util.AbstractList;
-
-public abstract class GuardedList extends AbstractList implements CopyableList {
-    private final boolean isMutable;
-
+public abstract class GuardedList extends ItemListImpl implements CopyableList {
     public GuardedList(boolean isMutable) {
-        this.isMutable = isMutable;
+        super(isMutable);
     }
 
     public final void ensureMutable() {
-        if (!this.isMutable) {
+        if (!this.mutable) {
             throw new UnsupportedOperationException();
         }
     }

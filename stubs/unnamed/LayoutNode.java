@@ -14,6 +14,12 @@ public abstract class LayoutNode extends ComposeNodeDefaults {
         return this.children;
     }
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    // The node's layout delegate (LayoutNodeLayoutDelegate, as a lookahead delegate reads it): no lookahead pass here.
+    private final unnamed.LayoutState layoutState = new unnamed.LayoutState();
+
+    public unnamed.LayoutState getLayoutState() {
+        return this.layoutState;
+    }
     public Owner owner;
     // The shrunk name ComposeUtils4.scheduleRemeasure reads: H = isDeactivated (the stand-in never deactivates a node).
     // Its semanticsId p comes from vm6.

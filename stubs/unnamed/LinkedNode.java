@@ -14,7 +14,8 @@ public abstract class LinkedNode extends NodeContract {
     // Bits of the node kinds this node is, and that it or a node below it is.
     public int kindSet;
     public int aggregateChildKindSet;
-    // isAttached: NodeContract's.
+    // isAttached: NodeContract's. attached: the same flag under the name DeferredResultHandler reads (attach/detach set both).
+    public boolean attached;
     private CoroutineScope coroutineScope;
 
     public void onAttach() {
@@ -42,6 +43,7 @@ public abstract class LinkedNode extends NodeContract {
     public final void attach() {
         if (!this.isAttached) {
             this.isAttached = true;
+            this.attached = true;
             onAttach();
         }
     }
@@ -51,6 +53,7 @@ public abstract class LinkedNode extends NodeContract {
         if (this.isAttached) {
             onDetach();
             this.isAttached = false;
+            this.attached = false;
             if (this.coroutineScope != null) {
                 CoroutineScopeKt.cancel(this.coroutineScope, null);
                 this.coroutineScope = null;
@@ -71,4 +74,8 @@ public abstract class LinkedNode extends NodeContract {
 
     // The owner whose enabled flag EnabledCheckAdapter reads (none until one is set).
     public LinkedNodeOwner owner;
+
+    // The layout node the node is attached to (requireLayoutNode, ComposeUtils4.getNodeCoordinator(LinkedNode)); the plain
+    // stand-in runtime lays out none, so it stays null.
+    public NodeCoordinator layoutNode;
 }

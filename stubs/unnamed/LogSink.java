@@ -7,6 +7,8 @@ public class LogSink {
     // The sink's loggers by level, as ServiceWatchdogTask logs through them (Logger2 writes to this sink).
     public final Logger2 info = new Logger2(this, Log.INFO, false, false);
     public final Logger2 warning = new Logger2(this, Log.WARN, false, false);
+    // The logger DiffRunner's service finish writes to (GUESS: the warning level, as its name reads).
+    public final Logger2 warningLogger = this.warning;
 
     // GUESS: no file gives the body; the message and its arguments go to the Android log at the level given.
     public void write(int level, boolean verbose, boolean trace, String message, Object arg1, Object arg2, Object arg3) {

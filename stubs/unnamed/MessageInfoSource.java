@@ -5,4 +5,10 @@ public interface MessageInfoSource {
     boolean isSupported(Class messageClass);
 
     MessageInfo create(Class messageClass);
+
+    // Protobuf-lite's MessageInfoFactory.messageInfoFor as ProtoSchemaRegistry reads it (the layout: flags, default instance, syntax).
+    // GUESS: read from the lite message's own BUILD_MESSAGE_INFO answer (MessageLayout.of).
+    default MessageLayout messageInfoFor(Class messageClass) {
+        return MessageLayout.of(messageClass);
+    }
 }

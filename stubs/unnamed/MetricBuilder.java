@@ -9,7 +9,15 @@ public class MetricBuilder {
     // Set once the metric is complete; later changes are not reported.
     public boolean finished;
 
+    // The shrinker merged the metric message's protobuf builder under this name too (NetworkMetrics.metricBuilder, as
+    // InstrumentedHttpConnection writes the response start): the message it edits. GUESS: edited in place.
+    public Object message;
+
     public final void set(long timeToResponseCompletedMicros) {
         this.timeToResponseCompletedMicros = timeToResponseCompletedMicros;
+    }
+
+    // The builder's copy-on-write step before a field is set. GUESS: the message here is never shared, so nothing to copy.
+    public final void prepareWrite() {
     }
 }

@@ -16,4 +16,9 @@ public final class ModifierHelpers {
     public static ChainableModifier withCallback(ChainableModifier modifier, Function1 onPositioned) {
         return observe(modifier, onPositioned);
     }
+
+    /** The step the phone field's column (TextFieldLambda2 kind 1) applies to its base modifier. GUESS: no file gives it; the chain is handed back. */
+    public static Modifier prepare(Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
 }

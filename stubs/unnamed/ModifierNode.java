@@ -10,6 +10,8 @@ public abstract class ModifierNode implements MappedValue {
     public int kindSet;
     public int aggregateKindSet;
     public boolean isAttached;
+    // isAttached under the name DeferredResultHandler reads (the plain runtime attaches no modifier node: both stay false).
+    public boolean attached;
     // The coordinator the node is placed through once attached (NodeCoordinator); never set here, as no node is attached.
     public LayoutCoordinatesNode coordinator;
     // Set on a detached node whose composition locals changed, so it refreshes when attached.

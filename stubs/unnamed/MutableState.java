@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime SnapshotMutableState (real Compose can't run beside the plain stand-in runtime): a value whose readers in a composition are composed again when it changes.
 package unnamed;
 
-public final class MutableState implements ck7, MutableValue, ComposeStateFactory, SnapshotState, HoverAnimatorState, ObservableValue {
+public final class MutableState implements ck7, MutableValue, ComposeStateFactory, SnapshotState, HoverAnimatorState, ObservableValue, SignalSink {
     private volatile Object value;
     // The SnapshotMutationPolicy, kept for callers; values are compared with equals.
     public final Object policy;

@@ -5,6 +5,11 @@ package unnamed;
 public class NodeCoordinator {
     public int id;
     public SemanticsConfiguration nodeState;
+    // The same semantics id and the attach state under the names RectTrackingNode reads (LayoutNode.semanticsId, isAttached),
+    // and the owner it is attached to (none in the plain stand-in runtime).
+    public int nodeId;
+    public boolean attached;
+    public androidx.compose.ui.node.Owner owner;
 
     public SemanticsConfiguration getNodeState() {
         return this.nodeState;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class NodeInvalidation {
+    // SemanticsModifierNode.invalidateSemantics() under the name an annotated text node's lambdas call (NodeUpdates').
+    public static void invalidateSemantics(Object node) {
+        NodeUpdates.invalidateSemantics(node);
+    }
+
     private NodeInvalidation() {
     }
 

@@ -9,9 +9,21 @@ public final class PagerLayoutInfo {
     // out themselves, so the stand-in lists none.
     public final java.util.List visiblePagesInfo = java.util.Collections.emptyList();
 
+    // The same layout info under the shrunk names the Java scroll semantics (ScrollableItemInfo) read: e the orientation
+    // (qy7, Orientation2's shrunk twin), d and f the viewport's end and start offsets, g() the packed viewport size.
+    // GUESS: the plain views lay the pages out themselves, so the offsets and the size are 0.
+    public final qy7 e;
+    public final int d = 0;
+    public final int f = 0;
+
+    public final long g() {
+        return 0L;
+    }
+
     public PagerLayoutInfo(Orientation2 orientation, int pageSize, int pageSpacing) {
         this.orientation = orientation;
         this.pageSize = pageSize;
         this.pageSpacing = pageSpacing;
+        this.e = orientation == Orientation2.Vertical ? qy7.Vertical : qy7.Horizontal;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation RoundedCornerShape with a size for each corner (real Compose can't run beside the plain stand-in runtime; RoundedShape is the one-radius form): the views draw plain rectangles.
 package unnamed;
 
-public final class RoundedCornerShape implements ShapeSpec, CornerShape {
+public final class RoundedCornerShape implements ShapeSpec, CornerShape, SpacingToken {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -8,5 +8,9 @@ public final class SemanticsAccessibilityAction {
     public SemanticsAccessibilityAction(String label, Object action) {
         this.label = label;
         this.action = action;
+        this.value = action;
     }
+
+    // The action under the name RenderHelpers reads it by.
+    public final Object value;
 }

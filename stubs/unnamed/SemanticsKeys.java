@@ -15,7 +15,8 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
     public static final SemanticsKey LABEL = new SemanticsKey("Label");
     public static final SemanticsKey VALUE_KEY = new SemanticsKey("Value");
-    public static final SemanticsKey textKey = new SemanticsKey("Text");
+    // A TranslationKey, so the translation helpers (ViewContentKeys.ITEMS) read the same key.
+    public static final SemanticsKey textKey = new TranslationKey("Text");
     public static final SemanticsKey MARKER_KEY = new SemanticsKey("Marker");
     public static final SemanticsKey FLAG_KEY = new SemanticsKey("Flag");
     public static final SemanticsKey itemsKey = new SemanticsKey("Items");

@@ -4,9 +4,12 @@ package unnamed;
 
 public abstract class ServiceComponent {
     public final Object host;
+    // The same host under the name AnalyticsBinder reads (its AppMeasurementService).
+    public final Object service;
 
     public ServiceComponent(Object host) {
         this.host = host;
+        this.service = host;
     }
 
     // The check that a call runs on the component's worker thread (SwitchCallable 2). GUESS: the plain host runs its

@@ -14,4 +14,9 @@ public class SessionTracker {
         this.recordedTime = elapsedRealtime;
         return true;
     }
+
+    // The trace session current on this thread, as PerfTraceHelper reads it under this merged name: the built TraceContext's.
+    public static StreamSession2 current() {
+        return TraceContext.current();
+    }
 }

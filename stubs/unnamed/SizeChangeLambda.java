@@ -1,8 +1,6 @@
 // Stand-in for Compose animation's expand/shrink size lambdas (real Compose can't run beside the plain stand-in runtime): IntSize (packed) -> IntSize. HEADING/BODY are expandIn's/shrinkOut's default (IntSize.Zero); kinds 26/27 expandVertically's/shrinkVertically's (the width kept, the height 0).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SizeChangeLambda implements Function1 {
     public static final SizeChangeLambda HEADING = new SizeChangeLambda(0, 0);
     public static final SizeChangeLambda BODY = new SizeChangeLambda(0, 1);

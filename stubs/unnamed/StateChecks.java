@@ -10,4 +10,9 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    // Protobuf-lite's IllegalStateException with a message, as ProtoSchemaRegistry raises it.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

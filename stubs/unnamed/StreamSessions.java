@@ -9,4 +9,9 @@ public final class StreamSessions {
         // GUESS: only the call is in the files.
         throw new IllegalStateException("StreamSessions.create has no body: only its call is in the files");
     }
+
+    // The trace session current on this thread (MessengerIpcClient): the built TraceContext's.
+    public static StreamSession2 current() {
+        return TraceContext.current();
+    }
 }

@@ -98,4 +98,13 @@ public final class TextComposables {
         Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer, changed, changed1,
                 defaults);
     }
+
+    // Material3 Text with its separate style slots as the date picker's year/day text (PickerContentLambda 1) calls it:
+    // text, modifier, colour, font size, style, letter spacing, alignment, line height, overflow, soft wrap, max and min
+    // lines, text style. The plain renderer shows the text.
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        PlainScreens.text(composer, text);
+    }
 }

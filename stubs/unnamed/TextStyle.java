@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class TextStyle {
+    // TextStyle.copy with the shrunk default mask (a set bit keeps this style's value): colour, font size (a packed sp
+    // TextUnit, 0 for none), font weight, then letter spacing, text align and line height, which the stand-in doesn't
+    // keep. GUESS: the order of the later arguments; WalletSessionAction changes only the colour (mask 16777214).
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontStyleInfo fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        long newColor = (mask & 1) != 0 ? style.color : color;
+        float newSize = (mask & 2) != 0 ? style.fontSize : (fontSize == 0L ? 0f : Float.intBitsToFloat((int) (fontSize & 0xFFFFFFFFL)));
+        int newWeight = (mask & 4) != 0 || fontWeight == null ? style.fontWeight : fontWeight.weight;
+        TextStyle copy = new TextStyle(newColor, newSize, newWeight);
+        copy.platformStyle = style.platformStyle;
+        return copy;
+    }
+
     // Color.Unspecified: the text takes the colour given to Text, else the view's default.
     public static final long UNSPECIFIED_COLOR = 16L;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 public class TransitionData {
     public final Object fade;
     public final Slide slide;
-    public final Object changeSize;
+    public final ChangeSize changeSize;
     public final Object scale;
     public final Map effects;
     // Whether the content is held (kept shown) while the transition runs.
@@ -24,7 +24,7 @@ public class TransitionData {
     public TransitionData(Object fade, Slide slide, Object changeSize, Object scale, Map effects, boolean hold) {
         this.fade = fade;
         this.slide = slide;
-        this.changeSize = changeSize;
+        this.changeSize = (ChangeSize) changeSize;
         this.scale = scale;
         this.effects = effects;
         this.hold = hold;

@@ -8,5 +8,24 @@ public final class TypeDescriptor {
     public TypeDescriptor(Class<?> type, TypeConfig config) {
         this.type = type;
         this.config = config;
+        this.serial = null;
+    }
+
+    // The shrinker merged kotlinx serialization's SerialDescriptor under this name too (MessengerIpcClient's JSON path
+    // reads its kind and element names): the served descriptor it stands for.
+    public final kotlinx.serialization.descriptors.SerialDescriptor serial;
+
+    public TypeDescriptor(kotlinx.serialization.descriptors.SerialDescriptor serial) {
+        this.type = null;
+        this.config = null;
+        this.serial = serial;
+    }
+
+    public Object kind() {
+        return this.serial.getKind();
+    }
+
+    public String elementName(int index) {
+        return this.serial.getElementName(index);
     }
 }

@@ -99,4 +99,9 @@ public final class VectorBuilder {
     public ScreenHost build() {
         return new ScreenHost(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(pathNodes));
     }
+
+    // A path with its fill as the date picker's arrows (PickerContentLambda 0) add it: as addPath$default.
+    public static VectorBuilder addPath(VectorBuilder builder, List pathData, SolidBrush fill) {
+        return addPath$default(builder, pathData, fill);
+    }
 }

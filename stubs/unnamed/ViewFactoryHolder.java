@@ -8,6 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ViewFactoryHolder extends FrameLayout {
+    // The interop view the holder holds (AndroidViewHolder.view, which it adds as its child); none in the plain runtime.
+    public final android.view.View getInteropView() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
     public Function1 updateBlock;
     public Function1 releaseBlock;
     public ChainableModifier modifier;

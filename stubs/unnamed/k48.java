@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class k48 {
+    // The pager's max scroll offset from its layout info and page count (Compose's calculateNewMaxScrollOffset).
+    // GUESS: no file gives its body; nothing builds ScrollableItemInfo, so it is not reached.
+    public static float a(PagerLayoutInfo layoutInfo, int pageCount) {
+        throw new IllegalStateException("k48.a has no body: only its call is in the files");
+    }
+
     private k48() {
     }
 

@@ -4,5 +4,6 @@ package unnamed.clash;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ExceptionHandler {
-    void handleException(CoroutineContext context, Throwable exception);
+    // throws Throwable: ExceptionHandlerElement2 rethrows the exception when no handler is found.
+    void handleException(CoroutineContext context, Throwable exception) throws Throwable;
 }

@@ -2053,4 +2053,10 @@ public abstract class AccountTabScreenKt {
     private static UnaryFunction unaryOf(Function1 onEvent) {
         return onEvent instanceof UnaryFunction ? (UnaryFunction) onEvent : value -> onEvent.invoke(value);
     }
+
+    // The phone field's optional click (TextFieldLambda2 kind 1). GUESS: ComposableUtilsKt.withClickModifier, the build's
+    // modifier of the same shape.
+    public static Modifier withOnClick(Modifier modifier, Function1 onClick) {
+        return ComposableUtilsKt.withClickModifier((ChainableModifier) modifier, onClick);
+    }
 }

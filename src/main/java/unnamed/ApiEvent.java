@@ -55,6 +55,9 @@ public final class ApiEvent implements Function1 {
             case 10:
                 // A match's groups by index (MultiCollectionView kind 0, a regex match's group
                 // collection, iterates them so).
+                if (this.first instanceof unnamed.clash.MultiCollectionView) {
+                    return ((unnamed.clash.MultiCollectionView) this.first).getGroup(((Integer) arg).intValue());
+                }
                 return ((MatchGroupCollection) this.first).get(((Integer) arg).intValue());
             case 14:
                 // The lock's resume handler (first is the lock, kotlinx's MutexImpl): a cancelled

@@ -25,4 +25,13 @@ public final class ApiExecutor {
     public static Map copyOf(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /**
+     * Protobuf-lite's GeneratedMessageLite.mutableCopy(ProtobufList) as ItemListMessage3 calls it: a mutable copy with room to
+     * grow (double the size, 10 when empty).
+     */
+    public static unnamed.clash2.ItemList mutableCopy(unnamed.clash2.ItemList list) {
+        int size = list.size();
+        return (unnamed.clash2.ItemList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
 }

@@ -284,4 +284,11 @@ public class BeanDsl {
             PlainScreens.callbackButton(composer, "ErrorRetryViewRetry", DialogTexts.retryLabel, onRetry);
         });
     }
+
+    // Guava's checkNotNull(value, name) under the merged name UpdateTaskRunner calls.
+    public static void require(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
 }

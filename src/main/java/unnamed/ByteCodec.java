@@ -248,4 +248,11 @@ public abstract class ByteCodec {
         PlainScreens.column(composer, null, "NameValueRows", () -> {
         });
     }
+
+    // A selectable row (LazyComposable 0): the row model, the select callback, enabled, the modifier, selected and a test
+    // tag. GUESS: its body stands in no file.
+    public static void SelectableItem(RowModel row, UnaryFunction onSelect, boolean enabled, ChainableModifier modifier,
+            boolean selected, String testTag, Composer composer, int changed) {
+        throw new IllegalStateException("ByteCodec.SelectableItem has no body: only its call is in the files");
+    }
 }

@@ -81,4 +81,15 @@ public final class ClientSettings {
 
     // AndroidSVG's renderer under this name (CssLength reads its current state, a TargetState). GUESS: no file sets it.
     public Object target;
+
+    // The shrinker merged a scope factory under this name (UpdateTaskRunner: one over its PerfTraceHelper kind 11, one over
+    // its owner holder): the source it opens scopes from. GUESS: no file gives how a scope is opened.
+    public ClientSettings(Object target) {
+        this();
+        this.target = target;
+    }
+
+    public TaskScope open() {
+        throw new IllegalStateException("ClientSettings.open has no body: only its call is in the files");
+    }
 }

@@ -94,4 +94,10 @@ public abstract class CloseableHelper {
     public static EditorText loadText(LocalizedString text, boolean flag, Composer composer, int changed) {
         return new EditorText(StringResources.stringResource(text, composer, 0));
     }
+
+    // Modifier.windowInsetsPadding as LazyComposable 1 applies it. GUESS: the plain host lays out no system bars, so the
+    // chain is handed back.
+    public static ChainableModifier applyInsets(ChainableModifier modifier, InsetValues insets) {
+        return modifier;
+    }
 }

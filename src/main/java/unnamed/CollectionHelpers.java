@@ -33,4 +33,9 @@ public final class CollectionHelpers {
     public static kotlin.sequences.Sequence toSequence(Iterable iterable) {
         return CollectionsKt.asSequence(iterable);
     }
+
+    /** A list as the immutable ItemList the UI states hold (FilterToggleMapper). */
+    public static ItemList toItemList(java.util.List list) {
+        return UiStateList.of(list);
+    }
 }

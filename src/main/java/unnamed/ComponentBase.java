@@ -5,6 +5,12 @@ package unnamed;
  * nothing; ConsoleLogger prints.
  */
 public class ComponentBase {
+    // RenderEffect.asAndroidRenderEffect: the platform effect this base holds (RenderEffectWrapper's). GUESS: a base that
+    // holds none (a RenderEffectSpec stand-in or nothing) gives null, which RenderHelpers takes as no input effect.
+    public android.graphics.RenderEffect getRenderEffect() {
+        return this.renderEffect instanceof android.graphics.RenderEffect ? (android.graphics.RenderEffect) this.renderEffect : null;
+    }
+
     public LogLevel level = LogLevel.NONE;
 
     public ComponentBase() {

@@ -91,4 +91,12 @@ public final class ComposableUtils {
     public static void bindResult(ActionDispatcher scope, ResourceSupplier action, Function1 onResult, Composer composer, int changed) {
         throw new IllegalStateException("ComposableUtils.bindResult has no body: only its restart lambda is in the files");
     }
+
+    // Guava's Ticker, merged under this name (TickerHolder): one instance, and its reading in nanoseconds (UpdateTaskRunner
+    // reads it and drops the value).
+    public static final ComposableUtils TICKER = new ComposableUtils();
+
+    public final long getTimeoutMillis() {
+        return System.nanoTime();
+    }
 }

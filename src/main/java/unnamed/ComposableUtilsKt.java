@@ -220,6 +220,11 @@ public abstract class ComposableUtilsKt {
         return DrawModifiers.drawWithContent(modifier, onFocus);
     }
 
+    // The same with the block typed as a Callback (DrawingStyles), handed on as a function of one argument.
+    public static final ChainableModifier withFocusModifier(ChainableModifier modifier, Callback onFocus) {
+        return withFocusModifier(modifier, (Function1) onFocus::invoke);
+    }
+
     public static final boolean longEquals(long j, long j2) {
         return j == j2;
     }
@@ -1529,5 +1534,12 @@ public abstract class ComposableUtilsKt {
     // A value block (ComposeLambda9 12's restart): its body stands in no file; the held value as text. GUESS.
     public static void ValueHolderContent(ValueHolder state, Modifier modifier, Composer composer, int changed) {
         PlainPanels.panel(composer, "ValueHolderContent", modifier, state.value);
+    }
+
+    // TimerSection as TextFieldLambda2 kind 2 calls it: the instants under their shrunk type TimerText.
+    public static final void TimerSection(String label, String value, String description, TimerText start, Function0 onComplete,
+            Modifier modifier, boolean isLoading, TimerText end, Function0 onClick, Composer composer, int changed) {
+        TimerSection(label, value, description, start == null ? null : start.instant, onComplete, (ChainableModifier) modifier,
+                isLoading, end == null ? null : end.instant, onClick, composer, changed);
     }
 }

@@ -2726,14 +2726,16 @@ public abstract class ComposeHelpers {
      * Converts a half-open range to an inclusive IntSpan with step 1. Example: toRange(3, 7) gives
      * 3..6.
      */
-    public static IntRange toRange(int start, int endExclusive) {
+    // The first commit's IntSpan is unnamed.IntRange (the shrunk IntRange: a RangeHolder, EMPTY, (first, last, step)),
+    // which MultiValueMapWrapper takes the result as; StringUtils.slice hands it on as a Kotlin range.
+    public static unnamed.IntRange toRange(int start, int endExclusive) {
         // With endExclusive at Integer.MIN_VALUE, endExclusive - 1 would wrap to
         // Integer.MAX_VALUE, so the empty span is returned instead.
         if (endExclusive <= Integer.MIN_VALUE) {
-            IntRange emptyRange = IntRange.Companion.getEMPTY();
-            return IntRange.Companion.getEMPTY();
+            unnamed.IntRange emptyRange = unnamed.IntRange.EMPTY;
+            return unnamed.IntRange.EMPTY;
         }
-        return new IntRange(start, endExclusive - 1);
+        return new unnamed.IntRange(start, endExclusive - 1, 1);
     }
 
     public static final void PayoutTransactionsContent(PayoutResult result, ChainableModifier modifier,

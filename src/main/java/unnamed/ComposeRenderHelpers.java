@@ -124,6 +124,16 @@ public abstract class ComposeRenderHelpers {
         return map;
     }
 
+    // The same for an alignment typed by its box name (DrawingStyles passes Alignments.CENTER, which is both).
+    public static final LayoutPolicy resolveProvider(BoxAlignment anchor, boolean isRtl) {
+        return resolveProvider((PlacementAnchor) anchor, isRtl);
+    }
+
+    // Alignments is both a BoxAlignment and a PlacementAnchor: the PlacementAnchor one.
+    public static final LayoutPolicy resolveProvider(Alignments anchor, boolean isRtl) {
+        return resolveProvider((PlacementAnchor) anchor, isRtl);
+    }
+
     public static final LayoutPolicy resolveProvider(PlacementAnchor anchor, boolean isRtl) {
         MutableScatterMap localized = isRtl ? enabledLocalMap : disabledLocalMap;
         // An anchor outside the nine misses the map and gets a new policy on every call. That

@@ -645,6 +645,16 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
+    // requireLayoutNode for a LinkedNode (RectTrackingNode): the layout node of the node it stands for; a node without one
+    // throws as the MappedValue one does.
+    public static final NodeCoordinator getNodeCoordinator(LinkedNode node) {
+        NodeCoordinator layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            throw MessageFormatter.g("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
     public static final LayoutNode getNodeCoordinator(MappedValue node) {
         LayoutCoordinatesNode coordinator = ((ModifierNode) node).node.coordinator;
         if (coordinator == null) {
@@ -695,6 +705,11 @@ public abstract class ComposeUtils4 {
     /**
      * Throws when the layout node has no owner, rather than returning null.
      */
+    // requireOwner: the node's owner as the AndroidComposeView it is (ProgressObserver reads its density field).
+    public static final AndroidComposeView requireOwner(MappedValue node) {
+        return (AndroidComposeView) getOwner(node);
+    }
+
     public static final Owner getOwner(MappedValue node) {
         Owner owner = getNodeCoordinator(node).owner;
         if (owner == null) {

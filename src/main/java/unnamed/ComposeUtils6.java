@@ -2882,4 +2882,16 @@ public abstract class ComposeUtils6 {
     public static void ValueIcon(long color, Callback2 content, Composer composer, int changed) {
         PlainScreens.column(composer, null, "ValueIcon", () -> content.invoke(composer, Integer.valueOf(0)));
     }
+
+    // A segmented row's button (ComposeLambdaWrapper2 0): the row scope, selected, the click, the shape, the modifier,
+    // the colours, the border, the padding, the icon and the label. GUESS: the plain renderer shows the label as a
+    // button that runs the click (the shape, colours, border and icon are not drawn).
+    public static void ActionSheetContent(WeightModifier scope, boolean selected, ResourceSupplier onClick, SpacingToken shape,
+            Object modifier, ActionSheetStyle colors, BorderStroke border, Object contentPadding, Object icon, Object label,
+            Composer composer, int changed) {
+        PlainScreens.column(composer, modifier, "SegmentedButton", () -> {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+            PlainScreens.callbackButton(composer, "SegmentedButtonClick", selected ? "Selected" : "Select", onClick);
+        });
+    }
 }

@@ -181,4 +181,13 @@ public final class ComposeUtils7 {
     public static void LazyContainer(LazyListSpec spec, ChainableModifier modifier, Function2 content, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtils7.LazyContainer has no body: only its frame is in the files");
     }
+
+    // The segmented button's icon slot as ComposeLambdaWrapper2 0 passes it. GUESS: its content stands in no file; an
+    // empty composable.
+    public static final Function2 fadeInTransition = new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
 }

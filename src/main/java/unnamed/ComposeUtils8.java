@@ -4,6 +4,16 @@ package unnamed;
  * Static members the shrinker merged under one name; only the ones callers reach are here.
  */
 public final class ComposeUtils8 {
+    // The interop view of the AndroidView holder a focus-group node is in (Compose's getView); fails when there is none.
+    public static final android.view.View getInteropView(ComposeViewHost node) {
+        ViewFactoryHolder holder = NodeUtils.requireLayoutNode(node).interopViewFactoryHolder;
+        android.view.View view = holder != null ? holder.getInteropView() : null;
+        if (view == null) {
+            throw new IllegalStateException("Could not fetch interop view");
+        }
+        return view;
+    }
+
     private ComposeUtils8() {
     }
 

@@ -6,6 +6,9 @@ package unnamed;
  * don't read it: it only stands for the module that declared them.
  */
 public class ConfigKeyEnum {
+    // The traverse key of the drag-and-drop nodes (CompositeNode.traversalKey): one object they all share.
+    public static final Object TRAVERSAL_KEY = new Object();
+
     // The default of PolicyHolder.policy's composition local (ProviderSupplier 6); no file reads the local (GUESS: a
     // plain instance stands for "no policy given").
     public static final ConfigKeyEnum DEFAULT = new ConfigKeyEnum();

@@ -10,6 +10,9 @@ public final class ContextHolder2 {
     public static final io.ktor.client.plugins.api.ClientHook KEY = io.ktor.client.plugins.AfterReceiveHook.INSTANCE;
     // The coroutine-context key of the shared ExceptionHandlerElement (ExceptionHandlerElement.EMPTY). GUESS: a fresh key.
     public static final HandlerKey INSTANCE = new HandlerKey();
+    // The key ExceptionHandlerElement2 is made with and looks its parent's handler up by. GUESS: the same exception-handler
+    // key as INSTANCE.
+    public static final HandlerKey key = INSTANCE;
 
     private ContextHolder2() {
     }

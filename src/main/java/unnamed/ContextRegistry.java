@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
  * element (plus, get, minusKey) and the plus of two contexts.
  */
 public class ContextRegistry {
+    // DelegatableNode.requireView: the node's owner as the Android view it is.
+    public static android.view.View getHostView(MappedValue node) {
+        return ComposeUtils4.requireOwner(node).getView();
+    }
+
     // The same three operations for KeyedValue, a context element under the shrunk interface CoroutineContextElement
     // (not Kotlin's Element). GUESS: how such an element joins a Kotlin context no file gives.
     public static CoroutineContext plus(CoroutineContextElement element, CoroutineContext context) {
@@ -71,5 +76,12 @@ public class ContextRegistry {
 
     public static CoroutineContext F(o13 element, p13 key) {
         return minusKey(element, key);
+    }
+
+    // The overlay navigator's entries at the bottom of a screen host (LazyComposable 1): the entries, the navigator, the
+    // insets and the modifier. GUESS: its body stands in no file.
+    public static void showOverlay(FilterSet entries, AccountSource navigator, InsetValues insets, ChainableModifier modifier,
+            Object unused, Composer composer, int changed) {
+        throw new IllegalStateException("ContextRegistry.showOverlay has no body: only its call is in the files");
     }
 }

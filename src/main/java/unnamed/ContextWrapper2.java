@@ -9,6 +9,12 @@ public class ContextWrapper2 implements LoadingState {
     public final ColorValue message;
     public final ColorValue error;
 
+    // A failed request's message as a string (SelectorCopyFunction): the same error with it as a text. Typed Object so
+    // that a null message still takes the ColorValue constructor.
+    public ContextWrapper2(Object message) {
+        this((ColorValue) ErrorMessageText.of(message));
+    }
+
     public ContextWrapper2(ColorValue message) {
         this.message = message;
         this.error = message;

@@ -15,6 +15,11 @@ import kotlinx.coroutines.Job;
  * default-argument mask: bit 1 leaves context out, bit 2 leaves start out.
  */
 public final class Coroutines {
+    // LayoutModifierNode.invalidateMeasurement() of a text node whose text changed (WalletSessionAction): the plain
+    // stand-in attaches no node chain and its views measure themselves, so there is nothing to redo.
+    public static void flushPendingUpdate(LinkedNode node) {
+    }
+
     private Coroutines() {
     }
 

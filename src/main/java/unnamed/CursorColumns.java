@@ -64,4 +64,9 @@ public final class CursorColumns {
         PlainScreens.column(composer, null, "UserScreen", () -> {
         });
     }
+
+    // rememberUpdatedState under the name ContentLambda10 1 calls it by: the latest value, as a readable state.
+    public static SignalSink rememberUpdated(kotlin.jvm.functions.Function1 value, Composer composer) {
+        return CurrencyUtils.rememberUpdatedState(value, composer);
+    }
 }

@@ -128,4 +128,13 @@ public abstract class DefaultConfig2 {
             boolean primaryFlag, boolean secondaryFlag, Composer composer, int changed) {
         throw new IllegalStateException("DefaultConfig2.render(DisplayModel) has no body: only its restart lambda is in the files");
     }
+
+    /**
+     * An animated entry's visibility (ContinuationLambda): the controller, the visibility test, the modifier, the enter
+     * and exit transitions, the label and the content. No file gives its body. GUESS: throws.
+     */
+    public static void render(Controller controller, kotlin.jvm.functions.Function1 visible, ChainableModifier modifier,
+            ContentTypeKey enter, CharsetKey exit, kotlin.jvm.functions.Function2 label, Object content, Composer composer, int changed) {
+        throw new IllegalStateException("DefaultConfig2.render(Controller) has no body: only its call is in the files");
+    }
 }

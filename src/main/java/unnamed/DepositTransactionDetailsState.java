@@ -75,4 +75,8 @@ public final class DepositTransactionDetailsState implements PriceStateAction {
         return "DepositTransactionDetailsUiState(loadingState=" + this.loadingState + ", transactionDetails=" + this.transactionDetails + ", errorMessage=" + this.errorMessage + ")";
     }
 
+    // SelectorCopyFunction puts a failed request's message (a string) into the error slot: the same copy with it as a text.
+    public static DepositTransactionDetailsState copy(DepositTransactionDetailsState state, LoadingState loadingState, TransactionDetails transactionDetails, Object errorMessage, int mask) {
+        return copy(state, loadingState, transactionDetails, (UiText) ErrorMessageText.of(errorMessage), mask);
+    }
 }

@@ -31,6 +31,22 @@ public final class DiagnosticsLog {
         this.clientKey = clientKey;
     }
 
+    // Guava's ExecutionSequencer as UpdateTaskRunner makes one (kind 24): its steps run one after another.
+    public com.google.common.util.concurrent.ExecutionSequencer sequencer;
+
+    public DiagnosticsLog(int kind) {
+        this(null, null, null);
+        this.sequencer = com.google.common.util.concurrent.ExecutionSequencer.create();
+    }
+
+    // A step (a Callable, or an AsyncCallable whose future it follows) run after the ones submitted before it.
+    public final com.google.common.util.concurrent.ListenableFuture submit(Object task, java.util.concurrent.Executor executor) {
+        if (task instanceof com.google.common.util.concurrent.AsyncCallable) {
+            return this.sequencer.submitAsync((com.google.common.util.concurrent.AsyncCallable) task, executor);
+        }
+        return this.sequencer.submit((java.util.concurrent.Callable) task, executor);
+    }
+
     /** The installer library's logger under a tag (the installer tags its own). */
     public final DiagnosticsLog t(String tag) {
         return new DiagnosticsLog(tag);

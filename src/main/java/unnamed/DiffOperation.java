@@ -3,11 +3,19 @@ package unnamed;
 /**
  * One list update; toString names type 1 add, 2 rm, 4 up and 8 mv.
  */
-public final class DiffOperation {
+public final class DiffOperation extends Snake {
     public int type;
     public int position;
     public Object payload;
     public int itemCount;
+
+    public DiffOperation() {
+    }
+
+    // The same shrunk class is DiffUtil's diagonal (see Snake): DiffRunner builds one as (old start, new start, length).
+    public DiffOperation(int oldStart, int newStart, int length) {
+        super(oldStart, newStart, length);
+    }
 
     @Override
     public final boolean equals(Object o) {

@@ -110,4 +110,8 @@ public final class EventsDetailsUiState {
         sb.append(")");
         return sb.toString();
     }
+    // SelectorCopyFunction puts a failed request's message (a string) into the error slot: the same copy with it as a text.
+    public static EventsDetailsUiState copy(EventsDetailsUiState state, ButtonType buttonType, LoadingState loadingState, Object errorMessage, int mask) {
+        return copy(state, buttonType, loadingState, (ColorValue) ErrorMessageText.of(errorMessage), mask);
+    }
 }

@@ -12,6 +12,10 @@ public class EventsHolder {
 
     public final int kind;
 
+    // kotlinx serialization's JSON path marker for a map key not yet read, merged under this name (MessengerIpcClient's
+    // describePath prints it as "[<debug info disabled>]"). GUESS: a plain marker object.
+    public static final Object MARKER = new Object();
+
     public EventsHolder(int kind) {
         this.kind = kind;
     }

@@ -15,4 +15,8 @@ public abstract class ExecutorHolder extends DependencySource implements Closeab
 
 	public abstract Executor getExecutor();
 
+	// The executor DiffRunner posts a finished diff to (AsyncListDiffer's main-thread executor, which the shrunk names
+	// read through this type: GUESS).
+	public Executor executor;
+
 }

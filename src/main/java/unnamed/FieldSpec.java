@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  * hasNoSelection). Each name here falls through to the next, so the first of each chain reaches
  * whichever one a subclass overrides; callers use the first ones (value, cleared, isEmpty...).
  */
-public abstract class FieldSpec {
+public abstract class FieldSpec implements FormField {
     public static final Companion Companion = new Companion();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(10));
 

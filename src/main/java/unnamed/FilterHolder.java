@@ -36,4 +36,11 @@ public class FilterHolder implements MapStore {
     public java.util.Map snapshot() {
         return new java.util.HashMap(values);
     }
+
+    // A content composable LazyComposable 2 hands the holder's flags, event bus, input state and animation factory to.
+    // GUESS: its body stands in no file.
+    public void Content(boolean enabled, boolean selected, EventBus events, InputState input, AnimationFactory animations,
+            Composer composer, int changed) {
+        throw new IllegalStateException("FilterHolder.Content has no body: only its call is in the files");
+    }
 }

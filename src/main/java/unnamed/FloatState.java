@@ -15,4 +15,9 @@ public final class FloatState {
     public final void set(float value) {
         this.value = value;
     }
+
+    // The value under the name ContentLambda10 1 reads it by.
+    public final float floatValue() {
+        return this.value;
+    }
 }

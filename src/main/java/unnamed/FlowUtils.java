@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  * compiles to FlowUtilsKt.)
  */
 public class FlowUtils {
+    // FlowUtils.kt's packDragPosition under the class name CompositeNode calls it by: the drag event's position, packed.
+    public static long packDragPosition(ItemRef itemRef) {
+        return FlowUtilsKt.packDragPosition(itemRef);
+    }
+
     // Animation-core's updateState(AnimationScope, AnimationState) (FlowUtils.kt's copyStateTo, for the Java callers:
     // TaskLambda 2): the run's value, velocity (element by element into the state's own vector), frame times and
     // running flag go to the state.

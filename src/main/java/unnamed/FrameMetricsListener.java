@@ -12,6 +12,15 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
         this.recorder = recorder;
     }
 
+    // MessengerIpcClient's variant 2 (androidx FrameMetricsAggregator's recorder, merged there) makes its listener over
+    // itself: a recorder over that client's bucket arrays. GUESS: the client sets its metric bits (counter) after it makes
+    // the listener, so they are taken as the recorder's bits when the listener is made.
+    public FrameMetricsListener(MessengerIpcClient client) {
+        this.recorder = new FrameMetricsRecorder();
+        this.recorder.source = client.primary;
+        this.recorder.count2 = client.counter;
+    }
+
     @Override
     public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCount) {
         // Each bit of count2 enables one histogram slot in recorder.source. The slot index and the

@@ -98,4 +98,32 @@ public abstract class FutureUtils {
         listenableFuture.addListener(fallbackFuture, FlowUtilsKt.wrapWithDispatcher(executor, fallbackFuture));
         return fallbackFuture;
     }
+
+    // A future's cancellation reaches the scope (UpdateTaskRunner).
+    public static void propagateCancellation(final ListenableFuture future, final TaskScope scope) {
+        future.addListener(new Runnable() {
+            @Override
+            public void run() {
+                if (future.isCancelled()) {
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                }
+            }
+        }, DirectExecutor.INSTANCE);
+    }
+
+    // UpdateTaskRunner hands its coroutine context here and drops the result. GUESS: a context is no future, so nothing
+    // is wrapped.
+    public static ListenableFuture nonCancellableFuture(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
+
+    // transformFuture with a plain function (UpdateTaskRunner's ResultMapper): its value is mapped as an immediate future.
+    public static TransformingFuture transformFuture(ListenableFuture listenableFuture, final UnaryFunction function, Executor executor) {
+        return transformFuture(listenableFuture, new AsyncFunction() {
+            @Override
+            public ListenableFuture apply(Object input) {
+                return com.google.common.util.concurrent.Futures.immediateFuture(function.invoke(input));
+            }
+        }, executor);
+    }
 }

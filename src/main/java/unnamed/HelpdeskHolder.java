@@ -6,6 +6,10 @@ package unnamed;
  * kept by a few holders (FlagUtils). Nothing reads more than its kind.
  */
 public class HelpdeskHolder {
+    // kotlinx serialization's JSON path tombstone (a popped slot), merged under this name (MessengerIpcClient's
+    // describePath prints nothing for it). GUESS: a plain marker object.
+    public static final Object MARKER = new Object();
+
     // Ktor client plugin hooks (MultiTaskFunction 17/23): a request's failure, the response body's transform.
     public static final io.ktor.client.plugins.api.ClientHook TRANSFORM_HOOK = io.ktor.client.plugins.RequestError.INSTANCE;
     public static final io.ktor.client.plugins.api.ClientHook RESPONSE_HOOK = io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE;

@@ -11,4 +11,10 @@ public final class IconViews {
             Object unused2, Composer composer, int changed, int defaults) {
         IconComposables.SizedIcon(painter, tint, size, modifier, testTag, unused, unused2, composer, changed, defaults);
     }
+
+    // A row's leading icon as ContentLambda10 0 draws it (two flags, the composer, no modifier, the icon). GUESS: the
+    // icon's type and drawing are in no file.
+    public static void Icon(int changed, int defaults, Composer composer, Object modifier, Object icon) {
+        throw new IllegalStateException("IconViews.Icon(icon) has no body: only its call is in the files");
+    }
 }

@@ -19,4 +19,15 @@ public final class InputChangeLambda implements Function1 {
                 throw new IllegalStateException("InputChangeLambda kind " + this.kind + " has no body");
         }
     }
+
+    // The phone field's text change (TextFieldLambda2 kind 1: kind 5 with the input handler and the field's text state).
+    // GUESS: kept beside onEvent; the kind's body is in no file, so it throws like the others.
+    public Object handler;
+    public ObservableValue state;
+
+    public InputChangeLambda(int kind, InputHandler handler, ObservableValue state) {
+        this(kind, (kotlin.jvm.functions.Function1) null);
+        this.handler = handler;
+        this.state = state;
+    }
 }

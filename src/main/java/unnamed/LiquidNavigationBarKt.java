@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class LiquidNavigationBarKt {
     public static final NullableFactory CapsuleShape;
+    // The default FloatValueSupplier's case 2 builds its ScaledValue from. GUESS: no file gives it (null).
+    public static Object defaultValue;
     public static final float NavBarHeight = 64.0f;
     public static final float TabWidth = 56.0f;
     public static final float SmallPadding = 8.0f;

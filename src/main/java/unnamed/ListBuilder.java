@@ -10,6 +10,11 @@ public interface ListBuilder {
 
     int getCount();
 
+    // Kotlin's Collection.indices under the shrunk name MultiCollectionView calls it by: 0 to size - 1.
+    static IntRange indicesOf(java.util.Collection collection) {
+        return new IntRange(0, collection.size() - 1, 1);
+    }
+
 
     // The staff list's search header (ComposeLambda8 2): title, query, the query-change callback and the add (StaffOpenEvent,
     // which opens AddStaff), no-op, clear and close actions. Its body stands in no file (GUESS, PlainScreens form, C186): the
@@ -23,5 +28,12 @@ public interface ListBuilder {
             PlainScreens.callbackButton(composer, "SearchHeaderClear", "Clear", onClear);
             PlainScreens.callbackButton(composer, "SearchHeaderClose", "Close", onClose);
         });
+    }
+
+    // The composable TextFieldLambda2 kind 0 hands everything to: two texts, a text callback, four actions, the modifier
+    // and enabled. GUESS: its body stands in no file.
+    static void render(String supportingText, String label, Function1 onChange, Function0 first, Function0 second,
+            Function0 third, Function0 fourth, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        throw new IllegalStateException("ListBuilder.render has no body: only its call is in the files");
     }
 }

@@ -284,4 +284,12 @@ public class ListUtils {
     public static void bindResult(ActionDispatcher scope, ResourceSupplier action, Function1 onResult, Composer composer, int changed) {
         throw new IllegalStateException("ListUtils.bindResult has no body: only its restart lambda is in the files");
     }
+
+    /**
+     * ExceptionHandlerElement2 calls this with the exception before it hands the exception on. GUESS: no file gives the
+     * body; the task (a HandlerTask) is run.
+     */
+    public static void runHandler(Throwable exception, kotlin.jvm.functions.Function0 task) {
+        task.invoke();
+    }
 }

@@ -35,4 +35,13 @@ public final class Logger2 {
    public final void log(String message, Object arg1, Object arg2, Object arg3) {
       this.sink.write(this.level, this.verbose, this.trace, message, arg1, arg2, arg3);
    }
+
+   // The measurement service's log calls under the names DiffRunner uses (one message, with or without a value).
+   public final void warn(String message, Object arg1) {
+      log(message, arg1);
+   }
+
+   public final void info(String message) {
+      log(message);
+   }
 }

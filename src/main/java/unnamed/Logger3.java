@@ -65,4 +65,12 @@ public class Logger3 {
     public static void fail(String message) {
         Checks.fail(message);
     }
+
+    // The instance logger's error line (InstrumentedHttpConnection, when the response code can't be read): written
+    // only with logcat output switched on. GUESS: no file gives its text.
+    public final void logError() {
+        if (this.logcatEnabled) {
+            Log.e(TAG, "Could not read the response code");
+        }
+    }
 }

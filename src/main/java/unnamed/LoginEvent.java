@@ -6,6 +6,12 @@ package unnamed;
  * type, as method references match methods by descriptor.
  */
 public abstract class LoginEvent {
+    // Packs a position read from a pointer event into one long (ProgressObserver).
+    // GUESS: no file gives its body; the plain runtime sends no pointer events, so it is not reached.
+    public static long toPacked(Object position) {
+        throw new IllegalStateException("LoginEvent.toPacked has no body: only its call is in the files");
+    }
+
     public static long range(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');

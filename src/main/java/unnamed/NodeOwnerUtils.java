@@ -20,4 +20,13 @@ public abstract class NodeOwnerUtils {
         }
         throw BooleanAppender.illegalState("LayoutNode should be attached to an owner");
     }
+
+    // The same for the layout node under the name RectTrackingNode types it by (NodeCoordinator).
+    public static final Owner getOwner(NodeCoordinator layoutNode) {
+        Owner owner = layoutNode.owner;
+        if (owner != null) {
+            return owner;
+        }
+        throw BooleanAppender.illegalState("LayoutNode should be attached to an owner");
+    }
 }

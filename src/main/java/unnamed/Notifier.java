@@ -12,4 +12,10 @@ public final class Notifier {
             listener.invoke(entity);
         }
     }
+
+    // The theme motion scheme's spec for a token (PickerContentLambda 1: MotionScheme.DefaultEffects). GUESS: the plain
+    // renderer does not animate, so the token is handed back.
+    public static Object animationSpec(Object token, Composer composer) {
+        return token;
+    }
 }

@@ -29,6 +29,8 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
     public static final NumberConverter KIND_8 = new NumberConverter(8);
     // The platform magnifier factory singleton that ChartViewModel hands its MagnifierNode (ChartHost); no kind of its own.
     public static final NumberConverter IDENTITY = new NumberConverter(28);
+    // Compose's structuralEqualityPolicy, the policy MutableLongState (mutableLongStateOf) tells: the stand-in's.
+    public static final ofa DEFAULT_POLICY = SnapshotPolicies.structuralEquality;
 
     public NumberConverter(int i) {
         this.kind = i;

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtil {
+    // DiffUtil's diagonal order under the shrunk name DiffRunner sorts by: by old start (GUESS: as the served DiffUtil's
+    // DIAGONAL_COMPARATOR).
+    public static final java.util.Comparator quoteDescriptor = (first, second) -> ((Snake) first).oldStart - ((Snake) second).oldStart;
+
     // The content's minimum height in dp, above which ComposeUtils6.centerOffset centres it (400 as its comment's example
     // reads: GUESS).
     public static final float minHeight = 400.0F;

@@ -9,11 +9,16 @@ public class RangeHolder extends kotlin.ranges.IntProgression {
     public final int first;
     public final int last;
     public final int step;
+    // first and last under the names MultiValueMapWrapper reads them by (the same two fields of the shrunk class).
+    public final int start;
+    public final int end;
 
     public RangeHolder(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.first = getFirst();
         this.last = getLast();
         this.step = getStep();
+        this.start = this.first;
+        this.end = this.last;
     }
 }

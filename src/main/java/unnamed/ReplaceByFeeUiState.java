@@ -219,4 +219,13 @@ public final class ReplaceByFeeUiState {
         sb.append(")");
         return sb.toString();
     }
+    // SelectorCopyFunction puts a failed request's message (a string) into the error slot: the same copy with it as a text.
+    public static ReplaceByFeeUiState copy(ReplaceByFeeUiState state, boolean isCustom, String currentFee, String recommendedDescription, String customFromAlpha, String customFromQuery,
+                                           String customUSDQuery, boolean showLoading, boolean showError, Object errorMessage, Amount2 rate,
+                                           int usdExp, int fromCurrencyExp, Amount2 minValue, Amount2 maxValue, String recommendedFee,
+                                           boolean showValidationError, ColorValue validationErrorMessage, boolean proceedEnabled, int mask) {
+        return copy(state, isCustom, currentFee, recommendedDescription, customFromAlpha, customFromQuery, customUSDQuery, showLoading, showError,
+                (ColorValue) ErrorMessageText.of(errorMessage), rate, usdExp, fromCurrencyExp, minValue, maxValue, recommendedFee, showValidationError,
+                validationErrorMessage, proceedEnabled, mask);
+    }
 }

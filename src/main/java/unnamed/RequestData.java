@@ -85,4 +85,11 @@ public final class RequestData {
     public String toString() {
         return "ResourceObject(id=" + this.id + ", type=" + this.type + ", attributes=" + this.attributes + ", relationships=" + this.relationships + ", links=" + this.links + ", meta=" + this.meta + ")";
     }
+
+    // The shrinker merged a Play services request parcelable under this name (PerfTraceHelper sends one). GUESS: its
+    // fields are in no file; the id and type stand for them.
+    public final void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(this.id);
+        parcel.writeString(this.type);
+    }
 }

@@ -105,4 +105,10 @@ public final class ResourceUtils {
     public static void onClient() {
         throw new IllegalStateException("ResourceUtils.onClient has no body: only its call is in the files");
     }
+
+    // The sign-in callback a binder stub doesn't take (SignInCallbacks code 101). GUESS: it refuses it, as the
+    // stubs' other unsupported callbacks do.
+    public static void release() {
+        throw new UnsupportedOperationException();
+    }
 }

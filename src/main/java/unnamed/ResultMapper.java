@@ -29,6 +29,11 @@ public final class ResultMapper implements UnaryFunction {
         this.classId = i;
     }
 
+    // The mapper UpdateTaskRunner builds with no id (-1 here). GUESS: no file gives that case, so invoke rejects it.
+    public ResultMapper() {
+        this.classId = -1;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

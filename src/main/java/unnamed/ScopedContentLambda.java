@@ -11,6 +11,21 @@ public final class ScopedContentLambda implements Function2 {
     public final int changed;
     public final int kind;
 
+    // An animated entry's content (ContinuationLambda): the theme, the entry's key, the token and the content wrapper.
+    // GUESS: no file gives its body (kind -1 throws in invoke).
+    public FilterSet theme;
+    public Object input;
+    public RequestContext token;
+    public ComposableWrapper callback;
+
+    public ScopedContentLambda(FilterSet theme, Object input, RequestContext token, ComposableWrapper callback) {
+        this(input, 0, -1);
+        this.theme = theme;
+        this.input = input;
+        this.token = token;
+        this.callback = callback;
+    }
+
     public ScopedContentLambda(int kind, Object value) {
         this(value, 0, kind);
     }

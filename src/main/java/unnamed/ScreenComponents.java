@@ -2421,4 +2421,10 @@ public abstract class ScreenComponents {
     public static void EmailInputForm(EmailInputState uiState, Function1 onUiEvent, Object focusRequester, Composer composer, int changed) {
         EmailInputForm((cc4) uiState, (e75) onUiEvent, focusRequester, composer, changed);
     }
+
+    // A screen host's header (LazyComposable 1): the screen's title over the app navigator. GUESS (PlainScreens form):
+    // its body stands in no file; the title as a text.
+    public static final void Header(String title, AccountSource navigator, Composer composer, int changed) {
+        PlainScreens.text(composer, title);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scroll position: the offset and its maximum (DispatchFunction2 17 clamps each delta into 0..maxOffset). */
-public final class ScrollOffsetState {
+public class ScrollOffsetState {
     public final FloatState offset;
     public final FloatState maxOffset;
 

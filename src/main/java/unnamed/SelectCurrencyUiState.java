@@ -136,4 +136,8 @@ public final class SelectCurrencyUiState {
         .append(this.filterList).append(", query=").append(this.query).append(", isSearch=false, selectedChipIndex=").append(this.selectedChipIndex)
         .append(", currencyGroups=").append(this.currencyGroups).append(")").toString();
   }
+    // SelectorCopyFunction puts a failed request's message (a string) into the error slot: the same copy with it as a text.
+  public static SelectCurrencyUiState copy(SelectCurrencyUiState state, WalletType walletType, AssetType assetType, boolean closeDialog, boolean currenciesInProgress, Object errorMessage, ItemList itemList, ItemList filterItemList, String searchQuery, int chipIndex, CurrencyGroupMap currencyGroupMap, int mask) {
+    return copy(state, walletType, assetType, closeDialog, currenciesInProgress, (UiText) ErrorMessageText.of(errorMessage), itemList, filterItemList, searchQuery, chipIndex, currencyGroupMap, mask);
+  }
 }

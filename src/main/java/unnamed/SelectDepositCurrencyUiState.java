@@ -138,4 +138,8 @@ public final class SelectDepositCurrencyUiState {
         sb.append(", isSearch=false, selectedChipIndex=0)");
         return sb.toString();
     }
+    // SelectorCopyFunction puts a failed request's message (a string) into the error slot: the same copy with it as a text.
+    public static SelectDepositCurrencyUiState copy(SelectDepositCurrencyUiState source, WalletType walletType, boolean isCurrenciesInProgress, boolean showError, Object errorMessage, AddressTypeList list, WalletFilterMap filteredMap, AddressTypeList filters, AssetType selectedType, String query, int mask) {
+        return copy(source, walletType, isCurrenciesInProgress, showError, (ColorValue) ErrorMessageText.of(errorMessage), list, filteredMap, filters, selectedType, query, mask);
+    }
 }

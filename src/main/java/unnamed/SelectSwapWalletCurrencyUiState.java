@@ -152,4 +152,8 @@ public final class SelectSwapWalletCurrencyUiState {
         sb.append(", isSearch=false, selectedChipIndex=0, isCreateWalletProgress=");
         return MessageFormatter.finishBoolean(sb, this.isCreateWalletProgress, ")");
     }
+    // SelectorCopyFunction puts a failed request's message (a string) into the error slot: the same copy with it as a text.
+    public static SelectSwapWalletCurrencyUiState copy(SelectSwapWalletCurrencyUiState state, String curId, boolean isCurProgress, boolean isShowErr, Object errMsg, ListBuilder2 accItemsList, WalletFilterMap filteredGroups, ListBuilder2 filtersList, AssetType selType, String searchQuery, boolean isCreateProgress, int mask) {
+        return copy(state, curId, isCurProgress, isShowErr, (Credentials) ErrorMessageText.of(errMsg), accItemsList, filteredGroups, filtersList, selType, searchQuery, isCreateProgress, mask);
+    }
 }

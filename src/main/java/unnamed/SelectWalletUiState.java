@@ -97,4 +97,8 @@ implements SelectPayoutState {
         stringBuilder.append(", query=");
         return BooleanAppender.appendAndBuild(stringBuilder, this.query, ")");
     }
+    // SelectorCopyFunction puts a failed request's message (a string) into the error slot: the same copy with it as a text.
+    public static SelectWalletUiState copy(SelectWalletUiState state, LoadingState loadingState, Object errorMessage, AddressTypeList allWallets, AddressTypeList displayedWallets, String query, int mask) {
+        return copy(state, loadingState, (ColorValue) ErrorMessageText.of(errorMessage), allWallets, displayedWallets, query, mask);
+    }
 }

@@ -14,6 +14,8 @@ public final class SelectionViewModel2 extends AbstractStateFlow implements Stat
     public final Analytics analytics;
     // The screen's store (ComposeUtils6.SelectWalletScreen collects it): the AccessListSelectWalletUiState one.
     public final StateHolder3 state;
+    // The wallet list filter FilterToggleMapper reads (GUESS: no file gives its value; ItemSelector's filter is static).
+    public final ItemSelector selector = new ItemSelector();
 
     /**
      * Starts a cache-first collection on the analytics scope as soon as it is built;
@@ -66,5 +68,10 @@ public final class SelectionViewModel2 extends AbstractStateFlow implements Stat
     public final void addListener(Function1 listener) {
         listener.getClass();
         this.delegate.addListener(listener);
+    }
+
+    /** selectionState over an ItemList, the name FilterToggleMapper calls it by. */
+    public static SelectAllButtonType summarize(ItemList items) {
+        return selectionState(UiStateList.of(items));
     }
 }

@@ -46,6 +46,11 @@ public final class SerializationErrors {
         throw new IllegalStateException(message + index);
     }
 
+    // Tink's registry misses as sr6 reports them (the message and the missing index); Tink throws them as GeneralSecurityException.
+    public static void failWith(String message, Object index) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message + index);
+    }
+
     public static void duplicate(String prefix, Object key, String middle, Object previous) {
         throw new IllegalArgumentException(prefix + key + middle + previous);
     }

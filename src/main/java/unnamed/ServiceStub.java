@@ -253,4 +253,9 @@ public abstract class ServiceStub extends Binder implements IInterface {
     public abstract boolean onTransactPrimary(int code, Parcel data, Parcel reply);
 
     public abstract boolean onTransactSecondary(int code, Parcel data, Parcel reply);
+
+    // The proxy side of a Play services binder, merged under this name (PerfTraceHelper writes a call through it): the
+    // interface descriptor and the remote binder. GUESS: set by whoever binds the service; no file shows it.
+    public String descriptor;
+    public IBinder remote;
 }

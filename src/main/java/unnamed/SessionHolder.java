@@ -14,4 +14,9 @@ public final class SessionHolder {
         this.wrapper = store;
         this.value = (Object) store instanceof IdentityState ? (IdentityState) (Object) store : null;
     }
+
+    // The trace session current on this thread as UpdateTaskRunner reads it. GUESS: this build keeps none in this type.
+    public static StreamSession current() {
+        return null;
+    }
 }

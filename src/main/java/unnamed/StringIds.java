@@ -14,4 +14,9 @@ public final class StringIds {
     // Chucker's empty-payload texts (TaskSuspendLambda case 6).
     public static final int chucker_request_is_empty = com.chuckerteam.chucker.R.string.chucker_request_is_empty;
     public static final int chucker_response_is_empty = com.chuckerteam.chucker.R.string.chucker_response_is_empty;
+
+    // Material3's date picker month-arrow descriptions (PickerContentLambda 0): library strings no file gives; GUESS: the
+    // English texts.
+    public static final String m3c_date_picker_switch_to_previous_month = "Change to previous month";
+    public static final String m3c_date_picker_switch_to_next_month = "Change to next month";
 }

@@ -206,4 +206,9 @@ public final class StringResources {
     public static void confirmationContent(ConfirmationScreenState state, kotlin.jvm.functions.Function1 onEvent, CodeInputState codeState, Composer composer, int changed) {
         throw new IllegalStateException("StringResources.confirmationContent has no body: it stands in no file");
     }
+
+    // A library string given as its text (StringIds.m3c_*): the text itself.
+    public static String get(String text, Composer composer) {
+        return text;
+    }
 }

@@ -38,6 +38,11 @@ public final class StringUtils {
         return StringsKt.slice(text, indices);
     }
 
+    // The shrunk range ComposeHelpers.toRange gives (MaskedVisualTransformation), as the Kotlin range.
+    public static String slice(String text, unnamed.IntRange indices) {
+        return slice(text, new IntRange(indices.first, indices.last));
+    }
+
     public static boolean startsWith(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);
     }

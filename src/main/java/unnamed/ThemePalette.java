@@ -376,4 +376,14 @@ public final class ThemePalette {
     public final long getColor() {
         return color(1);
     }
+
+    // The border colour under the name the segmented row (ComposeLambdaWrapper2 0) reads it by: the same as border().
+    public final long getBorderColor() {
+        return color(8);
+    }
+
+    // The highlight colour under the name LazyComposable 1 reads it by (a selected screen's background).
+    public final long highlight() {
+        return highlightColor();
+    }
 }

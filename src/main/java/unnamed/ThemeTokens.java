@@ -9,6 +9,10 @@ package unnamed;
 public abstract class ThemeTokens {
     // The theme's default values under this name (SerializerRegistry 19, built by no file, returns it; GUESS).
     public static final ThemeValues DEFAULT = ThemeValues.DEFAULT;
+    // The holder as a value (ComposeLambdaWrapper2 0 reads it before the colours). GUESS: the class has no members to
+    // implement, so an empty subclass stands for it.
+    public static final ThemeTokens INSTANCE = new ThemeTokens() {
+    };
     public static final LazyValue tokenA;
     public static final LazyValue tokenB;
     public static final LazyValue tokenC;
@@ -265,5 +269,10 @@ public abstract class ThemeTokens {
 
         StringResourceFactory2 slotG0Source = new StringResourceFactory2(16);
         tokenSlotG0 = new LazyValue(slotG0Source);
+    }
+
+    // The theme's colours as the segmented row (ComposeLambdaWrapper2 0) reads them: the app theme's palette.
+    public static ThemePalette getDefaultColors(Composer composer) {
+        return AppTheme.colors(composer);
     }
 }

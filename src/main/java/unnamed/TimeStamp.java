@@ -63,4 +63,14 @@ public final class TimeStamp implements Parcelable {
     public TimeStamp() {
         this(currentTimeMicros(), elapsedRealtimeMicros());
     }
+
+    // reset under the name InstrumentedHttpConnection calls: the stamp is taken again now.
+    public final void updateNow() {
+        reset();
+    }
+
+    // getElapsedMicros under the name InstrumentedHttpConnection calls.
+    public final long elapsedMicros() {
+        return getElapsedMicros();
+    }
 }

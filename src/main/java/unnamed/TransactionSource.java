@@ -12,5 +12,10 @@ public final class TransactionSource {
     public TransactionSource(ConfigSource2 config, DependencySource dispatcher) {
         this.config = config;
         this.dispatcher = dispatcher;
+        this.currency = config;
     }
+
+    // The config under the name CoroutineWork's custom-fee check reads it by (AbstractSerialEncoder.formatDecimal's
+    // locale argument, a ConfigSource2).
+    public final ConfigSource2 currency;
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutionException;
  * goes to the function and this future follows the future the function gives; a failure or a cancellation of input
  * passes through without the function.
  */
-public final class TransformingFuture extends t0 implements Runnable {
+public final class TransformingFuture extends t0 implements Runnable, ChainedFuture, UpdateResult {
     public ListenableFuture input;
     public AsyncFunction function;
 

@@ -137,4 +137,9 @@ public class UiComponents2 {
             PlainScreens.callbackButton(composer, "DepositDetailsListThird", "DepositDetailsListThird", thirdAction);
         });
     }
+
+    // The phone field's focus requester (TextFieldLambda2 kind 1): Modifier.focusRequester.
+    public static Modifier withOnClick(Modifier modifier, FocusRequester focusRequester) {
+        return ComposeCommon.focusRequester((ChainableModifier) modifier, focusRequester);
+    }
 }

@@ -69,4 +69,15 @@ public final class UiHelpers {
                 });
         composerImpl.endReplaceGroup();
     }
+
+    // The design system's text field under the name TextFieldLambda2 kind 1 calls it by (the same 28 arguments).
+    public static void TextInput(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, String label, int lines, int lines2, String placeholder, String supportingText, Object trailing,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, String testTag, Object interactionSource, Object shape, Object colors, Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, lines, lines2, placeholder,
+                supportingText, trailing, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, testTag, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

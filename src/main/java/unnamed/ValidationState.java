@@ -13,6 +13,11 @@ public final class ValidationState {
         this.hasInvalidField = hasInvalidField;
     }
 
+    // The fields as ListAction 8 hands them (a PersistentItemList; Lists.toPersistentList gives a UiStateList).
+    public ValidationState(PersistentItemList fields, boolean hasInvalidField) {
+        this(UiStateList.of(fields), hasInvalidField);
+    }
+
     public final boolean isValid() {
         return !this.hasInvalidField;
     }

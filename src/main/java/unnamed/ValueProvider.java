@@ -4,5 +4,5 @@ package unnamed;
  * A shrinker-merged supertype with no members of its own: the delegated-property tables hold
  * it, and suppliers and adapters implement it.
  */
-public interface ValueProvider {
+public interface ValueProvider extends Dependency {
 }

@@ -9,4 +9,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    // The default path fill type (PathFillType.NonZero, 0) as the Material icon builders read it (PickerContentLambda 0).
+    public static final int FILL_TYPE = 0;
 }

@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
  * savers build their saved form with, is written here (other callers' members are not).
  */
 public final class k18 {
+    // mutableListOf(items) under its shrunk name (FocusOrderSorter's rows): a new mutable list of the items.
+    public static java.util.List L(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
     // The snackbar ToolbarWithTitle's host shows a message with (SnackbarData, composer, changed).
     // Its look stands in no file, and the host stand-in holds no message, so it composes nothing.
     public static final kotlin.jvm.functions.Function3 L = (data, composer, changed) -> Unit.INSTANCE;

@@ -7,4 +7,7 @@ public interface Owner {
 
     // Owner.focusOwner: the owner's focus tree (AndroidComposeView's FocusOwnerImpl).
     unnamed.Owner4 getFocusOwner();
+
+    // Owner.rectManager: the layout rects and their change callbacks (RectTrackingNode registers one).
+    unnamed.LayoutBridge getRectManager();
 }

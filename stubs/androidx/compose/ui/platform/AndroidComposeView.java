@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.Owner;
 
 public class AndroidComposeView extends FrameLayout implements Owner {
+    // The owner's density (Owner.density) as a pointer node reads it (ProgressObserver): none set by the plain runtime.
+    public unnamed.DensityProvider densityProvider;
+
     // The autofill manager under its shrunk name (ComposeUtils4.scheduleRemeasure): the plain stand-in has none.
     public unnamed.Autofill e0;
 
@@ -27,6 +30,13 @@ public class AndroidComposeView extends FrameLayout implements Owner {
 
     public unnamed.Owner4 getFocusOwner() {
         return this.focusOwner;
+    }
+
+    // The view's rect manager: the plain runtime lays out no node, so it holds callbacks but never sends a rect.
+    private final unnamed.LayoutBridge rectManager = new unnamed.LayoutBridge();
+
+    public unnamed.LayoutBridge getRectManager() {
+        return this.rectManager;
     }
 
     // The view itself, as AndroidComposeView.view.

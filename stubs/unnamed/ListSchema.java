@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ListFieldSchema under the shrunk name ProtoSchemaRegistry passes on; no member of it is called here.
+package unnamed;
+
+public final class ListSchema {
+}
