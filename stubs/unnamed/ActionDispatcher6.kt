@@ -149,6 +149,11 @@ class ActionDispatcher6<T : Any>(private val flow: Flow<PagingData<T>>) {
         // The refresh state under the name WalletSheetContent 0 reads it by (the refresh box's refreshing flag).
         @JvmField
         val source: ToggleState = refresh
+
+        // The refresh state under the name the invited partners' top bar reads it by (ScreenComposable: the filter icon
+        // shows once it is not loading).
+        @JvmField
+        val screenState: ToggleState = refresh
     }
 
     companion object {

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.sign
 
-class AxisVelocityTracker {
+class AxisVelocityTracker : VelocityAxis {
     private val values = ArrayList<Float>()
     private val times = ArrayList<Long>()
 
@@ -39,6 +39,9 @@ class AxisVelocityTracker {
     fun add(value: Float, timeMillis: Long) = addPoint(value, timeMillis)
 
     fun max(maxVelocity: Float): Float = calculateVelocity(maxVelocity)
+
+    // The name the two-axis tracker (VelocityTrackers, DelegatingAdapter kind 0) calls it by.
+    override fun clamp(maxVelocity: Float): Float = calculateVelocity(maxVelocity)
 
     fun resetTracking() {
         values.clear()

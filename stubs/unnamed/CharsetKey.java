@@ -26,6 +26,11 @@ public class CharsetKey {
         return combine(other);
     }
 
+    // ExitTransition.plus under its Kotlin operator name (ScreenComposable's chips row).
+    public final CharsetKey plus(CharsetKey other) {
+        return combine(other);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof CharsetKey && Transitions2.same(((CharsetKey) obj).data, this.data);

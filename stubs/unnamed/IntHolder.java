@@ -3,4 +3,6 @@ package unnamed;
 
 public class IntHolder {
     public int value;
+    // The index SuspendLambdaDispatcher's last case reads from its argument under this merged name and hands to PayoutOwner.handleIndex.
+    public int index;
 }

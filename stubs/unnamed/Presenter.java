@@ -3,4 +3,14 @@ package unnamed;
 
 public class Presenter {
     public ConnectionReportCallbacks callbacks;
+    // The connected service's interface (BaseGmsClient.getService), as DelegatingAdapter's calls read it by getBinder.
+    // GUESS: set by whoever connects the client (no file does); before that the call fails as BaseGmsClient's does.
+    public android.os.IInterface service;
+
+    public android.os.IInterface getBinder() {
+        if (this.service == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return this.service;
+    }
 }

@@ -18,4 +18,8 @@ abstract class ProcessingScope(@JvmField val scope: Any) {
     abstract fun proceedWith(continuation: Continuation<*>, value: Any): Any?
 
     abstract fun getCoroutineContext(): CoroutineContext
+
+    // The run of the next interceptors as SuspendLambdaDispatcher 3 calls it through a reference (the target's
+    // suspend function with no other argument). GUESS: proceed under another shrunk name.
+    open fun process(continuation: Continuation<*>): Any? = proceed(continuation)
 }

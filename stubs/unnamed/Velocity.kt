@@ -15,6 +15,17 @@ class Velocity(@JvmField val packedValue: Long) {
         // Velocity.minus on packed values.
         @JvmStatic
         fun subtract(a: Long, b: Long): Long = Velocities.pack(getX(a) - getX(b), getY(a) - getY(b))
+
+        // x and y of a packed velocity under the names DelegatingAdapter reads them by.
+        @JvmStatic
+        fun getXVelocity(packed: Long): Float = getX(packed)
+
+        @JvmStatic
+        fun getYVelocity(packed: Long): Float = getY(packed)
+
+        // Velocity.toString on a packed value: "(x, y) px/sec".
+        @JvmStatic
+        fun describe(packed: Long): String = "(${getX(packed)}, ${getY(packed)}) px/sec"
     }
 }
 

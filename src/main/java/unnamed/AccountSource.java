@@ -5,7 +5,7 @@ package unnamed;
  * entry (in multi-stack mode the current tab's entry, then the tab history), and results left for
  * the screen below go through the ActionStore under a key.
  */
-public class AccountSource extends AnalyticsTracker {
+public class AccountSource extends AnalyticsTracker implements Navigator {
     public final BackStack backStack;
     public final ActionStore resultStore;
     public final ReadyTracker readyTracker;

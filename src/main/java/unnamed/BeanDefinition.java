@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
  * One definition: the type it gives, its qualifier, the scope it belongs to, how it is built and
  * whether its instance is shared (kind). secondaryTypes are the further types it answers to.
  */
-public final class BeanDefinition implements fh6 {
+public final class BeanDefinition implements fh6, DefinitionHandle {
     public final Qualifier scopeQualifier;
     public final KClass primaryType;
     public final Qualifier qualifier;

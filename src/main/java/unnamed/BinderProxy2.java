@@ -50,12 +50,23 @@ public abstract class BinderProxy2 implements IInterface {
         }
     }
 
-    /** One-way call: the answer comes back through a callback written into the request. */
-    public final void transact(Parcel data, int transactionCode) throws RemoteException {
+    /**
+     * One-way call: the answer comes back through a callback written into the request. A RemoteException is thrown on
+     * undeclared (as ServiceProxy.transactAndCheck does), since the remote call that sends it (DelegatingAdapter.accept)
+     * declares none.
+     */
+    public final void transact(Parcel data, int transactionCode) {
         try {
             this.remote.transact(transactionCode, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw BinderProxy2.<RuntimeException>rethrowUnchecked(e);
         } finally {
             data.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shrinker-merged click lambda `{ onEvent(event) }` (kind, onEvent) that screens remember for
- * their buttons and fields (ComposeLambda6, ComposeLambda9, ScreenContent, ScreenComposable,
+ * their buttons and fields (ComposeLambda6, ComposeLambda9, ScreenContent, ScreenComposable (unnamed.clash4),
  * DepositLabelComposable, PullToRefreshContent). Each kind sends its own event; a kind whose event
  * no file gives throws until its owner adds the case.
  */
@@ -47,6 +47,12 @@ public final class CallbackLambda implements c75 {
                 return send(IpClose.INSTANCE);
             case 27:
                 return send(IpSave.INSTANCE);
+            // ScreenComposable 0: the invited partners list's top bar back and its filter icon (ActionHandler2 9: Event3A goes
+            // back, Event3B opens the filter page).
+            case 21:
+                return send(Event3A.INSTANCE);
+            case 22:
+                return send(Event3B.INSTANCE);
             // ComposeLambda9 20: the edit-API-role screen's save button.
             case 20:
                 return send(SettingsSave.INSTANCE);

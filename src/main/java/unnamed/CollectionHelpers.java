@@ -38,4 +38,9 @@ public final class CollectionHelpers {
     public static ItemList toItemList(java.util.List list) {
         return UiStateList.of(list);
     }
+
+    /** A read-only view of the list (Collections.unmodifiableList), as DelegatingAdapter's list copy returns it. */
+    public static java.util.List unmodifiable(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

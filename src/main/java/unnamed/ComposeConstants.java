@@ -2,7 +2,7 @@
 // under the names the layout code reads them by (see Alignments, SpacedArrangement).
 package unnamed;
 
-public final class ComposeConstants {
+public class ComposeConstants {
     // The shrinker merged a module owner into this class: App and the module lambdas build it with a kind.
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
-/** Builder of an AdapterSource message: the real protobuf-lite GeneratedMessageLite.Builder. */
-public abstract class ContinuationBase extends GeneratedMessageLite.Builder<AdapterSource, ContinuationBase> {
+/**
+ * Builder of an AdapterSource message: the real protobuf-lite GeneratedMessageLite.Builder (through MessageBuilder, which
+ * opens its message being built and copyOnWrite to callers outside the builders).
+ */
+public abstract class ContinuationBase extends MessageBuilder {
 
     public ContinuationBase(AdapterSource defaultInstance) {
         super(defaultInstance);

@@ -5,5 +5,5 @@ package unnamed;
  * for UiStateRegistrar 9; UiStateBinder 7 casts its owner to it) and bound in the container under
  * ClassQualifier(DepositDetailsQualifier) (UiStateRegistrar 11). Nothing reads a member of it.
  */
-public final class DepositDetailsHolder {
+public class DepositDetailsHolder {
 }

@@ -5,5 +5,5 @@ package unnamed;
  * ProviderFactory3 definitions it registers ("CallbackListUiState", "CallbackDetailsUiState"; the factory keeps only its
  * index). No file reads a member: like DispatchKey, it only stands for the module that declared them.
  */
-public final class IdentifierCounter {
+public class IdentifierCounter {
 }

@@ -5,7 +5,9 @@ package unnamed;
  * serves by its identity alone (18 NamedLock's monitor, 27 the view-model store owner key of the
  * creation extras, 16 the DefaultRequest plugin's key object, 22 and 13 markers).
  */
-public class LockPool {
+// Kind 13 is the captured object ModuleLoader 19 hands to SwitchFunction2's default kind, which casts it to
+// IdentifierCounter (a member-less class the shrinker merged here too).
+public class LockPool extends IdentifierCounter {
     // Ktor's request hook (onRequest), where ModelMapper 15 installs the Auth plugin's ProviderInfo2.
     public static final io.ktor.client.plugins.api.ClientHook PHASE = io.ktor.client.plugins.api.RequestHook.INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Objects;
 
 /**
@@ -106,5 +108,19 @@ public final class MessageFormatter {
         Objects.requireNonNull(first, "first");
         Objects.requireNonNull(second, "second");
         Objects.requireNonNull(third, "third");
+    }
+
+    // BeanDsl's wrap, combine and bindAll under the names ModuleLoader uses: each binds the definitions it is handed
+    // to the class before them too; chain and chainBoth then give the type of the next definition.
+    public static KClass chain(Class bound, DefinitionHandle definition, Class next) {
+        return BeanDsl.wrap(bound, (BeanDefinition) definition, next);
+    }
+
+    public static KClass chainBoth(Class bound, DefinitionHandle definition, Class bound2, DefinitionHandle definition2, Class next) {
+        return BeanDsl.combine(bound, (BeanDefinition) definition, bound2, (BeanDefinition) definition2, next);
+    }
+
+    public static void bindBoth(Class bound, DefinitionHandle definition, Class bound2, DefinitionHandle definition2) {
+        BeanDsl.bindAll(bound, (BeanDefinition) definition, bound2, (BeanDefinition) definition2);
     }
 }

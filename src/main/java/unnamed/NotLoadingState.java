@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Load state of a paged list that is not loading: either more pages may follow (Incomplete) or
- * the end of pagination is reached (Complete). The flag is the base class's enabled field.
+ * the end of pagination is reached (Complete). The flag is the base class's enabled field. It is the loaded state
+ * ScreenComposable's top bar waits for (unnamed.clash4.ContentState).
  */
-public final class NotLoadingState extends ToggleState {
+public final class NotLoadingState extends ToggleState implements unnamed.clash4.ContentState {
     public static final NotLoadingState Complete = new NotLoadingState(true);
     public static final NotLoadingState Incomplete = new NotLoadingState(false);
 

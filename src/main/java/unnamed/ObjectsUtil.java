@@ -16,6 +16,11 @@ public final class ObjectsUtil {
         return PagingCollector.collect(flow, composer);
     }
 
+    // The design-system top app bar (UiHelpersKt3.TopAppBarHost) under the name ScreenComposable calls it by.
+    public static void topBar(TopBarHostState state, ChainableModifier modifier, String testTag, Composer composer, int changed, int defaults) {
+        UiHelpersKt3.TopAppBarHost(state, modifier, testTag, composer, changed, defaults);
+    }
+
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

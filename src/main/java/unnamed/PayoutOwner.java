@@ -16,4 +16,9 @@ public class PayoutOwner {
 
     public PayoutOwner() {
     }
+
+    // The index callback SuspendLambdaDispatcher's last case is a reference to. GUESS: only that frame is in the files.
+    public void handleIndex(int index) {
+        throw new IllegalStateException("PayoutOwner.handleIndex has no body: only its frame is in the files");
+    }
 }

@@ -132,6 +132,11 @@ public abstract class PrimitiveDecoder implements Decoder, CompositeDecoder {
         VIEW_MODEL_SCOPE_LOCK = new CollectionState(0);
     }
 
+    // rememberComposableLambda under the name ScreenComposable calls it by.
+    public static final ComposableWrapper composableLambda(int key, Object block, Composer composer) {
+        return rememberCachedLambda(key, block, composer);
+    }
+
     // Compose runtime's rememberComposableLambda (tracked): the slot's wrapper, made once and given the
     // current block on every composition.
     public static final ComposableWrapper rememberCachedLambda(int key, Object block, Composer composer) {

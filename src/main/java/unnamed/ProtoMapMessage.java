@@ -70,4 +70,14 @@ public final class ProtoMapMessage extends AdapterSource {
         }
         return this.entries;
     }
+
+    // The entry lookup and the mutable entries under the names FlagTransformFunction calls them by: hand on to getEntry and
+    // getMutableEntries (the map's values are ItemListMessage3, FieldDescriptors' map value).
+    public final ItemListMessage3 getEntryOrDefault(String str, StringItemListMessage defaultValue) {
+        return getEntry(str, (ItemListMessage3) defaultValue);
+    }
+
+    public final ProtoMapField getMutableEntriesMap() {
+        return getMutableEntries();
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The selection list's state of ComposeContentLambda 16: its entries.
+ * The state the invited partners' chips row reads (ComposeContentLambda 18): its entries, the filters set on the filter
+ * page. ScreenComposable's top bar reads the same state as an unnamed.clash4.ViewModelState (a subclass), whose
+ * selectedFilters are these entries; InvitedPartnersState is one.
  */
-public final class SelectionListState {
+public class SelectionListState {
     public final EntryCollection entries;
 
     public SelectionListState(EntryCollection entries) {

@@ -16,7 +16,7 @@ import java.text.NumberFormat;
  * string-to-path conversion, Ktor's after-render hook and the all-null session settings; made
  * with kind 24, the data store's corruption handler.
  */
-public final class SerializerAdapter implements Handler2 {
+public class SerializerAdapter implements Handler2 {
     /**
      * Compose's neverEqualPolicy: a state under it counts every write as a change (the layout
      * coordinates a text field tracks; the savers tell it from the structural policy). The plain

@@ -97,4 +97,9 @@ public final class ThemeColors {
     public static ThemePalette current(Composer composer) {
         return ThemePalette.current(composer);
     }
+
+    // The same under the name the invited partners' top bar (ScreenComposable) reads them by.
+    public static ThemePalette of(Composer composer) {
+        return ThemePalette.current(composer);
+    }
 }

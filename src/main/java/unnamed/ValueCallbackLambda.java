@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The shrinker-merged callback `value -> onEvent(event(value))` under this name: the selection list's pick (ComposeContentLambda 16, kind 25). The event each kind sends is in no file, so every kind throws "has no body".
+ * The shrinker-merged callback `value -> onEvent(event(value))` under this name: the invited partners' filter chip tap
+ * (ComposeContentLambda 18, kind 25). A kind whose event no file gives throws "has no body".
  */
 public final class ValueCallbackLambda implements Function1 {
     public final int kind;
@@ -15,6 +16,11 @@ public final class ValueCallbackLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            // The chip of a set filter, by its field id: ActionHandler2 9's Event3F clears that filter and loads again.
+            // GUESS: the event (no file gives the lambda's body; Event3F is the handler's one event that takes a field id).
+            case 25:
+                this.onEvent.invoke(new Event3F((String) value));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ValueCallbackLambda kind " + this.kind + " has no body");
         }

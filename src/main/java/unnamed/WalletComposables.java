@@ -64,6 +64,13 @@ public class WalletComposables {
         Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
     }
 
+    // The invited partners list (TextUnitUtils.PartnersListContent) under the name ScreenComposable's restart (kind 1)
+    // calls it by: the state, the paged partners, the event sink.
+    public static void content(unnamed.clash4.ViewModelState state, ActionDispatcher6 items, kotlin.jvm.functions.Function1 onEvent,
+            Composer composer, int changed) {
+        TextUnitUtils.PartnersListContent((InvitedPartnersState) state, items, PartnersEventSink.unwrap(onEvent), composer, changed);
+    }
+
     // Linear interpolation: start at fraction 0, stop at fraction 1.
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -4,7 +4,7 @@ import unnamed.*;
 
 import java.util.List;
 
-public final class ItemListMessage3 extends AdapterSource {
+public final class ItemListMessage3 extends AdapterSource implements StringItemListMessage {
     private static final ItemListMessage3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -65,5 +65,11 @@ public final class ItemListMessage3 extends AdapterSource {
     public final void clearName(String str) {
         this.bitField0_ |= 1;
         this.name_ = "";
+    }
+
+    // The selected item as FlagTransformFunction sets it (StringItemListMessage): the string field clearName stores ("" is
+    // the only value either is given).
+    public final void setSelectedItem(String str) {
+        clearName(str);
     }
 }

@@ -353,29 +353,46 @@ public class AccessAndPartnersTest {
         assertNotNull("the inactive partner's status is not shown", awaitText(decor, "statusInactive"));
     }
 
-    // Job 65's filter: the list's filter icon opens the filter page with the list's fields (the first commit's Event3B
-    // handler); a status picked there narrows the list (GET client/v1/invited-partners/ with status), Clear shows all.
+    // Job 65's filter: the list's filter icon (the first commit's top bar, ScreenComposable) opens the filter page with the
+    // list's fields (the first commit's Event3B handler); a status picked there narrows the list (GET
+    // client/v1/invited-partners/ with status) and shows as a chip under the bar; Clear shows all, as a tap on the chip does (Event3F).
     @Test
     public void theInvitedPartnersFilterNarrowsByStatus() {
         MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "ann@shop.example", "active", "2026-01-10T10:00:00Z", null);
         MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "bob@shop.example", "inactive", "2026-01-11T10:00:00Z", null);
         View decor = open(PartnerProgramInvitedPartners.INSTANCE, "InvitedPartnersListScreen");
         assertNotNull("the partner is not listed", awaitText(decor, text -> text.toString().startsWith("ann@shop.example")));
-        await(decor, "FilterIcon").performClick();
-        await(decor, "FiltersPageField_STATUS").performClick();
-        await(decor, "CommonSelectionItem_1").performClick();
-        await(decor, "FiltersPageApply").performClick();
+        assertNull("a chip shows with no filter set", decor.findViewWithTag("SelectedFiltersChip_STATUS"));
+        pickStatus(decor, "CommonSelectionItem_1");
         assertNotNull("the inactive partner is not listed", awaitText(await(decor, "InvitedPartnersListScreen"),
                 text -> text.toString().startsWith("bob@shop.example")));
-        for (long until = System.currentTimeMillis() + 20_000; ScreenTests.findText(decor, text -> text.toString().startsWith("ann@shop.example")) != null
-                && System.currentTimeMillis() < until && ScreenTests.pause(); ) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
+        awaitGone(decor, "ann@shop.example");
         assertNull("the active partner is still listed", ScreenTests.findText(decor, text -> text.toString().startsWith("ann@shop.example")));
-        await(decor, "FilterIcon").performClick();
+        await(decor, "InvitedPartnersListFilterIcon").performClick();
         await(decor, "FiltersPageClear").performClick();
         await(decor, "FiltersPageApply").performClick();
         assertNotNull("the cleared filter does not list the active partner again", awaitText(decor, text -> text.toString().startsWith("ann@shop.example")));
+        assertNull("the cleared filter's chip stays", decor.findViewWithTag("SelectedFiltersChip_STATUS"));
+        pickStatus(decor, "CommonSelectionItem_1");
+        awaitGone(decor, "ann@shop.example");
+        await(decor, "SelectedFiltersChip_STATUS").performClick();
+        assertNotNull("the dropped filter's chip does not list the active partner again",
+                awaitText(decor, text -> text.toString().startsWith("ann@shop.example")));
+        assertNull("the dropped filter's chip stays", decor.findViewWithTag("SelectedFiltersChip_STATUS"));
+    }
+
+    private void pickStatus(View decor, String status) {
+        await(decor, "InvitedPartnersListFilterIcon").performClick();
+        await(decor, "FiltersPageField_STATUS").performClick();
+        await(decor, status).performClick();
+        await(decor, "FiltersPageApply").performClick();
+    }
+
+    private static void awaitGone(View decor, String prefix) {
+        for (long until = System.currentTimeMillis() + 20_000; ScreenTests.findText(decor, text -> text.toString().startsWith(prefix)) != null
+                && System.currentTimeMillis() < until && ScreenTests.pause(); ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
     }
 
     // Job 64: the partner programme screen loads the config and the overview (GET client/v1/config/,
