@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The payout details screen's state (ProviderFactory4 2 registers DEFAULT under "PayoutDetailsUiState"):
  * the loaded payout (null until loaded) and its rows, which PayoutDetailsLoader puts in (its `copy(payout, items)`
- * is PayoutDetailsLoaderParts.kt's). ActionDispatcher 3 reads the store's payout as PayoutScreenState's.
+ * is PayoutDetailsLoaderParts.kt's). ActionDispatcher 3 reads the store's state as a PayoutScreenState: its payout
+ * is the loaded payout's setting (PayoutViewDetails.setting), for the full details.
  */
-public final class DefaultPayoutStatus {
+public final class DefaultPayoutStatus extends PayoutScreenState {
     public static final DefaultPayoutStatus DEFAULT = new DefaultPayoutStatus();
-    public final PayoutViewDetails payout;
+    public final PayoutViewDetails details;
     public final java.util.List items;
 
     public DefaultPayoutStatus() {
@@ -15,7 +16,8 @@ public final class DefaultPayoutStatus {
     }
 
     public DefaultPayoutStatus(PayoutViewDetails payout, java.util.List items) {
-        this.payout = payout;
+        super(payout == null ? null : payout.getSetting());
+        this.details = payout;
         this.items = items;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 // PayoutDetailsLoader.kt's parts: the payout source's details read and the screen state's copy.
 
 /** The payout details screen's state with the loaded payout and rows (the loader's reduce). */
-fun DefaultPayoutStatus.copy(payout: PayoutViewDetails? = this.payout, items: List<*> = this.items): DefaultPayoutStatus =
+fun DefaultPayoutStatus.copy(payout: PayoutViewDetails? = this.details, items: List<*> = this.items): DefaultPayoutStatus =
     DefaultPayoutStatus(payout, items)
 
 /**
@@ -47,7 +47,23 @@ fun Payout.viewDetails(): PayoutViewDetails {
         details.feeAmount?.let { Amount(it) }, null, null, details.trackingId, details.callbackUrl, details.requiredBlocks, null,
     )
     return PayoutViewDetails(id, info, PayoutViewAsset(currency.code ?: "", currency.name ?: ""),
-        PayoutViewDestination(details.addressType ?: "", details.address ?: "", null))
+        PayoutViewDestination(details.addressType ?: "", details.address ?: "", null), settingDetails())
+}
+
+/**
+ * A fetched payout as its full details read it (ActionDispatcher 3's PayoutDetailsClicked): id, currency, status,
+ * dates, the amount as the title, the label as the description, the charged amount as the limits; the destination is
+ * the payout's address, of its wallet's type, in its currency. GUESS: no file maps a payout to this setting; no payout
+ * field gives the minimum/maximum amounts or the minimum balance, so they stay empty; a payout never updated counts as
+ * updated when created; without a wallet the type is merchant's (the wizard's payouts are).
+ */
+@OptIn(kotlin.time.ExperimentalTime::class)
+fun Payout.settingDetails(): PayoutSettingDetails {
+    val details = payoutDetails
+    val info = PayoutInfo(details.status, details.createdAt, details.updatedAt ?: details.createdAt, details.amount,
+        details.label, details.chargedAmount, null, null, null)
+    val destination = PayoutDestination(details.address ?: "", wallet?.walletType ?: WalletType.MERCHANT, null, currency.code)
+    return PayoutSettingDetails(id, currency, info, destination)
 }
 
 /** A payout status's chip: the tone ActionDispatcher 3 gives its ordinal, and its name as the label's key. */

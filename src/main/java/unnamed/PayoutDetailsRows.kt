@@ -10,12 +10,13 @@ import java.util.Locale
 // com.obrivex.model.payout.PayoutDetails (pending Java), so the loader names this one by import.
 // No other file gives these: they are written from what the loader hands in and reads back.
 
-/** A payout as the details screen shows it. */
+/** A payout as the details screen shows it; setting is the same payout as its full details read it (ActionDispatcher 3). */
 class PayoutViewDetails(
     val id: String,
     val info: PayoutViewInfo,
     val asset: PayoutViewAsset,
     val destination: PayoutViewDestination,
+    val setting: PayoutSettingDetails? = null,
 )
 
 /** A payout's status: the tone of its chip and its label. */

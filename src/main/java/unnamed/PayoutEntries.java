@@ -7,7 +7,8 @@ package unnamed;
  * state (DefaultPayoutStatus: the loader's rows) stands in no file (CurrencyUtils.payoutDetailsScreen reads another
  * state class), so plain form: a column tagged "PayoutDetailsScreen" with the rows' values, the label field
  * ("PayoutDetailsLabelField", while the user may change the payout) and its save ("PayoutDetailsSaveLabel":
- * PayoutTextEntered); 1 PayoutAddGraph (job 38), the wizard's first step: ComposeJsonUtils.SelectPayoutTypeScreen on
+ * PayoutTextEntered), and the full details ("PayoutDetailsFullDetails": PayoutDetailsClicked); 1 PayoutAddGraph
+ * (job 38), the wizard's first step: ComposeJsonUtils.SelectPayoutTypeScreen on
  * SelectPayoutTypeViewModel (PayoutAddJoins); 2 PayoutAddCommand.SelectWalletType, the wallet type step on
  * PayoutWalletTypeViewModel. GUESS: its screen stands in no file and LoadTask 27 (its load) has no body, so plain form:
  * a column tagged "SelectWalletTypeScreen" with the title and a row per payout wallet type the strings name (merchant,
@@ -178,6 +179,11 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
                         PlainScreens.button(composer, "PayoutDetailsSaveLabel", "Save", () -> onEvent.invoke(new PayoutTextEntered(text)));
                     }
                 }
+            }
+            // The payout's full details (PayoutDetailsClicked), once it is loaded. GUESS: plain form, tagged
+            // "PayoutDetailsFullDetails".
+            if (state.payout != null) {
+                PlainScreens.button(composer, "PayoutDetailsFullDetails", "Full details", () -> onEvent.invoke(PayoutDetailsClicked.INSTANCE));
             }
         });
     }

@@ -114,6 +114,21 @@ public class PayoutTest {
         assertNotNull("the saved label is not shown", awaitTextStart(decor, "Rent March"));
     }
 
+    // Job 37: the details' full details open with the loaded payout's rows: its amount as the title, its label as the
+    // description, its status.
+    @Test
+    public void aPayoutsFullDetailsOpen() throws Exception {
+        post("payout", new JSONObject().put("amount", "0.4").put("address", "addr-f").put("label", "Rent"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "PayoutListItemOpen").performClick();
+        await(decor, "PayoutDetailsFullDetails").performClick();
+        View full = await(decor, "FullDetailsScreen");
+        assertNotNull("the full details don't show the amount", awaitText(full, "0.4"));
+        assertNotNull("the full details don't show the label", awaitText(full, "Rent"));
+        assertNotNull("the full details don't show the status", awaitText(full, "PENDING"));
+    }
+
     // Jobs 36-37: amounts show whole (0.25 not cut to "0.2", a fee of 0.00025 not to "0"): the list's row and the
     // details; an untitled payout's row is titled with the fallback title and its id, not a resource's key.
     @Test
