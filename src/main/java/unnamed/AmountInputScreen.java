@@ -8,9 +8,9 @@ package unnamed;
 public final class AmountInputScreen {
     public final AmountEditing route;
 
-    public AmountInputScreen(String depositId, AmountRequestType type, String amount, String currencyAlpha, int currencyExp,
+    public AmountInputScreen(String depositId, AmountType type, String amount, String currencyAlpha, int currencyExp,
             String maxAmount, String currencyRate, String currencyRateExpiredAt, int defaults) {
-        this.route = new AmountEditing(depositId, type.toAmountType(), amount, currencyAlpha, currencyExp, maxAmount,
+        this.route = new AmountEditing(depositId, type, amount, currencyAlpha, currencyExp, maxAmount,
                 currencyRate, currencyRateExpiredAt, defaults);
     }
 }

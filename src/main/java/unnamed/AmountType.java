@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Which amount a deposit edit requests (serial name
  * com.obrivex.deposit.details.domain.editing.model.AmountType; JSON names requestedInWalletCurrency,
- * requestedInPaymentCurrency, delta). SuspendLambdaDispatcher calls it AmountRequestType.
+ * requestedInPaymentCurrency, delta).
  */
 public enum AmountType {
     RequestedInWalletCurrency,

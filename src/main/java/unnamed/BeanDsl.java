@@ -268,8 +268,7 @@ public class BeanDsl {
         });
     }
 
-    // The selection screen's filters over its view model (SwitchedComposableLambda2 22; SelectionViewModel is pending,
-    // so typed Object here); its body stands in no file (GUESS, PlainScreens form): a column tagged "SelectionFilters".
+    // The selection screen's filters over its view model (SwitchedComposableLambda2 22); its body stands in no file (GUESS, PlainScreens form): a column tagged "SelectionFilters".
     public static void renderFilters(Object selection, Object modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "SelectionFilters", () -> {
         });

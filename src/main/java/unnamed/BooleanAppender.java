@@ -264,7 +264,7 @@ public final class BooleanAppender {
         return new IllegalArgumentException("Unexpected value: " + value);
     }
 
-    // The same key hash update under the name DrawingStyles calls it by.
+    // The same key hash update under the name DrawingStyles and the date picker's nodes (PickerContentLambda) call it by.
     public static void applyKeyHash(int keyHash, ComposerImpl composer, Object value, Object setter) {
         updateKeyHash(keyHash, composer, value, setter);
     }
@@ -286,10 +286,5 @@ public final class BooleanAppender {
      */
     public static int unitKind(int unit) {
         return unit - 1;
-    }
-
-    // The same key hash update under the name the date picker's nodes (PickerContentLambda) call it by.
-    public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
-        updateKeyHash(keyHash, composer, Integer.valueOf(value), setter);
     }
 }

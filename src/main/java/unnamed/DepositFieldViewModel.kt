@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * confirmation blocks (DepositDetailsCommand.BlockEditing: a whole number above 0) and the tracking id (TrackingIdEditing,
  * as typed). The route's value as typed with its check; save PATCHes the deposit's one attribute and hands the route's
  * refresh key back; the backend's refusal is the field's error. AmountEditing's other amount types, which only the
- * pending amount select (SuspendLambdaDispatcher) opens, are saved as its requested amount in the wallet's currency.
+ * amount select (SuspendLambdaDispatcher, which nothing builds yet) opens, are saved as its requested amount in the wallet's currency.
  */
 class DepositFieldViewModel(private val repository: DepositRepository) : ViewModel() {
     /** The field as typed, its error (null while valid) and whether a save runs. */

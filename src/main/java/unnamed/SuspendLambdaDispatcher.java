@@ -40,12 +40,12 @@ public final class SuspendLambdaDispatcher extends id implements Function1 {
                     // text stays null when the amount is null, and the screen then receives "".
                     text = amount != null ? amount.asText() : text;
                     Integer decimals = walletItem.decimals;
-                    navigator.navigate(new AmountInputScreen(args.id, AmountRequestType.RequestedInWalletCurrency,
+                    navigator.navigate(new AmountInputScreen(args.id, AmountType.RequestedInWalletCurrency,
                             text == null ? "" : text, walletItem.currency,
                             decimals != null ? decimals.intValue() : defaultDecimals, null, null, null, 448));
                 } else if (item instanceof PaymentCurrencyAmountItem) {
                     String id = args.id;
-                    AmountRequestType type = AmountRequestType.RequestedInPaymentCurrency;
+                    AmountType type = AmountType.RequestedInPaymentCurrency;
                     PaymentCurrencyAmountItem paymentItem = (PaymentCurrencyAmountItem) item;
                     DecimalAmount amount = paymentItem.amount;
                     String amountText;
@@ -67,7 +67,7 @@ public final class SuspendLambdaDispatcher extends id implements Function1 {
                             paymentText, expiresText, 64));
                 } else if (item instanceof DeltaAmountItem) {
                     String id = args.id;
-                    AmountRequestType type = AmountRequestType.Delta;
+                    AmountType type = AmountType.Delta;
                     DeltaAmountItem deltaItem = (DeltaAmountItem) item;
                     DecimalAmount amount = deltaItem.amount;
                     String amountText;
