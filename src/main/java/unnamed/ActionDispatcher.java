@@ -358,7 +358,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 Unit unit2 = Unit.INSTANCE;
                 if (event instanceof TransactionsFilterClicked) {
                     Object companionObject6 = FilterScreen.Companion;
-                    List resultValue = ((TransactionsFilterState) selectionViewModel.delegate.value()).filter;
+                    List resultValue = ((FiltersState) selectionViewModel.delegate.value()).items;
                     FilterScreen filterScreen = new FilterScreen(resultValue, "PAYOUT_TRANSACTIONS_FILTER_RESULT_KEY");
                     analytics4.navigate(filterScreen);
                 } else if (event instanceof TransactionsRefreshRequested) {

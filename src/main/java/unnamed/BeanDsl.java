@@ -268,9 +268,31 @@ public class BeanDsl {
         });
     }
 
-    // The selection screen's filters over its view model (SwitchedComposableLambda2 22); its body stands in no file (GUESS, PlainScreens form): a column tagged "SelectionFilters".
+    // The payout transactions screen over its view model (SwitchedComposableLambda2 22 restarts it); its body stands in no
+    // file (GUESS, PlainScreens form): a column tagged "PayoutTransactionsScreen" with the first commit's top bar
+    // (ComposeHelpers.PayoutTopAppBar: back, filter), the pages' date headers and one row per transaction
+    // ("PayoutTransactionsItem_<id>": its "<date>, ID <id>" label, then its status) that opens its details
+    // (TransactionClicked); the events go to the view model's handler (ActionDispatcher 12).
     public static void renderFilters(Object selection, Object modifier, Composer composer, int changed) {
-        PlainScreens.column(composer, modifier, "SelectionFilters", () -> {
+        SelectionViewModel viewModel = (SelectionViewModel) selection;
+        FiltersState state = (FiltersState) StringHelpers.collectAsState((StateHolder3) viewModel, composer);
+        ActionDispatcher6 items = PagingCollector.collect(viewModel.state, composer);
+        ActionDispatcher onEvent = new ActionDispatcher(1, viewModel, SelectionViewModel.class, "onEvent", "onEvent(Lunnamed/ListEvent;)V", 0, 0, 12);
+        PlainScreens.column(composer, modifier, "PayoutTransactionsScreen", () -> {
+            ComposeHelpers.PayoutTopAppBar(state.hasActiveFilters, () -> onEvent.invoke(new TransactionsBackClicked()),
+                    () -> onEvent.invoke(new TransactionsFilterClicked()), composer, 0);
+            for (int i = 0; i < items.getItemCount(); i++) {
+                Object row = items.get(i);
+                if (row instanceof DateHeader) {
+                    PlainScreens.text(composer, ((DateHeader) row).date);
+                } else if (row instanceof PagingEntry) {
+                    TransactionItem item = (TransactionItem) ((PagingEntry) row).entry;
+                    String id = ((PagedTransaction) item.transaction).getId();
+                    PlainScreens.button(composer, "PayoutTransactionsItem_" + id, item.headline,
+                            () -> onEvent.invoke(new TransactionClicked(new PayoutTransactionItem(id))));
+                    PlainScreens.text(composer, item.statusText);
+                }
+            }
         });
     }
 

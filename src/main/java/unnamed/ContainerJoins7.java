@@ -193,6 +193,8 @@ final class ContainerJoins7 {
         AddDepositViewModel.register(module);
         // A deposit's details and transactions (jobs 33, 34).
         DepositDetailsViewModel.register(module);
+        // A payout's transactions (job 37).
+        PayoutListPagingKt.registerPayoutTransactions(module);
         // The wallet details' withdrawal plans (job 43).
         WalletPlansViewModel.register(module);
     }

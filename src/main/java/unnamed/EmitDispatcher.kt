@@ -325,7 +325,7 @@ class EmitDispatcher(@JvmField val count: Int, @JvmField val target: Any?) : Flo
             else -> {
                 val list5 = value as List<*>?
                 val selectionViewModel = target as SelectionViewModel
-                selectionViewModel.state.update(ListUpdate(selectionViewModel, list5, 14))
+                selectionViewModel.delegate.update(ListUpdate(selectionViewModel, list5, 14))
                 selectionViewModel.results.clearResult("PAYOUT_TRANSACTIONS_FILTER_RESULT_KEY")
             }
         }

@@ -4,7 +4,8 @@ package unnamed;
  * A list screen's filter fields and whether any is applied: the deposit's transactions
  * ("DepositTransactionsListUiState"; DependencyFactory2 1 builds the first: ID, created, TXID,
  * status and currency, none applied) and the events list ("EventsListUiState", ServiceDefinitionFactory
- * 0; ComposeJsonUtils.FilterScreenContent and EventsEmitter read it under the name EventsUiState: items).
+ * 0; ComposeJsonUtils.FilterScreenContent and EventsEmitter read it under the name EventsUiState: items) and a payout's
+ * transactions ("PayoutTransactionsListUiState", ProviderFactory4 3: SelectionViewModel's store).
  */
 public final class FiltersState {
     public final ReadOnlyList items;

@@ -59,8 +59,8 @@ public final class LambdaAdapter implements Function1 {
                 return viewModel.withFilters(snapshot, Lists.toImmutableList(list));
             }
             case 1: {
-                SelectionSnapshot snapshot = (SelectionSnapshot) arg;
-                FieldSpecList items = snapshot.items;
+                FiltersState snapshot = (FiltersState) arg;
+                FieldSpecList items = (FieldSpecList) snapshot.items;
                 int capacity = CollectionUtils2.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 Iterator iterator = items.listIterator(0);
@@ -68,7 +68,7 @@ public final class LambdaAdapter implements Function1 {
                     list.add(((FieldSpec) iterator.next()).cleared());
                 }
                 ReadOnlyList selected = Lists.toImmutableList(list);
-                return SelectionSnapshot.withItems(snapshot, selected);
+                return SelectionViewModel.withFieldSpecs(snapshot, (FieldSpecList) selected);
             }
             case 2: {
                 Activity activity = (Activity) target;

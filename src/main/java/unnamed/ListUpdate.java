@@ -52,6 +52,11 @@ public final class ListUpdate implements Function1 {
             }
             return logs.copy(logs.listKey + 1, set);
         }
+        // Kind 14: the payout transactions' filters applied on the filter page (EmitDispatcher's last case); the pager
+        // reloads with them.
+        if (this.kind == 14) {
+            return SelectionViewModel.withFieldSpecs((FiltersState) state, UiStateList.of((Iterable<?>) this.value));
+        }
         throw new UnsupportedOperationException("ListUpdate kind " + kind + " has no body in the files");
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SelectionConfig as SeparatorHolder
-import unnamed.TransactionsFilterState as ItemState
+import unnamed.FiltersState as ItemState
 
 /**
  * Forwards each value to downstream. Mode 0 replaces it with the current state's item, and any

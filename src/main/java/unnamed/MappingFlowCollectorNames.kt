@@ -20,6 +20,6 @@ fun withInterceptor(stream: PagingData<PagingEntry>, separator: MappingFunction3
         separator.invoke(before, after, null) as ListItem?
     }
 
-/** The selection list's filter state's value the pager reloads with: its filter specs. */
-val TransactionsFilterState.item: FieldSpecList
-    get() = filter
+/** The payout transactions' filter state's value the pager reloads with: its filter specs. */
+val FiltersState.item: ReadOnlyList
+    get() = items

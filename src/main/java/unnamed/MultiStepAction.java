@@ -519,9 +519,9 @@ public final class MultiStepAction implements Function1 {
                     SelectionViewModel viewModel3 = (SelectionViewModel) first;
                     IndexedValueMapper mapFunc = (IndexedValueMapper) second;
                     FieldSpec selectedItem2 = (FieldSpec) third;
-                    SelectionSnapshot currentState2 = (SelectionSnapshot) obj;
+                    FiltersState currentState2 = (FiltersState) obj;
                     currentState2.getClass();
-                    FieldSpecList fieldSpecList2 = currentState2.items;
+                    FieldSpecList fieldSpecList2 = (FieldSpecList) currentState2.items;
                     int selectedIndex2 = 0;
                     // The search works the same way as in case 0. With no match the snapshot is
                     // returned unchanged.
@@ -538,7 +538,7 @@ public final class MultiStepAction implements Function1 {
                         }
                     }
                     if (selectedIndex2 != -1) {
-                        currentState2 = SelectionSnapshot.withFieldSpecs(
+                        currentState2 = SelectionViewModel.withFieldSpecs(
                                 currentState2,
                                 fieldSpecList2.set(selectedIndex2, mapFunc.invoke(selectedItem2)));
                     }

@@ -21,7 +21,8 @@ package unnamed;
  * model (t2c); 30 SetAdvancedOptions: the first commit's advanced payout top bar (ScreenContentLambda7 7) over
  * UiHelpersKt3.AdvancedOptionsScreen on PayoutAdvancedOptionsViewModel (GUESS: the screen's scaffold is in no file; built
  * as ApiAccessScreens' are); 31 SelectCountryScreen, the country picker of the travel rules (job 40) and the personal
- * info form (plain form).
+ * info form (plain form); 9 PayoutTransactions (the details' "PayoutDetailsTransactionsButton", while the user may view
+ * the payout's transfers): BeanDsl.renderFilters on SelectionViewModel, made with the route as its parameter.
  */
 public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -99,6 +100,14 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
             }
             return Unit.INSTANCE;
         }
+        if (this.kind == 9) {
+            SelectionViewModel transactions = (SelectionViewModel) EntryViewModels.of(composerImpl, SelectionViewModel.class,
+                    new LambdaWrapper(route, 30));
+            if (transactions != null) {
+                BeanDsl.renderFilters(transactions, null, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 31) {
             // The country picker (SelectCountryScreen): its title and a row per country ("SelectCountryItem_<index>")
             // that hands the index back under the route's result key. GUESS: the picker's screen is in no file.
@@ -167,6 +176,9 @@ public final class PayoutEntries implements kotlin.jvm.functions.Function3 {
                 } else if (item instanceof PayoutFeeItem) {
                     PayoutFeeItem fee = (PayoutFeeItem) item;
                     PlainScreens.text(composer, fee.getFee() + " " + fee.getAssetCode());
+                } else if (item instanceof PayoutActionsItem && ((PayoutActionsItem) item).getViewTransfer() != null) {
+                    PlainScreens.button(composer, "PayoutDetailsTransactionsButton", CommonStrings.transactionsTitle,
+                            () -> viewModel.navigator.navigate(new PayoutTransactions(viewModel.args.payoutId)));
                 } else if (item instanceof EditableFieldsItem) {
                     EditableField label = (EditableField) ((EditableFieldsItem) item).getFields().get(0);
                     if (label.getEditable()) {

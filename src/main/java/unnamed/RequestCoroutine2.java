@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The transformLatest blocks the shrinker merged into one class, built as (completion, view model, kind) and handed to
  * FlowUtils.produceInScope over a view model's shared state: 7 is UiStateHolder's (the deposit filters' state into its
- * paged list), 18 SelectionViewModel's. No file gives what they emit, so, as SelectionCollector 9/10 and
- * CombinedFlow 3/4 beside them, they emit nothing and the paged state stays at its empty first page.
+ * paged list), 18 SelectionViewModel's (the payout transactions' filter list into their pages, payoutTransactionPages).
+ * No file gives what 7 emits, so, as CombinedFlow 3/4 beside it, it emits nothing and its paged state stays at its empty
+ * first page.
  */
 public final class RequestCoroutine2 extends SuspendLambda implements Function3 {
     public final Object owner;
@@ -28,6 +29,10 @@ public final class RequestCoroutine2 extends SuspendLambda implements Function3 
 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
+        if (this.kind == 18) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                    PayoutListPagingKt.payoutTransactionPages((SelectionViewModel) this.owner, value), (Continuation) continuation);
+        }
         RequestCoroutine2 block = new RequestCoroutine2((Continuation) continuation, this.owner, this.kind);
         block.collector = collector;
         block.value = value;

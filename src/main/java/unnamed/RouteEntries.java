@@ -240,6 +240,8 @@ public final class RouteEntries {
         entry(registry, OpenAddressBook.class, new PayoutEntries(7));
         entry(registry, SetTravelRulesCommand.class, new PayoutEntries(8));
         entry(registry, SetAdvancedOptions.class, new PayoutEntries(30));
+        entry(registry, PayoutTransactions.class, new PayoutEntries(9));
+        entry(registry, TransactionFullDetailsScreen.class, new TransferEntries(0));
         entry(registry, SelectCountryScreen.class, new PayoutEntries(31));
         // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());

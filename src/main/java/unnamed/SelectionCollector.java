@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * SelectionViewModel's flow operators the shrinker merged into one class, built as (kind, upstream, view model):
  * 9 over the delegate's state (shared, then handed to RequestCoroutine2 18), 10 over that result (collected into
- * the view model's paged state). As with AddressWhitelistViewModel's FlowWrapper 7/8, no file gives what they map,
- * so both emit nothing.
+ * the view model's paged state): each value goes through MappingFlowCollector, 9 in its mode 0 (the state's filter
+ * list), 10 in its mode 1 (the page's rows with their date headers, payoutTransactionRows).
  */
 public final class SelectionCollector implements Flow3 {
     public final int kind;
@@ -22,6 +22,11 @@ public final class SelectionCollector implements Flow3 {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return Unit.INSTANCE;
+        if (this.kind == 10) {
+            return PayoutListPagingKt.payoutTransactionRows((SelectionViewModel) this.owner, (kotlinx.coroutines.flow.Flow) this.upstream)
+                    .collect(collector, continuation);
+        }
+        return ((kotlinx.coroutines.flow.Flow) this.upstream).collect(new MappingFlowCollector(collector, (SelectionViewModel) this.owner, 0),
+                continuation);
     }
 }

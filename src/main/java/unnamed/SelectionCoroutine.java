@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The launch blocks the shrinker merged into one class, built as (owner, completion, kind): 17 is the one
- * SelectionViewModel starts on analytics.context when it is made. No file gives its body (GUESS: it completes at
- * once, as RequestCoroutine2/SelectionCollector beside it emit nothing; the paged state stays at its first page).
+ * SelectionViewModel starts on analytics.context when it is made. No file gives its body (GUESS, as the operation
+ * logs' filters): it starts the reader of the filter page's result (collectPayoutTransactionFilters).
  */
 public final class SelectionCoroutine extends SuspendLambda implements Function2 {
     public final Object owner;
@@ -28,6 +28,7 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        PayoutListPagingKt.collectPayoutTransactionFilters((SelectionViewModel) this.owner);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
      * Rebuilds the state from the field specs. hasInvalid is true when any spec reports invalid,
      * and false for an empty list. The old state contributes nothing but a null check.
      */
-    public static TransactionsFilterState withFieldSpecs(TransactionsFilterState selectionState, FieldSpecList fieldSpecList) {
+    public static FiltersState withFieldSpecs(FiltersState selectionState, FieldSpecList fieldSpecList) {
         // true as soon as one field spec is not valid
         boolean hasInvalid = false;
         check: {
@@ -42,7 +42,7 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
         }
         selectionState.getClass();
         fieldSpecList.getClass();
-        return new TransactionsFilterState(fieldSpecList, hasInvalid);
+        return new FiltersState((ReadOnlyList) fieldSpecList, hasInvalid);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class SelectionViewModel extends AbstractStateFlow implements State
      */
     @Override
     public final Object getValue2() {
-        return (TransactionsFilterState) this.delegate.getValue2();
+        return (FiltersState) this.delegate.getValue2();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Entry contents of the transfer routes, which no registry holds, by kind: 0 TransferDetailsGraph (job 46, the transfer
- * list's row tap, TransfersViewModel.onTransferItemClick): the first commit's SharedUtils.transferDetailsScreen on the
+ * list's row tap, TransfersViewModel.onTransferItemClick) and TransactionFullDetailsScreen (a payout transaction's tap): the first commit's SharedUtils.transferDetailsScreen on the
  * transfer details view model (CombinedStateFlow, ScopedViewModelFactory 5, with the transfer's id as its parameter),
  * its clicks the view model's; 1 ReplaceByFeeRequest (job 44, the details' replace-by-fee card): ReplaceByFeeViewModel
  * (ScreenStateFactory 28, with the route's payout and transfer as its PayoutParams) under the first commit's top bar
@@ -30,7 +30,9 @@ public final class TransferEntries implements kotlin.jvm.functions.Function3 {
             operationTypes(composerImpl);
             return Unit.INSTANCE;
         }
-        String transferId = ((TransferDetailsGraph) route).transferId;
+        // A payout's transaction (TransactionFullDetailsScreen, its list's row) is a transfer: its details are the transfer's.
+        String transferId = route instanceof TransactionFullDetailsScreen ? ((TransactionFullDetailsScreen) route).transactionId
+                : ((TransferDetailsGraph) route).transferId;
         CombinedStateFlow viewModel = (CombinedStateFlow) EntryViewModels.of(composerImpl, CombinedStateFlow.class, new LambdaWrapper(transferId, 28));
         if (viewModel == null) {
             return Unit.INSTANCE;

@@ -54,8 +54,10 @@ typealias PayoutDetailsViewModel = PayoutViewModel
  * One row of a transaction list: LoadingPagingSource builds it as `TransactionItem(transaction, statusText, label, date)`
  * (label = "<date>, ID <id>", shown as the headline) and SharedUtils.transactionRow draws headline, title, network
  * address, amount with its currency code and the status chip (statusText, status). The paged Transaction's shape is in
- * no file, so the fields read from it (title, address, amount, currencyCode, status) are given, empty by default.
+ * no file, so the fields read from it (title, address, amount, currencyCode, status) are given, empty by default. Its
+ * date is the creation time the payout transactions list groups it under (CreatableEntry).
  */
+@OptIn(kotlin.time.ExperimentalTime::class)
 data class TransactionItem(
     @JvmField val transaction: Any?,
     @JvmField val statusText: Any?,
@@ -66,7 +68,9 @@ data class TransactionItem(
     @JvmField val amount: String = "",
     @JvmField val currencyCode: String = "",
     @JvmField val status: Any? = null,
-)
+) : CreatableEntry {
+    override fun getCreatedAt(): kotlin.time.Instant? = date as kotlin.time.Instant?
+}
 
 /**
  * CurrencyUtils' restart blocks of the view-model screens (`ScreenRestart(viewModel, changed, kind)`; CurrencyUtils

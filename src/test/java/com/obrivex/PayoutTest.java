@@ -129,6 +129,49 @@ public class PayoutTest {
         assertNotNull("the full details don't show the status", awaitText(full, "PENDING"));
     }
 
+    // Job 37: the details' Transactions open the payout's transactions (its transfer, "<date>, ID <id>"), whose row opens
+    // the transfer's details.
+    @Test
+    public void aPayoutsTransactionsOpen() throws Exception {
+        post("payout", new JSONObject().put("amount", "0.4").put("address", "addr-t"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "PayoutListItemOpen").performClick();
+        await(decor, "PayoutDetailsTransactionsButton").performClick();
+        View list = await(decor, "PayoutTransactionsScreen");
+        TextView row = awaitText(list, text -> text.toString().contains(", ID "));
+        assertNotNull("the payout's transfer is not listed", row);
+        row.performClick();
+        assertNotNull("the transfer's details are not shown", await(decor, "transfer_details_full_details_card"));
+    }
+
+    // Job 37: the transactions' filter page (their id, created, status and currency fields) narrows them: an id no
+    // transaction has leaves none, the transfer's own id lists it again.
+    @Test
+    public void aPayoutsTransactionsFilterById() throws Exception {
+        post("payout", new JSONObject().put("amount", "0.4").put("address", "addr-t"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "PayoutListItemOpen").performClick();
+        await(decor, "PayoutDetailsTransactionsButton").performClick();
+        String row = awaitText(await(decor, "PayoutTransactionsScreen"), text -> text.toString().contains(", ID ")).getText().toString();
+        String id = row.substring(row.indexOf(", ID ") + 5);
+        filterById(decor, "99");
+        long until = System.currentTimeMillis() + 20_000;
+        while (ScreenTests.findText(decor, row) != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull("an id no transaction has kept the transfer", ScreenTests.findText(decor, row));
+        filterById(decor, id);
+        assertNotNull("the transfer's id doesn't list it", awaitText(decor, row));
+    }
+
+    private static void filterById(View decor, String id) {
+        await(decor, "FilterIcon").performClick();
+        ((EditText) await(decor, "FiltersPageField_ID")).setText(id);
+        await(decor, "FiltersPageApply").performClick();
+    }
+
     // Jobs 36-37: amounts show whole (0.25 not cut to "0.2", a fee of 0.00025 not to "0"): the list's row and the
     // details; an untitled payout's row is titled with the fallback title and its id, not a resource's key.
     @Test
