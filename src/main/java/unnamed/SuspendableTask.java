@@ -50,13 +50,18 @@ public final class SuspendableTask extends SuspendLambda implements s75 {
             // DashboardViewModel's launch per currency filter (GUESS, its body stands in no file): the field's picker
             // (ActionHandler2 3 opens it with the field's id as the result key) hands back the picked currency's id,
             // and the field takes the currency of that id among the state's items (ChainedAction 22); resumed once the
-            // collection ends.
+            // collection ends. The result is then cleared, as the first commit's result readers do, so the page opened
+            // again starts from its route's filters (kind 4 too).
             if (this.label == 0) {
                 this.label = 1;
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
                 CurrencyFilter filter = (CurrencyFilter) this.second;
                 kotlinx.coroutines.flow.FlowCollector collector = (picked, continuation) -> {
+                    if (picked == null) {
+                        return Unit.INSTANCE;
+                    }
                     DashboardViewModel.dispatchEvent(viewModel, filter, (Function1) new ChainedAction(22, viewModel, String.valueOf(picked)));
+                    viewModel.analytics.resultStore.clearResult(filter.getId().name());
                     return Unit.INSTANCE;
                 };
                 return viewModel.analytics.resultStore.observe(filter.getId().name()).flow.collect(collector, this);
@@ -73,12 +78,16 @@ public final class SuspendableTask extends SuspendLambda implements s75 {
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
                 TimestampFieldSpec filter = (TimestampFieldSpec) this.second;
                 kotlinx.coroutines.flow.FlowCollector collector = (picked, continuation) -> {
+                    if (picked == null) {
+                        return Unit.INSTANCE;
+                    }
                     kotlin.Pair range = (kotlin.Pair) picked;
                     long start = (Long) range.getFirst();
                     long end = (Long) range.getSecond();
                     DateRange span = new DateRange(kotlin.time.Instant.Companion.fromEpochMilliseconds(start),
                             kotlin.time.Instant.Companion.fromEpochMilliseconds(end), day(start) + " - " + day(end));
                     DashboardViewModel.dispatchEvent(viewModel, filter, (Function1) field -> TimestampFieldSpec.withSpan((TimestampFieldSpec) field, span));
+                    viewModel.analytics.resultStore.clearResult(filter.getId().name());
                     return Unit.INSTANCE;
                 };
                 return viewModel.analytics.resultStore.observe(filter.getId().name()).flow.collect(collector, this);

@@ -33,11 +33,15 @@ public final class TokenLaunch extends SuspendLambda implements kotlin.jvm.funct
         if (this.kind == 0 && this.label == 0) {
             // The filter's choice picker (ActionHandler2 3 opens CommonSelection with the field's id as the result key)
             // hands back the picked option's label (StateHandler 28's SelectionResult); the option of that label
-            // becomes the filter's selection (ChainedAction 23). Resumed once the collection ends.
+            // becomes the filter's selection (ChainedAction 23). The result is then cleared, as the first commit's result
+            // readers do, so the page opened again starts from its route's filters. Resumed once the collection ends.
             this.label = 1;
             DashboardViewModel viewModel = (DashboardViewModel) this.owner;
             MultiSelectFilter choice = (MultiSelectFilter) this.filter;
             kotlinx.coroutines.flow.FlowCollector collector = (picked, continuation) -> {
+                if (picked == null) {
+                    return Unit.INSTANCE;
+                }
                 Object label = picked instanceof SelectionResult ? ((SelectionResult) picked).value : picked;
                 for (int i = 0; i < choice.values.size(); i++) {
                     if (java.util.Objects.equals(((FormattedValue) choice.values.get(i)).formattedValue, label)) {
@@ -45,6 +49,7 @@ public final class TokenLaunch extends SuspendLambda implements kotlin.jvm.funct
                         break;
                     }
                 }
+                viewModel.analytics.resultStore.clearResult(choice.getId().name());
                 return Unit.INSTANCE;
             };
             return viewModel.analytics.resultStore.observe(choice.getId().name()).flow.collect(collector, this);

@@ -355,7 +355,8 @@ public class AccessAndPartnersTest {
 
     // Job 65's filter: the list's filter icon (the first commit's top bar, ScreenComposable) opens the filter page with the
     // list's fields (the first commit's Event3B handler); a status picked there narrows the list (GET
-    // client/v1/invited-partners/ with status) and shows as a chip under the bar; Clear shows all, as a tap on the chip does (Event3F).
+    // client/v1/invited-partners/ with status) and shows as a chip under the bar; Clear shows all, as a tap on the chip does
+    // (Event3F), after which the page shows no status picked.
     @Test
     public void theInvitedPartnersFilterNarrowsByStatus() {
         MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "ann@shop.example", "active", "2026-01-10T10:00:00Z", null);
@@ -379,6 +380,10 @@ public class AccessAndPartnersTest {
         assertNotNull("the dropped filter's chip does not list the active partner again",
                 awaitText(decor, text -> text.toString().startsWith("ann@shop.example")));
         assertNull("the dropped filter's chip stays", decor.findViewWithTag("SelectedFiltersChip_STATUS"));
+        // The page opened again starts from the list's filters, not from the status picked before.
+        await(decor, "InvitedPartnersListFilterIcon").performClick();
+        assertEquals("the dropped status is still picked", "filter_status",
+                ((android.widget.TextView) await(decor, "FiltersPageField_STATUS")).getText().toString());
     }
 
     private void pickStatus(View decor, String status) {
