@@ -270,9 +270,10 @@ public class BeanDsl {
 
     // The payout transactions screen over its view model (SwitchedComposableLambda2 22 restarts it); its body stands in no
     // file (GUESS, PlainScreens form): a column tagged "PayoutTransactionsScreen" with the first commit's top bar
-    // (ComposeHelpers.PayoutTopAppBar: back, filter), the pages' date headers and one row per transaction
-    // ("PayoutTransactionsItem_<id>": its "<date>, ID <id>" label, then its status) that opens its details
-    // (TransactionClicked); the events go to the view model's handler (ActionDispatcher 12).
+    // (ComposeHelpers.PayoutTopAppBar: back, filter), the pages' date headers and the first commit's row per transaction
+    // (SharedUtils.transactionRow: its "<date>, ID <id>" headline, amount and status chip), tagged
+    // "PayoutTransactionsItem_<id>", whose tap opens its details (TransactionClicked); the events go to the view model's
+    // handler (ActionDispatcher 12).
     public static void renderFilters(Object selection, Object modifier, Composer composer, int changed) {
         SelectionViewModel viewModel = (SelectionViewModel) selection;
         FiltersState state = (FiltersState) StringHelpers.collectAsState((StateHolder3) viewModel, composer);
@@ -288,9 +289,9 @@ public class BeanDsl {
                 } else if (row instanceof PagingEntry) {
                     TransactionItem item = (TransactionItem) ((PagingEntry) row).entry;
                     String id = ((PagedTransaction) item.transaction).getId();
-                    PlainScreens.button(composer, "PayoutTransactionsItem_" + id, item.headline,
-                            () -> onEvent.invoke(new TransactionClicked(new PayoutTransactionItem(id))));
-                    PlainScreens.text(composer, item.statusText);
+                    kotlin.jvm.functions.Function0<Object> open = () -> onEvent.invoke(new TransactionClicked(new PayoutTransactionItem(id)));
+                    SharedUtils.transactionRow(item, ViewModifier.testTag(ViewModifier.clickable(ModifierCompanion.INSTANCE, true, open),
+                            "PayoutTransactionsItem_" + id), (ComposerImpl) composer, 0);
                 }
             }
         });

@@ -139,9 +139,8 @@ public class PayoutTest {
         await(decor, "PayoutListItemOpen").performClick();
         await(decor, "PayoutDetailsTransactionsButton").performClick();
         View list = await(decor, "PayoutTransactionsScreen");
-        TextView row = awaitText(list, text -> text.toString().contains(", ID "));
-        assertNotNull("the payout's transfer is not listed", row);
-        row.performClick();
+        String row = awaitText(list, text -> text.toString().contains(", ID ")).getText().toString();
+        await(decor, "PayoutTransactionsItem_" + row.substring(row.indexOf(", ID ") + 5)).performClick();
         assertNotNull("the transfer's details are not shown", await(decor, "transfer_details_full_details_card"));
     }
 
