@@ -10,8 +10,9 @@ public final class SnackbarHosts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1);
         Object message = hostState.current.getValue();
-        if (message instanceof SnackbarMessage) {
-            String text = TextResolver.resolve(((SnackbarMessage) message).getText());
+        // The notifier carries a SnackbarMessage or a status message (StatusHelp, e.g. the wallet label's "saved").
+        if (message instanceof SnackbarMessage || message instanceof StatusHelp) {
+            String text = TextResolver.resolve(message instanceof StatusHelp ? ((StatusHelp) message).text : ((SnackbarMessage) message).getText());
             TextComposables.Text(text, ViewModifier.testTag(Modifier2.chain(modifier), "Snackbar"), 0L, null, 0, false, 0, 0, null, null, false,
                     composerImpl, 0, 0, 0x3fc);
         }

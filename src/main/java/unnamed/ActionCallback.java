@@ -4,7 +4,7 @@ package unnamed;
  * The shrinker-merged click lambda `() -> handler(event)` the first commit names ActionCallback, apart from
  * ClickCallbackLambda (whose kinds 8 and 9 are other screens' clicks). Kinds 8 and 9 are the API access screen's list
  * items (ContentLambda8 25): the whitelist item and the activate-user item, each sending its ApiAccessEvent to the
- * screen's onEvent. The other kinds' events are in no file, so they throw "has no body".
+ * screen's onEvent; kinds 16 and 17 the API wallets' top bar (ContentLambda8 27). The other kinds' events are in no file, so they throw "has no body".
  */
 public final class ActionCallback implements ResourceSupplier {
     public final int kind;
@@ -22,6 +22,11 @@ public final class ActionCallback implements ResourceSupplier {
                 return this.handler.invoke(ApiAccessEvent.WhitelistIpClicked.INSTANCE);
             case 9:
                 return this.handler.invoke(ApiAccessEvent.ActivateUserClicked.INSTANCE);
+            // The API wallets' top bar (ContentLambda8 27): its filter icon and its back.
+            case 16:
+                return this.handler.invoke(ApiWalletsEvent.FilterClicked.INSTANCE);
+            case 17:
+                return this.handler.invoke(ApiWalletsEvent.BackClicked.INSTANCE);
             default:
                 throw new IllegalStateException("ActionCallback kind " + this.kind + " has no body");
         }

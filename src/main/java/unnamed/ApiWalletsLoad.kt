@@ -67,9 +67,11 @@ suspend fun requestApiWallets(service: LegalEntityClient, legalEntityId: String)
     }
 }
 
-/** The API wallets list's events (ApiWalletsViewModel.onEvent): a wallet row's tap. GUESS: no file gives them. */
+/** The API wallets list's events (ApiWalletsViewModel.onEvent): a wallet row's tap, the top bar's filter and back. GUESS: no file gives them. */
 sealed interface ApiWalletsEvent {
     class WalletClicked(@JvmField val item: ApiWalletsItem) : ApiWalletsEvent
+    object FilterClicked : ApiWalletsEvent
+    object BackClicked : ApiWalletsEvent
 }
 
 /** A wallet row's tap: opens the role editor (EditApiRole) on the wallet, offering the wallet groups as its roles. */

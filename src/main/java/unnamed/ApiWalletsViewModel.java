@@ -33,10 +33,16 @@ public final class ApiWalletsViewModel extends AbstractStateFlow {
         this.events = ApiWalletsLoadKt.apiWalletsPages(this);
     }
 
-    // The screen's events (UiHelpersKt3.ApiWalletsList binds onEvent(ApiWalletsEvent)): a wallet row opens its role editor.
+    // The screen's events (UiHelpersKt3.ApiWalletsList binds onEvent(ApiWalletsEvent)): a wallet row opens its role editor;
+    // the top bar's filter opens the filter page on the state's filters (under the first commit's API wallets key,
+    // CaseLambda 9), its back closes the list.
     public final void onEvent(Object event) {
         if (event instanceof ApiWalletsEvent.WalletClicked) {
             ApiWalletsLoadKt.onWalletClick(this, ((ApiWalletsEvent.WalletClicked) event).item);
+        } else if (event == ApiWalletsEvent.FilterClicked.INSTANCE) {
+            this.accountSource.navigate(new FilterScreen(((ApiWalletsUiState) this.store.value()).filters, "API_WALLETS_FILTER_RESULT_KEY"));
+        } else if (event == ApiWalletsEvent.BackClicked.INSTANCE) {
+            this.accountSource.back();
         }
     }
 }

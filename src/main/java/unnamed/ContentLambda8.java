@@ -210,7 +210,7 @@ public final class ContentLambda8 implements Function2 {
             Object cached = ui.rememberedValue();
             Object empty = ComposeKeys.EMPTY;
             if (actionChanged || cached == empty) {
-                cached = new ClickCallbackLambda(16, onAction);
+                cached = new ActionCallback(16, onAction);
                 ui.updateRememberedValue(cached);
             }
             ResourceSupplier onFilter = (ResourceSupplier) cached;
@@ -219,7 +219,7 @@ public final class ContentLambda8 implements Function2 {
             boolean actionChanged2 = ui.changed(onAction);
             Object cached2 = ui.rememberedValue();
             if (actionChanged2 || cached2 == empty) {
-                cached2 = new ClickCallbackLambda(17, onAction);
+                cached2 = new ActionCallback(17, onAction);
                 ui.updateRememberedValue(cached2);
             }
             ResourceSupplier onBack = (ResourceSupplier) cached2;

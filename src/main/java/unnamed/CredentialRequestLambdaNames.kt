@@ -60,7 +60,7 @@ interface ClipboardCopyModel {
     val clipboard: ClipboardManagerWrapper
 }
 
-/** Puts [text] on the clipboard under [label] (both callers pass sensitive = false); it never suspends. */
+/** Puts [text] on the clipboard under [label] (every caller passes sensitive = false); it never suspends. */
 fun ClipboardManagerWrapper.copy(label: Any?, text: Any?, sensitive: Boolean, continuation: Continuation<*>): Any? {
     writeText(label?.toString(), text?.toString())
     return kotlin.Unit

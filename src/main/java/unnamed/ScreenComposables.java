@@ -43,11 +43,13 @@ public final class ScreenComposables {
         composerImpl.endReplaceGroup();
     }
 
-    // The API wallets list: one row per loaded wallet of the paged list (currency, balance, access level).
+    // The API wallets list: the first commit's top bar and set filters (ContentLambda8 27), then one row per loaded wallet
+    // of the paged list (currency, balance, access level).
     public static void ApiWalletsContent(ApiWalletsUiState state, ActionDispatcher6 wallets, Callback1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1843023512);
         ThemePalette colors = ThemePalette.current(composerImpl);
+        new ContentLambda8(27, state, onEvent).invoke(composerImpl, 0);
         ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ViewModifier.padding(ModifierCompanion.INSTANCE, 16f, 16f, 16f, 16f),
                 ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.start, composerImpl, 0), () -> {
                     int count = wallets.getItemCount();

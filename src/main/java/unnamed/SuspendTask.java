@@ -54,6 +54,12 @@ public final class SuspendTask extends SuspendLambda implements s75 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 14:
+                // The two-factor set-up's Copy (TwoFactorHolder): the secret key onto the device clipboard, through the
+                // holder's ClipboardManagerWrapper as the first commit's copy taps do (CredentialRequestLambda 23).
+                FlowUtils.throwIfFailure(result);
+                CredentialRequestLambdaNamesKt.copy(((TwoFactorHolder) this.owner).clipboard, null, this.input, false, this);
+                return Unit.INSTANCE;
             case 23:
                 // The legal-entity picker's start job (LegalEntitySelectJobs.kt); it ends with the view model's scope.
                 switch (this.label) {

@@ -67,10 +67,6 @@ public final class ThemePalette {
         return color(0);
     }
 
-    public final long h() {
-        return color(0);
-    }
-
     // textSecondary
     public final long textSecondary() {
         return color(1);
@@ -228,6 +224,11 @@ public final class ThemePalette {
     }
 
     public final long e() {
+        return color(6);
+    }
+
+    // The Funds hub's cards' background (FundsScreenLambda hands it to IconText as its background).
+    public final long h() {
         return color(6);
     }
 

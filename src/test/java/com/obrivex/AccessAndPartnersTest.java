@@ -462,6 +462,15 @@ public class AccessAndPartnersTest {
         assertNotNull("the wallet is not listed", awaitText(decor, "BTC 0.5 viewer"));
     }
 
+    // Job 60 (issue 67): the API wallets list has the first commit's top bar (ContentLambda8 27), whose filter opens the
+    // filter page on the list's filters.
+    @Test
+    public void theApiWalletsTopBarsFilterOpensTheFilterPage() {
+        View decor = open(ApiWallets.INSTANCE, "ApiWalletsScreen");
+        await(decor, "FilterIcon").performClick();
+        assertNotNull("the filter page is not shown", await(decor, "FiltersPageField_WALLET_TYPE"));
+    }
+
     // Job 60: an API wallets row opens its role editor (EditApiRole on EditApiRoleViewModel), which shows the wallet and
     // its current role (the wallet group the wallet is given).
     @Test

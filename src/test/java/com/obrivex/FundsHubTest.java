@@ -3,10 +3,13 @@ package com.obrivex;
 import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.await;
+import static com.obrivex.ScreenTests.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import java.io.OutputStream;
@@ -79,6 +82,14 @@ public class FundsHubTest {
         assertNotNull("no transfers entry", await(hub, "fundsScreenTransfersButton"));
         assertNotNull("no payouts entry", await(hub, "fundsScreenPayoutsButton"));
         assertNotNull("no deposits entry", await(hub, "fundsScreenSeeAllDepositsButton"));
+    }
+
+    // Issue 67: a Deposit/Swap card is drawn in the card colour, not in its label's colour.
+    @Test
+    public void aDepositCardsLabelStandsOutFromTheCard() {
+        View card = await(openHub(), "fundsScreenAddDepositButton");
+        assertNotEquals("the card is drawn in its label's colour", findText(card, shown -> shown.length() > 0).getCurrentTextColor(),
+                ((ColorDrawable) card.getBackground()).getColor());
     }
 
     @Test

@@ -136,6 +136,24 @@ public class SecurityJobsTest {
         return false;
     }
 
+    // Job 69 (issue 67): the manual set-up's Copy puts the secret key on the clipboard.
+    @Test
+    public void theManualSetupsCopyPutsTheKeyOnTheClipboard() {
+        View decor = openSecurity();
+        decor.findViewWithTag("TwoFaSwitch").performClick();
+        await(decor, "Google2faOnboardingScreenNextButton").performClick();
+        SecurityEndpoints devices = SecurityEndpoints.of(backend);
+        assertNotNull("the secret is not shown", awaitText(decor, shown -> shown.toString().equals(devices.secret(EMAIL))));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        decor.findViewWithTag("Google2faManualSetupScreenCopyButton").performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while (!clipboard.hasPrimaryClip() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(devices.secret(EMAIL), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
     // Job 69: the two-factor row itself (not only its switch) starts the authenticator setup.
     @Test
     public void theTwoFactorRowStartsTheSetup() {

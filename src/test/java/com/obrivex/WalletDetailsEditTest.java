@@ -88,7 +88,8 @@ public class WalletDetailsEditTest {
         backend.close();
     }
 
-    // The label (33 characters refused, up to 32), the site and the minimum (not a number refused) saved and shown.
+    // The label (33 characters refused, up to 32; its save noticed), the site and the minimum (not a number refused) saved
+    // and shown.
     @Test
     public void theLabelSiteAndMinimumAreSavedAndShown() {
         View decor = openApp();
@@ -102,6 +103,7 @@ public class WalletDetailsEditTest {
         assertNull("a too long label can be saved", decor.findViewWithTag("LabelScreenSaveButton"));
         label.setText("Payroll");
         tap(decor, "LabelScreenSaveButton");
+        assertNotNull("the label-saved notice is not shown (issue 67)", await(decor, "Snackbar"));
         View row = await(decor, "WalletDetailsScreenLabelItem");
         assertNotNull("the details do not come back", row);
         assertNotNull("the saved label is not shown", awaitText(row, t -> t.toString().contains("Payroll")));
