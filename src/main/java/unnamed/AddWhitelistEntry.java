@@ -53,6 +53,7 @@ public final class AddWhitelistEntry implements kotlin.jvm.functions.Function3 {
         Object handed = navigator.resultStore.slot(WALLET_KEY).getValue();
         if (handed instanceof String) {
             navigator.remove(WALLET_KEY);
+            viewModel.listWallet = (String) handed;
             WalletSyncLinkKt.pickWallet(viewModel, (String) handed);
         }
         PlainScreens.column(composerImpl, null, "AddWhitelistScreen", () -> {

@@ -23,7 +23,7 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The wallet handed with the route, taken once and kept for the entry's life.
+        // The wallet handed with the route, taken once per composition (an addition hands it again).
         Object walletId = composerImpl.rememberedValue();
         if (walletId == ComposeMarkers.EMPTY) {
             AccountSource navigator = (AccountSource) LocalDependencyScope.current(composerImpl).get(ClassReference.of(AccountSource.class), null, null);

@@ -8,7 +8,7 @@ import okio.internal.ZipEntry;
 /**
  * Shrinker-merged comparators, picked by kind. 28 and 29 order Coil's service-loaded fetcher and
  * decoder targets by descending priority (ProviderFactory2 10/11), 16 okio zip entries by path, 7 the approvers' users by
- * name; the other kinds are built by
+ * name, 8 the whitelist's blockchain rows by their currency's name; the other kinds are built by
  * files whose orders are not written here yet.
  */
 public final class ListMapper implements Comparator {
@@ -24,6 +24,9 @@ public final class ListMapper implements Comparator {
             case 7:
                 // The approvers' users offered in their picker (CaseLambda 11). GUESS: by name (their e-mail).
                 return ((ApproverUser) a).name.compareTo(((ApproverUser) b).name);
+            case 8:
+                // The whitelist's blockchain rows (CurrencyListSync). GUESS: by their currency's name (the row's text), as 7.
+                return ((CurrencyPayloadItem) a).address.compareTo(((CurrencyPayloadItem) b).address);
             case 16:
                 // The zip index's entries in path order (ComposeZipHelpers.buildEntryTree).
                 return ((ZipEntry) a).getCanonicalPath().compareTo(((ZipEntry) b).getCanonicalPath());

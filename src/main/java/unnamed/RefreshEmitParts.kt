@@ -20,18 +20,22 @@ suspend fun SuspendTransform.transform(value: Any?): Any? =
 // RefreshCoroutine 0 (the add-to-whitelist screen's submit, on WalletSyncViewModel): its navigator is the
 // view model's AccountSource (ViewModelFactory2 1 hands it), and the ResultPair's dispatcher is the IO
 // dispatcher the container hands it second (under the ContextHolder qualifier).
-val WalletSyncViewModel.navigator: WhitelistAddNavigator get() = WhitelistAddNavigator(settings)
+val WalletSyncViewModel.navigator: WhitelistAddNavigator get() = WhitelistAddNavigator(settings, listWallet)
 
 /**
  * RefreshCoroutine 0's navigation after a confirmed addition. The list it opens with its refresh key set is the one the
  * add screen was opened from: gone back to where it stands in the stack (its entry's view model takes the key and
  * reloads), so the add screen closes; pushed only where it is not in the stack. A second equal entry would share the
- * first one's store and leave the filled add screen under it.
+ * first one's store and leave the filled add screen under it. A wallet's list gets its wallet handed again, as when it
+ * was opened: its entry, composed anew, takes it (AddressWhitelistEntry).
  */
-class WhitelistAddNavigator(private val navigator: AccountSource) {
+class WhitelistAddNavigator(private val navigator: AccountSource, private val listWallet: String?) {
     fun setResult(key: String?, value: Any?) = navigator.setResult(key, value)
 
     fun navigate(route: GraphSerializer) {
+        if (listWallet != null) {
+            navigator.setResult(AddressWhitelistEntry.WALLET_KEY, listWallet)
+        }
         if (!navigator.popBackStack(route, false)) {
             navigator.navigate(route)
         }

@@ -54,6 +54,10 @@ class WalletSyncViewModel(
     @JvmField
     var walletsRequested: Boolean = false
 
+    /** The wallet whose list the add screen was opened from (AddWhitelistEntry), handed back to it after the addition. */
+    @JvmField
+    var listWallet: String? = null
+
     companion object {
         /** The reload RefreshCoroutine 0 runs after a confirmed addition (WhitelistConfirmNames.kt). */
         @JvmStatic

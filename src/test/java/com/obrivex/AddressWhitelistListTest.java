@@ -117,12 +117,15 @@ public class AddressWhitelistListTest {
 
     // Job 56: the list's add button opens the add screen; a wallet picked, its save requests the address, its code step
     // refuses a wrong code with the backend's error and confirms it with the e-mailed code (the backend adds it) and the
-    // list is shown again with the address.
+    // list is shown again with the address, still the list of the wallet it was opened for.
     @Test
     public void theAddButtonOpensTheAddScreenWhoseSaveAndCodeAddTheAddress() throws Exception {
         String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
-        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
-        decor.findViewWithTag("AddressWhitelistScreenAdd").performClick();
+        String foreign = MerchantEndpoints.of(backend).addWhitelistEntry(EMAIL, backend.addWallet(EMAIL, "Other", "1000", "5"), "TXaddress9");
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        AddressWhitelistEntry.open((AccountSource) resolve(AccountSource.class, null), wallet);
+        await(decor, "AddressWhitelistScreenAdd").performClick();
         await(decor, "AddWhitelistWallet" + wallet).performClick();
         ((EditText) await(decor, "AddWhitelistLabelField")).setText("Cold storage");
         ((EditText) await(decor, "AddWhitelistAddressField")).setText("TXaddress2");
@@ -149,6 +152,7 @@ public class AddressWhitelistListTest {
         assertNull("the add screen is still shown", decor.findViewWithTag("AddWhitelistScreen"));
         assertNotNull("the added address is not listed",
                 await(decor, "AddressWhitelistEntry" + MerchantEndpoints.of(backend).whitelistEntryId("TXaddress2")));
+        assertNull("another wallet's entry is listed", decor.findViewWithTag("AddressWhitelistEntry" + foreign));
         // The list shown is the one the add screen was opened from: back leaves the whitelist, not to the add screen.
         ((AccountSource) resolve(AccountSource.class, null)).back();
         assertNotNull("back does not leave the whitelist", await(decor, "WalletListContent"));
@@ -173,14 +177,17 @@ public class AddressWhitelistListTest {
         assertNull("a refused address is pending", MerchantEndpoints.of(backend).pendingLabel("TXnowallet"));
     }
 
-    // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency).
+    // The whitelist's blockchains half: its tab opens the blockchains list, read from the backend's currencies (GET currency),
+    // each currency holding addresses listed (two: their rows are sorted).
     @Test
     public void theBlockchainsTabListsTheBlockchains() throws Exception {
         MerchantEndpoints.of(backend).addCurrencyWhitelistEntry(EMAIL, "1003", "TRXcold1");
+        MerchantEndpoints.of(backend).addCurrencyWhitelistEntry(EMAIL, "1001", "ETHcold1");
         View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
         decor.findViewWithTag("AddressWhitelistScreenBlockchains").performClick();
         assertNotNull("the blockchains list is not shown", await(decor, "AddressWhitelistBlockchainsScreen"));
         assertNotNull("the Tron blockchain is not listed", await(decor, "AddressWhitelistBlockchainTRX"));
+        assertNotNull("the Ethereum blockchain is not listed", await(decor, "AddressWhitelistBlockchainETH"));
 
         // Job 56's currency pick: Add offers the blockchains' currencies (the picker); the picked one opens the add screen.
         decor.findViewWithTag("AddressWhitelistBlockchainsAdd").performClick();
