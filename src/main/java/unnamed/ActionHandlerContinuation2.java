@@ -234,9 +234,10 @@ public final class ActionHandlerContinuation2 extends FunctionReferenceBase impl
                   return result;
                }
 
-               // The reward is claimed first; the success screen follows once the backend has taken it (StakingClaim.kt).
+               // The reward is claimed first; the success screen follows once the backend has taken it (StakingClaim.kt),
+               // above the staking's dashboard, in the confirmation's place.
                StakingClaimKt.claimReward(controller, () -> {
-               AccountSource.navigateTo(controller.accountSource, Wallets.INSTANCE, new WithdrawRewardSuccess(state.walletId, state.currencyAlpha, state.rewardAmount, state.transactionFee, state.receivedAmount, state.refreshKey));
+               AccountSource.navigateTo(controller.accountSource, StakingGraph.INSTANCE, new WithdrawRewardSuccess(state.walletId, state.currencyAlpha, state.rewardAmount, state.transactionFee, state.receivedAmount, state.refreshKey));
                });
             } else {
                accountSource.putResult(state.refreshKey, Boolean.TRUE);

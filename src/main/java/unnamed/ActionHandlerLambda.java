@@ -564,9 +564,9 @@ public final class ActionHandlerLambda extends FunctionReferenceBase implements 
             ClockSource clockSource = viewModel.holder.clockSource;
             Amount value = selectionState.value;
 
-            // The share is amount divided by value, truncated toward zero to a whole number. For
+            // The share is amount times value, truncated toward zero to a whole number, as a quotient is. For
             // example 10 over 3 gives 3.33… and becomes 3.
-            Amount share = ByteCodec.toAmount(amount.divide(value, amount.scaleOf(value)).setScale(0L, RoundingStrategy.TOWARDS_ZERO));
+            Amount share = ByteCodec.toAmount(amount.multiply(value, amount.scaleOf(value)).setScale(0L, RoundingStrategy.TOWARDS_ZERO));
             // The input is updated before the selection is posted.
             viewModel.onInputChanged(AbstractSerialEncoder.formatDecimal(share, viewModel.cache, 1));
             sh.post(new SelectionUpdate(selectionState, 2));

@@ -123,7 +123,7 @@ public final class AddressInputController extends AbstractStateFlow implements S
 
     // The amount screen's events (StakingAddAmountEvents; GUESS: its handler stands in no file, written as the unstake
     // amount screen's, ActionHandlerLambda 19): back closes the step, a typed amount or a chip's share of the balance
-    // becomes the amount, proceed stakes it (StakingAddAmountFlow.kt).
+    // (truncated to a whole number, as there) becomes the amount, proceed stakes it (StakingAddAmountFlow.kt).
     public final void onEvent(Object event) {
         if (event instanceof StakingAddAmountEvents.Back) {
             this.settings.back();
@@ -131,7 +131,7 @@ public final class AddressInputController extends AbstractStateFlow implements S
             onAddressChanged(((StakingAddAmountEvents.AmountTyped) event).amount);
         } else if (event instanceof StakingAddAmountEvents.ChipClicked) {
             SelectionState chip = ((StakingAddAmountEvents.ChipClicked) event).chip;
-            onAddressChanged(this.config.maxBalance.multiply(chip.selectedAmount).toPlainString());
+            onAddressChanged(this.config.maxBalance.multiply(chip.selectedAmount).setScale(0, RoundingStrategy.TOWARDS_ZERO).toPlainString());
             this.delegate.addListener(state -> StakingAddAmountUiState.copy((StakingAddAmountUiState) state, null, null, null, null,
                     chip, null, false, false, 0x1DF));
         } else if (event instanceof StakingAddAmountEvents.Proceed) {

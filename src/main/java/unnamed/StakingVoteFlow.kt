@@ -86,7 +86,10 @@ fun onVoteEvent(vm: StakingVoteRouteViewModel, event: Any?) {
     }
 }
 
-/** The confirmation's confirm: sends the vote; once the backend has taken it, the success. */
+/**
+ * The confirmation's confirm: sends the vote; once the backend has taken it, the success in place of the vote's steps
+ * (the vote screen and this confirmation), so that back or its close leaves the flow and no Confirm votes again.
+ */
 fun confirmVote(vm: StakingVoteConfirmViewModel) {
     val args = vm.args ?: return
     val client = vm.staking as StakingActions
@@ -97,7 +100,10 @@ fun confirmVote(vm: StakingVoteConfirmViewModel) {
     }
     vm.viewModelScope.launch {
         client.vote(NetworkRepository.newRequestId(), args.walletId, votes).onRight {
-            withContext(Dispatchers.Main) { vm.navigator.navigate(StakingVoteSuccessArgs(args.resultKey)) }
+            withContext(Dispatchers.Main) {
+                vm.navigator.back()
+                vm.navigator.replaceWith(StakingVoteSuccessArgs(args.resultKey))
+            }
         }
     }
 }

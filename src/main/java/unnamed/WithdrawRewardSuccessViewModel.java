@@ -23,15 +23,11 @@ public final class WithdrawRewardSuccessViewModel extends AbstractStateFlow {
 
     // The screen's events (WithdrawRewardSuccessEvent): no file gives the event class or this body. GUESS: as the
     // confirmation's close (ActionHandlerContinuation2's withdraw handler), its close leaves the refresh flag under the
-    // route's key and closes the success, and the confirmation it was opened over (the handler opens it in place of what
-    // stands above Wallets, which a claim from the Funds hub's staking has not under it): back to the staking.
+    // route's key and closes the success (opened in the confirmation's place): back to the staking.
     public final void handleEvent(Object event) {
         if (this.params != null && this.params.refreshKey != null) {
             this.accountSource.putResult(this.params.refreshKey, Boolean.TRUE);
         }
         this.accountSource.back();
-        if (this.accountSource.isOnScreen(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WithdrawResult.class))) {
-            this.accountSource.back();
-        }
     }
 }

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -234,6 +235,66 @@ public class StakingTest {
         // The done returns to the resources, reloaded: bandwidth's staked 50 is now 20.
         await(decor, "UnstakeAmountSuccessDoneButton").performClick();
         assertNotNull("the resources are not reloaded", awaitText(decor, "20"));
+    }
+
+    // Job 52: the 25% chip of a 250 TRX wallet stakes its whole share (62) once; the success takes the place of the
+    // stake's steps, so back leaves the flow for the resources, not for a live form whose Proceed stakes again.
+    @Test
+    public void theQuarterChipStakesAWholeShareOnce() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "250");
+        View decor = openResources();
+        await(decor, "StakingResourcesScreenStakeButton").performClick();
+        await(decor, "SelectResourceTypeScreenEnergyButton").performClick();
+        ((ViewGroup) await(decor, "StakingAddAmountScreen_ChipsGroup")).getChildAt(0).performClick();
+        await(decor, "StakingAddAmountScreen_ProceedButton").performClick();
+        assertNotNull("the success step is not shown", await(decor, "StakingAddSuccessScreenStatusBlock"));
+        ((Activity) decor.findViewById(android.R.id.content).getContext()).onBackPressed();
+        assertNotNull("back does not leave the stake", await(decor, "StakingResourcesScreenStakeButton"));
+        assertNull("the amount form is still live", decor.findViewWithTag("StakingAddAmountScreen_ProceedButton"));
+        assertEquals("[{\"wallet\":\"" + wallet + "\",\"type\":\"staking-stake\",\"params\":{\"resource\":\"energy\",\"amount\":\"62\"}}]",
+                StakingEndpoints.actions(backend).toString());
+    }
+
+    // Job 53: each unstake chip fills its whole share of the 50 TRX staked for bandwidth.
+    @Test
+    public void theUnstakeChipsFillTheirShares() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openResources();
+        await(decor, "StakingResourcesScreenUnstakeButton_bandwidth").performClick();
+        String[] shares = {"12", "25", "37", "50"};
+        for (int i = 0; i < shares.length; i++) {
+            ((ViewGroup) await(decor, "UnstakeAmountScreen_ChipsGroup")).getChildAt(i).performClick();
+            long until = System.currentTimeMillis() + 20_000;
+            while (!((EditText) await(decor, "UnstakeAmountScreen_AmountField")).getText().toString().equals(shares[i])
+                    && System.currentTimeMillis() < until && pause()) {
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(shares[i], ((EditText) await(decor, "UnstakeAmountScreen_AmountField")).getText().toString());
+        }
+    }
+
+    // Job 54: a vote's and a claim's success each take the place of what sent them: back returns to the dashboard, not to
+    // a live confirmation that sends again; each is sent once.
+    @Test
+    public void aVoteAndAClaimEachSendOnceAndBackLeavesThem() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        Activity activity = (Activity) decor.findViewById(android.R.id.content).getContext();
+        await(decor, "TrxStakingScreenVote_" + wallet).performClick();
+        ((EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb")).setText("30");
+        await(decor, "StakingVoteScreenVoteButton").performClick();
+        await(decor, "StakingVoteConfirmScreenConfirmButton").performClick();
+        assertNotNull("the vote's success is not shown", await(decor, "StakingVoteSuccessScreen"));
+        activity.onBackPressed();
+        assertNotNull("back does not leave the vote", await(decor, "TrxStakingScreenClaim_" + wallet));
+        assertNull("the vote is still live", decor.findViewWithTag("StakingVoteScreenVoteButton"));
+        await(decor, "TrxStakingScreenClaim_" + wallet).performClick();
+        await(decor, "WithdrawRewardConfirmationScreenConfirmButton").performClick();
+        assertNotNull("the claim's success is not shown", await(decor, "WithdrawRewardSuccessScreen"));
+        activity.onBackPressed();
+        assertNotNull("back does not leave the claim", await(decor, "TrxStakingScreenClaim_" + wallet));
+        assertNull("the claim's confirmation is still live", decor.findViewWithTag("WithdrawRewardConfirmationScreenConfirmButton"));
+        assertEquals(2, StakingEndpoints.actions(backend).size());
     }
 
     // The wallet's section lists each staked resource by its title with its amount.
