@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's AnimatedContent child lambda (real Compose can't run beside the plain stand-in runtime): the composable block AnimatedContent keeps per listed state; it composes the content for that state. The plain runtime runs no enter/exit animation, so the content is composed as it is.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+// The app's Function2 (a Kotlin one too): the slot's ComposableWrapper invokes its content as one.
 public final class AnimatedChildContent implements Function2 {
     public final AnimationTransition transition;
     public final Object state;

@@ -179,7 +179,7 @@ public class AppHelpers {
             Function1 onNumberOfConfirmationsChange, Function0 onSelectPeriodClick, Function1 onTimeframe, Object modifier,
             Composer composer, int changed) {
         PlainPanels.panelWithActions(composer, "ThresholdRuleContent", modifier,
-                new Object[]{state.name, state.threshold, state.amount, state.period},
+                new Object[]{state.name, state.threshold, state.amount, state.period, pickedNames(state.list)},
                 new String[]{"back", "delete", "action", "userType", "selectUserOrGroup", "selectPeriod"},
                 new Object[]{onBackClick, onDeleteClick, onActionClick, onUserTypeClick, onSelectUserOrGroupClick, onSelectPeriodClick});
         // The rule's inputs (GUESS: their layout is in no file): the threshold amount, the number of confirmations with its
@@ -194,6 +194,19 @@ public class AppHelpers {
         MaterialTextFields.field(composer, null, state.period, onTimeframe, true, false,
                 StringResources.getString(WalletDetailsStrings.thresholdsTimeframeTitle, composer), null, false, true,
                 "ThresholdRuleContent.timeframe", null, null);
+    }
+
+    // The users or groups the rule applies to (the selector's picks), by name, or null while there are none (GUESS).
+    private static String pickedNames(java.util.List picked) {
+        if (picked == null || picked.isEmpty()) {
+            return null;
+        }
+        java.util.StringJoiner names = new java.util.StringJoiner(", ");
+        for (Object item : picked) {
+            ApproverIdentity identity = (ApproverIdentity) item;
+            names.add(identity.name != null ? identity.name : identity.id);
+        }
+        return names.toString();
     }
 
     // ComposableLambda5 25's restart; its body is in no file and its state holds no field (GUESS): the screen's tagged column

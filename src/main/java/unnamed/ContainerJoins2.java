@@ -276,7 +276,7 @@ final class ContainerJoins2 {
                 case 39:
                     return new EditingConfig();
                 case 40:
-                    return new UserOrGroupSource();
+                    return new UserOrGroupSource((WalletDataSource) scope.get(ClassReference.of(WalletDataSource.class), null, null));
                 case 41:
                     return new WithdrawalSource();
                 case 42:

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Merged state reducer by kind, built as (kind, value, owner): kind 5 (CollectorDispatcher 5) puts the users picked
- * on the selection screen (value, a List) into the threshold-editing state of the StakingVoteViewModel (owner).
- * That state ("ThresholdEditingUiState") is in no file yet, so the kind throws until its owner adds the body.
+ * Merged state reducer by kind, built as (kind, value, owner): kind 5 (CollectorDispatcher 5) puts the users or groups
+ * picked on the selection screen (value, a List) into the threshold-editing state of the StakingVoteViewModel (owner):
+ * the rule's list (the slot the save sends). Other kinds throw until the owner of their caller adds the body.
  */
 public final class RenderScreenA implements Function1 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class RenderScreenA implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 5) {
+            return TextStyleState.withSlot((TextStyleState) state, 7, this.value);
+        }
         throw new UnsupportedOperationException("RenderScreenA kind " + this.kind + " has no body in the files");
     }
 }

@@ -164,6 +164,7 @@ public final class RouteEntries {
         entry(registry, ApproversCommand.class, new WalletSettingsEntries(40));
         entry(registry, PickerScreen.class, new WalletSettingsEntries(41));
         entry(registry, ThresholdAddition.class, new WalletSettingsEntries(42));
+        entry(registry, ThresholdUserOrGroupSelector.class, new WalletSettingsEntries(43));
         entry(registry, UpdateSettings.class, new WalletSettingsEntries(6));
         entry(registry, InvitationDestination.class, new WalletSettingsEntries(7));
         entry(registry, AccessRightsDestination.class, new WalletSettingsEntries(20));

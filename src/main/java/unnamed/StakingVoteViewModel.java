@@ -60,6 +60,9 @@ public final class StakingVoteViewModel extends ViewModel {
             ThresholdType type = ((ThresholdDetailsEditing) params).type;
             store.post((Function1) state -> TextStyleState.withSlot((TextStyleState) state, 10, type));
         }
+        // The users or groups the selector hands back ("usersSelectionResultKey") go into the rule (SaveSelectionsLambda 1:
+        // CollectorDispatcher 5). GUESS: no file launches it; it runs as the editor's other blocks run.
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 1), 2);
     }
 
     // The editor's action (UiHelpersKt2 binds onActionClick by name): saves the rule (SaveSelectionsLambda 0) once its
@@ -90,12 +93,17 @@ public final class StakingVoteViewModel extends ViewModel {
 
     // The user-type switch and the period picker run the first commit's pickers, SaveSelectionsLambda 4 (users or
     // groups: the ListKind choice) and 3 (the timeframe's unit), as onActionClick runs 0 (GUESS: which reference runs
-    // which kind is in no file; the kinds' titles tell). The user/group selection's screen is in no file: it does nothing.
+    // which kind is in no file; the kinds' titles tell).
     public final void onUserTypeClick() {
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 4), 2);
     }
 
+    // The user or group selector (the first commit's ThresholdUserOrGroupSelector route) for the rule's list kind, with the
+    // users or groups the rule has (GUESS: no file builds the route).
     public final void onSelectUserOrGroupClick() {
+        ThresholdState state = (ThresholdState) this.uiState.current();
+        ThresholdDetailsEditing route = (ThresholdDetailsEditing) this.params;
+        this.navigator.navigate(new ThresholdUserOrGroupSelector(state.listKind, route.walletId, state.list, route.type));
     }
 
     public final void onSelectPeriodClick() {

@@ -33,7 +33,8 @@ fun StakingVoteViewModel.formatDuration(unit: PeriodUnit, period: String): Int {
 
 /**
  * The threshold editor's picker rows (SaveSelectionsLambda 3 and 4): kind 3 sets the period's unit, kind 5 the kind
- * of the list the rule applies to, to the picked row's entry.
+ * of the list the rule applies to, to the picked row's entry; another kind drops the users or groups picked for the
+ * one before (the list holds one kind's picks).
  */
 class ViewModelIndexCallback(@JvmField val viewModel: StakingVoteViewModel, @JvmField val kind: Int) : Function1<Int, kotlin.Unit> {
     override fun invoke(index: Int) {
@@ -41,14 +42,16 @@ class ViewModelIndexCallback(@JvmField val viewModel: StakingVoteViewModel, @Jvm
             val state = current as ThresholdState
             when (kind) {
                 3 -> state.copyWith(periodUnit = PeriodUnit.entries[index])
-                else -> state.copyWith(listKind = RecordEntry.entries[index])
+                else -> RecordEntry.entries[index].let { kind ->
+                    state.copyWith(listKind = kind, list = if (kind == state.listKind) state.list else emptyList<Any>())
+                }
             }
         }
     }
 }
 
-/** The state with the given unit or list kind, the other fields kept. */
-fun ThresholdState.copyWith(periodUnit: PeriodUnit = this.periodUnit, listKind: RecordEntry = this.listKind): ThresholdState =
+/** The state with the given unit, list kind or list, the other fields kept. */
+fun ThresholdState.copyWith(periodUnit: PeriodUnit = this.periodUnit, listKind: RecordEntry = this.listKind, list: List<*> = this.list): ThresholdState =
     RuleUiState(
         value0, value1, name, threshold, amount, value5, listKind, list, periodUnit, period, triggerType,
         flag11, flag12, flag13, flag14, flag15, flag16, flag17, flag18,

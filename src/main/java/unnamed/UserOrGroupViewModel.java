@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The view model of the UserOrGroupUiState screen (UiStateFactory case 9 builds it from what the container hands it).
- * No file gives its event handling.
+ * The view model of the UserOrGroupUiState screen (UiStateFactory case 9 builds it from what the container hands it):
+ * the threshold editor's user or group selector (the ThresholdUserOrGroupSelector route). GUESS: no file gives its
+ * event handling; it loads the route's wallet's users or groups (UserOrGroupSelection.kt), a row's tap picks or drops
+ * one, and select hands the picked ones back under the route's result key (SaveSelectionsLambda 1 collects them).
  */
 public final class UserOrGroupViewModel extends AbstractStateFlow {
     public final UiStateStore uiState;
@@ -17,5 +19,19 @@ public final class UserOrGroupViewModel extends AbstractStateFlow {
         this.analytics = analytics;
         this.userOrGroupSource = userOrGroupSource;
         this.params = params;
+        UserOrGroupSelectionKt.start(this);
+    }
+
+    public final void onItemClick(ApproverIdentity item) {
+        UserOrGroupSelectionKt.toggle(this, item);
+    }
+
+    public final void onSelectClick() {
+        this.accountSource.setResult(this.params.resultKey, new java.util.ArrayList(((UserOrGroupState) this.uiState.current()).picked));
+        this.accountSource.back();
+    }
+
+    public final void onBackClick() {
+        this.accountSource.back();
     }
 }

@@ -13,7 +13,8 @@ package unnamed;
  * Kind 20: the editor's user selector (AccessRightsDestination, the editor's e-mail click) on UserSelectorState.
  * Kind 40: the approvers (WalletDetailsCommand.Approvers, the threshold settings' approvers button) on ApproversViewModel;
  * kind 41: the pickers its groups and users open (PickerScreen). Kind 42: the add-threshold screen (ThresholdAddition, the
- * thresholds' add action) on ThresholdAdditionViewModel.
+ * thresholds' add action) on ThresholdAdditionViewModel. Kind 43: the threshold editor's user or group selector
+ * (ThresholdUserOrGroupSelector, the editor's select user or group) on UserOrGroupViewModel.
  */
 public final class WalletSettingsEntries implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -93,6 +94,13 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             ThresholdAdditionViewModel addition = (ThresholdAdditionViewModel) viewModel(composerImpl, ThresholdAdditionViewModel.class, route);
             if (addition != null) {
                 thresholdAdditionScreen(addition, composerImpl);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 43) {
+            UserOrGroupViewModel selector = (UserOrGroupViewModel) viewModel(composerImpl, UserOrGroupViewModel.class, route);
+            if (selector != null) {
+                userOrGroupScreen(selector, composerImpl);
             }
             return Unit.INSTANCE;
         }
@@ -317,6 +325,32 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                 navigator.setResult(picker.resultKey, result);
                 navigator.back();
             });
+        });
+    }
+
+    // The threshold editor's user or group selector (GUESS, PlainScreens form: only its top bar, ComposeScreenLambda 20, stands
+    // in a file): under the top bar (the title by the kind; its back and text button close the selector), one row per user
+    // or group of the wallet, ticked while picked (a tap picks or drops it); select hands the picked ones back.
+    private static void userOrGroupScreen(UserOrGroupViewModel selector, ComposerImpl composer) {
+        ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(selector.uiState.getState(), composer);
+        NoArgCallback onBack = () -> {
+            selector.onBackClick();
+            return Unit.INSTANCE;
+        };
+        OneArgCallback onQuery = query -> Unit.INSTANCE;
+        PlainScreens.column(composer, null, "UserOrGroupSelectorScreen", () -> {
+            UserOrGroupState current = (UserOrGroupState) state.getValue();
+            new ComposeScreenLambda(20, onBack, onBack, onQuery, current).invoke(composer, 0);
+            for (Object row : current.items) {
+                ApproverIdentity item = (ApproverIdentity) row;
+                boolean picked = false;
+                for (Object chosen : current.picked) {
+                    picked |= ((ApproverIdentity) chosen).id.equals(item.id);
+                }
+                PlainScreens.button(composer, "UserOrGroupSelectorScreenItem" + item.id, picked ? "\u2713 " + item.name : item.name,
+                        () -> selector.onItemClick(item));
+            }
+            PlainScreens.button(composer, "UserOrGroupSelectorScreenSelect", "Select", selector::onSelectClick);
         });
     }
 

@@ -360,6 +360,26 @@ public class WalletSettingsTest {
         assertTrue("the picked unit is not the rule's", picked.getText().toString().startsWith("\u2713"));
     }
 
+    // Job 29: the editor's select user or group opens the selector (ThresholdUserOrGroupSelector) on the wallet's users; the
+    // picked one comes back into the rule (usersSelectionResultKey), is saved with it (POST threshold's users) and listed.
+    @Test
+    public void aThresholdRuleKeepsThePickedUser() {
+        backend.addUser("grace@example.com", "grace-password");
+        backend.addUserGroup(EMAIL, "grace@example.com", backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        await(decor, "ThresholdSettingsScreenRulesButton").performClick();
+        await(decor, "ThresholdsScreenAddThresholdButton").performClick();
+        await(decor, "ThresholdAdditionScreenTypeItem_APPROVAL_REQUEST").performClick();
+        await(decor, "ThresholdRuleContent.selectUserOrGroup").performClick();
+        await(decor, "UserOrGroupSelectorScreenItem" + backend.userId("grace@example.com")).performClick();
+        await(decor, "UserOrGroupSelectorScreenSelect").performClick();
+        assertNotNull("the editor does not show the picked user", awaitText(await(decor, "ThresholdRuleContent"), "grace@example.com"));
+        decor.findViewWithTag("ThresholdRuleContent.action").performClick();
+        assertNotNull("the listed rule does not name the user", awaitText(await(decor, "ThresholdsScreen"),
+                text -> text.toString().endsWith("users: grace@example.com")));
+    }
+
     // Job 29: the approvers' users picker (PickerScreen) takes one of the two approvers off; the save updates the control
     // with the other (PATCH governance-control/{id}/) and the threshold settings read the control again
     // (approversRefreshKey), no longer showing the one taken off.
