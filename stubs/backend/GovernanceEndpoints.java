@@ -33,9 +33,6 @@ public final class GovernanceEndpoints {
     // Per wallet id: the user ids the last PATCH's "users" relationship gave (the approvers screen's save).
     private final Map<String, java.util.List<String>> savedUsers = new HashMap<>();
 
-    // How many times the users who are not approvers were listed.
-    private int candidatesServed;
-
     private GovernanceEndpoints(BackendServer backend) {
         this.backend = backend;
     }
@@ -73,11 +70,6 @@ public final class GovernanceEndpoints {
         return savedUsers.getOrDefault(walletId, java.util.List.of());
     }
 
-    /** How many times GET users-without-governance-control/ answered. */
-    public synchronized int candidatesServed() {
-        return candidatesServed;
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String body;
@@ -113,7 +105,6 @@ public final class GovernanceEndpoints {
                         }
                     }
                     send(exchange, 200, new JSONObject().put("data", users));
-                    candidatesServed++;
                 } else if (path.startsWith("/governance-control/") && method.equals("PATCH")) {
                     String walletId = path.substring("/governance-control/gc-".length()).replace("/", "");
                     JSONObject attributes = new JSONObject(body).getJSONObject("data").optJSONObject("attributes");

@@ -14,8 +14,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The state starts from the route's governance control (GUESS: no file loads the offered groups and users; ApproverSource
- * holds nothing): its approver groups and users are both the selected and the offered ones. The pickers' answers are
- * collected into the selections (ApproverSync 2 and 3).
+ * holds nothing): its approver groups and users are both the selected and the offered ones, loading until the users'
+ * other candidates are in (the users picker opens on what is loaded). The pickers' answers are collected into the
+ * selections (ApproverSync 2 and 3).
  */
 fun ApproversViewModel.start() {
     val control = command.governanceControlInfo
@@ -23,7 +24,7 @@ fun ApproversViewModel.start() {
     val users = control.approverUsers.map { ApproverUser((it as ApproverIdentity).id, it.name) }
     // Mask 66 keeps the saving flag and the last flag.
     store.update { state ->
-        PagedItemsState.copy(state as PagedItemsState, LoadingIdle.INSTANCE, false, LinkedHashSet(groups), LinkedHashSet(users), groups, users, false, 66)
+        PagedItemsState.copy(state as PagedItemsState, DefaultStyle.INSTANCE, false, LinkedHashSet(groups), LinkedHashSet(users), groups, users, false, 66)
     }
     viewModelScope.launch { loadCandidates() }
     viewModelScope.launch { ApproverSync(2, this@start).invoke() }
@@ -38,17 +39,18 @@ suspend fun GovernanceApi.usersWithoutGovernanceControl(walletId: String): JsonA
 
 /**
  * The users picker's other candidates (GUESS: no file reads the answer): the wallet's users who are not approvers yet
- * (ApproverSource) follow the control's approvers among the offered users (mask 95 keeps everything else); named by
- * their e-mail, as the control's approver users are. A failed load leaves the offered users as they are.
+ * (ApproverSource) follow the control's approvers among the offered users (mask 94 keeps everything else but the load
+ * state, which ends); named by their e-mail, as the control's approver users are. A failed load leaves the offered users
+ * as they are.
  */
 private suspend fun ApproversViewModel.loadCandidates() {
     val response = withContext(secret.dispatcher) {
         runCatching { approverSource.api.usersWithoutGovernanceControl(command.walletId) }
-    }.getOrNull() ?: return
-    val candidates = response.data.map { ApproverUser(it.id, it.attributes?.get("email")?.jsonPrimitive?.contentOrNull) }
+    }.getOrNull()
+    val candidates = response?.data.orEmpty().map { ApproverUser(it.id, it.attributes?.get("email")?.jsonPrimitive?.contentOrNull) }
     store.update { state ->
         val current = state as PagedItemsState
-        PagedItemsState.copy(current, null, false, null, null, null, current.users + candidates, false, 95)
+        PagedItemsState.copy(current, LoadingIdle.INSTANCE, false, null, null, null, current.users + candidates, false, 94)
     }
 }
 

@@ -187,7 +187,8 @@ public class ListUtils {
     // Its body is in no file (GUESS, PlainScreens form): a top bar (back), the payment system selector (BankAccountComposables'
     // selector; a tap opens the view model's options sheet, SuggestionLoader kind 0), the fields the payment system takes,
     // each typed text going through the first commit's BankFieldUpdater (with its check's error), the currency selector
-    // (SuggestionLoader kind 1) and Add, enabled while the state allows it (submitBankDetails).
+    // (SuggestionLoader kind 1; off until the currencies are loaded, as its sheet opens only then) and Add, enabled while
+    // the state allows it (submitBankDetails).
     public static void scopedFlowHost(Object viewModel, Object modifier, Composer composer, int changed) {
         ScopedFlowHolder model = (ScopedFlowHolder) viewModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -216,7 +217,7 @@ public class ListUtils {
             }, ModifierCompanion.INSTANCE, composer, 0);
             String currency = state.currencyState instanceof SelectedCurrencyState ? ((SelectedCurrencyState) state.currencyState).currency : null;
             ComposeUtils7.SelectorField(SelectorType.DEFAULT, StringResources.resolve(BankDetailsStrings.addCurrencyLabel, composerImpl, 0),
-                    (ResourceSupplier) () -> openSheet(model, 1), ModifierCompanion.INSTANCE, currency, null, true, "BankDetailsFieldCurrency", composerImpl, 0, 0x20);
+                    (ResourceSupplier) () -> openSheet(model, 1), ModifierCompanion.INSTANCE, currency, null, !model.items.isEmpty(), "BankDetailsFieldCurrency", composerImpl, 0, 0x20);
             UiComponents2.ActionButton(StringResources.getString(BankDetailsStrings.addButton, composer), (ResourceSupplier) () -> {
                 AddBankDetailsSubmitKt.submitBankDetails(model, repository);
                 return kotlin.Unit.INSTANCE;

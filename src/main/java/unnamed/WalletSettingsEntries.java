@@ -258,7 +258,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
     // The approvers screen (GUESS, PlainScreens form: only its top bar, ScreenContentLambda7 12, stands in a file, with no
     // caller): the title, the back (ApproversCloseAction), the selected groups' names and users' e-mails, and the save
     // (ApproversSaveAction), handed to CaseLambda 11; the groups' and users' buttons open their pickers (ApproverGroupsAction,
-    // ApproverUsersAction: a PickerScreen each, kind 41).
+    // ApproverUsersAction: a PickerScreen each, kind 41). While loading (DefaultStyle) a placeholder stands below the back.
     private static void approversScreen(ApproversViewModel approvers, ComposerImpl composer) {
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware((kotlinx.coroutines.flow.StateFlow) approvers.store.getState(), composer);
         CaseLambda onAction = new CaseLambda(1, approvers, ApproversViewModel.class, "onAction",
@@ -267,6 +267,11 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
             PagedItemsState current = (PagedItemsState) state.getValue();
             PlainScreens.text(composer, WalletDetailsStrings.approversTitle);
             PlainScreens.button(composer, "ApproversScreenBack", "Back", () -> onAction.invoke(ApproversCloseAction.INSTANCE));
+            if (current.loadState instanceof DefaultStyle) {
+                PlainScreens.column(composer, null, "ApproversScreenLoading", () -> {
+                });
+                return;
+            }
             PlainScreens.button(composer, "ApproversScreenGroups", WalletDetailsStrings.approversSelectUserGroups,
                     () -> onAction.invoke(ApproverGroupsAction.INSTANCE));
             for (Object group : current.selectedGroups) {

@@ -129,6 +129,11 @@ public class BankDetailsListTest {
             ((android.widget.EditText) await(decor, "BankDetailsField" + field[0])).setText(field[1]);
             ShadowLooper.idleMainLooper();
         }
+        // The currency field takes a tap once the currencies are loaded (the form loads them as it opens).
+        long until = System.currentTimeMillis() + 20_000;
+        while (!await(decor, "BankDetailsFieldCurrency").isClickable() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
         await(decor, "BankDetailsFieldCurrency").performClick();
         await(decor, "SelectorSheetRow1").performClick();
         ShadowLooper.idleMainLooper();

@@ -415,16 +415,7 @@ public class WalletSettingsTest {
         decor.findViewWithTag("WalletDetailsThresholds").performClick();
         assertNotNull("the approvers are not shown", awaitText(decor, EMAIL));
         decor.findViewWithTag("ThresholdSettingsScreenApprovers").performClick();
-        View users = await(decor, "ApproversScreenUsers");
-        // The picker offers what the approvers screen holds when it opens: the candidates' answer first.
-        long loaded = System.currentTimeMillis() + 20_000;
-        while (GovernanceEndpoints.of(backend).candidatesServed() == 0 && System.currentTimeMillis() < loaded && pause()) {
-            ShadowLooper.idleMainLooper();
-        }
-        for (int i = 0; i < 100 && pause(); i++) {
-            ShadowLooper.idleMainLooper();
-        }
-        users.performClick();
+        await(decor, "ApproversScreenUsers").performClick();
         View row = await(decor, "PickerScreenItem" + backend.userId("heidi@example.com"));
         assertNotNull("the picker does not offer the user who is not an approver", row);
         row.performClick();
