@@ -34,8 +34,9 @@ public final class FundsListEntries implements kotlin.jvm.functions.Function3 {
                 depositList((SearchFormController) viewModel(owner, composerImpl, SearchFormController.class), padding, composerImpl);
                 break;
             case 1:
-                PayoutFiltersScreen.content((AddressWhitelistViewModel) viewModel(owner, composerImpl, AddressWhitelistViewModel.class),
-                        padding, composerImpl, 0);
+                AddressWhitelistViewModel payouts = (AddressWhitelistViewModel) viewModel(owner, composerImpl, AddressWhitelistViewModel.class);
+                // The list's top bar above its rows, in one column (the entry's box would draw them over one another).
+                PlainScreens.column(composerImpl, null, "PayoutListScreen", () -> PayoutFiltersScreen.content(payouts, padding, composerImpl, 0));
                 break;
             default:
                 TransfersViewModel transfers = (TransfersViewModel) viewModel(owner, composerImpl, TransfersViewModel.class);

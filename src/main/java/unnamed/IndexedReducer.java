@@ -21,11 +21,13 @@ public final class IndexedReducer implements Function1 {
         if (this.kind == 17) {
             // The picked tab of a regular withdrawal (GUESS, no file gives it): the fixed tab starts with no amount
             // (the fixed amount's mode), the max tab with the blank minimum balance and amount (the minimum amount's
-            // mode, a changing amount); the commission of the other tab is dropped.
+            // mode, a changing amount), the blank minimum balance checked as StateHandler 25 checks an empty one
+            // (amountRequired); the commission of the other tab is dropped.
             WithdrawalAmountUiState current = (WithdrawalAmountUiState) state;
             if (this.first == AmountTab.MAX) {
                 B2Currency currency = ((SetupFlowViewModel) this.second).settings.requestInfo.walletDetails.currency;
-                return new WithdrawalAmountUiState(MaxAmountCalculator.combine(null, null, currency), null, current.isLoading, WithdrawalMode.MINIMUM_AMOUNT);
+                TextSegment minBalance = new TextSegment("", Amount2.ZERO, currency, UiTexts.of(ErrorMessages.amountRequired), null);
+                return new WithdrawalAmountUiState(MaxAmountCalculator.combine(minBalance, null, currency), null, current.isLoading, WithdrawalMode.MINIMUM_AMOUNT);
             }
             return new WithdrawalAmountUiState(null, null, current.isLoading, WithdrawalMode.NET_AMOUNT);
         }

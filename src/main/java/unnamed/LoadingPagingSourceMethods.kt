@@ -16,7 +16,7 @@ fun methodIcon(method: String): Any? =
  * payout API's own call (fetchPayouts), each resource read into a list row. The filters go as PayoutRepository.getPayouts
  * encodes them (ItemTextResolver's finders), but for the date ranges (GUESS: their encoding needs the resolver's date
  * formatter, which the API doesn't hold, so they are not sent); the row fields are read from the payout's attributes
- * label/method/created_at/amount/address/status.
+ * label/method/created_at/amount/address/status (the status code as its PayoutStatus).
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 suspend fun PayoutApi.getPayouts(page: Int, limit: Int, filters: List<*>): arrow.core.Either<AppError, Page<PayoutListEntry>> =
@@ -41,6 +41,8 @@ private fun payoutListEntry(resource: RequestData): PayoutListEntry {
         resource.id ?: "",
         PayoutListDetails(text("label") ?: "", text("method") ?: resource.type ?: "", date, amount),
         PayoutRecipient(text("address") ?: ""),
-        PayoutListState(text("status")),
+        // The numeric status read as its constant (by code, as SettlementMapper reads the details' status), whose name
+        // the row shows.
+        PayoutListState(text("status")?.let { code -> (PayoutStatus.values().firstOrNull { it.code == code.toIntOrNull() } ?: PayoutStatus.UNKNOWN).name }),
     )
 }

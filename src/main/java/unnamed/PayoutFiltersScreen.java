@@ -9,7 +9,8 @@ package unnamed;
  * opens the create-payout wizard (PayoutAddGraph, job 38; GUESS: its callback's handler is in no file).
  * Above the rows, the list's top bar (the top app bar host, as the deposit list's, ComposableDispatcher 18): its back is
  * the first commit's ActionRunnable 5, its filter icon ActionRunnable 6 (FilterScreen with the list's filters and
- * "PAYOUT_FILTER_RESULT_KEY", whose result PayoutResultHandler 0 takes), lit while a filter is in force. A failed load
+ * "PAYOUT_FILTER_RESULT_KEY", whose result PayoutResultHandler 0 takes), lit while a filter is in force, and while a
+ * payout may be added ("CreateIcon") the wizard's opener. A failed load
  * shows the common error block, whose reload is ActionRunnable 9 (the pending job's retry), then the pages' retry
  * (GUESS). ActionRunnable 7 (OpenNativeFilter) is left out: no file gives that route a screen.
  */
@@ -46,8 +47,19 @@ public final class PayoutFiltersScreen {
         Painter icon = PainterResourceKt.painterResource((IconVector) Icons.filter.getValue(), composer, 0);
         TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", icon, ButtonDefaults.defaults(composer).contentColor(), true,
                 state.hasActiveFilters, false, filter, 40);
+        ContentState actions = new TextTransform(filterIcon);
+        if (state.loading) {
+            // A payout may be added (the ADD_PAYOUT permission the view model's job 0 posts): the create icon beside the
+            // filter, as the other filtered lists' bars show it; it opens the create-payout wizard as the empty state's add.
+            Painter createIcon = PainterResourceKt.painterResource((IconVector) AppIcons.create.getValue(), composer, 0);
+            actions = new TrailingActions(filterIcon, new TestTaggedIcon("CreateIcon", createIcon, ButtonDefaults.defaults(composer).contentColor(),
+                    true, false, false, (ResourceSupplier) () -> {
+                        viewModel.navigator.navigate(PayoutAddGraph.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, 48));
+        }
         UiHelpersKt3.TopAppBarHost(new ScaffoldSlots(back, StringResources.stringResource(PayoutListTexts.title, composer, 0),
-                new TextTransform(filterIcon)), null, null, composer, 0, 6);
+                actions), null, null, composer, 0, 6);
         PlainScreens.column(composer, modifier, "PayoutListContent", () -> {
             if (failed) {
                 ErrorBlocks.ErrorBlock((ResourceSupplier) () -> {

@@ -54,7 +54,8 @@ typealias PayoutDetailsViewModel = PayoutViewModel
  * One row of a transaction list: LoadingPagingSource builds it as `TransactionItem(transaction, statusText, label, date)`
  * (label = "<date>, ID <id>", shown as the headline) and SharedUtils.transactionRow draws headline, title, network
  * address, amount with its currency code and the status chip (statusText, status). The paged Transaction's shape is in
- * no file, so the fields read from it (title, address, amount, currencyCode, status) are given, empty by default. Its
+ * no file, so the fields read from it (title, address, amount, currencyCode, status) are given, empty by default but for
+ * the amount, which the paged transaction (PagedTransaction) holds. Its
  * date is the creation time the payout transactions list groups it under (CreatableEntry).
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
@@ -65,7 +66,7 @@ data class TransactionItem(
     @JvmField val date: Any?,
     @JvmField val title: String = "",
     @JvmField val address: String = "",
-    @JvmField val amount: String = "",
+    @JvmField val amount: String = (transaction as? PagedTransaction)?.amount ?: "",
     @JvmField val currencyCode: String = "",
     @JvmField val status: Any? = null,
 ) : CreatableEntry {

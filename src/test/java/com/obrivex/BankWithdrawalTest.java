@@ -163,6 +163,16 @@ public class BankWithdrawalTest {
         assertEquals(2, BankWithdrawalEndpoints.of(backend).calculations().get(0).getInt("mode"));
     }
 
+    // Job 43: an empty changing plan (the max tab with nothing typed) is refused: its minimum balance asks for an amount
+    // (amountRequired) and proceed is off.
+    @Test
+    public void anEmptyChangingPlanIsRefused() throws Exception {
+        View decor = openAmountStep("REGULAR_FIXED");
+        tap(decor, "ChooseAmountScreenTab_MAX");
+        assertNotNull("the empty plan is not refused", awaitText(await(decor, "ChooseAmountScreen"), "amountRequired"));
+        assertFalse("proceed takes the empty plan", await(decor, "ChooseAmountScreenProceedButton").hasOnClickListeners());
+    }
+
     // The max tab's calculation fails: its error shows under the minimum amount with a retry, which asks the calculation
     // of the typed minimum amount again (WithdrawalFeeIntent, MultiSuspendLambda 14).
     @Test

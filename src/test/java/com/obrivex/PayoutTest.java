@@ -129,8 +129,8 @@ public class PayoutTest {
         assertNotNull("the full details don't show the status", awaitText(full, "PENDING"));
     }
 
-    // Job 37: the details' Transactions open the payout's transactions (its transfer, "<date>, ID <id>"), whose row opens
-    // the transfer's details.
+    // Job 37: the details' Transactions open the payout's transactions (its transfer, "<date>, ID <id>" with its amount),
+    // whose row opens the transfer's details.
     @Test
     public void aPayoutsTransactionsOpen() throws Exception {
         post("payout", new JSONObject().put("amount", "0.4").put("address", "addr-t"));
@@ -140,7 +140,9 @@ public class PayoutTest {
         await(decor, "PayoutDetailsTransactionsButton").performClick();
         View list = await(decor, "PayoutTransactionsScreen");
         String row = awaitText(list, text -> text.toString().contains(", ID ")).getText().toString();
-        await(decor, "PayoutTransactionsItem_" + row.substring(row.indexOf(", ID ") + 5)).performClick();
+        View item = await(decor, "PayoutTransactionsItem_" + row.substring(row.indexOf(", ID ") + 5));
+        assertNotNull("the row shows no amount", awaitText(item, text -> text.toString().startsWith("0.4")));
+        item.performClick();
         assertNotNull("the transfer's details are not shown", await(decor, "transfer_details_full_details_card"));
     }
 
@@ -231,6 +233,24 @@ public class PayoutTest {
             ShadowLooper.idleMainLooper();
         }
         assertNull("the applied label does not narrow the list", ScreenTests.findText(decor, "Rent"));
+    }
+
+    // Job 36: a listed payout's row sits under the list's top bar and shows its status's text (code 1, PENDING); with
+    // the ADD_PAYOUT permission the bar's create icon opens the create-payout wizard while payouts are listed.
+    @Test
+    public void aListedPayoutsRowShowsItsStatusUnderTheTopBarWhoseAddOpensTheWizard() throws Exception {
+        post("payout", new JSONObject().put("amount", "1").put("address", "addr-1").put("label", "Rent"));
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        assertNotNull("the row's status is not its text", awaitText(await(decor, "PayoutListItem"), "PENDING"));
+        View bar = await(decor, "B2TopAppBar");
+        int[] barAt = new int[2];
+        int[] listAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        await(decor, "PayoutListContent").getLocationInWindow(listAt);
+        assertTrue("the list is drawn over its top bar", listAt[1] >= barAt[1] + bar.getHeight());
+        await(decor, "CreateIcon").performClick();
+        assertNotNull("the add does not open the wizard", await(decor, "SelectPayoutTypeItem_PAYOUT"));
     }
 
     // Job 38: with no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to
