@@ -49,6 +49,9 @@ public class ActionLambda implements Function0, Function1, c75 {
             // ScreenContentLambda3 1: the security screen's passkey row.
             case 7:
                 return ((e75) this.first).g(SecurityPasskeysClicked.INSTANCE);
+            // ContentLambda8 27 (FilterCallback 14): an API wallets' set filter's chip drops that filter (GUESS: its event).
+            case 14:
+                return ((e75) this.first).g(new ApiWalletsEvent.FilterRemoved((FieldSpec) argument));
             // ScreenContentLambda3 7: the staff details' top bar back (GUESS: StaffEventDone, the details' back event).
             case 15:
                 return ((e75) this.first).g(StaffEventDone.INSTANCE);

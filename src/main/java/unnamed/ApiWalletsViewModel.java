@@ -31,11 +31,15 @@ public final class ApiWalletsViewModel extends AbstractStateFlow {
         this.allPagesLoader = allPagesLoader;
         this.store = (StateStore) uiState;
         this.events = ApiWalletsLoadKt.apiWalletsPages(this);
+        // The filter page's result (API_WALLETS_FILTER_RESULT_KEY) is read by the first commit's reader,
+        // WalletsLoadingContinuation 1, over this store and navigator.
+        CoroutineLauncher.launch(this, analytics.dispatcher, new WalletsLoadingContinuation(new WalletsViewModel(this.store, accountSource, analytics, null), null, 1));
     }
 
     // The screen's events (UiHelpersKt3.ApiWalletsList binds onEvent(ApiWalletsEvent)): a wallet row opens its role editor;
     // the top bar's filter opens the filter page on the state's filters (under the first commit's API wallets key,
-    // CaseLambda 9), its back closes the list.
+    // CaseLambda 9), its back closes the list; a set filter's chip drops that filter (the first commit's CaseDispatcher 9 with
+    // ModelMapper 8, as CaseLambda 9 clears a picked filter).
     public final void onEvent(Object event) {
         if (event instanceof ApiWalletsEvent.WalletClicked) {
             ApiWalletsLoadKt.onWalletClick(this, ((ApiWalletsEvent.WalletClicked) event).item);
@@ -43,6 +47,8 @@ public final class ApiWalletsViewModel extends AbstractStateFlow {
             this.accountSource.navigate(new FilterScreen(((ApiWalletsUiState) this.store.value()).filters, "API_WALLETS_FILTER_RESULT_KEY"));
         } else if (event == ApiWalletsEvent.BackClicked.INSTANCE) {
             this.accountSource.back();
+        } else if (event instanceof ApiWalletsEvent.FilterRemoved) {
+            this.store.update(new CaseDispatcher(new ApiWalletsReducer(), new ModelMapper(8), ((ApiWalletsEvent.FilterRemoved) event).filter, 9));
         }
     }
 }

@@ -16,7 +16,7 @@ class ResolveCurrencyUseCase(
         repository.getApiUser(currencyId).bind()
     }
 
-    /** The API user's wallets (ApiWalletsLoad.kt) on the stored legal entity id; a failed read throws. */
-    suspend fun loadWallets(): List<ApiWalletsItem> =
-        requestApiWallets((repository as CmsApiRepository).apiService, source.load().getOrNull() ?: error("no legal entity id"))
+    /** The API user's wallets (ApiWalletsLoad.kt) that the set [filters] leave, on the stored legal entity id; a failed read throws. */
+    suspend fun loadWallets(filters: List<*>): List<ApiWalletsItem> =
+        requestApiWallets((repository as CmsApiRepository).apiService, source.load().getOrNull() ?: error("no legal entity id"), filters)
 }

@@ -18,15 +18,19 @@ private fun WalletsViewModel.start(caseIndex: Int) =
     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext, null, WalletsLoadingContinuation(this, null, caseIndex), 2)
 
 /**
- * The result-key and selection collectors: 0 an edited wallet (the wallets load again, case 8's REFRESH), 1 picked
- * filters (a new load from empty state, the last case). 2 follows the selection; no file says what a selection loads, so
- * it takes the value and does nothing more.
+ * The result-key and selection collectors: 0 an edited wallet (the wallets load again, case 8's REFRESH), 1 the filter
+ * page's filters: the state's filters through the API wallets' reducer (its set ones narrow the list, ApiWalletsLoad.kt),
+ * the result cleared once taken (as the staff details' StaffCollector 1). 2 follows the selection; no file says what a
+ * selection loads, so it takes the value and does nothing more.
  */
 class WalletsLoadingLambda(@JvmField val viewModel: WalletsViewModel, @JvmField val i: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (i) {
             0 -> viewModel.start(8)
-            1 -> viewModel.start(9)
+            1 -> {
+                viewModel.store.update { state -> ApiWalletsReducer().update(state as ApiWalletsUiState, CoroutineHelper.toImmutable(value as List<*>)) }
+                viewModel.analytics.remove("API_WALLETS_FILTER_RESULT_KEY")
+            }
             else -> {}
         }
     }

@@ -471,6 +471,24 @@ public class AccessAndPartnersTest {
         assertNotNull("the filter page is not shown", await(decor, "FiltersPageField_WALLET_TYPE"));
     }
 
+    // Job 60 (issue 67): the filter page's result narrows the API wallets list (the ID filter sent, WalletsLoadingContinuation 1
+    // reading it) and shows as a chip, whose tap drops it.
+    @Test
+    public void theApiWalletsFilterNarrowsTheListAndItsChipDropsIt() {
+        StaffEndpoints.of(backend).addApiWallet(EMAIL, "Main", "BTC", "0.5", "viewer");
+        String ethId = StaffEndpoints.of(backend).addApiWallet(EMAIL, "Eth", "ETH", "3", "admin");
+        View decor = open(ApiWallets.INSTANCE, "ApiWalletsScreen");
+        awaitText(decor, "BTC 0.5 viewer");
+        await(decor, "FilterIcon").performClick();
+        ((EditText) await(decor, "FiltersPageField_ID")).setText(ethId);
+        await(decor, "FiltersPageApply").performClick();
+        awaitGone(decor, "BTC 0.5");
+        assertNotNull("the ETH wallet is not listed", awaitText(decor, "ETH 3 admin"));
+        assertNull("the BTC wallet is still listed", ScreenTests.findText(decor, text -> text.toString().startsWith("BTC 0.5")));
+        await(decor, "SelectedFiltersChip_ID").performClick();
+        assertNotNull("the dropped filter still narrows the list", awaitText(decor, "BTC 0.5 viewer"));
+    }
+
     // Job 60: an API wallets row opens its role editor (EditApiRole on EditApiRoleViewModel), which shows the wallet and
     // its current role (the wallet group the wallet is given).
     @Test
