@@ -42,6 +42,12 @@ public final class ClickHandler implements Function0, OneArgCallback, ResourceSu
             });
             return Unit.INSTANCE;
         }
+        if (this.kind == 23) {
+            // The user or group selector's search bar (ComposeScreenLambda 20): the typed query to the screen's query
+            // callback, as the neighbouring search bars hand theirs on (QueryChangeLambda 0, WalletSelectLambdas 1).
+            ((kotlin.jvm.functions.Function1) this.second).invoke(argument);
+            return Unit.INSTANCE;
+        }
         return invoke();
     }
 

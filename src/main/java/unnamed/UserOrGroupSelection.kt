@@ -34,3 +34,18 @@ fun UserOrGroupViewModel.toggle(item: ApproverIdentity) {
         UserOrGroupState(state.loading, state.selectionType, state.query, state.failed, state.items, picked)
     }
 }
+
+/**
+ * The search bar's query, kept in the state; the offered users or groups narrow to it (offered), as the wallet picker's
+ * query narrows its wallets (ActionHandlerContinuation2 1).
+ */
+fun UserOrGroupViewModel.search(query: String) {
+    uiState.update { current ->
+        val state = current as UserOrGroupState
+        UserOrGroupState(state.loading, state.selectionType, query, state.failed, state.items, state.picked)
+    }
+}
+
+/** The users (by e-mail) or groups (by name) that start with the query, case aside; all of them while it is empty. */
+val UserOrGroupState.offered: List<Any?>
+    get() = if (query.isEmpty()) items else items.filter { (it as ApproverIdentity).name.startsWith(query, true) }

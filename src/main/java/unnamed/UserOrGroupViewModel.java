@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The view model of the UserOrGroupUiState screen (UiStateFactory case 9 builds it from what the container hands it):
  * the threshold editor's user or group selector (the ThresholdUserOrGroupSelector route). GUESS: no file gives its
- * event handling; it loads the route's wallet's users or groups (UserOrGroupSelection.kt), a row's tap picks or drops
- * one, and select hands the picked ones back under the route's result key (SaveSelectionsLambda 1 collects them).
+ * event handling; it loads the route's wallet's users or groups (UserOrGroupSelection.kt), the search bar's query
+ * narrows them, a row's tap picks or drops one, and select hands the picked ones back under the route's result key
+ * (SaveSelectionsLambda 1 collects them).
  */
 public final class UserOrGroupViewModel extends AbstractStateFlow {
     public final UiStateStore uiState;
@@ -24,6 +25,10 @@ public final class UserOrGroupViewModel extends AbstractStateFlow {
 
     public final void onItemClick(ApproverIdentity item) {
         UserOrGroupSelectionKt.toggle(this, item);
+    }
+
+    public final void onQueryChange(String query) {
+        UserOrGroupSelectionKt.search(this, query);
     }
 
     public final void onSelectClick() {

@@ -334,19 +334,23 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
     }
 
     // The threshold editor's user or group selector (GUESS, PlainScreens form: only its top bar, ComposeScreenLambda 20, stands
-    // in a file): under the top bar (the title by the kind; its back and text button close the selector), one row per user
-    // or group of the wallet, ticked while picked (a tap picks or drops it); select hands the picked ones back.
+    // in a file): under the top bar (the title by the kind; its back and text button close the selector, its search bar's
+    // query goes to the view model), one row per user or group of the wallet that the query leaves, ticked while picked (a
+    // tap picks or drops it); select hands the picked ones back.
     private static void userOrGroupScreen(UserOrGroupViewModel selector, ComposerImpl composer) {
         ValueHolder6 state = ScreenComponents.collectAsStateLifecycleAware(selector.uiState.getState(), composer);
         NoArgCallback onBack = () -> {
             selector.onBackClick();
             return Unit.INSTANCE;
         };
-        OneArgCallback onQuery = query -> Unit.INSTANCE;
+        OneArgCallback onQuery = query -> {
+            selector.onQueryChange((String) query);
+            return Unit.INSTANCE;
+        };
         PlainScreens.column(composer, null, "UserOrGroupSelectorScreen", () -> {
             UserOrGroupState current = (UserOrGroupState) state.getValue();
             new ComposeScreenLambda(20, onBack, onBack, onQuery, current).invoke(composer, 0);
-            for (Object row : current.items) {
+            for (Object row : UserOrGroupSelectionKt.getOffered(current)) {
                 ApproverIdentity item = (ApproverIdentity) row;
                 boolean picked = false;
                 for (Object chosen : current.picked) {

@@ -360,18 +360,28 @@ public class WalletSettingsTest {
         assertTrue("the picked unit is not the rule's", picked.getText().toString().startsWith("\u2713"));
     }
 
-    // Job 29: the editor's select user or group opens the selector (ThresholdUserOrGroupSelector) on the wallet's users; the
-    // picked one comes back into the rule (usersSelectionResultKey), is saved with it (POST threshold's users) and listed.
+    // Job 29: the editor's select user or group opens the selector (ThresholdUserOrGroupSelector) on the wallet's users, a
+    // typed query (ClickHandler 23) narrows them by e-mail; the picked one comes back into the rule (usersSelectionResultKey),
+    // is saved with it (POST threshold's users) and listed.
     @Test
     public void aThresholdRuleKeepsThePickedUser() {
         backend.addUser("grace@example.com", "grace-password");
-        backend.addUserGroup(EMAIL, "grace@example.com", backend.addWalletGroup(EMAIL, "Viewer", 1, walletId), walletId);
+        backend.addUser("alan@example.com", "alan-password");
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        backend.addUserGroup(EMAIL, "grace@example.com", viewer, walletId);
+        backend.addUserGroup(EMAIL, "alan@example.com", viewer, walletId);
         View decor = openDetails();
         decor.findViewWithTag("WalletDetailsThresholds").performClick();
         await(decor, "ThresholdSettingsScreenRulesButton").performClick();
         await(decor, "ThresholdsScreenAddThresholdButton").performClick();
         await(decor, "ThresholdAdditionScreenTypeItem_APPROVAL_REQUEST").performClick();
         await(decor, "ThresholdRuleContent.selectUserOrGroup").performClick();
+        String alan = "UserOrGroupSelectorScreenItem" + backend.userId("alan@example.com");
+        await(decor, alan);
+        decor.findViewWithTag("UserOrGroupSelectorScreenSearchButton").performClick();
+        ((EditText) await(decor, "B2TopAppBarSearchField")).setText("gra");
+        ShadowLooper.idleMainLooper();
+        assertNull("the query leaves another user listed", decor.findViewWithTag(alan));
         await(decor, "UserOrGroupSelectorScreenItem" + backend.userId("grace@example.com")).performClick();
         await(decor, "UserOrGroupSelectorScreenSelect").performClick();
         assertNotNull("the editor does not show the picked user", awaitText(await(decor, "ThresholdRuleContent"), "grace@example.com"));
