@@ -19,9 +19,11 @@ public final class IconButtons {
             base = SizeKt.size(base, sizeDp);
         }
         boolean isEnabled = ((defaults & 16) != 0 || enabled) && ((defaults & 256) != 0 || !loading);
+        // A selected button (a list's filter icon while filters are set) is marked in the theme's positive colour.
+        long iconTint = (defaults & 32) == 0 && selected ? AppTheme.colors(composer).positive() : tint;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1806347318);
-        IconComposables.icon(painter, null, ViewModifier.clickable(base, isEnabled, onClick), null, tint, composer, 0, 2 | 8);
+        IconComposables.icon(painter, null, ViewModifier.clickable(base, isEnabled, onClick), null, iconTint, composer, 0, 2 | 8);
         composerImpl.endReplaceGroup();
     }
 
