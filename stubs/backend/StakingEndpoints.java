@@ -23,7 +23,8 @@ import org.json.JSONObject;
  * (a JSON:API document whose attributes are the app's SrListAttributesDto: updated_at and items), to a signed-in user;
  * POST staking/trx-native/{wallet}/actions/ (StakingActions.kt: a JSON:API body whose data is the action's type, e.g.
  * staking-stake, and params), for the user's own wallet: the action is kept, in order, and answered as created;
- * GET staking/trx-native/{wallet}/resources/, the wallet's account resources (fixed amounts, less what it unstaked).
+ * GET staking/trx-native/{wallet}/resources/, the wallet's account resources (fixed amounts, plus what it staked, less
+ * what it unstaked); a stake's amount is taken from the wallet's balance.
  */
 public final class StakingEndpoints {
     private final BackendServer backend;
@@ -84,6 +85,14 @@ public final class StakingEndpoints {
                         .getJSONObject("data");
                 JSONObject action = new JSONObject().put("wallet", wallet).put("type", data.getString("type"))
                         .put("params", data.optJSONObject("params") == null ? new JSONObject() : data.getJSONObject("params"));
+                // A stake freezes its amount: taken from the wallet's balance (refused over it).
+                String refused = data.getString("type").equals("staking-stake") ? backend.debitWallet(backend.bearerEmail(exchange),
+                        wallet, new BigDecimal(action.getJSONObject("params").getString("amount"))) : null;
+                if (refused != null) {
+                    send(exchange, 400, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("status", "400")
+                            .put("code", "insufficient_funds").put("detail", refused))));
+                    return;
+                }
                 actions.add(action);
                 send(exchange, 201, new JSONObject().put("data", new JSONObject().put("type", data.getString("type"))
                         .put("id", UUID.randomUUID().toString()).put("attributes", new JSONObject().put("params", action.get("params")))));
@@ -116,8 +125,14 @@ public final class StakingEndpoints {
         if (!withdrawn) {
             unstakings.put(new JSONObject().put("resource", "energy").put("amount", "5").put("available_at", "2020-01-01T00:00:00Z"));
         }
-        // Each staking-unstake the wallet sent moves its amount from the resource's staked amount to a pending unstaking.
+        // Each staking-unstake the wallet sent moves its amount from the resource's staked amount to a pending unstaking;
+        // each staking-stake adds its amount to the resource's.
         for (JSONObject action : actions(backend)) {
+            if (action.getString("wallet").equals(wallet) && action.getString("type").equals("staking-stake")) {
+                JSONObject params = action.getJSONObject("params");
+                String resource = params.getString("resource");
+                amounts.put(resource, new BigDecimal(amounts.getString(resource)).add(new BigDecimal(params.getString("amount"))).toPlainString());
+            }
             if (action.getString("wallet").equals(wallet) && action.getString("type").equals("staking-unstake")) {
                 JSONObject params = action.getJSONObject("params");
                 String resource = params.getString("resource");

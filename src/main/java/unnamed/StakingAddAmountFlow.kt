@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 // The staking amount screen's proceed (job 52). GUESS: no file gives it; the staking client's stake
 // (staking-stake: the wallet, the resource and the typed amount) while the button shows loading, then the
 // add-success step for what was staked, in place of the stake's steps (the resource type and this form), so that back
-// or its close leaves the flow and no Proceed stakes again. A failed request leaves the screen as it was.
+// or its close leaves the flow and no Proceed stakes again; the refresh key handed back reloads the resources, as the
+// unstake's does. A failed request leaves the screen as it was.
 fun stakeAmount(controller: AddressInputController) {
     val state = controller.getValue2()
     val amount = state.amountDecimal
@@ -20,6 +21,7 @@ fun stakeAmount(controller: AddressInputController) {
     controller.viewModelScope.launch {
         val staked = amount.toPlainString()
         client.stake(UUID.randomUUID().toString(), params.stakingId, params.resourceType.key, staked).onRight {
+            controller.settings.setResult(params.refreshKey, true)
             controller.settings.back()
             controller.settings.replaceWith(AddSuccess(params.resourceType, params.stakingId, staked, params.currencyAlpha, params.refreshKey))
         }

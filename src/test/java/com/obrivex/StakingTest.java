@@ -238,7 +238,7 @@ public class StakingTest {
     }
 
     // Job 52: the 25% chip of a 250 TRX wallet stakes its whole share (62) once; the success takes the place of the
-    // stake's steps, so back leaves the flow for the resources, not for a live form whose Proceed stakes again.
+    // stake's steps, so back leaves the flow for the resources, reloaded, not for a live form whose Proceed stakes again.
     @Test
     public void theQuarterChipStakesAWholeShareOnce() {
         String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "250");
@@ -251,6 +251,8 @@ public class StakingTest {
         ((Activity) decor.findViewById(android.R.id.content).getContext()).onBackPressed();
         assertNotNull("back does not leave the stake", await(decor, "StakingResourcesScreenStakeButton"));
         assertNull("the amount form is still live", decor.findViewWithTag("StakingAddAmountScreen_ProceedButton"));
+        // The resources are reloaded: energy's staked 40 is now 102.
+        assertNotNull("the resources are not reloaded", awaitText(await(decor, "StakingResourcesSection"), "102"));
         assertEquals("[{\"wallet\":\"" + wallet + "\",\"type\":\"staking-stake\",\"params\":{\"resource\":\"energy\",\"amount\":\"62\"}}]",
                 StakingEndpoints.actions(backend).toString());
     }
