@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.delete
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -30,3 +31,8 @@ suspend fun ProviderHolder4.updateThreshold(thresholdId: String, body: PayoutReq
 /** POST threshold/{id}/verify/: the code that confirms a threshold change; the threshold comes back. */
 suspend fun ProviderHolder4.verifyThreshold(thresholdId: String, body: PayoutRequestBody): JsonApiResponse =
     client.post("threshold/$thresholdId/verify/") { setBody(body) }.body<JsonApiResponse>()
+
+/** DELETE threshold/{id}/: the threshold removed (GUESS: path, in the style of PATCH threshold/{id}/); the reply body is not read. */
+suspend fun ProviderHolder4.deleteThreshold(thresholdId: String) {
+    client.delete("threshold/$thresholdId/").body<Unit>()
+}

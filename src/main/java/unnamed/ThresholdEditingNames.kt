@@ -106,12 +106,13 @@ fun AddressSource.show(spec: Any, continuation: kotlin.coroutines.Continuation<*
 }
 
 /**
- * The editor's dialog actions (SaveSelectionsLambda 2 and 3): kind 0 is the delete confirmation's confirm, kind 1
- * the period picker's dismiss. Neither names anything to run in any file (the editor holds no threshold delete
- * call), so both return Unit.
+ * The editor's dialog actions (SaveSelectionsLambda 2 and 3): kind 0 is the delete confirmation's confirm, which
+ * deletes the rule (ThresholdDeletion.kt), kind 1 the period picker's dismiss, which names nothing to run.
  */
 class ViewModelAction(@JvmField val viewModel: StakingVoteViewModel, @JvmField val kind: Int) : Function0<kotlin.Unit> {
-    override fun invoke() {}
+    override fun invoke() {
+        if (kind == 0) viewModel.onDeleteConfirm()
+    }
 }
 
 /**

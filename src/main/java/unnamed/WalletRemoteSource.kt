@@ -152,6 +152,10 @@ class WalletRemoteSource(
             .mapLeft { errorMapper.map(it) }
     }
 
+    /** The threshold removed (the threshold editor's delete; GUESS: no file gives the call). */
+    suspend fun deleteThreshold(thresholdId: String): Either<DomainError, Unit> =
+        safeApiCall { walletApi.deleteThreshold(thresholdId) }.mapLeft { errorMapper.map(it) }
+
     override suspend fun updateWallet(walletId: String): Either<DomainError, Unit> {
         // The wallet's cached item is refreshed only after a successful sync. The response body
         // itself is discarded.

@@ -242,6 +242,29 @@ public class WalletSettingsTest {
         assertEquals("MAX_SUM_PAYOUTS", backend.thresholdAttributes(walletId).get(1).getString("type"));
     }
 
+    // Job 29: a saved rule's editor, its delete confirmed, deletes that rule (DELETE threshold/{id}/) and closes; the list,
+    // paged again, shows the other rule only.
+    @Test
+    public void aDeletedThresholdLeavesTheList() throws Exception {
+        String kept = backend.addThreshold(walletId, new org.json.JSONObject().put("amount", "100"));
+        String deleted = backend.addThreshold(walletId, new org.json.JSONObject().put("amount", "250"));
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        await(decor, "ThresholdSettingsScreenRulesButton").performClick();
+        await(decor, "ThresholdsListItem" + deleted).performClick();
+        await(decor, "ThresholdRuleContent.delete").performClick();
+        await(decor, "ConfirmationSheetPositiveButton").performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while ((decor.findViewWithTag("ThresholdsListItem" + kept) == null || decor.findViewWithTag("ThresholdsListItem" + deleted) != null)
+                && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, backend.thresholdAttributes(walletId).size());
+        assertEquals("100", backend.thresholdAttributes(walletId).get(0).getString("amount"));
+        assertNotNull("the other rule is not listed", decor.findViewWithTag("ThresholdsListItem" + kept));
+        assertNull("the deleted rule is still listed", decor.findViewWithTag("ThresholdsListItem" + deleted));
+    }
+
     // Job 29: the threshold settings show the wallet's governance control (GET governance-control: its approver's e-mail);
     // the thresholds toggle, confirmed, turns thresholds on (PATCH governance-control/{id}/).
     @Test
