@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 // (staking-stake: the wallet, the resource and the typed amount) while the button shows loading, then the
 // add-success step for what was staked, in place of the stake's steps (the resource type and this form), so that back
 // or its close leaves the flow and no Proceed stakes again; the refresh key handed back reloads the resources, as the
-// unstake's does. A failed request leaves the screen as it was.
+// unstake's does. A refused request shows the server's message (the app-wide notifier, as a refused swap does) and
+// leaves the form as it was.
 fun stakeAmount(controller: AddressInputController) {
     val state = controller.getValue2()
     val amount = state.amountDecimal
@@ -24,7 +25,7 @@ fun stakeAmount(controller: AddressInputController) {
             controller.settings.setResult(params.refreshKey, true)
             controller.settings.back()
             controller.settings.replaceWith(AddSuccess(params.resourceType, params.stakingId, staked, params.currencyAlpha, params.refreshKey))
-        }
+        }.onLeft { controller.addressBook.showError(it.toUiMessage()) }
         controller.delegate.addListener(proceedLoading(false))
     }
 }

@@ -13,6 +13,12 @@ suspend fun loadStakingResources(viewModel: StakingResourcesUiState) {
     viewModel.setLoading(true)
     val client = viewModel.stakingResourcesRepository.stakingRepository.value as StakingActions
     val loaded = client.fetchStatus(viewModel.params.walletId)
+    // The wallet read again: its confirmed balance becomes the available amount (TransactionFilter 1), the stake step's
+    // limit, so that it follows each stake.
+    val wallets = containerInstance(WalletDataSource::class) as WalletDataSource
+    (wallets.setWalletDetails2(CachePolicy.REFRESH, viewModel.params.walletId) as? Either.Right)?.let {
+        viewModel.state.update(TransactionFilter(1, it.value))
+    }
     viewModel.setLoading(false)
     val account = (loaded as? Either.Right)?.value as? StakingAccountResources ?: return
     val staked = account.resourceAmounts.map { (type, amount) ->

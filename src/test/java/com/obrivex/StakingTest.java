@@ -257,6 +257,39 @@ public class StakingTest {
                 StakingEndpoints.actions(backend).toString());
     }
 
+    // Job 52: after a stake of 180 on a 250 TRX wallet, the next stake's 100% chip fills the 70 left and 120 is refused on
+    // the form; a stake the server refuses (the wallet spent meanwhile) shows the server's message.
+    @Test
+    public void theNextStakesLimitIsTheBalanceLeftAndARefusalShowsItsMessage() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "250");
+        View decor = openResources();
+        await(decor, "StakingResourcesScreenStakeButton").performClick();
+        await(decor, "SelectResourceTypeScreenEnergyButton").performClick();
+        ((EditText) await(decor, "StakingAddAmountScreen_AmountField")).setText("180");
+        await(decor, "StakingAddAmountScreen_ProceedButton").performClick();
+        await(decor, "StakingAddSuccessScreenStatusBlock");
+        ((Activity) decor.findViewById(android.R.id.content).getContext()).onBackPressed();
+        assertNotNull("the balance left is not shown", awaitText(await(decor, "StakingResourcesSection"), "70"));
+        await(decor, "StakingResourcesScreenStakeButton").performClick();
+        await(decor, "SelectResourceTypeScreenEnergyButton").performClick();
+        EditText amount = (EditText) await(decor, "StakingAddAmountScreen_AmountField");
+        ((ViewGroup) await(decor, "StakingAddAmountScreen_ChipsGroup")).getChildAt(3).performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while (!amount.getText().toString().equals("70") && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("70", amount.getText().toString());
+        amount.setText("120");
+        while (amount.getError() == null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("120 of 70 is not refused", amount.getError());
+        amount.setText("40");
+        backend.debitWallet(EMAIL, wallet, new java.math.BigDecimal("60"));
+        await(decor, "StakingAddAmountScreen_ProceedButton").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "Insufficient funds: the wallet holds 10 TRX."));
+    }
+
     // Job 53: each unstake chip fills its whole share of the 50 TRX staked for bandwidth.
     @Test
     public void theUnstakeChipsFillTheirShares() {
