@@ -23,7 +23,13 @@ public final class BankWithdrawalState extends AbstractStateFlow {
         this.store.update(state -> ((BankWithdrawalSuccessUiState) state).requestInfo == requestInfo ? state : new BankWithdrawalSuccessUiState(requestInfo));
     }
 
+    /**
+     * The flow closes first: the tab it ran in (the Deposit tab from the payout list, the wallets from a wallet's details)
+     * goes back to its root, as a second tap on the tab does, so it doesn't reopen on the success (the main tabs reset
+     * only their start key's stack); the main tabs then open on the wallets.
+     */
     public final void navigateTo(SuccessNavButtonType type) {
+        this.navigator.navigate(this.navigator.backStack.getTopKey());
         this.navigator.navigateToMainTabs();
         if (type == SuccessNavButtonType.TRANSFERS) {
             this.navigator.navigate(TransfersGraph.INSTANCE);

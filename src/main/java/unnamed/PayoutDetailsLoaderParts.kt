@@ -53,15 +53,19 @@ fun Payout.viewDetails(): PayoutViewDetails {
 /**
  * A fetched payout as its full details read it (ActionDispatcher 3's PayoutDetailsClicked): id, currency, status,
  * dates, the amount as the title, the label as the description, the charged amount as the limits; the destination is
- * the payout's address, of its wallet's type, in its currency. GUESS: no file maps a payout to this setting; no payout
- * field gives the minimum/maximum amounts or the minimum balance, so they stay empty; a payout never updated counts as
- * updated when created; without a wallet the type is merchant's (the wizard's payouts are).
+ * the payout's address, of its wallet's type, in its currency. GUESS: no file maps a payout to this setting, and the
+ * payout reply (PayoutAttributesDto) has no minimum, maximum or minimum balance: they come from what it includes, the
+ * minimum from its currency's minimal payout amount, the maximum from its wallet's balance (all of it may be paid
+ * out), the minimum balance from its currency's activation limit (none: 0); a payout never updated counts as updated
+ * when created; without a wallet the type is merchant's (the wizard's payouts are).
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 fun Payout.settingDetails(): PayoutSettingDetails {
     val details = payoutDetails
     val info = PayoutInfo(details.status, details.createdAt, details.updatedAt ?: details.createdAt, details.amount,
-        details.label, details.chargedAmount, null, null, null)
+        details.label, details.chargedAmount, Amount2.fromString(currency.minimalPayoutAmount),
+        wallet?.balanceConfirmed?.let { Amount2.fromString(it) },
+        Amount2.fromString(currency.activationLimit?.minimumBalanceForAsset ?: "0"))
     val destination = PayoutDestination(details.address ?: "", wallet?.walletType ?: WalletType.MERCHANT, null, currency.code)
     return PayoutSettingDetails(id, currency, info, destination)
 }

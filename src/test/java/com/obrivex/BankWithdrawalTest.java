@@ -125,6 +125,19 @@ public class BankWithdrawalTest {
         assertEquals(requisiteId, attributes.getString("bank_details_id"));
     }
 
+    // Job 42: the success's Wallet closes the flow and shows the wallets; the Deposit tab it ran in no longer opens on it.
+    @Test
+    public void theSuccesssWalletButtonClosesTheFlow() throws Exception {
+        View decor = openAmountStep("ONE_TIME");
+        ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("100");
+        tap(decor, "ChooseAmountScreenProceedButton");
+        tap(decor, "BankWithdrawalSuccessScreenWalletButton");
+        assertNotNull("the wallets are not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        assertNotNull("the Deposit tab is not shown", await(decor, "FundsScreen"));
+        assertNull("the Deposit tab reopens on the success", decor.findViewWithTag("BankWithdrawalSuccessScreen"));
+    }
+
     // The commission's calculation fails: the withdrawn amount shows the error and a retry, which asks the calculation
     // again (WithdrawalFeeIntent, MultiSuspendLambda 14) and shows the withdrawn amount.
     @Test

@@ -115,7 +115,7 @@ public class PayoutTest {
     }
 
     // Job 37: the details' full details open with the loaded payout's rows: its amount as the title, its label as the
-    // description, its status.
+    // description, its status, its minimum (its currency's), maximum (its wallet's balance) and minimum balance.
     @Test
     public void aPayoutsFullDetailsOpen() throws Exception {
         post("payout", new JSONObject().put("amount", "0.4").put("address", "addr-f").put("label", "Rent"));
@@ -127,6 +127,9 @@ public class PayoutTest {
         assertNotNull("the full details don't show the amount", awaitText(full, "0.4"));
         assertNotNull("the full details don't show the label", awaitText(full, "Rent"));
         assertNotNull("the full details don't show the status", awaitText(full, "PENDING"));
+        assertNotNull("the full details don't show the minimum", awaitText(full, "0.0001 BTC"));
+        assertNotNull("the full details don't show the maximum", awaitText(full, "4.5996 BTC"));
+        assertNotNull("the full details don't show the minimum balance", awaitText(full, "0 BTC"));
     }
 
     // Job 37: the details' Transactions open the payout's transactions (its transfer, "<date>, ID <id>" with its amount),
