@@ -27,7 +27,7 @@ public final class SwapComposables {
         Object rows = staking ? details.firstResource : details.secondResource;
         Function1 onUnstakeClick = resource -> onStateChange.invoke(new StakingEventAmount(((StakingResource) resource).type));
         ActionHandler onTab = new ActionHandler(10, onStateChange);
-        PlainScreens.column(composer, modifier, "StakingResourcesScreen", () -> {
+        PlainScreens.scrollingColumn(composer, modifier, "StakingResourcesScreen", () -> {
             new ScreenContentLambda10(6, (e75) onStateChange::invoke).l(composer, 1);
             ScreenComposablesKt.StakingResourcesSection(details, onStateChange, null, composer, 0);
             ScreenComposablesKt.StakingResourcesTabs(details, onTab::invoke, composer, 0);

@@ -39,9 +39,17 @@ final class ScreenTests {
 
     // A finger drawn down over the view from near its top, by 200 dp (a pull to refresh), then lifted.
     static void pull(View view) {
+        drag(view, Math.min(20f, view.getHeight() / 4f), 200f * view.getResources().getDisplayMetrics().density);
+    }
+
+    // A finger drawn up over the view from near its bottom to near its top (a scroll down by about its height), then lifted.
+    static void scroll(View view) {
+        drag(view, view.getHeight() - 20f, 40f - view.getHeight());
+    }
+
+    // A finger put down at [top] in the view, drawn by [distance] (up when negative) and lifted.
+    private static void drag(View view, float top, float distance) {
         float x = view.getWidth() / 2f;
-        float top = Math.min(20f, view.getHeight() / 4f);
-        float distance = 200f * view.getResources().getDisplayMetrics().density;
         long time = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, top, 0));
         for (int step = 1; step <= 10; step++) {

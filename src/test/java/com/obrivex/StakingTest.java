@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -389,6 +390,31 @@ public class StakingTest {
         await(decor, "StakingUnstakeConfirmSuccessScreenCloseButton").performClick();
         assertNotNull("the close does not return to the resources", await(decor, "StakingResourcesScreenCancelUnstakingButton"));
         assertNull("the close returns to the request", decor.findViewWithTag("UnstakeConfirmProceedButton"));
+    }
+
+    // Job 53: the resources scroll, so that a finger drawn up brings the unstaking tab's withdraw, below its rows, above
+    // the bottom bar, and then the withdraw's confirmation.
+    @Test
+    public void theUnstakingTabsActionsScrollAboveTheBottomBar() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openResources();
+        await(decor, "StakingTabContent_Unstaked").performClick();
+        View withdraw = await(decor, "StakingResourcesScreenWithdrawButton");
+        int bar = scrolledTop(decor, await(decor, "B2LiquidNavigationBarOuter"));
+        assertTrue("Withdraw stays under the bottom bar", scrolledTop(decor, withdraw) + withdraw.getHeight() <= bar);
+        withdraw.performClick();
+        View confirm = await(decor, "StakingWithdrawalConfirmButton");
+        assertTrue("the confirmation stays under the bottom bar", scrolledTop(decor, confirm) + confirm.getHeight() <= bar);
+    }
+
+    // The top of [view] on the screen once the resources are scrolled to their end by a finger drawn up a few times.
+    private static int scrolledTop(View decor, View view) {
+        for (int i = 0; i < 5; i++) {
+            ScreenTests.scroll(await(decor, "StakingResourcesScreen"));
+        }
+        int[] xy = new int[2];
+        view.getLocationOnScreen(xy);
+        return xy[1];
     }
 
     @Test

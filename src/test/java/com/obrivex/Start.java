@@ -289,6 +289,9 @@ public class Start {
             case "pull": // a drag down from the top of the view so tagged (a pull to refresh)
                 ScreenTests.pull(find(arg.trim(), false));
                 break;
+            case "scroll": // a finger drawn up over the view so tagged, from near its bottom to near its top (a scroll down)
+                ScreenTests.scroll(find(arg.trim(), false));
+                break;
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) {
