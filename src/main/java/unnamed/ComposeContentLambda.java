@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-353797539);
                 composerImpl.endReplaceableGroup(false);
             }
-            if (state.showSwapWallets) {
+            if (state.trxStakingEnabled) {
                 composerImpl.startReplaceableGroup(-353754139);
                 Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                 FundsSections.swapWalletsSection(state, onEvent, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), composerImpl, 384);

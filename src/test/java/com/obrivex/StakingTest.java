@@ -106,8 +106,8 @@ public class StakingTest {
         assertNotNull("the back does not return to the hub", await(decor, "fundsScreenTrxStakingButton"));
     }
 
-    // Job 51's flag: with enable_staking off in Remote Config, the hub shows no TRX staking, though the user may view
-    // wallet staking.
+    // Job 51's flag: with enable_staking off in Remote Config, the hub shows no TRX staking, nor its section's header,
+    // though the user may view wallet staking.
     @Test
     public void withStakingOffTheHubShowsNoTrxStaking() {
         System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, "enable_staking=false");
@@ -121,6 +121,7 @@ public class StakingTest {
             ShadowLooper.idleMainLooper();
         }
         assertNull("TRX staking is shown with enable_staking off", decor.findViewWithTag("fundsScreenTrxStakingButton"));
+        assertNull("the Staking header stays without its cards", ScreenTests.findText(decor, "Staking"));
     }
 
     @Test
