@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function3 {
             composerImpl.endReplaceableGroup(true);
             // Each optional section brings its own 12 spacer above it, so a hidden section leaves
             // no extra gap.
-            if (state.showDeposits) {
+            if (state.showDepositArea) {
                 composerImpl.startReplaceableGroup(-354330429);
                 Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                 FundsSections.depositsSection(state, onEvent, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), composerImpl, 384);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-354090179);
                 composerImpl.endReplaceableGroup(false);
             }
-            if (state.canSwap) {
+            if (state.showSwapArea) {
                 composerImpl.startReplaceableGroup(-354037789);
                 Spacers.verticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                 FundsSections.swapSection(state, onEvent, LayoutModifiers.paddingSymmetricModifierWithDefaults(16.0F, 0.0F, 2, companion), composerImpl, 384);

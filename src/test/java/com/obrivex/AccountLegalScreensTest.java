@@ -120,6 +120,19 @@ public class AccountLegalScreensTest {
         assertNotNull("the Events tab goes", decor.findViewWithTag("EventsTab"));
     }
 
+    // The Funds hub's deposit and swap sections show for any of their entries: adding deposits without viewing them,
+    // swap history without making swaps.
+    @Test
+    public void theFundsHubShowsTheEntriesOfAnEntitysPartialRole() {
+        backend.addLegalEntity(EMAIL, "le-3", "Adding entity", null, java.util.List.of("ADD_DEPOSIT", "VIEW_SWAP"));
+        View decor = openAccountTab();
+        decor.findViewWithTag("AccountLegalEntity").performClick();
+        await(decor, "LegalEntitySelectItem_le-3").performClick();
+        await(decor, "DepositTab").performClick();
+        assertNotNull("no add-deposit entry", await(decor, "fundsScreenAddDepositButton"));
+        assertNotNull("no swap history entry", await(decor, "fundsScreenSwapHistoryButton"));
+    }
+
     @Test
     public void theHelpdeskItemOpensTheHelpdeskWhileItsFlagIsOn() {
         // The flag on in Remote Config, fetched as the app's startup initializer does on a device.
