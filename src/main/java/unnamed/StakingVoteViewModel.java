@@ -59,6 +59,10 @@ public final class StakingVoteViewModel extends ViewModel {
         if (params instanceof ThresholdDetailsEditing) {
             ThresholdType type = ((ThresholdDetailsEditing) params).type;
             store.post((Function1) state -> TextStyleState.withSlot((TextStyleState) state, 10, type));
+            // A saved rule (the row's, ActionHandlerLambda 7) opens with its own values (ThresholdRuleEditing.kt).
+            if (((ThresholdDetailsEditing) params).thresholdDetails != null) {
+                ThresholdRuleEditingKt.startWith(this, ((ThresholdDetailsEditing) params).thresholdDetails);
+            }
         }
         // The users or groups the selector hands back ("usersSelectionResultKey") go into the rule (SaveSelectionsLambda 1:
         // CollectorDispatcher 5). GUESS: no file launches it; it runs as the editor's other blocks run.
@@ -70,6 +74,11 @@ public final class StakingVoteViewModel extends ViewModel {
     // onDeleteClick runs its block (ActionDispatch 29).
     public final void onActionClick() {
         if (!canConfirm()) {
+            return;
+        }
+        // A saved rule is changed in place, with the two-factor code asked first (ThresholdRuleEditing.kt).
+        if (((ThresholdDetailsEditing) this.params).thresholdDetails != null) {
+            ThresholdRuleEditingKt.saveRule(this, ((ThresholdDetailsEditing) this.params).thresholdDetails);
             return;
         }
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), this.dispatchers.io, null, new SaveSelectionsLambda(this, null, 0), 2);

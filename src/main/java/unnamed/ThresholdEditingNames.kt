@@ -163,6 +163,8 @@ class CreateRequestCoroutine(
                 }
             }
         }
+        // A saved rule's save (ThresholdRuleEditing.kt) changes that rule instead.
+        kotlin.coroutines.coroutineContext[SavedRuleEdit]?.let { return it.save(source.walletStore as WalletDataSource, attributes) }
         // The container's WalletStore is the wallet data source (WalletRemoteSource).
         return (source.walletStore as WalletDataSource).createWalletWithUsers(
             walletId,

@@ -203,7 +203,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
                 AttributesHolder threshold = (AttributesHolder) items.get(i);
                 if (threshold != null) {
                     PlainScreens.button(composer, "ThresholdsListItem" + threshold.getId(), threshold.rowText(),
-                            () -> onItemClick.invoke(new ThresholdDetails(threshold.getId(), threshold.getAttributes())));
+                            () -> onItemClick.invoke(threshold.details()));
                 }
             }
         });

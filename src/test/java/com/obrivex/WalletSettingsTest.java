@@ -196,50 +196,26 @@ public class WalletSettingsTest {
     }
 
     // Job 29: the details' Thresholds open the threshold settings, whose rules list the wallet's thresholds (GET threshold);
-    // a row opens its editor, whose action saves the rule (POST threshold: the editor holds only the create call); the
-    // editor's result pages the list again, which then lists the saved rule.
+    // a row opens its editor filled with the rule, whose save, with the code, changes that rule (PATCH threshold/{id}/):
+    // still one rule, listed with the new amount and timeframe (sent only for its type, in its unit, days).
     @Test
-    public void thresholdsAreListedAndTheEditorSaves() throws Exception {
-        String thresholdId = backend.addThreshold(walletId, new org.json.JSONObject().put("amount", "250"));
-        View decor = openDetails();
-        decor.findViewWithTag("WalletDetailsThresholds").performClick();
-        View rules = await(decor, "ThresholdSettingsScreenRulesButton");
-        assertNotNull("the threshold settings are not shown", rules);
-        rules.performClick();
-        View row = await(decor, "ThresholdsListItem" + thresholdId);
-        assertNotNull("the threshold is not listed", row);
-        assertTrue(((TextView) row).getText().toString().contains("250"));
-        row.performClick();
-        View save = await(decor, "ThresholdRuleContent.action");
-        assertNotNull("the threshold's editor is not shown", save);
-        save.performClick();
-        long until = System.currentTimeMillis() + 20_000;
-        while (backend.thresholdAttributes(walletId).size() < 2 && System.currentTimeMillis() < until && pause()) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(2, backend.thresholdAttributes(walletId).size());
-        assertNotNull("the editor does not close", await(decor, "ThresholdsScreen"));
-        String saved = backend.thresholdAttributes(walletId).get(1).getString("type");
-        assertNotNull("the saved threshold is not listed", awaitTextStarting(decor, "type: " + saved));
-    }
-
-    // Job 29: the thresholds list's type row (ComposeScreenLambda 15, ClickHandler 7) selects the type a row's editor
-    // works on: after picking MAX_SUM_PAYOUTS, the row's editor saves a rule of that type (POST threshold).
-    @Test
-    public void theTypeRowSetsTheTypeTheEditorSaves() throws Exception {
-        String thresholdId = backend.addThreshold(walletId, new org.json.JSONObject().put("amount", "250"));
+    public void thresholdsAreListedAndTheEditorChangesTheRule() throws Exception {
+        String thresholdId = backend.addThreshold(walletId, new org.json.JSONObject().put("type", "MAX_SUM_PAYOUTS").put("amount", "250")
+                .put("count", 2).put("period", new org.json.JSONObject().put("days", 1).put("hours", 0).put("minutes", 0)));
         View decor = openDetails();
         decor.findViewWithTag("WalletDetailsThresholds").performClick();
         await(decor, "ThresholdSettingsScreenRulesButton").performClick();
-        await(decor, "ThresholdsScreenType_MAX_SUM_PAYOUTS").performClick();
-        assertNotNull("the pick is not shown", awaitText(decor, "[MAX_SUM_PAYOUTS]"));
         await(decor, "ThresholdsListItem" + thresholdId).performClick();
-        await(decor, "ThresholdRuleContent.action").performClick();
-        long until = System.currentTimeMillis() + 20_000;
-        while (backend.thresholdAttributes(walletId).size() < 2 && System.currentTimeMillis() < until && pause()) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("MAX_SUM_PAYOUTS", backend.thresholdAttributes(walletId).get(1).getString("type"));
+        EditText amount = (EditText) await(decor, "ThresholdRuleContent.threshold");
+        assertEquals("250", amount.getText().toString());
+        amount.setText("300");
+        ((EditText) decor.findViewWithTag("ThresholdRuleContent.timeframe")).setText("3");
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("ThresholdRuleContent.action").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the changed rule is not listed", awaitTextStarting(decor, "type: MAX_SUM_PAYOUTS, amount: 300, count: 2, period: days 3 "));
+        assertEquals(1, backend.thresholdAttributes(walletId).size());
     }
 
     // Job 29: a saved rule's editor, its delete confirmed, deletes that rule (DELETE threshold/{id}/) and closes; the list,
