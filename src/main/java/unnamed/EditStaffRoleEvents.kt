@@ -97,7 +97,8 @@ suspend fun EditStaffRoleViewModel.deleteAccess() {
 /**
  * The save: the member's wallet-user-group takes the picked group (PATCH wallet-user-group/{id} with the code, as
  * WalletGroupEditor edits a user's access). Accepted: the staff details load again (STAFF_DETAILS_WAS_EDIT_RESULT_KEY)
- * and the screen closes; otherwise the form unlocks.
+ * and the screen closes; otherwise the refusal shows in the snackbar (as the access rights editor shows it) and the form
+ * unlocks.
  */
 suspend fun EditStaffRoleViewModel.saveRole(group: WalletGroup, code: String) {
     val membership = walletItem.userWalletGroup
@@ -109,6 +110,7 @@ suspend fun EditStaffRoleViewModel.saveRole(group: WalletGroup, code: String) {
         accountSource.setResult("STAFF_DETAILS_WAS_EDIT_RESULT_KEY", true)
         accountSource.back()
     } else {
+        result.leftOrNull()?.let { chainSource.showError(it.toColorValue()) }
         uiState.update { StaffRoleState.copy(it as StaffRoleState, null, null, null, false, 7) }
     }
 }

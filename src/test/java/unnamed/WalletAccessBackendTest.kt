@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import backend.BackendServer
+import backend.SecurityEndpoints
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.auth.Auth
@@ -48,6 +49,7 @@ class WalletAccessBackendTest {
         backend = BackendServer.start()
         backend.addUser(OWNER, "secret-password")
         backend.addUser(INVITEE, "other-password")
+        SecurityEndpoints.of(backend).confirmDevice(OWNER, SECRET)
         client = HttpClient(OkHttp) {
             expectSuccess = true
             install(ContentNegotiation) { json(json) }
@@ -128,6 +130,8 @@ class WalletAccessBackendTest {
     private companion object {
         const val OWNER = "ann@example.com"
         const val INVITEE = "bob@example.com"
-        const val CODE = "123456"
+        const val SECRET = "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP"
+        // The owner's two-factor code of the moment (their authenticator's), which the stand-in checks.
+        val CODE: String get() = BackendServer.totp(SECRET, System.currentTimeMillis() / 30_000)
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.MerchantEndpoints;
+import backend.SecurityEndpoints;
 import backend.StaffEndpoints;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -70,6 +71,7 @@ import unnamed.WalletDetails;
 public class AccessAndPartnersTest {
     private static final String EMAIL = "ada@example.com";
     private static final String PASSWORD = "correct-horse-battery";
+    private static final String SECRET = "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP";
 
     private BackendServer backend;
 
@@ -86,6 +88,12 @@ public class AccessAndPartnersTest {
         UpdateAuthSessionResponseDto checked = (UpdateAuthSessionResponseDto) success(cont -> auth.signInWithCredentials(
                 new SignInCredentials(started.sessionId, started.sessionToken, EMAIL, PASSWORD, null), null, cont));
         success(cont -> new Gateway(auth).signIn(new CredentialRequest2(checked.getSessionId(), checked.getSessionToken()), cont));
+        SecurityEndpoints.of(backend).confirmDevice(EMAIL, SECRET);
+    }
+
+    // The user's two-factor code of the moment (their authenticator's), which the code-protected saves take.
+    private static String code() {
+        return BackendServer.totp(SECRET, System.currentTimeMillis() / 30_000);
     }
 
     @After
@@ -203,7 +211,7 @@ public class AccessAndPartnersTest {
         await(decor, "AddWalletAccessScreenRoleSelector").performClick();
         awaitText(decor, "Viewer").performClick();
         await(decor, "AddWalletAccessScreenAddButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the details are not shown again", await(decor, "StaffDetailsScreen"));
         assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", groupId));
@@ -225,11 +233,32 @@ public class AccessAndPartnersTest {
         await(decor, "EditStaffRoleScreenRoleSelector").performClick();
         awaitText(decor, "Admin").performClick();
         await(decor, "EditStaffRoleScreenSaveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the screen does not close", await(decor, "WalletListContent"));
         assertNull(decor.findViewWithTag("EditStaffRoleScreen"));
         assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", admin));
+    }
+
+    // Issue 71 (job 58): a code that is not the user's two-factor code of the moment is refused; the snackbar shows the
+    // refusal and the member keeps their group.
+    @Test
+    public void aWrongCodeIsRefusedOnAStaffRole() throws Exception {
+        backend.addUser("grace@example.com", "grace-password");
+        String walletId = backend.addWallet(EMAIL, "Main", "1000", "5");
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        backend.addWalletGroup(EMAIL, "Admin", 2, walletId);
+        String rowId = backend.addUserGroup(EMAIL, "grace@example.com", viewer, walletId);
+        StaffWalletItem item = new StaffWalletItem(new UserWalletGroup(rowId, backend.userId("grace@example.com"), walletId,
+                viewer, "Viewer"), "USD", "Viewer", "0", false);
+        View decor = open(new StaffWalletHolder(item, List.of()), "EditStaffRoleScreen");
+        await(decor, "EditStaffRoleScreenRoleSelector").performClick();
+        awaitText(decor, "Admin").performClick();
+        await(decor, "EditStaffRoleScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "The confirmation code is invalid."));
+        assertEquals(viewer, backend.userGroupGroup(rowId));
     }
 
     // Job 58: the member's details list their wallets (the account's wallets with their balances, WalletsMapper, and the
@@ -267,7 +296,7 @@ public class AccessAndPartnersTest {
         await(decor, "EditStaffRoleScreenRoleSelector").performClick();
         awaitText(decor, "Admin").performClick();
         await(decor, "EditStaffRoleScreenSaveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the details do not show the saved role", awaitText(decor, shown -> shown.toString().endsWith(" 5 Admin")));
         // A second edit shows too (the result key, left set by the first, is set again).
@@ -275,7 +304,7 @@ public class AccessAndPartnersTest {
         await(decor, "EditStaffRoleScreenRoleSelector").performClick();
         awaitText(decor, "Viewer").performClick();
         await(decor, "EditStaffRoleScreenSaveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the details do not show the second role", awaitText(decor, shown -> shown.toString().endsWith(" 5 Viewer")));
     }
@@ -517,10 +546,29 @@ public class AccessAndPartnersTest {
         View save = await(decor, "EditApiRoleScreenSaveButton");
         assertTrue("save is not on", save.isEnabled());
         save.performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("654321");
+        String code = code();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code);
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the list does not show the saved role", awaitText(decor, "BTC 0.5 Admin"));
-        assertEquals("654321", StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
+        assertEquals(code, StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
+    }
+
+    // Issue 71 (job 60): a code that is not the user's two-factor code of the moment is refused; the snackbar shows the
+    // refusal and no role is saved.
+    @Test
+    public void aWrongCodeIsRefusedOnAnApiWalletsRole() {
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1);
+        backend.addWalletGroup(EMAIL, "Admin", 2);
+        String walletId = StaffEndpoints.of(backend).addApiWallet(EMAIL, "Main", "BTC", "0.5", viewer);
+        View decor = open(ApiWallets.INSTANCE, "ApiWalletsScreen");
+        await(decor, "ApiWalletsRow" + walletId).performClick();
+        await(decor, "EditApiRoleScreenRoleSelector").performClick();
+        awaitText(decor, "Admin").performClick();
+        await(decor, "EditApiRoleScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, shown -> shown.toString().contains("The code is invalid.")));
+        assertNull(StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
     }
 
     // Job 60 from the Account tab: the hub's API wallets tile lists the wallets given to the API user with each role's
@@ -537,7 +585,7 @@ public class AccessAndPartnersTest {
         await(decor, "EditApiRoleScreenRoleSelector").performClick();
         awaitText(decor, "Admin").performClick();
         await(decor, "EditApiRoleScreenSaveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the list does not show the saved role", awaitText(decor, "BTC 5 Admin"));
     }
@@ -614,11 +662,12 @@ public class AccessAndPartnersTest {
         ((EditText) await(decor, "EditIpWhitelistScreenIpField")).setText("203.0.113.9");
         await(decor, "EditIpWhitelistScreenAddButton").performClick();
         await(decor, "EditIpWhitelistScreenSaveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        String code = code();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code);
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the saved screen does not close", await(decor, "WalletListContent"));
         assertEquals(List.of("198.51.100.1", "203.0.113.9"), StaffEndpoints.of(backend).savedApiUserIps(EMAIL));
-        assertEquals("123456", StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
+        assertEquals(code, StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
     }
 
     // Job 61 from the API access screen: the addresses saved in its whitelist edit are loaded again there (GET
@@ -631,7 +680,7 @@ public class AccessAndPartnersTest {
         ((EditText) await(decor, "EditIpWhitelistScreenIpField")).setText("203.0.113.9");
         await(decor, "EditIpWhitelistScreenAddButton").performClick();
         await(decor, "EditIpWhitelistScreenSaveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the API access screen is not shown again", await(decor, "ApiAccessScreenWhitelistIpItem"));
         // The list row's empty text goes once the saved addresses are loaded.

@@ -25,6 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import backend.SecurityEndpoints;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import kotlin.jvm.internal.Reflection;
@@ -204,6 +205,7 @@ public class WalletAccessRightsTest {
         String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
         String admin = backend.addWalletGroup(EMAIL, "Admin", 2, walletId);
         String row = backend.addUserGroup(EMAIL, MEMBER, viewer, walletId);
+        SecurityEndpoints.of(backend).confirmDevice(EMAIL, "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         awaitText(decor, "Main 12.50").performClick();
@@ -217,7 +219,7 @@ public class WalletAccessRightsTest {
         backend.addUser("carol@example.com", "third-password");
         backend.addUserGroup(EMAIL, "carol@example.com", viewer, walletId);
         await(decor, "AccessRightsEditingScreenSaveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(BackendServer.totp("JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP", System.currentTimeMillis() / 30_000));
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the saved editor does not close", await(decor, "AccessRightsScreenAddUserButton"));
         assertNotNull("the access rights do not load again", awaitTextStart(decor, "carol@example.com"));
