@@ -28,6 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import backend.SecurityEndpoints;
 import backend.GovernanceEndpoints;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
@@ -202,6 +203,8 @@ public class WalletSettingsTest {
     public void thresholdsAreListedAndTheEditorChangesTheRule() throws Exception {
         String thresholdId = backend.addThreshold(walletId, new org.json.JSONObject().put("type", "MAX_SUM_PAYOUTS").put("amount", "250")
                 .put("count", 2).put("period", new org.json.JSONObject().put("days", 1).put("hours", 0).put("minutes", 0)));
+        String secret = "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP";
+        SecurityEndpoints.of(backend).confirmDevice(EMAIL, secret);
         View decor = openDetails();
         decor.findViewWithTag("WalletDetailsThresholds").performClick();
         await(decor, "ThresholdSettingsScreenRulesButton").performClick();
@@ -212,7 +215,11 @@ public class WalletSettingsTest {
         ((EditText) decor.findViewWithTag("ThresholdRuleContent.timeframe")).setText("3");
         ShadowLooper.idleMainLooper();
         decor.findViewWithTag("ThresholdRuleContent.action").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("a wrong code is not refused", awaitTextStarting(decor, "The confirmation code is invalid."));
+        decor.findViewWithTag("ThresholdRuleContent.action").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(BackendServer.totp(secret, System.currentTimeMillis() / 30_000));
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the changed rule is not listed", awaitTextStarting(decor, "type: MAX_SUM_PAYOUTS, amount: 300, count: 2, period: days 3 "));
         assertEquals(1, backend.thresholdAttributes(walletId).size());
