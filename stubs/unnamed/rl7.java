@@ -16,14 +16,16 @@ public final class rl7 {
     }
 
     // An entry left the back stack (la9.f0 tells each decorator): the view-model-store decorator drops and clears the
-    // entry's store, as Navigation 3's does, so the entry's view models end and the route opened again starts anew.
+    // entry's store, as Navigation 3's does, so the entry's view models end and the route opened again starts anew. The
+    // clear is posted, as the entry leaves only after the pass: what the entry's view models queued on the main thread
+    // before they went (a notice launched beside the back) runs first.
     public final void onPop(Object contentKey) {
         if (this.parentStore == null) {
             return;
         }
         Object store = l9c.h(this.parentStore).b.remove(contentKey);
         if (store != null) {
-            ((androidx.lifecycle.ViewModelStore) store).clear();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(((androidx.lifecycle.ViewModelStore) store)::clear);
         }
     }
 

@@ -1,7 +1,12 @@
 package unnamed
 
 import arrow.core.Either
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The staking resources screen's load (job 53: StakingResourcesCollector 2, the view model's start, and 4, the reload).
@@ -35,11 +40,16 @@ suspend fun loadStakingResources(viewModel: StakingResourcesUiState) {
 }
 
 // The view model's start (StakingResourcesCollector 2): the load, then a reload (CollectorDispatcher 2) each time a step
-// (unstake, cancel unstaking) hands a result back under the route's key.
-suspend fun startStakingResources(viewModel: StakingResourcesUiState) {
+// (stake, unstake, cancel unstaking) hands a result back under the route's key. The results are listened to before the
+// load, so that one handed back while it runs (a stake made meanwhile) is kept, not lost to the key's other receiver,
+// which clears it; it is taken once the load is done.
+suspend fun startStakingResources(viewModel: StakingResourcesUiState) = coroutineScope {
+    val results = Channel<Any?>(Channel.UNLIMITED)
+    launch(start = CoroutineStart.UNDISPATCHED) {
+        (viewModel.savedState as AccountSource).results(viewModel.navArgs.resultKey).flow.collect { results.send(it) }
+    }
     loadStakingResources(viewModel)
-    (viewModel.savedState as AccountSource).results(viewModel.navArgs.resultKey).flow
-        .collect(CollectorAdapter(CollectorDispatcher(2, viewModel), 21))
+    results.consumeAsFlow().collect(CollectorAdapter(CollectorDispatcher(2, viewModel), 21))
 }
 
 // The pending unstakings' rows (UnstakingEntry): the amount and when it is released. The unstake request shows the same.

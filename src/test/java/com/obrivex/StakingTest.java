@@ -399,6 +399,7 @@ public class StakingTest {
     public void theUnstakingTabsActionsScrollAboveTheBottomBar() {
         backend.addWallet(EMAIL, "TRX staking", "1003", "100");
         View decor = openResources();
+        assertNotNull("the resources are not loaded", await(decor, "StakingResourcesScreenUnstakeButton_bandwidth"));
         await(decor, "StakingTabContent_Unstaked").performClick();
         View withdraw = await(decor, "StakingResourcesScreenWithdrawButton");
         int bar = scrolledTop(decor, await(decor, "B2LiquidNavigationBarOuter"));
