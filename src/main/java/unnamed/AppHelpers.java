@@ -178,22 +178,25 @@ public class AppHelpers {
             Function0 onUserTypeClick, Function0 onSelectUserOrGroupClick, Function1 onThresholdChange,
             Function1 onNumberOfConfirmationsChange, Function0 onSelectPeriodClick, Function1 onTimeframe, Object modifier,
             Composer composer, int changed) {
-        PlainPanels.panelWithActions(composer, "ThresholdRuleContent", modifier,
-                new Object[]{state.name, state.threshold, state.amount, state.period, pickedNames(state.list)},
-                new String[]{"back", "delete", "action", "userType", "selectUserOrGroup", "selectPeriod"},
-                new Object[]{onBackClick, onDeleteClick, onActionClick, onUserTypeClick, onSelectUserOrGroupClick, onSelectPeriodClick});
-        // The rule's inputs (GUESS: their layout is in no file): the threshold amount, the number of confirmations with its
-        // error and the timeframe, each handed to its handler (ActionHandlerLambda 3, 4, 5), which posts the state's slot.
-        MaterialTextFields.field(composer, null, state.name, onThresholdChange, true, false,
-                StringResources.getString(WalletDetailsStrings.thresholdsThresholdTitle, composer), null, false, true,
-                "ThresholdRuleContent.threshold", null, null);
-        String confirmationsError = state.value5 == null ? null : StringResources.getString(state.value5, composer);
-        MaterialTextFields.field(composer, null, state.amount, onNumberOfConfirmationsChange, true, false,
-                StringResources.getString(WalletDetailsStrings.thresholdsNumberOfConfirmations, composer), confirmationsError,
-                confirmationsError != null, true, "ThresholdRuleContent.confirmations", null, null);
-        MaterialTextFields.field(composer, null, state.period, onTimeframe, true, false,
-                StringResources.getString(WalletDetailsStrings.thresholdsTimeframeTitle, composer), null, false, true,
-                "ThresholdRuleContent.timeframe", null, null);
+        // One column holds the panel and the rule's inputs, each on its own line.
+        PlainScreens.column(composer, modifier, "ThresholdRuleForm", () -> {
+            PlainPanels.panelWithActions(composer, "ThresholdRuleContent", null,
+                    new Object[]{state.name, state.threshold, state.amount, state.period, pickedNames(state.list)},
+                    new String[]{"back", "delete", "action", "userType", "selectUserOrGroup", "selectPeriod"},
+                    new Object[]{onBackClick, onDeleteClick, onActionClick, onUserTypeClick, onSelectUserOrGroupClick, onSelectPeriodClick});
+            // The rule's inputs (GUESS: their layout is in no file): the threshold amount, the number of confirmations with its
+            // error and the timeframe, each handed to its handler (ActionHandlerLambda 3, 4, 5), which posts the state's slot.
+            MaterialTextFields.field(composer, null, state.name, onThresholdChange, true, false,
+                    StringResources.getString(WalletDetailsStrings.thresholdsThresholdTitle, composer), null, false, true,
+                    "ThresholdRuleContent.threshold", null, null);
+            String confirmationsError = state.value5 == null ? null : StringResources.getString(state.value5, composer);
+            MaterialTextFields.field(composer, null, state.amount, onNumberOfConfirmationsChange, true, false,
+                    StringResources.getString(WalletDetailsStrings.thresholdsNumberOfConfirmations, composer), confirmationsError,
+                    confirmationsError != null, true, "ThresholdRuleContent.confirmations", null, null);
+            MaterialTextFields.field(composer, null, state.period, onTimeframe, true, false,
+                    StringResources.getString(WalletDetailsStrings.thresholdsTimeframeTitle, composer), null, false, true,
+                    "ThresholdRuleContent.timeframe", null, null);
+        });
     }
 
     // The users or groups the rule applies to (the selector's picks), by name, or null while there are none (GUESS).

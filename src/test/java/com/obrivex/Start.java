@@ -943,6 +943,17 @@ public class Start {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        // The windows over the activity's (a focused field's error popup, a dropdown) drawn where they stand.
+        for (Object view : (List<?>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews")) {
+            View window = (View) view;
+            if (window != root && window.isShown() && window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) {
+                android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+                canvas.save();
+                canvas.translate(params.x, params.y);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         try (OutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }

@@ -77,6 +77,12 @@ public class WalletSettingsTest {
         backend.close();
     }
 
+    private static int top(View decor, String tag) {
+        int[] at = new int[2];
+        decor.findViewWithTag(tag).getLocationOnScreen(at);
+        return at[1];
+    }
+
     // The wallet's details, opened by the Wallets tab's row.
     // The activity openDetails started.
     private MainActivity shown;
@@ -326,6 +332,9 @@ public class WalletSettingsTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull("no error for 0 confirmations", ((EditText) decor.findViewWithTag("ThresholdRuleContent.confirmations")).getError());
+        // Each field on a line of its own (they lay over one another at the top of the screen).
+        assertTrue("the fields lie on one another", top(decor, "ThresholdRuleContent.threshold") < top(decor, "ThresholdRuleContent.confirmations")
+                && top(decor, "ThresholdRuleContent.confirmations") < top(decor, "ThresholdRuleContent.timeframe"));
         ((EditText) decor.findViewWithTag("ThresholdRuleContent.confirmations")).setText("3");
         ((EditText) await(decor, "ThresholdRuleContent.timeframe")).setText("90");
         ShadowLooper.idleMainLooper();
