@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * ignored): the user's callbacks as JSON:API resources of type "callback" (time_sent, type, status, url,
  * response_code, attempt, op_id, op_type, request_payload, response_body);</li>
  * <li>GET callback/{id} (include=transfer): one callback; POST callback/{id}/resend: sends it again (its attempt
- * count grows, time_sent moves; answered 204); POST callback/secret/regenerate/: a new callback secret ({secret});</li>
+ * count grows, time_sent moves; answered 204); POST callback/secret/regenerate/: a new callback secret ({secret}; 400 for an mfa_code not the user's current one);</li>
  * <li>GET operation-log (page[number], page[size], filter[op_type], filter[op_id], filter[field_name]): the user's
  * log entries as resources of type "operation-log" (created_at, op_id, op_type, field_name, old_state, new_state,
  * comment, reason, ip).</li>
@@ -95,7 +95,7 @@ public final class CallbackEndpoints {
             String method = exchange.getRequestMethod();
             String[] parts = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            exchange.getRequestBody().readAllBytes();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String owner = backend.bearerEmail(exchange);
             synchronized (this) {
                 if (owner == null) {
@@ -129,8 +129,14 @@ public final class CallbackEndpoints {
                     sendJson(exchange, 200, page(rows, query));
                 } else if (parts[0].equals("callback") && parts.length == 3 && parts[1].equals("secret") && parts[2].equals("regenerate")
                         && method.equals("POST")) {
-                    // A new callback secret (GUESS path and reply {secret}), numbered per regeneration.
-                    sendJson(exchange, 200, new JSONObject().put("secret", "whsec-" + (++secretGenerations)));
+                    // A new callback secret (GUESS path and reply {secret}), numbered per regeneration; an mfa_code sent must be
+                    // the user's two-factor code of the moment (an empty one is refused too).
+                    JSONObject sent = new JSONObject(body.isBlank() ? "{}" : body);
+                    if (sent.has("mfa_code") && !backend.twoFactorCodeMatches(owner, sent.optString("mfa_code"))) {
+                        sendError(exchange, 400, "invalid_code", "The code is invalid.");
+                    } else {
+                        sendJson(exchange, 200, new JSONObject().put("secret", "whsec-" + (++secretGenerations)));
+                    }
                 } else if (parts[0].equals("callback") && parts.length >= 2) {
                     JSONObject callback = callbacks.get(parts[1]);
                     if (callback == null || !callback.getString("owner").equals(owner)) {

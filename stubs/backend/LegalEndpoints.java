@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * version, status, is_default}], total, page, size, pages}; status not_accepted, accepted or terminated; is_default on the
  * user's first agreement, the legal entity's main one); POST .../agreements/{id}/request_termination/ records a
  * termination request of an accepted agreement and the data's mfa_code (the Account tab's two-factor code) and terminates
- * it (200 {}; else 404); POST .../{id}/accept/
+ * it (200 {}; an mfa_code not the user's current one: 400; else 404); POST .../{id}/accept/
  * accepts one not accepted yet or terminated (200 {}; else 404; 403 for a user who is not the owner). The stand-in's users
  * each have the one legal entity users/me names (le-1), so the agreements are kept per user; this longer context takes
  * those paths from StaffEndpoints' legal-entities one.
@@ -154,6 +154,8 @@ public final class LegalEndpoints {
                     }
                     send(exchange, 200, new JSONObject().put("items", items).put("total", list.size()).put("page", page)
                             .put("size", size).put("pages", (list.size() + size - 1) / size));
+                } else if (rest.matches("[^/]+/request_termination/?") && method.equals("POST") && codeRefused(owner, body)) {
+                    send(exchange, 400, new JSONObject().put("detail", "The code is invalid."));
                 } else if (rest.matches("[^/]+/request_termination/?") && method.equals("POST")
                         && list.stream().anyMatch(a -> a.optString("id").equals(rest.substring(0, rest.indexOf('/')))
                                 && a.optString("status").equals("accepted"))) {
@@ -193,6 +195,14 @@ public final class LegalEndpoints {
         } finally {
             exchange.close();
         }
+    }
+
+    // A termination's data.attributes.mfa_code that is not the user's two-factor code of the moment, an empty one too; none
+    // sent (the legal documents' row) is no refusal.
+    private boolean codeRefused(String owner, String body) throws JSONException {
+        JSONObject data = body.isBlank() ? null : new JSONObject(body).optJSONObject("data");
+        JSONObject attributes = data == null ? null : data.optJSONObject("attributes");
+        return attributes != null && attributes.has("mfa_code") && !backend.twoFactorCodeMatches(owner, attributes.optString("mfa_code"));
     }
 
     private static void send(HttpExchange exchange, int status, JSONObject json) throws IOException {

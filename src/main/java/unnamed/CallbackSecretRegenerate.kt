@@ -2,6 +2,7 @@
 
 package unnamed
 
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -38,7 +39,9 @@ suspend fun CallbackAccessViewModel.regenerateCallbackSecret(code: String) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        chainSource.track(SnackbarMessage(UiTexts.raw(e.message), SnackbarType.ERROR))
+        // A refusal shows the server's detail, as HttpApiError reads it for the other requests.
+        val message = if (e is ResponseException) HttpApiError(e.response.status.value, e.response.status.description, e.response.bodyAsText()).message() else e.message
+        chainSource.track(SnackbarMessage(UiTexts.raw(message), SnackbarType.ERROR))
         return
     }
     navigator.navigate(StringHolder(secret))

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import arrow.core.Either
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -10,7 +11,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -47,12 +47,10 @@ class RoleSource(private val repository: ApiAccessDataSource, private val source
 suspend fun EditApiRoleViewModel.saveApiRole(code: String) {
     val current = state.current() as WalletRoleState
     val item = current.wallet ?: return
-    try {
-        roleSource.saveApiWalletRole(item.wallet.id.toString(), current.selectedRole?.id, code)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        chainSource.track(SnackbarMessage(UiTexts.raw(e.message), SnackbarType.ERROR))
+    // A refusal shows the server's detail (HttpApiError), as the other saves show theirs.
+    val saved = safeApiCall { roleSource.saveApiWalletRole(item.wallet.id.toString(), current.selectedRole?.id, code) }
+    if (saved is Either.Left) {
+        chainSource.track(SnackbarMessage(saved.value.toMessage(), SnackbarType.ERROR))
         return
     }
     twoFaCode.value = code

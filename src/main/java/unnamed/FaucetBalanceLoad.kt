@@ -96,18 +96,15 @@ fun FaucetViewModel.setAmount(text: String) {
 
 /**
  * Sends the form's test deposit: the first commit's block (SuspendActionLambda 6: FaucetState.request, which is null
- * while a field is missing or wrong, then POST faucet/transfer/), then loads the balance again. GUESS: no file runs it.
+ * while a field is missing or wrong, then POST faucet/transfer/), then loads the balance again. A refused deposit shows
+ * the server's message through the view model's notifier (the app-wide one, as a refused stake or swap). GUESS: no file
+ * runs it.
  */
 @Suppress("UNCHECKED_CAST")
 fun FaucetViewModel.sendTestDeposit() {
     val send = SuspendActionLambda(this, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     viewModelScope.launch {
-        try {
-            send()
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            android.util.Log.w("Faucet", "The test deposit was not sent", e)
-        }
+        safeApiCall { send() }.onLeft { (notifier as ChainSource).showError(it.toUiMessage()) }
         loadBalance()
     }
 }

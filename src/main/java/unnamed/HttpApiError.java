@@ -16,14 +16,14 @@ public final class HttpApiError extends ApiError {
     }
 
     /**
-     * The detail of the first error of the server's JSON:API error document; the status line when
-     * the body is not such a document or its first error has no detail.
+     * The detail of the first error of the server's JSON:API error document (or the body's own {"detail"}); the status line
+     * when the body is not such a document or its first error has no detail.
      */
     @Override
     public final String message() {
         try {
             JSONArray errors = new JSONObject(body).optJSONArray("errors");
-            JSONObject first = errors == null ? null : errors.optJSONObject(0);
+            JSONObject first = errors == null ? new JSONObject(body) : errors.optJSONObject(0);
             String detail = first == null ? "" : first.optString("detail", "");
             if (!detail.isEmpty()) {
                 return detail;

@@ -18,6 +18,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,7 +119,7 @@ public class AccessAndPartnersTest {
         }
         assertTrue("the API user is not enabled", StaffEndpoints.of(backend).apiUserActive(EMAIL));
         await(decor, "ApiAccessScreenRegenerateButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the new secret is not shown", awaitText(decor, "secret-1"));
     }
@@ -130,7 +131,7 @@ public class AccessAndPartnersTest {
         View decor = openAccessListFromTheTab();
         awaitText(decor, "CALLBACK_SECRET").performClick();
         await(decor, "CallbackAccessContentRegenerateButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the new secret is not shown", awaitText(decor, "whsec-1"));
     }
@@ -194,6 +195,7 @@ public class AccessAndPartnersTest {
 
     // Job 59: add wallet access: the picked wallet comes back from the selection, the role picker offers the wallet
     // groups, and add takes the two-factor code, invites the member into the group on the wallet and returns to the details.
+    // An empty code is refused (issue 72): the failed message names the wallet.
     @Test
     public void addingWalletAccessInvitesTheMemberWithTheCode() throws Exception {
         backend.addUser("grace@example.com", "grace-password");
@@ -211,6 +213,11 @@ public class AccessAndPartnersTest {
         await(decor, "AddWalletAccessScreenRoleSelector").performClick();
         awaitText(decor, "Viewer").performClick();
         await(decor, "AddWalletAccessScreenAddButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertTrue("the refusal is not shown", ((TextView) await(decor, "Snackbar")).getText().toString().contains(walletId));
+        assertEquals(List.of(), backend.userGroupWallets("grace@example.com", groupId));
+        decor.findViewWithTag("AddWalletAccessScreenAddButton").performClick();
         ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the details are not shown again", await(decor, "StaffDetailsScreen"));
@@ -218,7 +225,8 @@ public class AccessAndPartnersTest {
     }
 
     // Job 58: a staff wallet's route (StaffWalletHolder) opens the edit-staff-role screen on the member's group there; a
-    // picked group is saved with the two-factor code (PATCH wallet-user-group/{id}) and the screen closes.
+    // picked group is saved with the two-factor code (PATCH wallet-user-group/{id}) and the screen closes. An empty code
+    // is refused with the server's message (issue 72).
     @Test
     public void editingAStaffRoleSavesThePickedGroup() throws Exception {
         backend.addUser("grace@example.com", "grace-password");
@@ -233,6 +241,10 @@ public class AccessAndPartnersTest {
         await(decor, "EditStaffRoleScreenRoleSelector").performClick();
         awaitText(decor, "Admin").performClick();
         await(decor, "EditStaffRoleScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "The confirmation code is invalid."));
+        decor.findViewWithTag("EditStaffRoleScreenSaveButton").performClick();
         ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the screen does not close", await(decor, "WalletListContent"));
@@ -554,7 +566,7 @@ public class AccessAndPartnersTest {
     }
 
     // Issue 71 (job 60): a code that is not the user's two-factor code of the moment is refused; the snackbar shows the
-    // refusal and no role is saved.
+    // server's message (no URL, no status) and no role is saved.
     @Test
     public void aWrongCodeIsRefusedOnAnApiWalletsRole() {
         String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1);
@@ -567,7 +579,8 @@ public class AccessAndPartnersTest {
         await(decor, "EditApiRoleScreenSaveButton").performClick();
         ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
-        assertNotNull("the refusal is not shown", awaitText(decor, shown -> shown.toString().contains("The code is invalid.")));
+        assertNotNull("the server's message is not shown", awaitText(decor, "The code is invalid."));
+        assertNull("the request's error is shown", findText(decor, shown -> shown.toString().contains("400")));
         assertNull(StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
     }
 
@@ -591,12 +604,17 @@ public class AccessAndPartnersTest {
     }
 
     // Job 60: the API access screen's credentials card: regenerate takes the two-factor code and regenerates the API
-    // user's credentials (POST machine-user/regenerate/), then the secrets screen opens on them.
+    // user's credentials (POST machine-user/regenerate/), then the secrets screen opens on them; a wrong code is refused
+    // with the server's message (issue 72).
     @Test
     public void regeneratingTheCredentialsOpensTheSecrets() {
         View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
         await(decor, "ApiAccessScreenRegenerateButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "The code is invalid."));
+        decor.findViewWithTag("ApiAccessScreenRegenerateButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the secrets screen is not shown", await(decor, "ApiSecretsScreen"));
         assertNotNull("the new secret is not shown", awaitText(decor, "secret-1"));
@@ -621,12 +639,17 @@ public class AccessAndPartnersTest {
     }
 
     // Job 62: the callback access screen's regenerate takes the two-factor code (StateHandler 21's submit, SwitchFunction2
-    // 11) and regenerates the callback secret (POST callback/secret/regenerate/); the callback secret screen shows it.
+    // 11) and regenerates the callback secret (POST callback/secret/regenerate/); the callback secret screen shows it. A
+    // wrong code is refused with the server's message (issue 72).
     @Test
     public void regeneratingTheCallbackSecretOpensIt() {
         View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");
         await(decor, "CallbackAccessContentRegenerateButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("123456");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "The code is invalid."));
+        decor.findViewWithTag("CallbackAccessContentRegenerateButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code());
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the callback secret screen is not shown", await(decor, "CallbackSecretScreen"));
         assertNotNull("the new secret is not shown", awaitText(decor, "whsec-1"));
@@ -668,6 +691,21 @@ public class AccessAndPartnersTest {
         assertNotNull("the saved screen does not close", await(decor, "WalletListContent"));
         assertEquals(List.of("198.51.100.1", "203.0.113.9"), StaffEndpoints.of(backend).savedApiUserIps(EMAIL));
         assertEquals(code, StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
+    }
+
+    // Job 61: a code that is not the user's two-factor code of the moment is refused; the snackbar shows the server's
+    // message (not the status line) and nothing is saved.
+    @Test
+    public void aWrongCodeIsRefusedOnTheIpWhitelist() {
+        View decor = open(new IpWhitelistHolder(java.util.List.of("198.51.100.1")), "EditIpWhitelistScreen");
+        ((EditText) await(decor, "EditIpWhitelistScreenIpField")).setText("203.0.113.9");
+        await(decor, "EditIpWhitelistScreenAddButton").performClick();
+        await(decor, "EditIpWhitelistScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the server's message is not shown", awaitText(decor, "The code is invalid."));
+        assertNull("the status line is shown", findText(decor, shown -> shown.toString().contains("400")));
+        assertNull(StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
     }
 
     // Job 61 from the API access screen: the addresses saved in its whitelist edit are loaded again there (GET

@@ -129,21 +129,30 @@ public class AccountMiscJobsTest {
         assertNotNull(decor.findViewWithTag("LegalDocumentsTerminate_Privacy policy"));
     }
 
-    // The tab's Terminate account: confirmed and the two-factor code typed, the termination of the legal entity's main
-    // agreement is requested with that code and the success message shows.
+    // The tab's Terminate account: confirmed and the user's two-factor code typed, the termination of the legal entity's
+    // main agreement is requested with that code and the success message shows; a wrong code is refused with the server's
+    // message (issue 72).
     @Test
     public void terminateAccountRequestsTheMainAgreementsTerminationWithTheCode() throws Exception {
         LegalEndpoints legal = LegalEndpoints.of(backend);
         String main = legal.addAgreement(EMAIL, "Master agreement", "accepted");
         legal.addAgreement(EMAIL, "Privacy policy", "accepted");
+        String secret = backend.enableTotp(EMAIL);
         View decor = openAccountTab();
         await(decor, "AccountTerminate").performClick();
         await(decor, "ConfirmationSheetPositiveButton").performClick();
-        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("654321");
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "The code is invalid."));
+        assertEquals(List.of(), legal.terminationRequests());
+        decor.findViewWithTag("AccountTerminate").performClick();
+        await(decor, "ConfirmationSheetPositiveButton").performClick();
+        String code = BackendServer.totp(secret, System.currentTimeMillis() / 30_000);
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText(code);
         decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
         assertNotNull("the success message is not shown", awaitText(decor, "legal_documents_terminate_success"));
         assertEquals(List.of(main), legal.terminationRequests());
-        assertEquals(List.of("654321"), legal.terminationCodes());
+        assertEquals(List.of(code), legal.terminationCodes());
     }
 
     // Terminate account on a main agreement terminated already: no termination is requested and the snackbar shows the

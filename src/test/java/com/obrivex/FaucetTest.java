@@ -110,6 +110,23 @@ public class FaucetTest {
                 FaucetEndpoints.of(backend).transfers().values().iterator().next());
     }
 
+    // A test deposit over the faucet's balance is refused by the server (400); its message shows and nothing is sent.
+    @Test
+    public void aDepositOverTheBalanceShowsTheRefusal() {
+        FaucetEndpoints.of(backend).setBalance("bitcoin", "BTC", "1.5");
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        instance(AccountSource.class).navigate(FaucetGraph.INSTANCE);
+        assertNotNull("the faucet's balance is not shown", awaitText(decor, "1.5"));
+        ((EditText) await(decor, "FaucetAddressField")).setText("tb1qexampleaddress");
+        ((EditText) decor.findViewWithTag("FaucetAmountField")).setText("500");
+        ShadowLooper.idleMainLooper();
+        decor.findViewWithTag("FaucetSendDepositButton").performClick();
+        assertNotNull("the refusal is not shown",
+                awaitText(decor, "A positive amount within the faucet's balance and an address are required."));
+        assertEquals("a deposit over the balance was sent", 0, FaucetEndpoints.of(backend).transfers().size());
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T instance(Class<T> type) {
         return (T) AbstractSerialEncoder.getKoinInstance(RuntimeEnvironment.getApplication())
