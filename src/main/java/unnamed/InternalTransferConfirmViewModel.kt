@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The internal transfer's confirmation (job 41, the SubmitTransfer route ActionHandlerContinuation2 2 opens), whose view
  * model no file holds (GUESS): confirm creates the transfer as a payout to the target wallet (PayoutDataSource.createPayout)
  * and, once the backend takes it, opens the success route with the request in its place; back returns to the form. Both wallets'
- * balances changed: their cached details load again and the wallet list reloads (REFRESH_WALLETS_KEY), as after a payout.
+ * balances changed: their cached details load again and the wallet list (REFRESH_WALLETS_KEY) and the payouts reload, as after a payout.
  * A refused transfer (over the balance, say) shows the backend's message (error); a done one also reloads the swap
  * wallet details a swap balance deposit was opened from ("updateKey", GUESS).
  */
@@ -37,6 +37,7 @@ class InternalTransferConfirmViewModel(
                 wallets.setWalletDetails2(CachePolicy.REFRESH, route.transferInfo.toWallet.id)
                 navigator.setResult("REFRESH_WALLETS_KEY", ActionDispatchTypes.RefreshSignal.VALUE)
                 navigator.setResult("updateKey", ActionDispatchTypes.RefreshSignal.VALUE)
+                navigator.setResult("refreshPayoutsKey", true) // the payouts the success's Close returns to list it
                 // The success takes the confirmation's place: back (or its Done) can't reach a Confirm that sends again.
                 navigator.replaceWith(InternalTransferSuccess(1, route.transferInfo))
             }

@@ -22,9 +22,13 @@ public final class InternalTransferEntries implements kotlin.jvm.functions.Funct
             PlainScreens.column(composerImpl, null, "InternalTransferSuccessScreen", () -> {
                 PlainScreens.text(composerImpl, PayoutAddStrings.internalTransferSuccessTitle);
                 PlainScreens.text(composerImpl, info.amount.toPlainString() + " " + info.fromWallet.currency.code);
-                // GUESS: the success's Done closes the flow: the success (it took the confirmation's place) and, for a swap
-                // balance deposit or withdrawal, its form below it, back to the screen the flow was opened from.
+                // GUESS: the success's Done closes the flow back to the screen it was opened from: an internal transfer's
+                // steps (the payout wizard, PayoutAddGraph) back to the payouts (internalTransferSuccessNavigateToPayoutButton);
+                // else the success (it took the confirmation's place) and, for a swap balance deposit or withdrawal, its form.
                 PlainScreens.button(composerImpl, "InternalTransferSuccessDoneButton", CommonStrings.close, () -> {
+                    if (navigator.popBackStack(PayoutAddGraph.INSTANCE, true)) {
+                        return;
+                    }
                     navigator.back();
                     if (navigator.isOnScreen(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SwapBalanceGraph.class))) {
                         navigator.back();

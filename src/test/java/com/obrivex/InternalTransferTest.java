@@ -5,6 +5,7 @@ import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -105,6 +106,14 @@ public class InternalTransferTest {
         assertNotNull("the success screen is not shown", await(decor, "InternalTransferSuccessScreen"));
         JSONObject main = get("wallet").getJSONArray("data").getJSONObject(0).getJSONObject("attributes");
         assertEquals("the amount and fee did not leave Main", "2.99800000", main.getString("balance_confirmed"));
+        // The success's Close leaves the flow for the payouts, which list the transfer; no filled form whose Proceed sends
+        // the transfer again is left under them.
+        await(decor, "InternalTransferSuccessDoneButton").performClick();
+        assertNotNull("Close does not return to the payouts listing the transfer", await(decor, "PayoutListItem"));
+        assertNull("Close returns to the filled form", decor.findViewWithTag("WalletsAndAmountScreenProceedButton"));
+        activity.onBackPressed();
+        assertNotNull("back from the payouts does not reach the Funds hub", await(decor, "fundsScreenPayoutsButton"));
+        assertNull("the filled form is left under the payouts", decor.findViewWithTag("WalletsAndAmountScreenProceedButton"));
         // Issue 46: the Wallets tab shows both new balances, not the ones it loaded before.
         decor.findViewWithTag("WalletTab").performClick();
         assertNotNull("the wallet list keeps Main's old balance", awaitTextStart(decor, "Main 2.998"));
