@@ -5,6 +5,7 @@ package unnamed
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.paging.map
 import arrow.core.Either
 import kotlinx.coroutines.flow.FlowCollector
@@ -63,5 +64,8 @@ suspend fun emitInvitedPartnerPages(collector: FlowCollector<PagingData<PartnerM
     val dates = viewModel.partnersUseCase.context
     collector.emitAll(Pager(PagingConfig(pageSize = 20)) {
         VoucherPagingSource(VoucherRepository(api), VoucherItemMapper(viewModel.partnersUseCase.config, dates), ItemTextResolver(dates), filters)
-    }.flow.map { page -> page.map { PartnerModel(it.code, it.expiry, it.statusLabel, null, "") } })
+    }.flow.map { page -> page.map { PartnerModel(it.code, it.expiry, it.statusLabel, null, "") } }
+        // Cached in the view model's scope, as the deposit list's pages: the list shown again (after the filter page)
+        // collects the same pages a second time.
+        .cachedIn(ViewModelScopes.getViewModelScope(viewModel)))
 }

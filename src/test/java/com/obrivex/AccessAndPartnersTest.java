@@ -404,6 +404,12 @@ public class AccessAndPartnersTest {
         MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "bob@shop.example", "inactive", "2026-01-11T10:00:00Z", null);
         View decor = open(PartnerProgramInvitedPartners.INSTANCE, "InvitedPartnersListScreen");
         assertNotNull("the partner is not listed", awaitText(decor, text -> text.toString().startsWith("ann@shop.example")));
+        // The filter page left with back: the list shown again collects the same pages and lists the partners.
+        await(decor, "InvitedPartnersListFilterIcon").performClick();
+        await(decor, "FiltersPageApply");
+        resolve(AccountSource.class).back();
+        assertNotNull("the list shown again is empty", awaitText(await(decor, "InvitedPartnersListScreen"),
+                text -> text.toString().startsWith("ann@shop.example")));
         assertNull("a chip shows with no filter set", decor.findViewWithTag("SelectedFiltersChip_STATUS"));
         pickStatus(decor, "CommonSelectionItem_1");
         assertNotNull("the inactive partner is not listed", awaitText(await(decor, "InvitedPartnersListScreen"),
