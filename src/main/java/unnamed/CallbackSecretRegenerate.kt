@@ -2,7 +2,7 @@
 
 package unnamed
 
-import io.ktor.client.plugins.ResponseException
+import arrow.core.getOrElse
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -12,7 +12,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,7 +24,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * snackbar. GUESS: no file gives the request (POST callback/secret/regenerate/ with {mfa_code}, the reply's secret).
  */
 suspend fun CallbackAccessViewModel.regenerateCallbackSecret(code: String) {
-    val secret = try {
+    // A refusal shows the server's detail (HttpApiError), as the other saves show theirs.
+    val secret = safeApiCall {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
         builder.url("callback/secret/regenerate/")
@@ -36,12 +36,8 @@ suspend fun CallbackAccessViewModel.regenerateCallbackSecret(code: String) {
             error("the callback secret was not regenerated: ${response.status}")
         }
         Json.parseToJsonElement(response.bodyAsText()).jsonObject["secret"]!!.jsonPrimitive.content
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // A refusal shows the server's detail, as HttpApiError reads it for the other requests.
-        val message = if (e is ResponseException) HttpApiError(e.response.status.value, e.response.status.description, e.response.bodyAsText()).message() else e.message
-        chainSource.track(SnackbarMessage(UiTexts.raw(message), SnackbarType.ERROR))
+    }.getOrElse {
+        chainSource.track(SnackbarMessage(it.toMessage(), SnackbarType.ERROR))
         return
     }
     navigator.navigate(StringHolder(secret))
