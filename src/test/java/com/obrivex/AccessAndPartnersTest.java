@@ -195,7 +195,7 @@ public class AccessAndPartnersTest {
 
     // Job 59: add wallet access: the picked wallet comes back from the selection, the role picker offers the wallet
     // groups, and add takes the two-factor code, invites the member into the group on the wallet and returns to the details.
-    // An empty code is refused (issue 72): the failed message names the wallet.
+    // An empty code is refused (issue 77): the failed message names the wallet.
     @Test
     public void addingWalletAccessInvitesTheMemberWithTheCode() throws Exception {
         backend.addUser("grace@example.com", "grace-password");
@@ -226,7 +226,7 @@ public class AccessAndPartnersTest {
 
     // Job 58: a staff wallet's route (StaffWalletHolder) opens the edit-staff-role screen on the member's group there; a
     // picked group is saved with the two-factor code (PATCH wallet-user-group/{id}) and the screen closes. An empty code
-    // is refused with the server's message (issue 72).
+    // is refused with the server's message (issue 77).
     @Test
     public void editingAStaffRoleSavesThePickedGroup() throws Exception {
         backend.addUser("grace@example.com", "grace-password");
@@ -611,7 +611,7 @@ public class AccessAndPartnersTest {
 
     // Job 60: the API access screen's credentials card: regenerate takes the two-factor code and regenerates the API
     // user's credentials (POST machine-user/regenerate/), then the secrets screen opens on them; a wrong code is refused
-    // with the server's message (issue 72).
+    // with the server's message (issue 77).
     @Test
     public void regeneratingTheCredentialsOpensTheSecrets() {
         View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
@@ -646,7 +646,7 @@ public class AccessAndPartnersTest {
 
     // Job 62: the callback access screen's regenerate takes the two-factor code (StateHandler 21's submit, SwitchFunction2
     // 11) and regenerates the callback secret (POST callback/secret/regenerate/); the callback secret screen shows it. A
-    // wrong code is refused with the server's message (issue 72).
+    // wrong code is refused with the server's message (issue 77).
     @Test
     public void regeneratingTheCallbackSecretOpensIt() {
         View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");

@@ -131,7 +131,7 @@ public class AccountMiscJobsTest {
 
     // The tab's Terminate account: confirmed and the user's two-factor code typed, the termination of the legal entity's
     // main agreement is requested with that code and the success message shows; a wrong code is refused with the server's
-    // message (issue 72).
+    // message (issue 77).
     @Test
     public void terminateAccountRequestsTheMainAgreementsTerminationWithTheCode() throws Exception {
         LegalEndpoints legal = LegalEndpoints.of(backend);
