@@ -26,7 +26,7 @@ interface WalletAccessEditor {
         userId: String,
         currentGroupId: String,
         newGroupId: String,
-        code: String,
+        code: String?,
         isApprover: Boolean?,
     ): Either<DomainError, Any?>
 }
@@ -54,7 +54,7 @@ class WalletGroupEditor(@JvmField val wallets: WalletStore) : WalletAccessEditor
         userId: String,
         currentGroupId: String,
         newGroupId: String,
-        code: String,
+        code: String?,
         isApprover: Boolean?,
     ): Either<DomainError, Any?> =
         (wallets as WalletDataSource).approveWalletGroup(userId, currentGroupId, newGroupId, code, false, isApprover)

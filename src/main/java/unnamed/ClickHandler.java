@@ -61,6 +61,11 @@ public final class ClickHandler implements Function0, OneArgCallback, ResourceSu
                     ((kotlin.jvm.functions.Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
+            case 1:
+                // The transfer form's Proceed (ScreenContentLambda5 11): the submit to the form's events, which open the
+                // confirmation (ActionHandlerContinuation2 2).
+                ((kotlin.jvm.functions.Function1) this.first).invoke(SubmitClicked.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
                 // The funds screen's transfers button (ComposeContentLambda 16): its event to the screen's callback.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(FundsEvent.TRANSFERS);

@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 class FcmTokenSyncCoroutine(
     private val caseIndex: Int,
     private val owner: AccessRightsEditingState,
-    private val token: String,
+    private val token: String?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     /** The Java caller's shape (ViewActionWorker): owner, token (null there), a null continuation, the case. */
-    constructor(owner: AccessRightsEditingState, token: String?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, token.orEmpty())
+    constructor(owner: AccessRightsEditingState, token: String?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, token)
 
 
     // The launcher's block (FlowCollector3.launchAction runs it in the view model's scope).

@@ -43,7 +43,8 @@ public final class PlainSearchFieldKt {
                         amount.error != null ? StringResources.getString(amount.error, composer) : null, amount.error != null, true,
                         "WalletsAndAmountAmountField", null, null);
             }
-            PlainScreens.button(composer, "WalletsAndAmountScreenProceedButton", CommonStrings.proceed, () -> onEvent.invoke(SubmitClicked.INSTANCE));
+            // The form's Proceed (ScreenContentLambda5 11): on only with both wallets picked and a valid amount.
+            new ScreenContentLambda5(11, state, onEvent).invoke(composer, Integer.valueOf(0));
         });
     }
 }

@@ -4,8 +4,10 @@ import static com.obrivex.ScreenTests.awaitTextStart;
 import static com.obrivex.ScreenTests.success;
 import static com.obrivex.ScreenTests.pause;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -118,6 +120,32 @@ public class InternalTransferTest {
         decor.findViewWithTag("WalletTab").performClick();
         assertNotNull("the wallet list keeps Main's old balance", awaitTextStart(decor, "Main 2.998"));
         assertNotNull("the wallet list keeps Spare's old balance", awaitTextStart(decor, "Spare 2"));
+    }
+
+    // Issue 80: the form's Proceed is off while the amount is 0 or over Main's balance (5), and on for 2.
+    @Test
+    public void proceedIsOffForAnAmountTheFormRefuses() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "ActionStateViewButton").performClick();
+        await(decor, "SelectPayoutTypeItem_INTERNAL_TRANSFER").performClick();
+        await(decor, "WalletsAndAmountFromWallet").performClick();
+        click(awaitTextStart(decor, "Main"));
+        await(decor, "WalletsAndAmountToWallet").performClick();
+        click(awaitTextStart(decor, "Spare"));
+        EditText amount = (EditText) await(decor, "WalletsAndAmountAmountField");
+        amount.setText("0");
+        ShadowLooper.idleMainLooper();
+        assertFalse("Proceed is on for 0", await(decor, "WalletsAndAmountScreenProceedButton").isEnabled());
+        amount.setText("100");
+        ShadowLooper.idleMainLooper();
+        assertFalse("Proceed is on over the balance", await(decor, "WalletsAndAmountScreenProceedButton").isEnabled());
+        amount.setText("2");
+        ShadowLooper.idleMainLooper();
+        assertTrue("Proceed is off for 2", await(decor, "WalletsAndAmountScreenProceedButton").isEnabled());
     }
 
     private JSONObject get(String path) throws Exception {

@@ -280,6 +280,9 @@ public class Start {
                 while (clickable != null && !clickable.isClickable() && !(clickable instanceof android.widget.CompoundButton)) {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
+                if (clickable == null && !view.isEnabled()) {
+                    break; // a disabled control (its Compose button off) takes the tap and does nothing
+                }
                 if (clickable == null) {
                     throw new AssertionError("'" + arg.trim() + "' is on the screen but nothing there takes a tap");
                 }

@@ -134,7 +134,8 @@ public class WalletAccessRightsTest {
     }
 
     // Sending an invitation: the editor's e-mail opens the user selector, which lists the users; the picked user and
-    // role go out with the invite (POST wallet/{id}/invite), and the access rights list the invited user.
+    // role go out with the invite (POST wallet/{id}/invite, no code: the invitation shows no code sheet), and the editor
+    // closes on the access rights, which list the invited user with the role (issue 80).
     @Test
     public void anInvitedUserIsListed() {
         backend.addUser("carol@example.com", "third-password");
@@ -152,7 +153,8 @@ public class WalletAccessRightsTest {
         await(decor, "AccessRightsEditingScreenRoleSelector").performClick();
         awaitText(decor, "Viewer").performClick();
         await(decor, "AccessRightsEditingScreenSaveButton").performClick();
-        assertNotNull("the invited user is not listed", awaitTextStart(decor, "carol@example.com"));
+        assertNotNull("the editor does not close", await(decor, "AccessRightsScreenAddUserButton"));
+        assertNotNull("the invited user is not listed", awaitText(decor, "carol@example.com Viewer"));
     }
 
     // The user selector's search: the top bar's search field hands the query to the selector (UserSelectorEventC), which
@@ -225,6 +227,26 @@ public class WalletAccessRightsTest {
         assertNotNull("the access rights do not load again", awaitTextStart(decor, "carol@example.com"));
         assertEquals(admin, backend.userGroupGroup(row));
         assertNotNull("the user's new group is not listed", awaitText(decor, MEMBER + " Admin"));
+    }
+
+    // A role change keeps its code: a wrong one is refused and the user keeps the old group (issue 80).
+    @Test
+    public void aWrongCodeIsRefusedOnAUsersNewRole() {
+        String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);
+        backend.addWalletGroup(EMAIL, "Admin", 2, walletId);
+        String row = backend.addUserGroup(EMAIL, MEMBER, viewer, walletId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        awaitText(decor, "Main 12.50").performClick();
+        await(decor, "WalletDetailsScreenAccessRightsItem").performClick();
+        awaitTextStart(decor, MEMBER).performClick();
+        await(decor, "AccessRightsEditingScreenRoleSelector").performClick();
+        awaitText(decor, "Admin").performClick();
+        await(decor, "AccessRightsEditingScreenSaveButton").performClick();
+        ((EditText) await(decor, "TwoFactorCodeSheetCodeField")).setText("12");
+        decor.findViewWithTag("TwoFactorCodeSheetConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "The confirmation code is invalid."));
+        assertEquals(viewer, backend.userGroupGroup(row));
     }
 
     // The first text field under the user selector.
