@@ -20,6 +20,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -34,6 +35,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import backend.BackendServer;
 import backend.BookEndpoints;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -41,6 +44,9 @@ import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AbstractSerialEncoder;
 import unnamed.AccountSource;
+import unnamed.AdvancedOptionField;
+import unnamed.AdvancedOptionKind;
+import unnamed.AdvancedOptionsModel;
 import unnamed.AuthRepository;
 import unnamed.ClassQualifier;
 import unnamed.CompoundStatusPredicate;
@@ -48,6 +54,7 @@ import unnamed.CredentialRequest2;
 import unnamed.DefaultFlagEvaluator;
 import unnamed.FieldDataType;
 import unnamed.FieldType2;
+import unnamed.FilterSet;
 import unnamed.IdentityFieldSpec;
 import unnamed.Gateway;
 import unnamed.PayoutListStrings;
@@ -58,6 +65,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UiStateList;
 import unnamed.UpdateAuthSessionResponseDto;
+import unnamed.l9c;
 
 // Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
 // backend stand-in (PUT payout/{id}/); job 38: the empty list's add action opens the create-payout wizard, which
@@ -452,6 +460,14 @@ public class PayoutTest {
         await(decor, "PayoutConfirmationAdvancedOptions").performClick();
         ((EditText) await(decor, "AdvancedOptionsField_LABEL")).setText("Invoice 7");
         ((EditText) await(decor, "AdvancedOptionsField_TRACKING_ID")).setText("track-7");
+        // Each field's change reaches the form's state on the io dispatcher (SwitchedHandler 22), beside the others and
+        // Done, which reads the state as it stands: Done is tapped once the state holds both values.
+        List<AdvancedOptionField> typed = Arrays.asList(new AdvancedOptionField(AdvancedOptionKind.LABEL, "Invoice 7"),
+                new AdvancedOptionField(AdvancedOptionKind.TRACKING_ID, "track-7"));
+        long until = System.currentTimeMillis() + 20_000;
+        while (!advancedOptions(decor).containsAll(typed) && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
         View done = awaitText(decor, "actionText");
         while (!done.isClickable()) {
             done = (View) done.getParent();
@@ -461,6 +477,20 @@ public class PayoutTest {
         assertNotNull("the payout is not created", await(decor, "SuccessScreenGoToPayoutListButton"));
         String payouts = payouts();
         assertTrue("the payout carries no options: " + payouts, payouts.contains("\"Invoice 7\"") && payouts.contains("\"track-7\""));
+    }
+
+    // The advanced options' form state: the store of the view model their back stack entry holds.
+    private static FilterSet advancedOptions(View decor) {
+        ViewModelStore host = ((ViewModelStoreOwner) decor.findViewById(android.R.id.content).getContext()).getViewModelStore();
+        for (Object entry : l9c.h(host).b.values()) {
+            ViewModelStore store = (ViewModelStore) entry;
+            for (String key : store.keys()) {
+                if (store.get(key) instanceof AdvancedOptionsModel) {
+                    return (FilterSet) ((AdvancedOptionsModel) store.get(key)).store.current();
+                }
+            }
+        }
+        return new FilterSet();
     }
 
     // enable_payout_travel_rule on: its build default (ServiceDefinitionFactory 23) is off, on here as a build with the
