@@ -130,6 +130,8 @@ public class BankWithdrawalTest {
     public void theSuccesssWalletButtonClosesTheFlow() throws Exception {
         View decor = openAmountStep("ONE_TIME");
         ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("100");
+        // The amount's commission is calculated on the io dispatcher, proceed off meanwhile: it is tapped once shown (81).
+        assertNotNull("the commission is not shown", awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().contains("1.0%")));
         tap(decor, "ChooseAmountScreenProceedButton");
         tap(decor, "BankWithdrawalSuccessScreenWalletButton");
         assertNotNull("the wallets are not shown", await(decor, "WalletListContent"));
