@@ -21,8 +21,10 @@ class TradeReducer(private val kind: Int, private val side: OrderSide, private v
 
 /**
  * TradeController.recalculateTrade's reducer (built as `FeeState(3, settings, buyWalletId, form, canSubmit)`; imported
- * under that name): it puts the recalculated form and the buy wallet taking part into the state. TradeState holds no
- * slot for the fee settings or the submit flag, so those two are kept here only.
+ * under that name): it puts what the form was recalculated for (the quote's fixedness, the tickers) onto the form as it
+ * stands, and the buy wallet taking part, into the state: a quote landing between the recalculation's read and this
+ * write keeps its amounts. TradeState holds no slot for the fee settings or the submit flag, so those two are kept here
+ * only.
  */
 class TradeFeeReducer(
     private val kind: Int,
@@ -32,5 +34,8 @@ class TradeFeeReducer(
     val canSubmit: Boolean,
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? =
-        (state as TradeState).copy(settingsSource = form, buyWalletId = buyWalletId)
+        (state as TradeState).let {
+            it.copy(settingsSource = it.settingsSource.copy(quoteFixed = form.quoteFixed, buyTicker = form.buyTicker,
+                sellTicker = form.sellTicker), buyWalletId = buyWalletId)
+        }
 }
