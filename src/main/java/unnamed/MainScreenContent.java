@@ -32,7 +32,8 @@ public final class MainScreenContent implements BinaryCallback {
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            this.activity.Content(this.channel, composerImpl, 0);
+            // 8: the channel is an unstable argument, as the restart's mask 9 (8 | 1) shows.
+            this.activity.Content(this.channel, composerImpl, 8);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposeMarkers.EMPTY) {
                 remembered = new Object[]{new mea(), new c67(), new y81(), new px0(), new n71()};
