@@ -152,7 +152,12 @@ class PlatformPackageInstaller(
             val flags = PendingIntent.FLAG_UPDATE_CURRENT or
                 (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
             val statusIntent = PendingIntent.getBroadcast(context, sessionId, Intent(action).setPackage(context.packageName), flags)
-            context.packageManager.packageInstaller.openSession(sessionId).use { it.commit(statusIntent.intentSender) }
+            try {
+                context.packageManager.packageInstaller.openSession(sessionId).use { it.commit(statusIntent.intentSender) }
+            } catch (e: Exception) {
+                finish(SessionResult.Error(InstallFailure.Generic(e.message)))
+                throw e
+            }
             record { sessionDao().updateSessionState(id.toString(), SessionEntity.State.COMMITTED) }
         }
 
