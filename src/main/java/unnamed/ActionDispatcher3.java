@@ -50,7 +50,7 @@ public final class ActionDispatcher3 implements BinaryFunction {
                 SelectWalletState selectWalletState = (SelectWalletState) arg1;
                 boolean booleanValue = ((Boolean) arg2).booleanValue();
                 selectWalletState.getClass();
-                return SelectWalletState.copy$default(selectWalletState, null, false, booleanValue, null, null, null, 1015);
+                return SelectWalletState.copy$default(selectWalletState, null, false, booleanValue, null, null, null, 1019);
             case 3:
                 KClass typeRef = (KClass) arg1;
                 List list = (List) arg2;
