@@ -1221,6 +1221,8 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Funct
                builder.setProtocols$okhttp(base.protocols());
                builder.setHostnameVerifier$okhttp(base.hostnameVerifier());
                builder.setCertificatePinner$okhttp(base.certificatePinner());
+               builder.setCertificateChainCleaner$okhttp(base.certificateChainCleaner());
+               builder.setCallTimeout$okhttp(base.callTimeoutMillis());
                builder.setConnectTimeout$okhttp(base.connectTimeoutMillis());
                builder.setReadTimeout$okhttp(base.readTimeoutMillis());
                builder.setWriteTimeout$okhttp(base.writeTimeoutMillis());
