@@ -54,7 +54,8 @@ fun ScopedFlowHolder.submitBankDetails(repository: BankDetailsSource) {
             is Either.Left -> {
                 chainSource.track(SnackbarMessage(result.value.toMessage(), SnackbarType.ERROR))
                 dispatch(object : Function1<Any?, Any?> {
-                    override fun invoke(p1: Any?): Any? = p1
+                    override fun invoke(p1: Any?): Any? = AddBankDetailsUiState.copy(p1 as AddBankDetailsUiState, null, null, null, null,
+                        null, null, null, null, null, null, false, false, 2047)
                 })
             }
         }
