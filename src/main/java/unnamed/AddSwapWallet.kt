@@ -63,7 +63,7 @@ class AddSwapWalletViewModel(
             currencyStore.update { SelectSwapWalletCurrencyUiState.copy(it as SelectSwapWalletCurrencyUiState, null, false, false, null, null, null, null, null, null, false, 1534) }
             when (details) {
                 is Either.Right -> statusStore.update { StatusSwapWalletUiState(details.value) }
-                is Either.Left -> failure.value = details.value.toString()
+                is Either.Left -> failure.value = details.value.message()
             }
         }
     }
