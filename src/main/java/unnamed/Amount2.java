@@ -58,7 +58,7 @@ public class Amount2 extends BigDecimal implements Decimal {
     /** Parses plain ("12.50", "-3") or scientific ("1.5E3") text; throws NumberFormatException otherwise. */
     public static Amount2 fromString(String text) {
         if (text.isEmpty()) {
-            throw new ArithmeticException("Empty string is not a valid decimal number");
+            throw new NumberFormatException("Empty string is not a valid decimal number");
         }
         return new Amount2(new BigDecimal(text));
     }
@@ -255,7 +255,7 @@ public class Amount2 extends BigDecimal implements Decimal {
 
     /** The text with an exponent when asked (scientific notation), else plain digits as format() gives (ActionHandlerLambda 5 asks plain). */
     public final String format(boolean withExponent) {
-        return withExponent ? toString() : format();
+        return withExponent ? super.toString() : format();
     }
 
     public final String value() {
