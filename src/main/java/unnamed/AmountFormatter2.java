@@ -127,7 +127,7 @@ public final class AmountFormatter2 {
                     // Whole numbers that start with '0' followed by a digit are cut at the first
                     // character that is not '0', so "007" gives "7".
                     if (StringUtil2.startsWith(normalized, "0", false) && normalized.length() > 1
-                            && Character.isDigit(normalized.charAt(1))
+                            && Character.isDigit(normalized.charAt(1)) && normalized.matches("\\d+")
                             && !StringUtils.contains(normalized, decimalSeparator, false)) {
                         // drop leading zeros of a whole number
                         int length = normalized.length();
@@ -157,7 +157,7 @@ public final class AmountFormatter2 {
         if (result != null) {
             return result;
         }
-        // keep digits and only the first decimal separator that follows a digit
+        // keep digits and only the first decimal separator that follows a digit or starts the text
         StringBuilder builder = new StringBuilder();
         int length = normalized.length();
         boolean separatorAdded = false;
@@ -165,7 +165,7 @@ public final class AmountFormatter2 {
             char ch = normalized.charAt(i);
             if (Character.isDigit(ch)) {
                 builder.append(ch);
-            } else if (ch == decimalSeparator && !separatorAdded && builder.length() > 0) {
+            } else if (ch == decimalSeparator && !separatorAdded && (builder.length() > 0 || i == 0)) {
                 builder.append(ch);
                 separatorAdded = true;
             }
