@@ -426,7 +426,7 @@ class ApiCallSuspend : c2b, e75 {
     }
 
     public override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
-        val result: Any? = resumeResult.getOrThrow()
+        val result: Any? = if (variant == 5 && (label == 1 || label == 2)) resumeResult.getOrNull() else resumeResult.getOrThrow()
         val unit: Any? = gac.a
         val suspended = a23.COROUTINE_SUSPENDED
         // Branches 23 to 28 delegate to the private methods above. The else branch handles 29 and
@@ -737,6 +737,7 @@ class ApiCallSuspend : c2b, e75 {
                         } else {
                             stream = target as FileInputStream
                             try {
+                                resumeResult.getOrThrow()
                                 i44.m0(result)
                                 value = result
                             } catch (t: Throwable) {
@@ -759,6 +760,7 @@ class ApiCallSuspend : c2b, e75 {
                 if (state == 2) {
                     input = target as FileInputStream
                     try {
+                        resumeResult.getOrThrow()
                         i44.m0(result)
                         value = result
                     } catch (t: Throwable) {
