@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
@@ -28,10 +29,12 @@ fun PagingRequest(
     viewModel: BalanceViewModel,
     kind: Int,
 ): suspend FlowCollector<PagingData<Any>>.(Any?) -> kotlin.Unit = { adapted ->
-    // Cached in the view model's scope: the details screen collects the pages again when it is shown again.
-    emitAll(Pager(PagingConfig(pageSize = 20)) {
-        CardPagingSource(viewModel, adapted).also { viewModel.pagingSource = it }
-    }.flow.cachedIn(viewModel.viewModelScope))
+    // Cached in this restart's scope: it is released when the filters change and a new pager takes over.
+    coroutineScope {
+        emitAll(Pager(PagingConfig(pageSize = 20)) {
+            CardPagingSource(viewModel, adapted).also { viewModel.pagingSource = it }
+        }.flow.cachedIn(this))
+    }
 }
 
 /**
