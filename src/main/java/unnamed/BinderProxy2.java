@@ -42,7 +42,7 @@ public abstract class BinderProxy2 implements IInterface {
             this.remote.transact(transactionCode, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
