@@ -11,6 +11,7 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 // The callback list's pages (TransactionHistoryViewModel's mapLatest step, CoroutineTask2 5) and the details' load and
 // resend, which no file holds: written from the callback API's calls (PagedApiRequest kind 0, CallbackApiRequest.kt)
@@ -98,7 +99,13 @@ private fun detailsState(store: StateHolder3<*>, info: e72?, loading: Boolean) =
 /** Loads the callback of the details' route (GET callback/{id}?include=transfer) into their store. */
 fun loadCallbackDetails(viewModel: CallbackDetailsViewModel) {
     ViewModelScopes.getViewModelScope(viewModel).launch {
-        detailsState(viewModel.store, loadCallback(viewModel.detailsSource, viewModel.args.id), false)
+        try {
+            detailsState(viewModel.store, loadCallback(viewModel.detailsSource, viewModel.args.id), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            detailsState(viewModel.store, null, false)
+        }
     }
 }
 
@@ -106,7 +113,13 @@ fun loadCallbackDetails(viewModel: CallbackDetailsViewModel) {
 fun resendCallbackDetails(viewModel: CallbackDetailsViewModel) {
     ViewModelScopes.getViewModelScope(viewModel).launch {
         detailsState(viewModel.store, null, true)
-        resendCallback(viewModel.detailsSource.client, viewModel.args.id)
-        detailsState(viewModel.store, loadCallback(viewModel.detailsSource, viewModel.args.id), false)
+        try {
+            resendCallback(viewModel.detailsSource.client, viewModel.args.id)
+            detailsState(viewModel.store, loadCallback(viewModel.detailsSource, viewModel.args.id), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            detailsState(viewModel.store, null, false)
+        }
     }
 }
