@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -234,6 +235,10 @@ public abstract class ComposableUtilsKt {
         // 23 → "2.3". For negative input the remainder is negative, hence the abs: -2.34 → -23 →
         // "-2" + "." + "3".
         int N = Collections2.roundToInt(d * 10.0d);
+        // Between -1 and 0 the integer part is 0 and loses the sign, so it is written here.
+        if (N < 0 && N > -10) {
+            return "-0." + (-N);
+        }
         int i = N / 10;
         int i2 = N % 10;
         if (i2 < 0) {
@@ -273,6 +278,8 @@ public abstract class ComposableUtilsKt {
                 getArity = 10;
             } else if (value instanceof Function11) {
                 getArity = 11;
+            } else if (value instanceof Function12) {
+                getArity = 12;
             } else if (value instanceof Function13) {
                 getArity = 13;
             } else if (value instanceof Function14) {
