@@ -18,7 +18,7 @@ public final class ComposeComposables {
                 RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), Alignments.top, composerImpl, 0), () -> {
                     TextComposables.Text(label, null, colors.textSecondary(), null, 0, false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
                     TextComposables.Text(action, ViewModifier.clickable(ModifierCompanion.INSTANCE, true, onAction), colors.textPrimary(), null, 0,
-                            false, 0, 0, null, null, false, composerImpl, 0, 0, 2042);
+                            false, 0, 0, null, null, false, composerImpl, 0, 0, 2040);
                 });
         composerImpl.endReplaceGroup();
     }
