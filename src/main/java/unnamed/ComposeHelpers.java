@@ -3079,9 +3079,9 @@ public abstract class ComposeHelpers {
                 composerImpl.startReplaceGroup(-1880121546);
                 Indicators.ProgressBar(0, 0, composer, null, ModifierCompanion.INSTANCE, null);
                 composerImpl.endReplaceGroup();
-            } else if (enabled) {
+            } else {
                 composerImpl.startReplaceGroup(-1880121545);
-                Switch(checked, onCheckedChange, null, "LoadingSwitchToggle", false, true, composer, 0, 0);
+                Switch(checked, onCheckedChange, null, "LoadingSwitchToggle", false, enabled, composer, 0, 0);
                 composerImpl.endReplaceGroup();
             }
         });
