@@ -46,8 +46,8 @@ public abstract class ComposeRenderHelpers {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setMeasurePolicy, ComposeRenderHelpers.defaultPolicy);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setLocals, locals);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, finalModifier);
-            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, Integer.valueOf(hash));
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hash));
+            ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, finalModifier);
 
             composerImpl.end(true);
         } else {
