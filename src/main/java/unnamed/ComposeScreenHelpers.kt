@@ -1180,9 +1180,13 @@ abstract class ComposeScreenHelpers {
                 var userId = 0
                 try {
                     val parcel = Parcel.obtain()
-                    android.os.Process.myUserHandle().writeToParcel(parcel, 0)
-                    parcel.setDataPosition(0)
-                    userId = parcel.readInt()
+                    try {
+                        android.os.Process.myUserHandle().writeToParcel(parcel, 0)
+                        parcel.setDataPosition(0)
+                        userId = parcel.readInt()
+                    } finally {
+                        parcel.recycle()
+                    }
                 } catch (ignored: Throwable) {
                     // keep user id 0 when the user handle cannot be read
                 }
