@@ -746,9 +746,9 @@ public final class ComposeScreenLambda implements TwoArgCallback {
                         composerImpl7.updateRememberedValue(objM19);
                     }
                     TestTaggedIcon testTaggedIcon2 = new TestTaggedIcon("UserOrGroupSelectorScreenSearchButton", painterSearch20, jPrimaryColor7, false, false, false, (NoArgCallback) objM19, 56);
-                    // Unlike the other search screens here, this text button uses the search
-                    // label, not the action label.
-                    TextButton textButton = new TextButton(null, StringResolver.resolve(CommonStrings.search, composerImpl7, 0), onNavigateBack4, 9);
+                    // As on the other search screens here, this text button uses the cancel
+                    // label.
+                    TextButton textButton = new TextButton(null, StringResolver.resolve(CommonStrings.cancel, composerImpl7, 0), onNavigateBack4, 9);
                     IconAndButtonSlot iconAndButtonSlot20 = new IconAndButtonSlot(testTaggedIcon2, textButton);
                     ScaffoldSlots scaffoldSlots20 = new ScaffoldSlots(onToggleKeyboard4, strStringResource8, iconAndButtonSlot20);
                     UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composerImpl7, 6, 2);
