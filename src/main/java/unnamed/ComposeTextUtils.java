@@ -40,7 +40,7 @@ public abstract class ComposeTextUtils {
     public static void textField(String value, Object onValueChange, Modifier2 modifier, String subtitle, boolean enabled,
             String hint, boolean loading, Object keyboardOptions, String label, String description, Composer composer, int changed,
             int defaults) {
-        MaterialTextFields.field(composer, modifier, value, onValueChange, (defaults & 16) != 0 || enabled && !loading, false,
+        MaterialTextFields.field(composer, modifier, value, onValueChange, ((defaults & 16) != 0 || enabled) && !loading, false,
                 label != null ? label : hint, null, false, true, null, null, keyboardOptions);
     }
 
