@@ -12,11 +12,16 @@ public final class CoroutineRunner {
     }
 
     public static Object runBlockingSafely(Function2 block) {
+        boolean wasInterrupted = Thread.interrupted();
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
+        } finally {
+            if (wasInterrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }
