@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -35,12 +36,14 @@ class CredentialManagerBridge(
     }
 
     override suspend fun showConsent(activity: Activity): AuthResponse<String, String>? {
-        // Any Exception from the password request is logged and returned as null rather than
+        // Any Exception but cancellation from the password request is logged and returned as null rather than
         // thrown.
         return try {
             withContext(coroutineScope.dispatcher) {
                 getPasswordCredential(activity)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.d(e, "Error requesting password credentials")
             null
