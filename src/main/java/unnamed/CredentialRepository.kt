@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -121,6 +122,7 @@ class CredentialRepository(
                 is Either.Right -> Either.Right(result.value)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.Forest.e("Failed to parse credential response")
             Either.Left(MessageError(CommonStrings.errorUnknown.asResourceText()))
         }
