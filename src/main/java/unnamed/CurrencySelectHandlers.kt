@@ -32,9 +32,12 @@ fun CurrencySelectViewModel.onQueryChange(query: Any?) {
 
 /** A filter chip becomes the state's filter. */
 fun CurrencySelectViewModel.onChipClick(filter: Any?) {
+    var query: Any? = null
     updateSelectState { s ->
+        query = s.query
         CurrencyFilterParams(s.selected, s.items, s.registry, s.error, s.query, s.loading, s.filteredItems, filter, s.enabled)
     }
+    onQueryChange(query)
 }
 
 /** The confirmation sheet's negative button (and its dismiss) hides the sheet. */
