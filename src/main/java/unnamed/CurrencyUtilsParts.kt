@@ -73,7 +73,7 @@ class DetailsContentLambda(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val h = composer as ComposerImpl
         if (h.shouldExecute((changed as Int) and 1, (changed and 0x13) != 18)) {
-            val amount = options.amount?.let { it.value?.format() + " " + (it.currency ?: "") }
+            val amount = options.amount?.let { a -> a.value?.let { v -> v.format() + " " + (a.currency ?: "") } }
             val rows = listOfNotNull(options.title?.toString(), options.date, amount, options.fee)
             LazyLists.column(
                 Paddings.padding(ModifierCompanion.INSTANCE, padding as PaddingValues), null, null, null, null, null, false, null,
