@@ -30,8 +30,8 @@ class CurrentUpdateSyncer @Inject constructor(private val context: UpdateDownloa
                 setDownloadId(null).bind()
             }
 
-            // The download id is cleared on every change, even when the active download is kept.
-            if (getDownloadId().bind() != null) {
+            // The download id is cleared on every change, unless the active download is kept.
+            if (!sameRelease && getDownloadId().bind() != null) {
                 setDownloadId(null).bind()
             }
             // Written last, so a failed bind above leaves the old update stored.
