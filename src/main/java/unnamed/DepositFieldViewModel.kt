@@ -48,7 +48,7 @@ class DepositFieldViewModel(private val repository: DepositRepository) : ViewMod
         val current = editor.value ?: return
         val error = check(editing, current.value)
         if (error != null || current.saving) {
-            editor.value = Field(current.value, error, false)
+            editor.value = Field(current.value, error, current.saving)
             return
         }
         editor.value = Field(current.value, null, true)
