@@ -21,7 +21,7 @@ suspend fun emitDepositPages(collector: FlowCollector<PagingData<Deposit>>, cont
     val filters: List<*> = (state as SearchFormState).activeFilters ?: emptyList<Any>()
     // Cached in the controller's scope (as LogsViewModel's pages): the controller's state flow hands the same pages to each
     // collector, and the list shown again (after a deposit's details) collects them a second time.
-    collector.emitAll(Pager(PagingConfig(pageSize = 20)) { DepositPagingSource(controller.formatter, filters) }.flow
+    collector.emitAll(Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { DepositPagingSource(controller.formatter, filters) }.flow
         .cachedIn(controller.viewModelScope))
 }
 
