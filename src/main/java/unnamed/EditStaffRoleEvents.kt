@@ -91,6 +91,8 @@ suspend fun EditStaffRoleViewModel.deleteAccess() {
         accountSource.remove("STAFF_DETAILS_WAS_EDIT_RESULT_KEY")
         accountSource.setResult("STAFF_DETAILS_WAS_EDIT_RESULT_KEY", true)
         accountSource.back()
+    } else {
+        result.leftOrNull()?.let { chainSource.showError(it.toColorValue()) }
     }
 }
 
