@@ -27,7 +27,7 @@ class EmailPreferenceStorage(dataSource: DataStore<Preferences>, val ioDispatche
         try {
             val email = try {
                 dataStore.data.map { it[lastUsedEmailKey] }
-                    .flowOn(ioDispatcher).first() as String
+                    .flowOn(ioDispatcher).first() as String?
             } catch (exception: Throwable) {
                 exception.nonFatalOrThrow()
                 Timber.d(exception, "Storage error")
