@@ -39,7 +39,7 @@ suspend fun ApiCallHelper.loadEventDetails(id: String, state: EventsDetailsUiSta
     }
     return EventsDetailsUiState(
         data["id"]?.jsonPrimitive?.contentOrNull ?: id, ItemType.textOf(type), text("created_at"), text("updated_at"),
-        number("op_id"), number("op_type"), state.isOperationIdClickable, buttonType, LoadingIdle.INSTANCE, state.errorMessage,
+        number("op_id"), number("op_type"), state.isOperationIdClickable, buttonType, LoadingIdle.INSTANCE, null,
     )
 }
 
