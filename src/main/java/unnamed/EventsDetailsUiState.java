@@ -62,7 +62,7 @@ public final class EventsDetailsUiState {
                 return false;
             }
             final EventsDetailsUiState eventsDetailsUiState = (EventsDetailsUiState)o;
-            if (!ObjectsUtil.equalsNullable(id, eventsDetailsUiState.id) || !this.type.equals(eventsDetailsUiState.type) || !this.createdAt.equals(eventsDetailsUiState.createdAt) || !this.updatedAt.equals(eventsDetailsUiState.updatedAt) || this.operationId != eventsDetailsUiState.operationId || this.opType != eventsDetailsUiState.opType || isOperationIdClickable != eventsDetailsUiState.isOperationIdClickable || !ObjectsUtil.equalsNullable(buttonType, eventsDetailsUiState.buttonType) || !ObjectsUtil.equalsNullable(loadingState, eventsDetailsUiState.loadingState) || !ObjectsUtil.equalsNullable(errorMessage, eventsDetailsUiState.errorMessage)) {
+            if (!ObjectsUtil.equalsNullable(id, eventsDetailsUiState.id) || !ObjectsUtil.equalsNullable(this.type, eventsDetailsUiState.type) || !ObjectsUtil.equalsNullable(this.createdAt, eventsDetailsUiState.createdAt) || !ObjectsUtil.equalsNullable(this.updatedAt, eventsDetailsUiState.updatedAt) || this.operationId != eventsDetailsUiState.operationId || this.opType != eventsDetailsUiState.opType || isOperationIdClickable != eventsDetailsUiState.isOperationIdClickable || !ObjectsUtil.equalsNullable(buttonType, eventsDetailsUiState.buttonType) || !ObjectsUtil.equalsNullable(loadingState, eventsDetailsUiState.loadingState) || !ObjectsUtil.equalsNullable(errorMessage, eventsDetailsUiState.errorMessage)) {
                 return false;
             }
         }
