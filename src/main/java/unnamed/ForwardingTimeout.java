@@ -53,4 +53,9 @@ public final class ForwardingTimeout extends Timeout {
     public final Timeout timeout(long j, TimeUnit timeUnit) {
         return delegate.timeout(j, timeUnit);
     }
+
+    @Override // unnamed.BaseTimeout
+    public final long timeoutNanos() {
+        return delegate.timeoutNanos();
+    }
 }
