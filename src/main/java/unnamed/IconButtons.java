@@ -14,7 +14,7 @@ public final class IconButtons {
             base = TestTagKt.testTag(base, testTag);
         }
         // A given size (an IconSize, IconSize2 or dp) sizes the icon; the icon's own default is 24 dp.
-        float sizeDp = (defaults & 64) != 0 ? Float.NaN : sizeDp(size);
+        float sizeDp = (defaults & 128) != 0 ? Float.NaN : sizeDp(size);
         if (!Float.isNaN(sizeDp)) {
             base = SizeKt.size(base, sizeDp);
         }
