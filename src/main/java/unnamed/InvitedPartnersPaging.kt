@@ -8,6 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import arrow.core.Either
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -62,10 +63,10 @@ suspend fun emitInvitedPartnerPages(collector: FlowCollector<PagingData<PartnerM
     val container = KoinContextHolder.application ?: throw IllegalStateException("KoinApplication has not been started")
     val api = InvitedPartnersApi(container.rootScope.resolve(PartnerProgramApi::class, null, null) as PartnerProgramApi)
     val dates = viewModel.partnersUseCase.context
-    collector.emitAll(Pager(PagingConfig(pageSize = 20)) {
+    coroutineScope { collector.emitAll(Pager(PagingConfig(pageSize = 20)) {
         VoucherPagingSource(VoucherRepository(api), VoucherItemMapper(viewModel.partnersUseCase.config, dates), ItemTextResolver(dates), filters)
     }.flow.map { page -> page.map { PartnerModel(it.code, it.expiry, it.statusLabel, null, "") } }
-        // Cached in the view model's scope, as the deposit list's pages: the list shown again (after the filter page)
-        // collects the same pages a second time.
-        .cachedIn(ViewModelScopes.getViewModelScope(viewModel)))
+        // Cached in this state's scope, which ends when the next state replaces it: the list shown again (after the
+        // filter page) collects the same pages a second time.
+        .cachedIn(this)) }
 }

@@ -8,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -19,12 +21,14 @@ import kotlinx.coroutines.launch
 // (ServiceHandles) and the state's active filters.
 
 /** The payout pages the list's [state] asks for. */
-fun payoutPages(viewModel: AddressWhitelistViewModel, state: Any?): Flow<PagingData<Any>> {
+fun payoutPages(viewModel: AddressWhitelistViewModel, state: Any?): Flow<PagingData<Any>> = flow {
     val filters: List<*> = (state as? WhitelistUiState)?.activeFilters ?: emptyList<Any>()
-    // Cached in the view model's scope (as LogsViewModel's pages): the list's state flow hands the same pages to each
-    // collector, and the list shown again (after a payout's details) collects them a second time.
-    return Pager(PagingConfig(pageSize = 20)) { LoadingPagingSource(viewModel.resolver, viewModel.mapper, filters) }.flow
-        .cachedIn(viewModel.viewModelScope)
+    // Cached in this state's collecting scope, which ends when the next state replaces it: the list's state flow hands the
+    // same pages to each collector, and the list shown again (after a payout's details) collects them a second time.
+    coroutineScope {
+        emitAll(Pager(PagingConfig(pageSize = 20)) { LoadingPagingSource(viewModel.resolver, viewModel.mapper, filters) }.flow
+            .cachedIn(this))
+    }
 }
 
 /** PayoutDetailsCommand.Transactions (GUESS: no file gives the route): a payout's transactions, opened from its details. */
