@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LambdaAdapterTypes.PayoutWalletHolder;
@@ -116,7 +117,7 @@ public final class LambdaAdapter implements Function1 {
                 builder.element("type", StringSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
                 builder.element("value",
                         ErrorsHandler.buildSerialDescriptor("kotlinx.serialization.Polymorphic<"
-                                + ((kotlin.reflect.KClass) serializer.baseClass).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE,
+                                + ((kotlin.reflect.KClass) serializer.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                                 new SerialDescriptor[0]), java.util.Collections.emptyList(), false);
                 List annotations = serializer.annotations;
                 builder.setAnnotations(annotations);
