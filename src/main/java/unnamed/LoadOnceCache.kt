@@ -17,7 +17,7 @@ class LoadOnceCache(private val loader: suspend () -> Any?) {
     private var value: Any? = null
 
     fun clearCache() {
-        if (mutex.isLocked) {
+        if (mutex.tryLock()) {
             value = null
             mutex.unlock()
         } else {
