@@ -132,7 +132,7 @@ class LoadingPagingSource private constructor(
                 LoadResult.Error(e)
             }
 
-            3 -> {
+            3 -> try {
                 val page = params.key ?: 1
                 val loader = provider as PayoutFetcher
                 val loadSize = params.loadSize
@@ -174,6 +174,8 @@ class LoadingPagingSource private constructor(
                     }
                     is Failure -> LoadResult.Error(DomainException((result.value as DomainError).describe()))
                 }
+            } catch (e: Exception) {
+                LoadResult.Error(e)
             }
 
             else -> {
