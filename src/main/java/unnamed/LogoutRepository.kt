@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 import arrow.core.Either
 import arrow.core.flatMap
 import timber.log.Timber
@@ -92,9 +93,11 @@ class LogoutRepository(
         }
 
         // Any exception from either request is logged and returned as UNEXPECTED rather than
-        // thrown to the caller.
+        // thrown to the caller; a cancellation is rethrown.
         return try {
             logoutWithToken(info, token)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Timber.tag("B2ZitadelLogoutRepository").d(
                 error,
