@@ -19,6 +19,13 @@ public final class MeteredOutputStream extends OutputStream {
         this.timer = timer;
     }
 
+    // The first write counts from 0, not from the -1 marker.
+    private void startCount() {
+        if (this.bytesWritten == -1L) {
+            this.bytesWritten = 0L;
+        }
+    }
+
     @Override
     public void close() throws IOException {
         if (this.bytesWritten != -1L) {
@@ -60,6 +67,7 @@ public final class MeteredOutputStream extends OutputStream {
             this.delegate.write(bytes);
             // The total is recorded only after the delegate write succeeds, so a failed write does
             // not add to it.
+            startCount();
             tracker.record(this.bytesWritten += bytes.length);
         } catch (final IOException e) {
             StringHelpers.bindState(this.timer, this.progress, this.progress);
@@ -73,6 +81,7 @@ public final class MeteredOutputStream extends OutputStream {
 
         try {
             this.delegate.write(bytes, offset, length);
+            startCount();
             tracker.record(this.bytesWritten += length);
         } catch (final IOException e) {
             StringHelpers.bindState(this.timer, this.progress, this.progress);
@@ -86,6 +95,7 @@ public final class MeteredOutputStream extends OutputStream {
 
         try {
             this.delegate.write(value);
+            startCount();
             tracker.record(this.bytesWritten += 1L);
         } catch (final IOException e) {
             StringHelpers.bindState(this.timer, this.progress, this.progress);
