@@ -169,6 +169,7 @@ class StateCollectors(
     }
 
     override suspend fun emit(value: Any?) {
+        if (viewModel.latestDetails !== details) return
         viewModel.detailsState = WalletDetailsLoadedState(details, details.permissions.map { it.permission })
         viewModel.selectedWallet = SelectedWallet(viewModel.detailsId, details)
         // The screen shows the store's wallet: a state without the latest loaded one takes it (GUESS: no file puts it
