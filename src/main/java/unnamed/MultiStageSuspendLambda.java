@@ -86,6 +86,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                     // If getXml returns null, this throws NullPointerException before any parsing
                     // starts.
                     xml.getClass();
+                    try {
                     ArrayList arrayList = new ArrayList();
                     int eventType = xml.getEventType();
                     // These are the XmlPullParser constants: 1 is END_DOCUMENT and 2 is START_TAG.
@@ -106,6 +107,9 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
                     }
                     // For example, names "en" and "de-DE" are joined into the tag list "en,de-DE".
                     return LocaleList.forLanguageTags(ListUtils.joinToString(arrayList, ",", null, null, null, 62));
+                    } finally {
+                        xml.close();
+                    }
                 case 2:
                     FlowUtils.throwIfFailure(obj);
                     return ((ResourceSupplier) obj2).get();
