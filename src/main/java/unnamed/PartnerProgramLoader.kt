@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Joining (job 64, GUESS: WalletResultLambda 4 only keeps the picked wallet, and ReferralRequestContinuation has no
  * caller): the wallet picked under "SELECT_WALLET_FOR_REWARDS_RESULT_KEY" becomes the reward wallet, POST
  * client/v1/referrals/ before the user has one, PATCH after; the picker (which does not close itself) is left and
- * the screen reloads.
+ * the screen reloads, or shows the failed state when the request fails.
  */
 class PartnerProgramLoader(
     navigator: AccountSource,
@@ -37,6 +37,9 @@ class PartnerProgramLoader(
             ReferralRequestContinuation(api, ReferralRequest(walletId.toInt()), if (joined) 1 else 0).run()
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
+            navigator.goBack()
+            termsRepository.update { (it as PartnerProgramUiState).withLoadingState(ContextWrapper2(null)) }
+            return
         }
         navigator.goBack()
         reload()
