@@ -20,6 +20,7 @@ class PayoutAddressBookViewModel(
     repository: ChainRepository,
     private val book: BookApi,
 ) : AddressBookViewModel(navigator, repository) {
+    private var deletingId: String? = null
     private val handler = SwitchedHandler(1, this, AddressBookViewModel::class.java, "onEvent",
         "onEvent(Lcom/obrivex/payout/add/presentation/payout/addressBook/model/AddressBookEvent;)V", 0, 0, 15)
 
@@ -30,7 +31,7 @@ class PayoutAddressBookViewModel(
     fun onEvent(event: Any?) {
         when (event) {
             is AddressBookSecondaryAction -> entry(event.id)?.let { handler.invoke(SelectContactAction(Contact(it.address, null))) }
-            is AddressBookPrimaryAction -> entry(event.id)?.let { handler.invoke(DeleteContactAction(Contact(it.address, null))) }
+            is AddressBookPrimaryAction -> entry(event.id)?.let { deletingId = it.id; handler.invoke(DeleteContactAction(Contact(it.address, null))) }
             LoadContactsAction.INSTANCE -> load()
             is AddressBookAction -> handler.invoke(event)
             else -> Unit
@@ -40,7 +41,8 @@ class PayoutAddressBookViewModel(
     /** ContactTask 0, the delete SwitchedHandler 15 launches: DELETE book/{id}/ of the contact's row (shown deleting), then the list again. */
     suspend fun deleteContact(contact: Contact) {
         val items = rows()
-        val item = items.firstOrNull { it.entry.address == contact.address } ?: return
+        val item = items.firstOrNull { it.entry.id == deletingId && it.entry.address == contact.address }
+            ?: items.firstOrNull { it.entry.address == contact.address } ?: return
         b.set(AddressBookState(LoadingIdle.INSTANCE, UiStateList.of(items.map { if (it === item) AddressBookItem(item.entry, true) else it })))
         runCatching { BookFetchContinuation(book, item.entry.id, 0).run() }
         load()
@@ -53,7 +55,13 @@ class PayoutAddressBookViewModel(
     private fun load() {
         ViewModelScopes.getViewModelScope(this).launch {
             val listed = runCatching { BookFetchContinuation(book, route.currencyId, 1).run() as JsonApiListDataResponse }
-            val rows = listed.getOrNull()?.data ?: return@launch
+            // A failed list shows the screen's error block (ContextWrapper2, its retry sends LoadContactsAction); no row
+            // stays marked deleting.
+            val rows = listed.getOrNull()?.data ?: run {
+                val current = this@PayoutAddressBookViewModel.rows().map { AddressBookItem(it.entry, false) }
+                b.set(AddressBookState(ContextWrapper2(null), UiStateList.of(current)))
+                return@launch
+            }
             val items = rows.map {
                 val attributes = it.attributes
                 AddressBookItem(AddressBookEntry(it.id, attributes?.get("label")?.jsonPrimitive?.contentOrNull,

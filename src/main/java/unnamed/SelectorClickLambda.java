@@ -31,6 +31,9 @@ public class SelectorClickLambda implements Callback0, Function1 {
             // The add-wallet-access screen's role selector (ComposeSlotLambda 5).
             case 0:
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(AddWalletAccessRoleClick.INSTANCE);
+            // The address book's error block (ComposeSlotLambda 6): its retry lists the contacts again.
+            case 6:
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(LoadContactsAction.INSTANCE);
             default:
                 throw new IllegalStateException("SelectorClickLambda kind " + this.kind + " has no body written");
         }
