@@ -53,6 +53,7 @@ class PermissionsManager(
             }
             is Failure -> {
                 Timber.tag("PermissionStateHolder").e("Failed to update permissions: ${result.value}")
+                permissionsState.emit(emptyList())
             }
         }
     }
