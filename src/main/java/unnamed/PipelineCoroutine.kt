@@ -80,7 +80,9 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
     }
 
     override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
-        val result: Any? = resumeResult.getOrThrow()
+        // A failed resume stays in result as the compiled body sees it (Result.Failure), so the
+        // throwOnFailure inside each state's try completes the raise scope before it leaves.
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val mode = this.mode
         val target = source
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
