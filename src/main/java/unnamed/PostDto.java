@@ -35,12 +35,20 @@ public final class PostDto {
          return false;
       } else {
          PostDto that = (PostDto)other;
+         // The withdrawal shape (amount constructor) differs by its amount.
+         if (!ObjectsUtil.equalsNullable(this.minimalBankWithdrawalAmount, that.minimalBankWithdrawalAmount)) {
+            return false;
+         }
          return ObjectsUtil.equalsNullable(this.addressMasks, that.addressMasks);
       }
    }
 
    @Override
    public int hashCode() {
+      // The withdrawal shape has no addressMasks: its hash is the amount's.
+      if (this.addressMasks == null) {
+         return java.util.Objects.hashCode(this.minimalBankWithdrawalAmount);
+      }
       return this.addressMasks.hashCode();
    }
 
