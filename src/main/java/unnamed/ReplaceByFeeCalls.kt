@@ -88,7 +88,7 @@ fun ReplaceByFeeViewModel.submit() {
     val fee = (store.getValue2() as ReplaceByFeeUiState).customFromQuery
     viewModelScope.launch {
         updateState { ValueSaverDispatch(3, 0.toByte()).l(it, true) as ReplaceByFeeUiState }
-        val replaced = rbfRepository.replaceByFee(params.transferId, fee)
+        val replaced = runCatching { rbfRepository.replaceByFee(params.transferId, fee) }.getOrElse { Result.failure<JsonApiResponse>(it) }
         updateState { state ->
             val done = ValueSaverDispatch(4, 0.toByte()).l(state, false) as ReplaceByFeeUiState
             replaced.fold(
