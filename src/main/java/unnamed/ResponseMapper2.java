@@ -53,7 +53,7 @@ public final class ResponseMapper2 implements DelegateInterface {
         String label = transfer != null ? transfer.label : null;
         boolean active;
         if (transfer != null) {
-            Boolean isActive = transfer.attributes.isActive;
+            Boolean isActive = transfer.attributes != null ? transfer.attributes.isActive : null;
             // A missing isActive counts as true; without a transfer, active is false.
             active = isActive != null ? isActive.booleanValue() : true;
         } else {
