@@ -235,7 +235,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 impl.end(false);
             } else if (((ItemList) state.items).isEmpty()) {
                 impl.startReplaceGroup(658285428);
-                CurrencyUtils.EmptyMessage(Paddings.padding(ModifierCompanion.INSTANCE, insets).then(fill), null,
+                CurrencyUtils.EmptyMessage(fill, null,
                         StringResources.text(DepositAddStrings.TITLE), StringResources.text(DepositAddStrings.SUBTITLE), impl, 0, 2);
                 impl.end(false);
             } else {
