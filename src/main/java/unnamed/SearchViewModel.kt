@@ -88,6 +88,8 @@ internal class SearchViewModel internal constructor(
             appConfig.search(walletType, query, currencies)
         }
         val items = fetchUseCase.execute(list)
+        // A load for a query the user has since changed is dropped: the newer query's load shows its results.
+        if (query != getValue().query) return
         val action = ResultsMapper(items, walletType, 1)
         delegate.update(action)
     }
