@@ -33,7 +33,7 @@ public abstract class SecondaryStringCatalog {
     public static final Lazy<StringResource> regularWithdrawalRestorationLabel = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalRestorationLabel", EmptySet.INSTANCE));
     public static final Lazy<StringResource> regularWithdrawalRestorationButtonLabel = LazyKt.lazy(() -> new StringResource("string:regularWithdrawalRestorationButtonLabel", EmptySet.INSTANCE));
     public static final Lazy<StringResource> accessRightsUserCanApproveThresholds = LazyKt.lazy(() -> new StringResource("string:accessRightsUserCanApproveThresholds", EmptySet.INSTANCE));
-    public static final Lazy<StringResource> thresholdsTitle = new KeyWrapper(new ResourceStringProvider3(9));
+    public static final Lazy<StringResource> thresholdsTitle = LazyKt.lazy(() -> new StringResource("string:thresholdsTitle", EmptySet.INSTANCE));
     public static final Lazy<StringResource> thresholdsNoThresholdsTitle = new KeyWrapper(new ResourceStringProvider3(9));
     public static final Lazy<StringResource> thresholdsTypeApprovalRequest = LazyKt.lazy(() -> new StringResource("string:thresholdsTypeApprovalRequest", EmptySet.INSTANCE));
     public static final Lazy<StringResource> thresholdsTypeApprovalRequestInfo = LazyKt.lazy(() -> new StringResource("string:thresholdsTypeApprovalRequestInfo", EmptySet.INSTANCE));
