@@ -8,6 +8,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import java.io.File
 import java.io.FileNotFoundException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import ru.welsatia.ackpine.installer.InstallFailure
 import ru.welsatia.ackpine.installer.PackageInstaller
@@ -73,6 +74,8 @@ class SessionInstaller(
         } catch (e: FileNotFoundException) {
             Timber.w(e, "Unexpected file not found: ${file.name}")
             raise(FileNotFoundFailure(file.name))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.w(e, "Install exception: ${e.message}")
             raise(UnexpectedFailure(UiTexts.unknownError()))
