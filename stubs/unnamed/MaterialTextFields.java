@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 public final class MaterialTextFields {
@@ -13,9 +14,26 @@ public final class MaterialTextFields {
     static final class FieldView extends EditText {
         Object onValueChange;
         boolean settingValue;
+        // The field's KeyboardActions (null: the IME's actions do nothing more).
+        KeyboardActions keyboardActions;
 
         FieldView(Context context) {
             super(context);
+            // Done and Next run the caller's onDone and onNext (a lambda of no argument or of the action scope).
+            setOnEditorActionListener((view, actionId, event) -> {
+                Object action = keyboardActions == null ? null
+                        : actionId == EditorInfo.IME_ACTION_DONE ? keyboardActions.onDone
+                        : actionId == EditorInfo.IME_ACTION_NEXT ? keyboardActions.onNext : null;
+                if (action == null) {
+                    return false;
+                }
+                if (action instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) action).invoke();
+                } else {
+                    ComposeRoot.invoke(action, (Object) null);
+                }
+                return true;
+            });
             addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -41,11 +59,20 @@ public final class MaterialTextFields {
     public static void field(Composer composer, Modifier2 modifier, String value, Object onValueChange, boolean enabled,
             boolean readOnly, String hint, String error, boolean isError, boolean singleLine, String testTag,
             Object visualTransformation, Object keyboardOptions) {
+        field(composer, modifier, value, onValueChange, enabled, readOnly, hint, error, isError, singleLine, testTag,
+                visualTransformation, keyboardOptions, null);
+    }
+
+    // The same field with the IME's Done and Next actions (a KeyboardActions, else null).
+    public static void field(Composer composer, Modifier2 modifier, String value, Object onValueChange, boolean enabled,
+            boolean readOnly, String hint, String error, boolean isError, boolean singleLine, String testTag,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1120386151);
         ViewNode.emitLeaf(composerImpl, Modifier2.chain(modifier), FieldView::new, view -> {
             FieldView field = (FieldView) view;
             field.onValueChange = readOnly ? null : onValueChange;
+            field.keyboardActions = keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null;
             boolean password = visualTransformation instanceof PasswordVisualTransformation;
             int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType : 0;
             int inputType = inputType(keyboardType != 0 ? keyboardType : password ? 7 : 1, singleLine);

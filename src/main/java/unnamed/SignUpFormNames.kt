@@ -64,7 +64,7 @@ fun LegoInputField(
     testTag: String? = null,
 ) {
     MaterialTextFields.field(ComposerImpl.current(), modifier, value, onValueChange, enabled, false, label, errorText,
-        isError, singleLine, testTag, null, keyboardOptions)
+        isError, singleLine, testTag, null, keyboardOptions, keyboardActions)
 }
 
 /** The same field under SignUpForm's names: the supporting text shown under it (imported there as FormFields). */
@@ -83,7 +83,7 @@ object FormInputFields {
         testTag: String? = null,
     ) {
         MaterialTextFields.field(ComposerImpl.current(), modifier, value, onValueChange, enabled, false, label,
-            supportingText, isError || supportingText != null, singleLine, testTag, null, keyboardOptions)
+            supportingText, isError || supportingText != null, singleLine, testTag, null, keyboardOptions, keyboardActions)
     }
 }
 
@@ -120,7 +120,7 @@ fun PhoneInputField(
         )
         label(null)
         MaterialTextFields.field(composer, Modifier, number, onValueChange, enabled, false, null, errorText,
-            errorText != null, true, "PhoneNumberField", null, keyboardOptions)
+            errorText != null, true, "PhoneNumberField", null, keyboardOptions, keyboardActions)
     }
 }
 
