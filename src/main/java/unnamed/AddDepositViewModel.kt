@@ -87,7 +87,7 @@ class AddDepositViewModel(
             val result = wallets.setWalletDetails2(CachePolicy.CACHE_FIRST, wallet.id)
             steps.value = when (result) {
                 is Either.Right -> if (steps.value.wallet == wallet) steps.value.copy(details = result.value) else steps.value
-                is Either.Left -> steps.value.copy(error = result.value.toString())
+                is Either.Left -> steps.value.copy(error = result.value.message())
             }
         }
     }

@@ -41,7 +41,7 @@ fun apiWalletsPages(viewModel: ApiWalletsViewModel): Flow<PagingData<Any>> =
         .onEach { viewModel.accountSource.remove(API_WALLET_ROLE_UPDATED) }
         .onStart<Any?> { emit(Unit) }
         .combine((viewModel.store.state() as Flow<*>).map { (it as ApiWalletsUiState).activeFilters }.distinctUntilChanged()) { _, filters -> filters }
-        .flatMapLatest { filters -> Pager(PagingConfig(pageSize = 20)) { ApiWalletsPagingSource(viewModel, filters) }.flow }
+        .flatMapLatest { filters -> Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { ApiWalletsPagingSource(viewModel, filters) }.flow }
 
 class ApiWalletsPagingSource(val viewModel: ApiWalletsViewModel, val filters: List<*>) : PagingSource<Int, Any>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {

@@ -31,7 +31,7 @@ fun PagingRequest(
 ): suspend FlowCollector<PagingData<Any>>.(Any?) -> kotlin.Unit = { adapted ->
     // Cached in this restart's scope: it is released when the filters change and a new pager takes over.
     coroutineScope {
-        emitAll(Pager(PagingConfig(pageSize = 20)) {
+        emitAll(Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) {
             CardPagingSource(viewModel, adapted).also { viewModel.pagingSource = it }
         }.flow.cachedIn(this))
     }

@@ -17,6 +17,6 @@ fun bankDetailsPages(
     filters: () -> List<Any>,
     onSource: (PagingSource<*, *>) -> kotlin.Unit,
 ): Flow<PagingData<Any>> =
-    Pager(PagingConfig(pageSize = 20)) {
+    Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) {
         TransactionFetcher(service, PageRequest(formatter), filters()).also { onSource(it) }
     }.flow

@@ -63,7 +63,7 @@ suspend fun emitInvitedPartnerPages(collector: FlowCollector<PagingData<PartnerM
     val container = KoinContextHolder.application ?: throw IllegalStateException("KoinApplication has not been started")
     val api = InvitedPartnersApi(container.rootScope.resolve(PartnerProgramApi::class, null, null) as PartnerProgramApi)
     val dates = viewModel.partnersUseCase.context
-    coroutineScope { collector.emitAll(Pager(PagingConfig(pageSize = 20)) {
+    coroutineScope { collector.emitAll(Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) {
         VoucherPagingSource(VoucherRepository(api), VoucherItemMapper(viewModel.partnersUseCase.config, dates), ItemTextResolver(dates), filters)
     }.flow.map { page -> page.map { PartnerModel(it.code, it.expiry, it.statusLabel, null, "") } }
         // Cached in this state's scope, which ends when the next state replaces it: the list shown again (after the

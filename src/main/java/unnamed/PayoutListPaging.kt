@@ -26,7 +26,7 @@ fun payoutPages(viewModel: AddressWhitelistViewModel, state: Any?): Flow<PagingD
     // Cached in this state's collecting scope, which ends when the next state replaces it: the list's state flow hands the
     // same pages to each collector, and the list shown again (after a payout's details) collects them a second time.
     coroutineScope {
-        emitAll(Pager(PagingConfig(pageSize = 20)) { LoadingPagingSource(viewModel.resolver, viewModel.mapper, filters) }.flow
+        emitAll(Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { LoadingPagingSource(viewModel.resolver, viewModel.mapper, filters) }.flow
             .cachedIn(this))
     }
 }
@@ -41,7 +41,7 @@ fun payoutTransactionPages(viewModel: SelectionViewModel, filters: Any?): Flow<P
     val rows = object : OnAmountChangeListener {
         override val dateFormatter: AppContext = viewModel.twoPartHolder.first
     }
-    return Pager(PagingConfig(pageSize = 20)) { LoadingPagingSource(viewModel.callSource as ListSource, filters as List<*>?, rows) }.flow
+    return Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { LoadingPagingSource(viewModel.callSource as ListSource, filters as List<*>?, rows) }.flow
 }
 
 /**

@@ -18,7 +18,7 @@ import unnamed.erased.Success
 /** The pages of the user's swaps; [onSource] gets each paging source made (the view model's retry invalidates it). */
 @JvmOverloads
 fun swapHistoryPages(swaps: SwapRepository, onSource: (PagingSource<Int, Any>) -> kotlin.Unit = {}): Flow<PagingData<Any>> =
-    Pager(PagingConfig(pageSize = 20)) { SwapHistoryPagingSource(swaps).also(onSource) }.flow
+    Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { SwapHistoryPagingSource(swaps).also(onSource) }.flow
 
 /** The swaps, page by page (pages keyed from 1). */
 class SwapHistoryPagingSource(val swaps: SwapRepository) : PagingSource<Int, Any>() {
@@ -55,7 +55,7 @@ class SwapHistoryPagingSource(val swaps: SwapRepository) : PagingSource<Int, Any
  */
 @JvmOverloads
 fun swapTransferPages(api: TransferSwapApi, onSource: (PagingSource<Int, Any>) -> kotlin.Unit = {}): Flow<PagingData<Any>> =
-    Pager(PagingConfig(pageSize = 20)) { SwapTransferPagingSource(api).also(onSource) }.flow
+    Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { SwapTransferPagingSource(api).also(onSource) }.flow
 
 class SwapTransferPagingSource(val api: TransferSwapApi) : PagingSource<Int, Any>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {

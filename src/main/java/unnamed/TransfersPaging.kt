@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 fun transferPages(store: StateHolder3<*>, transfers: TransferRepository): Flow<PagingData<Any>> =
     (store.state as Flow<Any?>).flatMapLatest { state ->
         val filters = ((state as? TransfersUiState)?.filters ?: emptyList<Any>()).filterIsInstance<FieldSpec>()
-        Pager(PagingConfig(pageSize = 20)) { TransfersPagingSource(transfers, filters) }.flow
+        Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { TransfersPagingSource(transfers, filters) }.flow
     }
 
 /** The transfers one filter set selects, page by page (pages keyed from 1). */

@@ -30,7 +30,7 @@ fun walletPages(vm: WalletScreenViewModel): Flow<PagingData<Any>> =
         .flatMapLatest { (query, filters, chip) ->
             @Suppress("UNCHECKED_CAST")
             val sent = (filters as List<Any>) + listOfNotNull(walletTypeFilter(chip))
-            Pager(PagingConfig(pageSize = 20)) {
+            Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) {
                 TransactionFetcher(vm.reportClient as ReportClient, sent, query.trim())
                     .also { vm.pagingSource = it } as PagingSource<Int, Any>
             }.flow
