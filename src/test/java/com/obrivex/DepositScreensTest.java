@@ -338,6 +338,27 @@ public class DepositScreensTest {
         assertNotNull("the cleared filter does not bring the deposit back", await(decor, "DepositListItem_" + invoice));
     }
 
+    // Job 31: 70 deposits, more than a first load of three pages would hold, are each listed once: the next page (keyed
+    // by number, of the page size) repeats none of the rows the first load showed (84).
+    @Test
+    public void manyDepositsAreEachListedOnce() throws Exception {
+        String last = null;
+        for (int i = 1; i <= 70; i++) {
+            last = backend.addDeposit(walletId, "Deposit " + i, null);
+        }
+        View decor = openHub();
+        tap(decor, "fundsScreenSeeAllDepositsButton");
+        assertNotNull("the last deposit is not listed", await(decor, "DepositListItem_" + last));
+        long until = System.currentTimeMillis() + 1_000;
+        while (System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        java.util.Map<Object, Integer> rows = new java.util.TreeMap<>();
+        countRows(decor, rows);
+        rows.values().removeIf(times -> times == 1);
+        assertEquals("rows listed more than once", java.util.Map.of(), rows);
+    }
+
     // Job 33: the rate of a deposit with a requested amount refreshes too (its amounts read with the container's Json).
     @Test
     public void theRateRefreshRenewsTheRateOfADepositWithAnAmount() throws Exception {
@@ -497,6 +518,18 @@ public class DepositScreensTest {
             shown = field instanceof EditText ? ((EditText) field).getText().toString() : null;
         } while (!expected.equals(shown) && System.currentTimeMillis() < until && pause());
         return shown;
+    }
+
+    // Counts the deposit list's rows in the tree by their tags (DepositListItem_ID).
+    private static void countRows(View view, java.util.Map<Object, Integer> rows) {
+        if (String.valueOf(view.getTag()).startsWith("DepositListItem_")) {
+            rows.merge(view.getTag(), 1, Integer::sum);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                countRows(((android.view.ViewGroup) view).getChildAt(i), rows);
+            }
+        }
     }
 
     private static void tap(View root, String tag) {
