@@ -292,6 +292,29 @@ public class StakingTest {
         assertNotNull("the refusal is not shown", awaitText(decor, "Insufficient funds: the wallet holds 10 TRX."));
     }
 
+    // Job 52: an amount pasted at once that starts with the separator keeps it: ".5" is 0.5 TRX, refused as finer than
+    // whole TRX, not 5 TRX; "00ab1" loses its letters (84).
+    @Test
+    public void aPastedFractionKeepsItsSeparator() {
+        backend.addWallet(EMAIL, "TRX staking", "1003", "250");
+        View decor = openResources();
+        await(decor, "StakingResourcesScreenStakeButton").performClick();
+        await(decor, "SelectResourceTypeScreenEnergyButton").performClick();
+        EditText amount = (EditText) await(decor, "StakingAddAmountScreen_AmountField");
+        String[][] typed = {{".5", "0.5"}, {"00ab1", "1"}};
+        for (String[] pair : typed) {
+            amount.setText(pair[0]);
+            long until = System.currentTimeMillis() + 20_000;
+            while (amount.getText().toString().equals(pair[0]) && System.currentTimeMillis() < until && pause()) {
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(pair[1], amount.getText().toString());
+            if (pair[0].equals(".5")) {
+                assertNotNull("0.5 of whole TRX is not refused", amount.getError());
+            }
+        }
+    }
+
     // Job 53: each unstake chip fills its whole share of the 50 TRX staked for bandwidth.
     @Test
     public void theUnstakeChipsFillTheirShares() {
