@@ -55,6 +55,11 @@ public class BankDetailsListTest {
         backend.addUser(EMAIL, PASSWORD);
         System.setProperty("backend.url", backend.baseUrl());
         App app = (App) RuntimeEnvironment.getApplication();
+        authenticate();
+    }
+
+    // The app's sign-in of the user through its repositories (again after the backend ended the session).
+    private void authenticate() throws Exception {
         AuthRepository auth = (AuthRepository) resolve(AuthRepository.class, null);
         SessionRepository sessions = (SessionRepository) resolve(SessionRepository.class, null);
         CredentialRequest2 started = (CredentialRequest2) success(cont -> auth.loadProfile(EMAIL, cont));
@@ -144,6 +149,36 @@ public class BankDetailsListTest {
         ShadowLooper.idleMainLooper();
         await(decor, "AddBankDetailsScreenAddButton").performClick();
         assertNotNull("the list does not show the new record", awaitText(decor, shown -> shown.toString().startsWith("Commerzbank · ")));
+        assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
+    }
+
+    // A refused Add (the backend ended the session: 401) leaves the form as typed and no longer busy (84): signed in
+    // again, the second Add sends the record and returns to the list, which loads it.
+    @Test
+    public void aRefusedAddLetsASecondAddThrough() throws Exception {
+        View decor = open(BankDetailsList.INSTANCE, "BankDetailsList");
+        await(decor, "BankDetailsListAddButton").performClick();
+        String[][] typed = {{"BankName", "Commerzbank"}, {"BankAddress", "Frankfurt 1"}, {"CompanyAddress", "Berlin 2"},
+                {"BeneficiaryName", "Ada GmbH"}, {"SwiftOrBic", "COBADEFF"}, {"Iban", "DE89370400440532013000"}};
+        for (String[] field : typed) {
+            ((android.widget.EditText) await(decor, "BankDetailsField" + field[0])).setText(field[1]);
+            ShadowLooper.idleMainLooper();
+        }
+        long until = System.currentTimeMillis() + 20_000;
+        while (!await(decor, "BankDetailsFieldCurrency").isClickable() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        await(decor, "BankDetailsFieldCurrency").performClick();
+        await(decor, "SelectorSheetRow1").performClick();
+        ShadowLooper.idleMainLooper();
+        backend.endSessions(EMAIL);
+        await(decor, "AddBankDetailsScreenAddButton").performClick();
+        assertNotNull("the refusal is not shown", await(decor, "Snackbar"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.List.of(), BankDetailsEndpoints.of(backend).names(EMAIL));
+        authenticate();
+        await(decor, "AddBankDetailsScreenAddButton").performClick();
+        assertNotNull("the second Add does not go through", awaitText(decor, shown -> shown.toString().startsWith("Commerzbank · ")));
         assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
