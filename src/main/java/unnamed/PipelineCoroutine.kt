@@ -82,7 +82,7 @@ class PipelineCoroutine : SuspendLambda, SuspendBlock2 {
     override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
         // A failed resume stays in result as the compiled body sees it (Result.Failure), so the
         // throwOnFailure inside each state's try completes the raise scope before it leaves.
-        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
+        val result: Any? = resumeResult.getOrElse { ResultHelpers.createFailure(it) }
         val mode = this.mode
         val target = source
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

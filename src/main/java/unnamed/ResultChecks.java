@@ -13,9 +13,4 @@ public final class ResultChecks {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    // The raw resume value of a failed Result (its Result.Failure), which throwOnFailure throws from.
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 }
