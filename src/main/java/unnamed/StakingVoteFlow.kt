@@ -86,6 +86,10 @@ fun onVoteEvent(vm: StakingVoteRouteViewModel, event: Any?) {
     }
 }
 
+// The confirmations whose vote is being sent, so that a second confirm meanwhile sends nothing.
+private val votesInFlight: MutableSet<StakingVoteConfirmViewModel> =
+    java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.WeakHashMap<StakingVoteConfirmViewModel, Boolean>()))
+
 /**
  * The confirmation's confirm: sends the vote; once the backend has taken it, the success in place of the vote's steps
  * (the vote screen and this confirmation), so that back or its close leaves the flow and no Confirm votes again.
@@ -98,12 +102,17 @@ fun confirmVote(vm: StakingVoteConfirmViewModel) {
         val line = item as StakingVoteConfirmItem
         votes[line.address] = line.count.toInt()
     }
+    if (!votesInFlight.add(vm)) return
     vm.viewModelScope.launch {
-        client.vote(NetworkRepository.newRequestId(), args.walletId, votes).onRight {
-            withContext(Dispatchers.Main) {
-                vm.navigator.back()
-                vm.navigator.replaceWith(StakingVoteSuccessArgs(args.resultKey))
+        try {
+            client.vote(NetworkRepository.newRequestId(), args.walletId, votes).onRight {
+                withContext(Dispatchers.Main) {
+                    vm.navigator.back()
+                    vm.navigator.replaceWith(StakingVoteSuccessArgs(args.resultKey))
+                }
             }
+        } finally {
+            votesInFlight.remove(vm)
         }
     }
 }
