@@ -89,6 +89,8 @@ class TimeoutCache(
             }
         }
         // The state ref is created on the first store for a key and reused after that.
+        // Made under the lock the feeds take (ViewModelHolder2Feeds), so that racing first stores keep one ref.
+        synchronized(states) { states.getOrPut(key) { StateFlowRef<ExpiringValue?>(null) } }
         val ref = states[key] ?: StateFlowRef<ExpiringValue?>(null).also { states[key] = it }
         // Retry until the state has been swapped to the new entry
         while (true) {
