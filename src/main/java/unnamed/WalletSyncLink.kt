@@ -34,7 +34,10 @@ fun WalletSyncViewModel.loadWallets(walletSource: WalletDataSource) {
         val listed = walletSource.getWalletsConcurrently(CachePolicy.REFRESH)
         val wallets = (listed as? Either.Right)?.value?.mapNotNull {
             (walletSource.setWalletDetails2(CachePolicy.CACHE_FIRST, it.id) as? Either.Right)?.value
-        } ?: return@launch
+        } ?: run {
+            walletsRequested = false
+            return@launch
+        }
         update { state -> AddWhitelistUiState.copy(state as AddWhitelistUiState, null, null, null, null, UiStateList.of(wallets), false, false, null, false, false, false, false, 4095 and 16.inv()) }
     }
 }
