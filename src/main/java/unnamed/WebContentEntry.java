@@ -18,6 +18,17 @@ public final class WebContentEntry implements kotlin.jvm.functions.Function3 {
             Callback1 factory = context -> {
                 android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
                 view.setWebViewClient(new android.webkit.WebViewClient());
+                view.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(android.view.View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(android.view.View v) {
+                        v.removeOnAttachStateChangeListener(this);
+                        view.destroy();
+                    }
+                });
                 view.loadUrl(page.url);
                 return view;
             };
