@@ -48,6 +48,10 @@ public final class WithdrawalModeSerializer implements KSerializer {
          JsonElement element = jsonDecoder.decodeJsonElement();
          Json json = jsonDecoder.getJson();
          ElementListSerializer listSerializer = (ElementListSerializer)this.delegate;
+         // An empty object is the empty list, as serialize writes it.
+         if (element instanceof JsonObject && ((JsonObject)element).isEmpty()) {
+            return json.decodeFromJsonElement(listSerializer, new JsonArray((List) EmptyLists.EMPTY));
+         }
          JsonElement wrapped = element;
          // Accept a single object or an empty value in place of an array
          if (!(element instanceof JsonArray)) {
