@@ -23,6 +23,10 @@ public final class CombinedFlowFactory {
         TimeoutCache cache = ((HolderCache) ((WrapperBase) scope).holder).cache;
         LinkedHashMap statesMap = cache.states;
         CacheKey key = CacheKey.LEGAL_ENTITIES;
+        // Made under the lock that the cache's stores and the feeds take, so that racing first uses keep one state.
+        synchronized (statesMap) {
+            statesMap.computeIfAbsent(key, absent -> BankAccountComposables.wrapState(null));
+        }
         Object stateObj = statesMap.get(key);
 
         // The state is created once per cache and then stored, so later calls reuse the same state

@@ -59,6 +59,19 @@ public final class LayoutHelpers {
             view.setWebViewClient(new android.webkit.WebViewClient());
             view.addJavascriptInterface(new unnamed.WebMessageBridge(new android.os.Handler(android.os.Looper.getMainLooper()), latest),
                     "B2Turnstile");
+            // Destroyed once it leaves the screen (as WebContentEntry's page), its bridge removed first.
+            view.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(android.view.View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(android.view.View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    view.removeJavascriptInterface("B2Turnstile");
+                    view.destroy();
+                }
+            });
             view.loadUrl(url);
             return view;
         };

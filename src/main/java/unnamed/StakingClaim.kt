@@ -8,7 +8,16 @@ import kotlinx.coroutines.launch
 // backend has taken it, runs [then] (the success screen).
 fun claimReward(vm: WithdrawRewardConfirmationViewModel, then: Runnable) {
     val client = (vm.stakingAggregator as StakingAggregator).staking.value as StakingActions
+    if (!claimsInFlight.add(vm)) return
     vm.viewModelScope.launch {
-        client.claimReward(NetworkRepository.newRequestId(), vm.state.walletId).onRight { then.run() }
+        try {
+            client.claimReward(NetworkRepository.newRequestId(), vm.state.walletId).onRight { then.run() }
+        } finally {
+            claimsInFlight.remove(vm)
+        }
     }
 }
+
+// The confirmations whose claim is being sent, so that a second confirm meanwhile sends nothing.
+private val claimsInFlight: MutableSet<WithdrawRewardConfirmationViewModel> =
+    java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.WeakHashMap<WithdrawRewardConfirmationViewModel, Boolean>()))

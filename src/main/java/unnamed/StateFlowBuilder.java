@@ -25,6 +25,10 @@ public final class StateFlowBuilder {
         CacheKey cacheKey = CacheKey.INSTANCE;
         // The state wrapper is created once under CacheKey.INSTANCE and stored, so later builds on
         // the same cache reuse it.
+        // Made under the lock that the cache's stores and the feeds take, so that racing first uses keep one state.
+        synchronized (states) {
+            states.computeIfAbsent(cacheKey, absent -> BankAccountComposables.wrapState(null));
+        }
         Object stateFlowRef = states.get(cacheKey);
         if (stateFlowRef == null) {
             stateFlowRef = BankAccountComposables.wrapState(null);
