@@ -357,6 +357,29 @@ public class StakingTest {
         assertEquals(2, StakingEndpoints.actions(backend).size());
     }
 
+    // A confirm tapped twice before the backend answers sends one vote, and one claim.
+    @Test
+    public void aDoubleTappedConfirmSendsOneVoteAndOneClaim() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        Activity activity = (Activity) decor.findViewById(android.R.id.content).getContext();
+        await(decor, "TrxStakingScreenVote_" + wallet).performClick();
+        ((EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb")).setText("30");
+        await(decor, "StakingVoteScreenVoteButton").performClick();
+        View confirm = await(decor, "StakingVoteConfirmScreenConfirmButton");
+        confirm.performClick();
+        confirm.performClick();
+        assertNotNull("the vote's success is not shown", await(decor, "StakingVoteSuccessScreen"));
+        activity.onBackPressed();
+        await(decor, "TrxStakingScreenClaim_" + wallet).performClick();
+        View claim = await(decor, "WithdrawRewardConfirmationScreenConfirmButton");
+        claim.performClick();
+        claim.performClick();
+        assertNotNull("the claim's success is not shown", await(decor, "WithdrawRewardSuccessScreen"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, StakingEndpoints.actions(backend).size());
+    }
+
     // The wallet's section lists each staked resource by its title with its amount.
     @Test
     public void theResourcesSectionShowsEachStakedResource() {
