@@ -159,6 +159,23 @@ public class AddressWhitelistListTest {
         assertNull("back returns to the add screen", decor.findViewWithTag("AddWhitelistScreen"));
     }
 
+    // The add screen's wallets after a failed list (503): a change on the screen (a typed label) lists them again.
+    @Test
+    public void theAddScreenListsItsWalletsAfterAFailedList() throws Exception {
+        String wallet = backend.addWallet(EMAIL, "Main", "1000", "5");
+        View decor = open(AddressWhitelist.INSTANCE, "AddressWhitelistScreen");
+        backend.failWalletLists(1);
+        decor.findViewWithTag("AddressWhitelistScreenAdd").performClick();
+        EditText label = (EditText) await(decor, "AddWhitelistLabelField");
+        long until = System.currentTimeMillis() + 20_000;
+        for (int typed = 0; decor.findViewWithTag("AddWhitelistWallet" + wallet) == null && System.currentTimeMillis() < until
+                && pause(); typed++) {
+            label.setText("Cold storage " + typed);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the wallets are not listed after a failed list", decor.findViewWithTag("AddWhitelistWallet" + wallet));
+    }
+
     // Job 56: a refused save shows the backend's reason (not the unknown error): an empty address, then an address with
     // no wallet picked; nothing is requested.
     @Test
