@@ -22,8 +22,9 @@ val WalletSyncViewModel.linkRequest: LinkRequest
         ?: LinkRequest("", CustomLinkTarget(route?.currencyId ?: ""))
 
 /**
- * The add screen's wallets (the state's wallet list, which no file fills): the user's wallets, read once through the
- * container's wallet source as the whitelist's wallets half reads them (AddressWhitelistWalletsLoad.kt).
+ * The add screen's wallets (the state's wallet list, which no file fills): the user's wallets, read once (again on the
+ * next composition after a failed list) through the container's wallet source as the whitelist's wallets half reads
+ * them (AddressWhitelistWalletsLoad.kt).
  */
 fun WalletSyncViewModel.loadWallets(walletSource: WalletDataSource) {
     if (walletsRequested) {
