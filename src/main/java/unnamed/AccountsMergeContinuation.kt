@@ -20,7 +20,7 @@ suspend fun CoroutineScope.mergeAccounts(
 	)
 	// Every account's reference task starts before anything is awaited, so all loads run alongside
 	// the wallets load. If account ids repeat, only the last task per id is kept.
-	val refsDeferredByAccount = (nj2.P0(accounts) as Iterable<Account>).associateBy(
+	val refsDeferredByAccount = (accounts.toList() as Iterable<Account>).associateBy(
 		{ it.id },
 		{ account ->
 			async(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.selvilin.localization.translations.textresource.TextResource;
@@ -74,7 +75,7 @@ public final class ActionDispatcher5 extends d85 implements c75 {
                                 matches.add(item);
                             }
                         }
-                        selector = (DetailsSelectorItem) nj2.m0(matches);
+                        selector = (DetailsSelectorItem) CollectionsKt.firstOrNull(matches);
                     } else {
                         selector = null;
                     }

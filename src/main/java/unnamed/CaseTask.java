@@ -249,7 +249,7 @@ public final class CaseTask implements e75 {
                 PriceFormatter priceFormatter = viewModel.formatter;
                 priceFormatter.getClass();
                 reviewState.getClass();
-                Sequence totalPriceSequence = nj2.f0((Iterable) reviewState.balances.entrySet());
+                Sequence totalPriceSequence = CollectionsKt.asSequence((Iterable) reviewState.balances.entrySet());
                 SimpleLambda sortCriteria = new SimpleLambda(16);
                 FilteringSequence withTime = new FilteringSequence(totalPriceSequence, true, sortCriteria);
                 // Case 10 turns each balance map entry into a row, using this state's rates and
@@ -268,7 +268,7 @@ public final class CaseTask implements e75 {
                             AssetIcons.iconOf(item.asset), priceFormatter.rateFormatter.format(item.rate)));
                 }
                 return BalancesUiState.copy(initialState, reviewState, null, filteredStuff,
-                        Lists.toPersistentList(nj2.H0(partiallyProcessedItems, new BalanceLambda(7))), null, ScreenLoadState.Loaded.INSTANCE, false, false, null,
+                        Lists.toPersistentList(CollectionsKt.sortedWith(partiallyProcessedItems, new BalanceLambda(7))), null, ScreenLoadState.Loaded.INSTANCE, false, false, null,
                         850);
             }
             case 12: {

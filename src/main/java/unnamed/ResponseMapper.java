@@ -120,7 +120,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 // The applicant id is read only when relationships, the "applicant" entry, its
                 // values and the selected field are all present. Any missing step leaves it null.
                 if (map != null && (requestParameter = (RequestParameter) map.get("applicant")) != null && (values = requestParameter.values) != null
-                        && (jsonField = (JsonField) nj2.m0(values)) != null) {
+                        && (jsonField = (JsonField) CollectionsKt.firstOrNull(values)) != null) {
                     str = jsonField.value;
                 } else {
                     str = null;
@@ -137,9 +137,9 @@ public final class ResponseMapper extends d85 implements e75 {
                 jsonApiListDataResponse2.getClass();
                 PayoutSummaryMapper payoutSummaryMapper = (PayoutSummaryMapper) this.p;
                 payoutSummaryMapper.getClass();
-                // Only the single data item selected by nj2.l0 is mapped. Its id becomes an empty
+                // Only the single data item selected by CollectionsKt.firstOrNull is mapped. Its id becomes an empty
                 // string when absent.
-                RequestData requestData2 = (RequestData) nj2.l0(jsonApiListDataResponse2.data);
+                RequestData requestData2 = (RequestData) CollectionsKt.firstOrNull(jsonApiListDataResponse2.data);
                 PayoutAmountsDto payoutAmountsDto = (PayoutAmountsDto) payoutSummaryMapper.json.decode((KSerializer) PayoutAmountsDto.Companion.serializer(), requestData2.attributes);
                 String str2 = requestData2.id;
                 if (str2 == null) {
@@ -152,7 +152,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 jsonApiListDataResponse3.getClass();
                 ((GovernanceControlMapper) this.p).getClass();
                 Iterable iterable3 = jsonApiListDataResponse3.included;
-                RequestData requestData3 = (RequestData) nj2.m0(jsonApiListDataResponse3.data);
+                RequestData requestData3 = (RequestData) CollectionsKt.firstOrNull(jsonApiListDataResponse3.data);
                 GovernanceControlApproverInfo contentState;
                 // With no data item the result is an empty control: blank id, thresholds off, and
                 // of4.o for all three lists.
@@ -451,7 +451,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     JsonField jsonField;
                     String userId;
                     if (map3 != null && (requestParameter = (RequestParameter) map3.get("user")) != null && (values = requestParameter.values) != null
-                            && (jsonField = (JsonField) nj2.m0(values)) != null) {
+                            && (jsonField = (JsonField) CollectionsKt.firstOrNull(values)) != null) {
                         userId = jsonField.value;
                     } else {
                         userId = null;
@@ -638,7 +638,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 String str12;
                 // The wallet id comes from the walletRef relationship. It stays null when the ref,
                 // its values or the selected field is absent.
-                if (walletRef != null && (walletRefValues = walletRef.values) != null && (walletField = (JsonField) nj2.l0(walletRefValues)) != null) {
+                if (walletRef != null && (walletRefValues = walletRef.values) != null && (walletField = (JsonField) CollectionsKt.firstOrNull(walletRefValues)) != null) {
                     str12 = walletField.value;
                 } else {
                     str12 = null;
@@ -688,7 +688,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 JsonField ownerField;
                 String str13;
                 if (walletResource != null && (walletRelationshipsDto = walletResource.relationships) != null && (owner = walletRelationshipsDto.currency) != null
-                        && (ownerValues = owner.data) != null && (ownerField = (JsonField) nj2.l0(ownerValues)) != null) {
+                        && (ownerValues = owner.data) != null && (ownerField = (JsonField) CollectionsKt.firstOrNull(ownerValues)) != null) {
                     str13 = ownerField.value;
                 } else {
                     str13 = null;
@@ -701,7 +701,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 JsonField counterpartyField;
                 String str14;
                 if (counterpartyRef != null && (counterpartyValues = counterpartyRef.values) != null
-                        && (counterpartyField = (JsonField) nj2.l0(counterpartyValues)) != null) {
+                        && (counterpartyField = (JsonField) CollectionsKt.firstOrNull(counterpartyValues)) != null) {
                     str14 = counterpartyField.value;
                 } else {
                     str14 = null;

@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.collections.CollectionsKt;
 import net.openid.appauth.AuthorizationServiceConfiguration;
 
 import java.util.Iterator;
@@ -215,9 +216,9 @@ public final class ScopedFactory implements s75 {
                 }
                 PhoneCountry match = (PhoneCountry) next;
                 if (match == null) {
-                    // When no entry's code matches, the choice falls back to nj2.l0 applied to the
+                    // When no entry's code matches, the choice falls back to CollectionsKt.firstOrNull applied to the
                     // whole catalog.
-                    match = (PhoneCountry) nj2.l0(itemList);
+                    match = (PhoneCountry) CollectionsKt.firstOrNull(itemList);
                 }
                 PhoneCountry selected = match;
                 LoadingIdle activeState = LoadingIdle.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvilin.localization.translations.textresource.TextResource;
 import com.selvilin.localization.translations.textresource.TextResourceFactoriesKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import android.app.Activity;
 import android.graphics.RectF;
@@ -462,7 +463,7 @@ public abstract class ScreenComponents {
                 completer.a = j18.class;
                 try {
                     Collection sessions = impl.f.values();
-                    completer.a(nj2.K0((Iterable) sessions));
+                    completer.a(CollectionsKt.toList((Iterable) sessions));
                     completer.a = "PackageInstallerImpl.getSessionsAsync";
                 } catch (Exception e) {
                     // A failure while reading the sessions completes the future with the error
@@ -903,18 +904,18 @@ public abstract class ScreenComponents {
                     columnsBySeqno.put(seqno, columnName);
                     ordersBySeqno.put(seqno, order);
                 }
-                Iterable sortedColumns = nj2.H0((Iterable) columnsBySeqno.entrySet(), Map.Entry.comparingByKey());
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeqno.entrySet(), Map.Entry.comparingByKey());
                 ArrayList columnNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = nj2.K0(columnNames);
-                Iterable sortedOrders = nj2.H0((Iterable) ordersBySeqno.entrySet(), Map.Entry.comparingByKey());
+                List columns = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeqno.entrySet(), Map.Entry.comparingByKey());
                 ArrayList orderNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = nj2.K0(orderNames);
+                List orders = CollectionsKt.toList(orderNames);
                 indexInfo = new androidx.room.util.TableInfo.Index(indexName, isUnique, columns, orders);
             } catch (Throwable e) {
                 // The error is rethrown as is; the finally hands the statement and the error to
@@ -1694,7 +1695,7 @@ public abstract class ScreenComponents {
                         kotlin.collections.CollectionsKt.listOf(new rl7[]{x04.N(composerImpl), f9c.e(composerImpl)}), entryProvider, composerImpl, 384));
             }
             composerImpl.end(false);
-            GraphSerializer currentStack = (GraphSerializer) nj2.u0(navigator.topLevelHistory);
+            GraphSerializer currentStack = (GraphSerializer) CollectionsKt.lastOrNull(navigator.topLevelHistory);
             List entries;
             // A null current stack, or one with no entries, falls back to of4.o.
             if (currentStack == null || (entries = (List) entriesByStack.get(currentStack)) == null) {

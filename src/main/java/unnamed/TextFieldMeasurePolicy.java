@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures the country code slot first, then sizes the text field slot from the width it leaves
@@ -43,7 +44,7 @@ public final class TextFieldMeasurePolicy implements s75 {
         for (r97 measurable : (Iterable<r97>) iterable) {
             textMeasurables.add(measurable.w(kx2.a(constraints.a, 0, 0, 0, 0, 14)));
         }
-        wo8 wo = (wo8) nj2.m0(textMeasurables);
+        wo8 wo = (wo8) CollectionsKt.firstOrNull(textMeasurables);
         // 0 when the country code slot yields no placeable.
         int width = wo != null ? wo.o : 0;
         int gap = receiver.N0(8.0F);
@@ -68,9 +69,9 @@ public final class TextFieldMeasurePolicy implements s75 {
             // The text field is measured at exactly fieldWidth.
             textFieldWidthPlaceables.add(measurable.w(kx2.a(constraints.a, fieldWidth, fieldWidth, 0, 0, 12)));
         }
-        wo8 wo2 = (wo8) nj2.m0(textMeasurables);
+        wo8 wo2 = (wo8) CollectionsKt.firstOrNull(textMeasurables);
         int height = wo2 != null ? wo2.p : 0;
-        wo8 wo3 = (wo8) nj2.m0(textFieldWidthPlaceables);
+        wo8 wo3 = (wo8) CollectionsKt.firstOrNull(textFieldWidthPlaceables);
         // The row is as tall as the taller of the two slots.
         int maxIntrinsicHeight = Math.max(height, wo3 != null ? wo3.p : 0);
         // The layout uses the same width bound as the remaining-space calculation.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -154,7 +155,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
             List parentItems = parent.data;
             if (parentItems != null) {
                 // firstParentId stays null when parent, its data list or the l0 result is null.
-                RelationshipEntry firstParent = (RelationshipEntry) nj2.l0(parentItems);
+                RelationshipEntry firstParent = (RelationshipEntry) CollectionsKt.firstOrNull(parentItems);
                 if (firstParent != null) {
                     firstParentId = firstParent.id;
                 }
@@ -171,7 +172,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
             if (currencyItems != null) {
                 // Same rule as for parent: firstCurrencyId stays null if any link in the chain is
                 // null.
-                RelationshipEntry firstCurrency = (RelationshipEntry) nj2.l0(currencyItems);
+                RelationshipEntry firstCurrency = (RelationshipEntry) CollectionsKt.firstOrNull(currencyItems);
                 if (firstCurrency != null) {
                     firstCurrencyId = firstCurrency.id;
                 }
