@@ -7,7 +7,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** FcmTokenHelper reads the registration token from Firebase Messaging and deletes it (issue 8, push). */
+/** FcmTokenHelper reads the registration token from Firebase Messaging and deletes it. */
 class FcmTokenHelperTest {
     @Test
     fun deletingTheTokenSucceedsAndTheNextReadGetsANewOne() = runBlocking {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The tab a user starts on after sign-in (job 22): ViewWalletPermissionCheck, which the loading
+ * The tab a user starts on after sign-in: ViewWalletPermissionCheck, which the loading
  * screen's navigateToFirstTab asks, gives Wallets to a user granted VIEW_WALLET and Funds to any
  * other; permissions not loaded yet count as denied. Waits with Wallets and Funds (their
  * serializers are in App's cycle).

@@ -14,7 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The Ktor client runs a described request and hands its response to a block (issue 18, Ktor client). */
+/** The Ktor client runs a described request and hands its response to a block. */
 class KtorNetworkClientTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         // Echoes the method, the path and one header.

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The selected legal entity (issue 14, the start path): TokenRepository's selection and CombinedFlowFactory's flow. */
+/** The selected legal entity: TokenRepository's selection and CombinedFlowFactory's flow. */
 @RunWith(RobolectricTestRunner::class)
 class LegalEntitySelectionTest {
     private val dir: File = Files.createTempDirectory("legal-entities").toFile()

@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The selected legal entity's id is kept in a preferences DataStore (issue 18, legal entity repository). */
+/** The selected legal entity's id is kept in a preferences DataStore. */
 class LegalEntityStoreTest {
     private val dir: File = Files.createTempDirectory("legal-entity").toFile()
     private val scope = CoroutineScope(Dispatchers.IO + Job())

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Linking an id (issue 14, the start path): LinkedIdsUpdater waits for a signed-in state, then links and refreshes. */
+/** Linking an id: LinkedIdsUpdater waits for a signed-in state, then links and refreshes. */
 @RunWith(RobolectricTestRunner::class)
 class LinkedIdsUpdaterTest {
     @Test

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** First-commit helpers brought into the build outside App's cycle (issue 21). */
+/** First-commit helpers brought into the build outside App's cycle. */
 public class OutsidePendingUtilsTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Whether the passkey onboarding was shown is kept in a preferences DataStore file (issue 8, storage). */
+/** Whether the passkey onboarding was shown is kept in a preferences DataStore file. */
 class PasskeyOnboardingStorageTest {
     private val dir: File = Files.createTempDirectory("passkey").toFile()
     private val scope = CoroutineScope(Dispatchers.IO + Job())

@@ -10,7 +10,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The wallet thresholds routes (job 29) through their first-commit serializers, and the thresholds screen state. */
+/** The wallet thresholds routes through their first-commit serializers, and the thresholds screen state. */
 public class ThresholdRoutesTest {
 
     @Test

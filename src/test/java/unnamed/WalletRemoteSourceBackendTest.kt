@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Wallet details (job 25) through the first commit's WalletRemoteSource against the backend stand-in: a
+ * Wallet details through the first commit's WalletRemoteSource against the backend stand-in: a
  * cache-first read fetches GET wallet/{id}/ once and then answers from ItemRepository's cache; a rename (PATCH
  * wallet/{id}/) drops the cached entry, so the next read shows the new label; another user's wallet is refused
  * as a DomainError and nothing is cached. The client decodes with the

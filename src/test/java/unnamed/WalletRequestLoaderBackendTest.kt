@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The wallet requests of the Wallets tab (job 21) through the first commit's WalletRequestLoader against the
+ * The wallet requests of the Wallets tab through the first commit's WalletRequestLoader against the
  * backend stand-in: kind 0 reads one wallet of the signed-in user (GET wallet/{id}/ with its include), decoded
  * into WalletDetailsResponse; another user's wallet is refused. The client decodes with
  * the app's Json (ModuleSetupLambda 5).

@@ -104,7 +104,7 @@ public class AccessAndPartnersTest {
         backend.close();
     }
 
-    // Jobs 57 and 60 from the Account tab: its access list item opens the hub, whose API access tile opens the API access
+    // From the Account tab: its access list item opens the hub, whose API access tile opens the API access
     // screen; its switch enables the API user and regenerate (with the two-factor code) shows the new secret. (The role
     // must grant MANAGE_API_ACCESS and VIEW_MACHINE_USER.)
     @Test
@@ -124,7 +124,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the new secret is not shown", awaitText(decor, "secret-1"));
     }
 
-    // Job 62 from the Account tab: the hub's callback secret tile opens the callback access, whose regenerate (with the
+    // From the Account tab: the hub's callback secret tile opens the callback access, whose regenerate (with the
     // two-factor code) shows the new secret. (The role must grant MANAGE_API_ACCESS and CHANGE_LEGAL_ENTITY_SIGN_SECRET.)
     @Test
     public void fromTheAccountTabTheCallbackSecretIsRegenerated() {
@@ -147,7 +147,7 @@ public class AccessAndPartnersTest {
         return decor;
     }
 
-    // Job 57: the hub shows the staff tile the user's permission allows; its click opens the staff list.
+    // The hub shows the staff tile the user's permission allows; its click opens the staff list.
     @Test
     public void theAccessListsStaffTileOpensTheStaffList() {
         View decor = open(AccessListGraph.INSTANCE, "AccessListScreen");
@@ -157,7 +157,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the staff list is not shown", await(decor, "StaffListScreen"));
     }
 
-    // Job 58: the staff list shows the legal entity's staff (GET legal-entities/{id}/staff/); back leaves it.
+    // The staff list shows the legal entity's staff (GET legal-entities/{id}/staff/); back leaves it.
     @Test
     public void theStaffListShowsTheStaffAndBackLeavesIt() throws Exception {
         StaffEndpoints.of(backend).addStaff(EMAIL, "grace@example.com", false);
@@ -168,7 +168,7 @@ public class AccessAndPartnersTest {
         assertNotNull("back does not leave the staff list", await(decor, "WalletListContent"));
     }
 
-    // Job 58: a staff row opens the member's details (BalanceViewModel on the StaffDetailsUiState store); the top bar's
+    // A staff row opens the member's details (BalanceViewModel on the StaffDetailsUiState store); the top bar's
     // back (StaffEventDone through the view model's onEvent, ActionHandlerContinuation 11) returns to the list.
     @Test
     public void aStaffRowOpensTheMembersDetails() throws Exception {
@@ -180,7 +180,7 @@ public class AccessAndPartnersTest {
         assertNotNull("back does not return to the staff list", await(decor, "StaffListScreen"));
     }
 
-    // Job 59: the details' add-wallet-access button (StaffEventApply, with the member's loaded wallets) opens the
+    // The details' add-wallet-access button (StaffEventApply, with the member's loaded wallets) opens the
     // add-wallet-access screen for the member (StaffEmailRequest on WalletSelectionHandler).
     @Test
     public void theDetailsApplyOpensAddWalletAccess() throws Exception {
@@ -193,9 +193,9 @@ public class AccessAndPartnersTest {
         assertNotNull("the add-wallet-access screen is not shown", await(decor, "AddWalletAccessScreen"));
     }
 
-    // Job 59: add wallet access: the picked wallet comes back from the selection, the role picker offers the wallet
+    // Add wallet access: the picked wallet comes back from the selection, the role picker offers the wallet
     // groups, and add takes the two-factor code, invites the member into the group on the wallet and returns to the details.
-    // An empty code is refused (issue 77): the failed message names the wallet.
+    // An empty code is refused: the failed message names the wallet.
     @Test
     public void addingWalletAccessInvitesTheMemberWithTheCode() throws Exception {
         backend.addUser("grace@example.com", "grace-password");
@@ -224,9 +224,9 @@ public class AccessAndPartnersTest {
         assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", groupId));
     }
 
-    // Job 58: a staff wallet's route (StaffWalletHolder) opens the edit-staff-role screen on the member's group there; a
+    // A staff wallet's route (StaffWalletHolder) opens the edit-staff-role screen on the member's group there; a
     // picked group is saved with the two-factor code (PATCH wallet-user-group/{id}) and the screen closes. An empty code
-    // is refused with the server's message (issue 77).
+    // is refused with the server's message.
     @Test
     public void editingAStaffRoleSavesThePickedGroup() throws Exception {
         backend.addUser("grace@example.com", "grace-password");
@@ -252,7 +252,7 @@ public class AccessAndPartnersTest {
         assertEquals(List.of(walletId), backend.userGroupWallets("grace@example.com", admin));
     }
 
-    // Issue 71 (job 58): a code that is not the user's two-factor code of the moment is refused; the snackbar shows the
+    // A code that is not the user's two-factor code of the moment is refused; the snackbar shows the
     // refusal and the member keeps their group.
     @Test
     public void aWrongCodeIsRefusedOnAStaffRole() throws Exception {
@@ -273,7 +273,7 @@ public class AccessAndPartnersTest {
         assertEquals(viewer, backend.userGroupGroup(rowId));
     }
 
-    // Job 58: the member's details list their wallets (the account's wallets with their balances, WalletsMapper, and the
+    // The member's details list their wallets (the account's wallets with their balances, WalletsMapper, and the
     // member's group rows on them); a wallet's tap (StaffEventWallet) opens the edit-staff-role screen on it.
     @Test
     public void aStaffWalletRowOpensTheRoleEditor() throws Exception {
@@ -292,7 +292,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the member's role is not shown", awaitText(decor, "Viewer"));
     }
 
-    // Job 58 from the details: a wallet row's role changed in the editor (with the code) shows on the details it returns
+    // From the details: a wallet row's role changed in the editor (with the code) shows on the details it returns
     // to (STAFF_DETAILS_WAS_EDIT_RESULT_KEY reloads the member's rows), a second change too.
     @Test
     public void theDetailsShowTheRoleSavedInTheEditor() throws Exception {
@@ -321,7 +321,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the details do not show the second role", awaitText(decor, shown -> shown.toString().endsWith(" 5 Viewer")));
     }
 
-    // Job 58: the edit-staff-role screen's delete icon (RoleCallbackLambda 0) asks for a confirmation; its confirm deletes
+    // The edit-staff-role screen's delete icon (RoleCallbackLambda 0) asks for a confirmation; its confirm deletes
     // the member's group row (DELETE wallet-user-group/{id}) and the screen closes.
     @Test
     public void theRoleEditorsDeleteRemovesTheMembersAccess() throws Exception {
@@ -340,7 +340,7 @@ public class AccessAndPartnersTest {
         assertEquals(List.of(), backend.userGroupWallets("grace@example.com", viewer));
     }
 
-    // Job 58: the staff list's add action (StaffOpenEvent) opens the add-staff screen (AddStaff on AddStaffViewModel).
+    // The staff list's add action (StaffOpenEvent) opens the add-staff screen (AddStaff on AddStaffViewModel).
     @Test
     public void theStaffListsAddActionOpensAddStaff() {
         View decor = open(StaffList.INSTANCE, "StaffListScreen");
@@ -348,7 +348,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the add-staff screen is not shown", await(decor, "AddStaffScreen"));
     }
 
-    // Job 58: add staff (AddStaffViewModel.onEvent): the typed names and e-mail turn the add button on; add invites the
+    // Add staff (AddStaffViewModel.onEvent): the typed names and e-mail turn the add button on; add invites the
     // member (PUT legal-entities/{id}/staff/) and returns to the staff list, which loads again and lists them.
     @Test
     public void addingAStaffMemberInvitesThemAndReturnsToTheList() {
@@ -364,7 +364,7 @@ public class AccessAndPartnersTest {
         assertNotNull(decor.findViewWithTag("StaffListScreen"));
     }
 
-    // Job 58: a malformed e-mail keeps add off and shows the invalid e-mail text (ValidationErrors.invalidEmail) under
+    // A malformed e-mail keeps add off and shows the invalid e-mail text (ValidationErrors.invalidEmail) under
     // the field; a well-formed one clears it.
     @Test
     public void aMalformedStaffEmailShowsItsError() {
@@ -382,7 +382,7 @@ public class AccessAndPartnersTest {
         assertNull("the error stays", ((EditText) await(decor, "AddStaffScreenEmailField")).getError());
     }
 
-    // Job 65: the invited partners list shows the user's partners (GET client/v1/invited-partners/), each with its status.
+    // The invited partners list shows the user's partners (GET client/v1/invited-partners/), each with its status.
     @Test
     public void theInvitedPartnersListShowsThePartners() {
         MerchantEndpoints.of(backend).addInvitedPartner(EMAIL, "ann@shop.example", "active", "2026-01-10T10:00:00Z", "2027-01-10T10:00:00Z");
@@ -394,7 +394,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the inactive partner's status is not shown", awaitText(decor, "statusInactive"));
     }
 
-    // Job 65's filter: the list's filter icon (the first commit's top bar, ScreenComposable) opens the filter page with the
+    // The filter: the list's filter icon (the first commit's top bar, ScreenComposable) opens the filter page with the
     // list's fields (the first commit's Event3B handler); a status picked there narrows the list (GET
     // client/v1/invited-partners/ with status) and shows as a chip under the bar; Clear shows all, as a tap on the chip does
     // (Event3F), after which the page shows no status picked.
@@ -447,7 +447,7 @@ public class AccessAndPartnersTest {
         }
     }
 
-    // Job 64: the partner programme screen loads the config and the overview (GET client/v1/config/,
+    // The partner programme screen loads the config and the overview (GET client/v1/config/,
     // client/v1/referrals/overview/) and then shows its content; its overview tab opens the overview with its numbers.
     @Test
     public void thePartnerProgramScreenLoadsAndOpensTheOverview() {
@@ -461,7 +461,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the percentage is not shown", awaitText(decor, "10%"));
     }
 
-    // Job 64: joining: the select-wallet button opens the picker with the user's wallets; the picked one becomes the reward
+    // Joining: the select-wallet button opens the picker with the user's wallets; the picked one becomes the reward
     // wallet (POST client/v1/referrals/), the picker closes and the screen offers the share link instead.
     @Test
     public void pickingARewardWalletJoinsThePartnerProgramme() {
@@ -473,7 +473,7 @@ public class AccessAndPartnersTest {
         assertEquals(Integer.valueOf(walletId), MerchantEndpoints.of(backend).referralWallet(EMAIL));
     }
 
-    // Job 60: the API access screen reads the API user (GET machine-user/, inactive: the switch off) and its activate-user
+    // The API access screen reads the API user (GET machine-user/, inactive: the switch off) and its activate-user
     // switch enables it (POST machine-user/enable/), after which the switch shows it on.
     @Test
     public void theApiAccessSwitchEnablesTheApiUser() {
@@ -492,7 +492,7 @@ public class AccessAndPartnersTest {
         assertTrue("the switch does not show the user enabled", shown instanceof CompoundButton && ((CompoundButton) shown).isChecked());
     }
 
-    // Job 60: the API access screen's whitelist item (ActionCallback 8) opens the API user's IP whitelist edit.
+    // The API access screen's whitelist item (ActionCallback 8) opens the API user's IP whitelist edit.
     @Test
     public void theApiAccessWhitelistItemOpensTheIpWhitelistEdit() {
         View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
@@ -500,7 +500,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the IP whitelist edit is not shown", await(decor, "EditIpWhitelistScreen"));
     }
 
-    // Job 60: the API wallets route (the hub's Wallets tile) lists the API user's wallets with its access level on each
+    // The API wallets route (the hub's Wallets tile) lists the API user's wallets with its access level on each
     // (GET machine-user/wallets/).
     @Test
     public void theApiWalletsRouteListsTheApiUsersWallets() {
@@ -509,7 +509,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the wallet is not listed", awaitText(decor, "BTC 0.5 viewer"));
     }
 
-    // Job 60 (issue 67): the API wallets list has the first commit's top bar (ContentLambda8 27), whose filter opens the
+    // The API wallets list has the first commit's top bar (ContentLambda8 27), whose filter opens the
     // filter page on the list's filters.
     @Test
     public void theApiWalletsTopBarsFilterOpensTheFilterPage() {
@@ -518,7 +518,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the filter page is not shown", await(decor, "FiltersPageField_WALLET_TYPE"));
     }
 
-    // Job 60 (issue 67): the filter page's result narrows the API wallets list (the ID filter sent, WalletsLoadingContinuation 1
+    // The filter page's result narrows the API wallets list (the ID filter sent, WalletsLoadingContinuation 1
     // reading it) and shows as a chip, whose tap drops it.
     @Test
     public void theApiWalletsFilterNarrowsTheListAndItsChipDropsIt() {
@@ -536,7 +536,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the dropped filter still narrows the list", awaitText(decor, "BTC 0.5 viewer"));
     }
 
-    // Job 60: an API wallets row opens its role editor (EditApiRole on EditApiRoleViewModel), which shows the wallet and
+    // An API wallets row opens its role editor (EditApiRole on EditApiRoleViewModel), which shows the wallet and
     // its current role (the wallet group the wallet is given).
     @Test
     public void anApiWalletsRowOpensItsRoleEditor() {
@@ -549,7 +549,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the current role is not shown", awaitText(decor, "Viewer"));
     }
 
-    // Job 60: the role editor's selector opens the roles sheet (SuspendActionLambda 1); the picked role turns save on, and
+    // The role editor's selector opens the roles sheet (SuspendActionLambda 1); the picked role turns save on, and
     // save takes the two-factor code (StateActionHandler 0) and saves the role (PATCH machine-user/wallets/{id}/); the
     // editor closes and the API wallets list loads again with the new role.
     @Test
@@ -571,7 +571,7 @@ public class AccessAndPartnersTest {
         assertEquals(code, StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
     }
 
-    // Issue 71 (job 60): a code that is not the user's two-factor code of the moment is refused; the snackbar shows the
+    // A code that is not the user's two-factor code of the moment is refused; the snackbar shows the
     // server's message (no URL, no status) and no role is saved.
     @Test
     public void aWrongCodeIsRefusedOnAnApiWalletsRole() {
@@ -590,7 +590,7 @@ public class AccessAndPartnersTest {
         assertNull(StaffEndpoints.of(backend).apiWalletRoleCode(EMAIL));
     }
 
-    // Job 60 from the Account tab: the hub's API wallets tile lists the wallets given to the API user with each role's
+    // From the Account tab: the hub's API wallets tile lists the wallets given to the API user with each role's
     // name; a row's editor shows the wallet by its label and saves another role (with the code), which the list then shows.
     @Test
     public void fromTheAccountTabAnApiWalletsRoleIsChanged() {
@@ -609,9 +609,9 @@ public class AccessAndPartnersTest {
         assertNotNull("the list does not show the saved role", awaitText(decor, "BTC 5 Admin"));
     }
 
-    // Job 60: the API access screen's credentials card: regenerate takes the two-factor code and regenerates the API
+    // The API access screen's credentials card: regenerate takes the two-factor code and regenerates the API
     // user's credentials (POST machine-user/regenerate/), then the secrets screen opens on them; a wrong code is refused
-    // with the server's message (issue 77).
+    // with the server's message.
     @Test
     public void regeneratingTheCredentialsOpensTheSecrets() {
         View decor = open(ApiAccess.INSTANCE, "ApiAccessScreen");
@@ -626,7 +626,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the new secret is not shown", awaitText(decor, "secret-1"));
     }
 
-    // Job 62: the callback access route (the hub's callback secret tile) shows its screen and content.
+    // The callback access route (the hub's callback secret tile) shows its screen and content.
     @Test
     public void theCallbackAccessRouteShowsItsScreen() {
         View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");
@@ -634,7 +634,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the content is not shown", await(decor, "CallbackAccessContent"));
     }
 
-    // Job 62: the callback access screen's top bar back (ScreenContentLambda7 15: StateHandler 21's ConfirmBackIntent)
+    // The callback access screen's top bar back (ScreenContentLambda7 15: StateHandler 21's ConfirmBackIntent)
     // leaves it.
     @Test
     public void theCallbackAccessBackLeavesIt() {
@@ -644,9 +644,9 @@ public class AccessAndPartnersTest {
         assertNull("the callback access stays shown", decor.findViewWithTag("CallbackAccessScreen"));
     }
 
-    // Job 62: the callback access screen's regenerate takes the two-factor code (StateHandler 21's submit, SwitchFunction2
+    // The callback access screen's regenerate takes the two-factor code (StateHandler 21's submit, SwitchFunction2
     // 11) and regenerates the callback secret (POST callback/secret/regenerate/); the callback secret screen shows it. A
-    // wrong code is refused with the server's message (issue 77).
+    // wrong code is refused with the server's message.
     @Test
     public void regeneratingTheCallbackSecretOpensIt() {
         View decor = open(CallbackAccess.INSTANCE, "CallbackAccessScreen");
@@ -661,7 +661,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the new secret is not shown", awaitText(decor, "whsec-1"));
     }
 
-    // Job 61: the users' IP whitelist screen lists the legal entity's addresses (GET legal-entities/{id}/ip-whitelist/).
+    // The users' IP whitelist screen lists the legal entity's addresses (GET legal-entities/{id}/ip-whitelist/).
     @Test
     public void theUserIpWhitelistListsTheAddresses() {
         StaffEndpoints.of(backend).addUserIp(EMAIL, "203.0.113.7");
@@ -669,7 +669,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the address is not listed", awaitText(decor, "203.0.113.7"));
     }
 
-    // Job 61: the API user's IP whitelist edit opens on its addresses; a typed address passes the check and the add
+    // The API user's IP whitelist edit opens on its addresses; a typed address passes the check and the add
     // button lists it (the save button then on); a listed address's tap takes it off.
     @Test
     public void theIpWhitelistEditAddsAndRemovesAddresses() {
@@ -683,7 +683,7 @@ public class AccessAndPartnersTest {
         assertNull("the tapped address is still listed", findText(decor, "198.51.100.1"));
     }
 
-    // Issue 17 (job 61): the IP whitelist save asks for the two-factor code in the shared code sheet; with the code
+    // The IP whitelist save asks for the two-factor code in the shared code sheet; with the code
     // confirmed the addresses are saved (PATCH machine-user/ip-whitelist/, the code beside them) and the screen closes.
     @Test
     public void theIpWhitelistSaveTakesTheCodeFromTheSheet() {
@@ -699,7 +699,7 @@ public class AccessAndPartnersTest {
         assertEquals(code, StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
     }
 
-    // Job 61: a code that is not the user's two-factor code of the moment is refused; the snackbar shows the server's
+    // A code that is not the user's two-factor code of the moment is refused; the snackbar shows the server's
     // message (not the status line) and nothing is saved.
     @Test
     public void aWrongCodeIsRefusedOnTheIpWhitelist() {
@@ -714,7 +714,7 @@ public class AccessAndPartnersTest {
         assertNull(StaffEndpoints.of(backend).apiUserIpCode(EMAIL));
     }
 
-    // Job 61 from the API access screen: the addresses saved in its whitelist edit are loaded again there (GET
+    // From the API access screen: the addresses saved in its whitelist edit are loaded again there (GET
     // machine-user/ip-whitelist/ once the edit reports them saved): its list row is no longer empty and the edit opened
     // again lists them.
     @Test
@@ -737,7 +737,7 @@ public class AccessAndPartnersTest {
         assertNotNull("the saved address is not listed", awaitText(decor, "203.0.113.9"));
     }
 
-    // Job 60: the API secrets screen shows the API user's client id and secret it is opened with; its copy puts the
+    // The API secrets screen shows the API user's client id and secret it is opened with; its copy puts the
     // secret on the clipboard, and close leaves it.
     @Test
     public void theApiSecretsScreenShowsAndCopiesTheSecret() {
@@ -752,7 +752,7 @@ public class AccessAndPartnersTest {
         assertNotNull("close does not leave the screen", await(decor, "WalletListContent"));
     }
 
-    // Job 62: the callback secret screen shows the secret it is opened with; its copy puts it on the clipboard under
+    // The callback secret screen shows the secret it is opened with; its copy puts it on the clipboard under
     // "callbackSecret", and close leaves it.
     @Test
     public void theCallbackSecretScreenShowsAndCopiesTheSecret() {
@@ -767,7 +767,7 @@ public class AccessAndPartnersTest {
         assertNotNull("close does not leave the screen", await(decor, "WalletListContent"));
     }
 
-    // Job 59: the staff wallet-access selection (SelectAccessedWallets on SelectionViewModel2) lists the user's wallets; a
+    // The staff wallet-access selection (SelectAccessedWallets on SelectionViewModel2) lists the user's wallets; a
     // tapped one is ticked, and select hands it back under SELECTED_ACCESSED_WALLETS_RESULT_KEY and leaves the screen.
     @Test
     public void theWalletAccessSelectionHandsThePickedWalletBack() {

@@ -39,7 +39,7 @@ import unnamed.TokenRepository;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Signed in before the start (as AccountMenuTest), the legal screens the Account tab reaches: the legal-entity switch
-// (job 63) and the helpdesk (job 75).
+// and the helpdesk.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

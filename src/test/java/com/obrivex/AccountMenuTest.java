@@ -41,8 +41,8 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Signed in before the start (as SignedInStartTest), the Account tab's menu opens an item's screen, and its Logout
-// drops the session: the app shows the sign-in entry again. The tab shows the user's profile (job 66), its Language
-// item picks the app's language (job 67) and its Security item shows the security rows (job 68).
+// drops the session: the app shows the sign-in entry again. The tab shows the user's profile, its Language
+// item picks the app's language and its Security item shows the security rows.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -162,7 +162,7 @@ public class AccountMenuTest {
         }
     }
 
-    // Job 67: the language list marks the app's language (the application locale AppCompat reports).
+    // The language list marks the app's language (the application locale AppCompat reports).
     @Test
     public void theLanguageListMarksTheChosenLanguage() {
         View decor = openAccountTab();
@@ -172,7 +172,7 @@ public class AccountMenuTest {
         assertNull("another language is marked", findText(decor, "* Español"));
     }
 
-    // Job 67: a picked language takes: the list opened again marks it.
+    // A picked language takes: the list opened again marks it.
     @Test
     public void aPickedLanguageIsMarkedWhenTheListOpensAgain() {
         View decor = openAccountTab();

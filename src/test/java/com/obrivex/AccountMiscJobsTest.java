@@ -45,8 +45,8 @@ import unnamed.StateKey;
 import unnamed.UpdateAuthSessionResponseDto;
 import unnamed.ViewModelHolder2;
 
-// Signed in before the start (as AccountMenuTest), the Account tab's other jobs: the legal documents (job 74),
-// the shared currency picker (job 72), the testnet faucet's balance (job 79) and the update check at start (job 92).
+// Signed in before the start (as AccountMenuTest), the Account tab's other parts: the legal documents,
+// the shared currency picker, the testnet faucet's balance and the update check at start.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -131,7 +131,7 @@ public class AccountMiscJobsTest {
 
     // The tab's Terminate account: confirmed and the user's two-factor code typed, the termination of the legal entity's
     // main agreement is requested with that code and the success message shows; a wrong code is refused with the server's
-    // message (issue 77).
+    // message.
     @Test
     public void terminateAccountRequestsTheMainAgreementsTerminationWithTheCode() throws Exception {
         LegalEndpoints legal = LegalEndpoints.of(backend);

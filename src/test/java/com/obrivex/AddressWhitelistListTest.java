@@ -48,7 +48,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 55: signed in (as BankDetailsListTest), the address whitelist pushed on the app's navigator as a wallet's details
+// Signed in (as BankDetailsListTest), the address whitelist pushed on the app's navigator as a wallet's details
 // push it: it lists the user's whitelisted addresses from the backend, and a click on one removes it.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
@@ -115,7 +115,7 @@ public class AddressWhitelistListTest {
         assertNotNull("the empty state is not shown", await(decor, "AddressWhitelistEmptyAdd"));
     }
 
-    // Job 56: the list's add button opens the add screen; a wallet picked, its save requests the address, its code step
+    // The list's add button opens the add screen; a wallet picked, its save requests the address, its code step
     // refuses a wrong code with the backend's error and confirms it with the e-mailed code (the backend adds it) and the
     // list is shown again with the address, still the list of the wallet it was opened for.
     @Test
@@ -176,7 +176,7 @@ public class AddressWhitelistListTest {
         assertNotNull("the wallets are not listed after a failed list", decor.findViewWithTag("AddWhitelistWallet" + wallet));
     }
 
-    // Job 56: a refused save shows the backend's reason (not the unknown error): an empty address, then an address with
+    // A refused save shows the backend's reason (not the unknown error): an empty address, then an address with
     // no wallet picked; nothing is requested.
     @Test
     public void aRefusedSaveShowsTheBackendsReason() throws Exception {
@@ -206,7 +206,7 @@ public class AddressWhitelistListTest {
         assertNotNull("the Tron blockchain is not listed", await(decor, "AddressWhitelistBlockchainTRX"));
         assertNotNull("the Ethereum blockchain is not listed", await(decor, "AddressWhitelistBlockchainETH"));
 
-        // Job 56's currency pick: Add offers the blockchains' currencies (the picker); the picked one opens the add screen.
+        // The currency pick: Add offers the blockchains' currencies (the picker); the picked one opens the add screen.
         decor.findViewWithTag("AddressWhitelistBlockchainsAdd").performClick();
         View tron = await(decor, "CurrencySelectItem_trx");
         assertNotNull("the currency picker is not shown", tron);
@@ -256,7 +256,7 @@ public class AddressWhitelistListTest {
         assertEquals("TRX", ((TextView) currency).getText().toString());
     }
 
-    // Job 55: the blockchains half lists the addresses kept for no wallet under their currency (GET address-whitelist with
+    // The blockchains half lists the addresses kept for no wallet under their currency (GET address-whitelist with
     // filter[wallet__isnull]), not a wallet's; an add from a wallet's list starts with that wallet picked.
     @Test
     public void blockchainEntriesAreListedAndAWalletsAddKeepsItsWallet() throws Exception {

@@ -35,7 +35,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 71: signed in (as AccountMenuTest), the AML provider configuration (pushed on the app's navigator, or opened by
+// Signed in (as AccountMenuTest), the AML provider configuration (pushed on the app's navigator, or opened by
 // the Security screen's AML row) shows the provider the backend holds (GET aml-provider/, its rows editable as OPTIONS
 // says); a changed block risk and a typed API secret are saved (PUT aml-provider/1/).
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +114,7 @@ public class AmlConfigTest {
         assertEquals(55, AmlEndpoints.of(backend).provider(EMAIL).getInt("alert_risk"));
     }
 
-    // Job 71 from the Account tab: a risk outside the range OPTIONS gives (0-100) is refused: Save sends nothing and the
+    // From the Account tab: a risk outside the range OPTIONS gives (0-100) is refused: Save sends nothing and the
     // row shows the range error; a value inside it is then saved.
     @Test
     public void anOutOfRangeRiskIsRefusedAndAnInRangeOneSaved() throws Exception {

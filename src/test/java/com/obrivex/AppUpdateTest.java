@@ -36,7 +36,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Signed in, with self_update on and a newer release offered (jobs 93-95): the Account tab's found version opens the
+// Signed in, with self_update on and a newer release offered: the Account tab's found version opens the
 // update (AppUpdateGraph), whose Update downloads the APK through DownloadManager (Robolectric's shadow, served by
 // DownloadServiceStandIn), checks its SHA-256 against the release's checksum and installs it in a package installer
 // session kept in the installer database; a wrong checksum is refused before any session.

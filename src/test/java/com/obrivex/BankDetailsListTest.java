@@ -36,7 +36,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 73: signed in (as AccountMenuTest), the bank details list pushed on the app's navigator as the Account tab's menu
+// Signed in (as AccountMenuTest), the bank details list pushed on the app's navigator as the Account tab's menu
 // pushes it (its item shows only while the bank details flag is on): it shows the user's records from the backend, and
 // its refresh loads a record added since.
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class BankDetailsListTest {
         assertNotNull("the record is not listed", awaitText(decor, shown -> shown.toString().startsWith("Deutsche Bank · ")));
     }
 
-    // Job 73: a row opens its record (GET bank-details/{id}/) with its fields; delete asks first, and the confirm removes it
+    // A row opens its record (GET bank-details/{id}/) with its fields; delete asks first, and the confirm removes it
     // (DELETE bank-details/{id}/) and returns to the list, which no longer lists it.
     @Test
     public void aRowOpensTheRecordAndDeleteRemovesIt() throws Exception {
@@ -122,7 +122,7 @@ public class BankDetailsListTest {
         assertEquals(java.util.List.of("Deutsche Bank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
-    // Job 73: the list's Add opens the form; a malformed IBAN gets its error and keeps Add off; with the IBAN mended and a
+    // The list's Add opens the form; a malformed IBAN gets its error and keeps Add off; with the IBAN mended and a
     // fiat currency picked, Add sends the record (POST bank-details/) and returns to the list, which loads it.
     @Test
     public void theAddFormSendsANewRecord() throws Exception {
@@ -152,7 +152,7 @@ public class BankDetailsListTest {
         assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
-    // A refused Add (the backend ended the session: 401) leaves the form as typed and no longer busy (84): signed in
+    // A refused Add (the backend ended the session: 401) leaves the form as typed and no longer busy: signed in
     // again, the second Add sends the record and returns to the list, which loads it.
     @Test
     public void aRefusedAddLetsASecondAddThrough() throws Exception {
@@ -182,7 +182,7 @@ public class BankDetailsListTest {
         assertEquals(java.util.List.of("Commerzbank"), BankDetailsEndpoints.of(backend).names(EMAIL));
     }
 
-    // Job 73: a record's Logs (GET bank-details/{id}/logs/) lists the fields it was created with.
+    // A record's Logs (GET bank-details/{id}/logs/) lists the fields it was created with.
     @Test
     public void aRecordsLogsListItsFields() throws Exception {
         BankDetailsEndpoints.of(backend).addBankDetails(EMAIL, "Barclays");

@@ -44,7 +44,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 42: signed in (as PayoutTest), the create-payout wizard's bank withdrawal type opens the bank withdrawal's wallet
+// Signed in (as PayoutTest), the create-payout wizard's bank withdrawal type opens the bank withdrawal's wallet
 // step, which lists the user's wallets; the picked wallet's type step goes on to the requisite step, which lists the
 // user's bank details from the backend stand-in; picking one and proceeding opens the amount step, where a typed amount
 // shows the calculated withdrawn amount and commission (POST bank-withdrawal/calculate), and proceed create the withdrawal
@@ -125,12 +125,12 @@ public class BankWithdrawalTest {
         assertEquals(requisiteId, attributes.getString("bank_details_id"));
     }
 
-    // Job 42: the success's Wallet closes the flow and shows the wallets; the Deposit tab it ran in no longer opens on it.
+    // The success's Wallet closes the flow and shows the wallets; the Deposit tab it ran in no longer opens on it.
     @Test
     public void theSuccesssWalletButtonClosesTheFlow() throws Exception {
         View decor = openAmountStep("ONE_TIME");
         ((EditText) await(decor, "ChooseAmountScreenAmountField")).setText("100");
-        // The amount's commission is calculated on the io dispatcher, proceed off meanwhile: it is tapped once shown (81).
+        // The amount's commission is calculated on the io dispatcher, proceed off meanwhile: it is tapped once shown.
         assertNotNull("the commission is not shown", awaitText(await(decor, "ChooseAmountScreen"), shown -> shown.toString().contains("1.0%")));
         tap(decor, "ChooseAmountScreenProceedButton");
         tap(decor, "BankWithdrawalSuccessScreenWalletButton");
@@ -178,7 +178,7 @@ public class BankWithdrawalTest {
         assertEquals(2, BankWithdrawalEndpoints.of(backend).calculations().get(0).getInt("mode"));
     }
 
-    // Job 43: an empty changing plan (the max tab with nothing typed) is refused: its minimum balance asks for an amount
+    // An empty changing plan (the max tab with nothing typed) is refused: its minimum balance asks for an amount
     // (amountRequired) and proceed is off.
     @Test
     public void anEmptyChangingPlanIsRefused() throws Exception {
@@ -233,7 +233,7 @@ public class BankWithdrawalTest {
         assertNull("proceed is offered with no requisite", decor.findViewWithTag("SelectRequisiteScreenProceedButton"));
     }
 
-    // Job 42: the requisite picked is marked (its radio checked, the other's not); picking the other moves the mark.
+    // The requisite picked is marked (its radio checked, the other's not); picking the other moves the mark.
     @Test
     public void thePickedRequisiteIsMarked() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

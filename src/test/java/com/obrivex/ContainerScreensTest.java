@@ -71,7 +71,7 @@ import unnamed.WalletDetailsViewState;
 import unnamed.WalletStatus;
 import unnamed.WalletType;
 
-// Job 1 (the container): App.onCreate loads the root, eager and lazy modules; each screen state that JOBS.md lists
+// The container: App.onCreate loads the root, eager and lazy modules; each screen state listed below
 // and each named view model resolves through the program's own definitions. One row per lookup, failures reported together.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
@@ -136,7 +136,7 @@ public class ContainerScreensTest {
         for (String name : STATES) {
             check(failures, name, () -> scope.resolve(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, new StateKey(name)));
         }
-        // The view models JOBS.md names, with the parameters their screens hand them (CreatorTask, ResultProducer);
+        // The named view models, with the parameters their screens hand them (CreatorTask, ResultProducer);
         // where no screen resolves one, the parameter its definition reads.
         Instant now = Instant.Companion.fromEpochMilliseconds(0L);
         B2Currency btc = new B2Currency("1000", null, "BTC", false, "BTC", null, "Bitcoin", null, null, now, false, 8, 8, true, true, true,

@@ -41,7 +41,7 @@ import unnamed.SignInCredentials
 import unnamed.UpdateAuthSessionResponseDto
 import unnamed.ViewModelResolver
 
-// Job 31 (the deposit list): signed in through the container, the deposits the backend stand-in holds for the user
+// The deposit list: signed in through the container, the deposits the backend stand-in holds for the user
 // reach the list view model's paged rows (its status flow's pages, SearchFormController.stateFlow).
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = App::class)

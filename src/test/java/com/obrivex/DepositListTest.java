@@ -33,7 +33,7 @@ import unnamed.SearchFormState;
 import unnamed.SwapAction2;
 import unnamed.ViewModelResolver;
 
-// Job 31 (the deposit list): its view model, made by the container, runs its start jobs without a failure: the state
+// The deposit list: its view model, made by the container, runs its start jobs without a failure: the state
 // takes the filter form (ten filters), the add-deposit permission and a refresh flag the details screen leaves.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)

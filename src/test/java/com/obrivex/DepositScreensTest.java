@@ -38,7 +38,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 32-34: signed in (as FundsActionsTest), the add-deposit wizard creates a deposit on the backend stand-in by
+// Signed in (as FundsActionsTest), the add-deposit wizard creates a deposit on the backend stand-in by
 // clicks (its currency step the first commit's SearchViewModel sheet, its advanced form the first commit's
 // AdvancedDepositContent on AuthViewModel2, with the amount and the quoted rate); a deposit list row opens the deposit's details, whose label editor renames it (PATCH deposit/{id}) and whose
 // transactions button lists the payments the backend holds for it (GET transfer); its amount button opens the amount
@@ -103,7 +103,7 @@ public class DepositScreensTest {
         assertNotNull("the card does not open the deposit's details", await(decor, "DepositDetailsScreen"));
     }
 
-    // Job 32/35: the advanced form refuses an amount of 0 and a label over 32 characters with their errors (nothing is
+    // The advanced form refuses an amount of 0 and a label over 32 characters with their errors (nothing is
     // sent); corrected, with a callback URL that a template completes and confirmation blocks, the deposit is created
     // with them.
     @Test
@@ -189,7 +189,7 @@ public class DepositScreensTest {
         assertEquals("the deposit does not expire at the picked time", true, off < 5);
     }
 
-    // Job 35: the advanced form's templates sheet lists the callback URL templates; a tap puts the template's placeholder
+    // The advanced form's templates sheet lists the callback URL templates; a tap puts the template's placeholder
     // on the clipboard and closes the sheet.
     @Test
     public void theTemplatesSheetCopiesAPlaceholder() throws Exception {
@@ -294,7 +294,7 @@ public class DepositScreensTest {
         assertNotNull("the payment is not listed", awaitText(decor, transferId));
     }
 
-    // Job 33's rate refresh: the details' button renews the deposit's rate (GET deposit/{id}/update_rate) and shows
+    // The rate refresh: the details' button renews the deposit's rate (GET deposit/{id}/update_rate) and shows
     // until when the new rate holds.
     @Test
     public void theRateRefreshRenewsTheDepositsRate() throws Exception {
@@ -310,7 +310,7 @@ public class DepositScreensTest {
         assertNotNull("the renewed rate is not shown", awaitText(decor, attributes.getString("rate_expired_at")));
     }
 
-    // Job 31: the list shows a card per deposit (DepositCardInfo: label, amount and currency, status, time); the filter
+    // The list shows a card per deposit (DepositCardInfo: label, amount and currency, status, time); the filter
     // screen's result (a label) narrows the list, and the filter in force, tapped, clears it.
     @Test
     public void theDepositListShowsCardsAndAFilterNarrowsThem() throws Exception {
@@ -338,8 +338,8 @@ public class DepositScreensTest {
         assertNotNull("the cleared filter does not bring the deposit back", await(decor, "DepositListItem_" + invoice));
     }
 
-    // Job 31: 70 deposits, more than a first load of three pages would hold, are each listed once: the next page (keyed
-    // by number, of the page size) repeats none of the rows the first load showed (84).
+    // 70 deposits, more than a first load of three pages would hold, are each listed once: the next page (keyed
+    // by number, of the page size) repeats none of the rows the first load showed.
     @Test
     public void manyDepositsAreEachListedOnce() throws Exception {
         String last = null;
@@ -359,7 +359,7 @@ public class DepositScreensTest {
         assertEquals("rows listed more than once", java.util.Map.of(), rows);
     }
 
-    // Job 33: the rate of a deposit with a requested amount refreshes too (its amounts read with the container's Json).
+    // The rate of a deposit with a requested amount refreshes too (its amounts read with the container's Json).
     @Test
     public void theRateRefreshRenewsTheRateOfADepositWithAnAmount() throws Exception {
         String depositId = backend.addDeposit(walletId, "Invoice 12", "0.5");
@@ -374,7 +374,7 @@ public class DepositScreensTest {
         assertNotNull("the renewed rate is not shown", awaitText(decor, attributes.getString("rate_expired_at")));
     }
 
-    // Job 33: the payment page editor refuses a redirect URL that is no URL (its error shows, nothing is saved) and saves
+    // The payment page editor refuses a redirect URL that is no URL (its error shows, nothing is saved) and saves
     // a valid one (PATCH deposit/{id}).
     @Test
     public void thePaymentPageEditorRefusesAnInvalidUrl() throws Exception {

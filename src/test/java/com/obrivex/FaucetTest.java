@@ -33,7 +33,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Signed in, the testnet faucet (job 79; its route pushed as the Account tab's sandbox-only item does): the test deposit
+// Signed in, the testnet faucet (its route pushed as the Account tab's sandbox-only item does): the test deposit
 // form refuses an amount that is not positive, then sends the deposit (SuspendActionLambda 6, POST faucet/transfer/),
 // and the faucet's balance reloads without it.
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 47 and 32: signed in (as FundsHubTest), the Funds hub's Swap history and Add deposit buttons open their
+// Signed in (as FundsHubTest), the Funds hub's Swap history and Add deposit buttons open their
 // screens over what the backend stand-in holds.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
@@ -86,7 +86,7 @@ public class FundsActionsTest {
         assertNotNull("the swap is not listed", await(decor, "SwapHistoryListItem_" + swapId));
     }
 
-    // Job 47: the history's Transfers tab lists the swap's transfers (GET transfer/swap), the Operations tab the swap again.
+    // The history's Transfers tab lists the swap's transfers (GET transfer/swap), the Operations tab the swap again.
     @Test
     public void swapHistoryTransfersTabListsTheSwapsTransfers() throws Exception {
         String ethWallet = backend.addWallet(EMAIL, "Eth", "1001", "0");
@@ -105,7 +105,7 @@ public class FundsActionsTest {
         assertNotNull("the swap is not listed again", await(decor, "SwapHistoryListItem_" + swapId));
     }
 
-    // Job 47: with no swap yet the history shows its empty state, whose action opens the swap form (SwapHistoryViewModel's
+    // With no swap yet the history shows its empty state, whose action opens the swap form (SwapHistoryViewModel's
     // onEvent: SwapHistoryAction -> SwapGraph).
     @Test
     public void anEmptySwapHistoryOpensTheSwap() {

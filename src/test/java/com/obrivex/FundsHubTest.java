@@ -38,7 +38,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 23, 31, 36 and 45: signed in (as AccountMenuTest), the Deposit tab's Funds hub shows the entries the user's
+// Signed in (as AccountMenuTest), the Deposit tab's Funds hub shows the entries the user's
 // permissions give, and its buttons open the deposit, payout and transfer lists with what the backend stand-in holds.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
@@ -84,7 +84,7 @@ public class FundsHubTest {
         assertNotNull("no deposits entry", await(hub, "fundsScreenSeeAllDepositsButton"));
     }
 
-    // Issue 67: a Deposit/Swap card is drawn in the card colour, not in its label's colour.
+    // A Deposit/Swap card is drawn in the card colour, not in its label's colour.
     @Test
     public void aDepositCardsLabelStandsOutFromTheCard() {
         View card = await(openHub(), "fundsScreenAddDepositButton");

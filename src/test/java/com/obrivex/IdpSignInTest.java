@@ -27,7 +27,7 @@ import backend.BackendServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrivex.featureToggle.FirebaseRemoteConfigInitializer;
 
-// Job 17: the sign-in method selection lists the backend's identity providers; a provider's button starts its
+// The sign-in method selection lists the backend's identity providers; a provider's button starts its
 // sign-in (POST idps/start/) and opens the provider's page in the browser; the user signs in there (the stand-in's
 // provider page) and the browser returns to the app with the IdP intent, which signs the user in.
 @RunWith(RobolectricTestRunner.class)

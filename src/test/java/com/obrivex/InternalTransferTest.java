@@ -43,7 +43,7 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 import unnamed.WalletsAndAmount;
 
-// Job 41: signed in, the wallets-and-amount form (pushed: no screen of the app opens it) picks both wallets in the wallet
+// Signed in, the wallets-and-amount form (pushed: no screen of the app opens it) picks both wallets in the wallet
 // picker, takes an amount and, once confirmed, the backend stand-in records the transfer as a payout to the other wallet
 // and the success screen follows.
 @RunWith(RobolectricTestRunner.class)
@@ -116,13 +116,13 @@ public class InternalTransferTest {
         activity.onBackPressed();
         assertNotNull("back from the payouts does not reach the Funds hub", await(decor, "fundsScreenPayoutsButton"));
         assertNull("the filled form is left under the payouts", decor.findViewWithTag("WalletsAndAmountScreenProceedButton"));
-        // Issue 46: the Wallets tab shows both new balances, not the ones it loaded before.
+        // The Wallets tab shows both new balances, not the ones it loaded before.
         decor.findViewWithTag("WalletTab").performClick();
         assertNotNull("the wallet list keeps Main's old balance", awaitTextStart(decor, "Main 2.998"));
         assertNotNull("the wallet list keeps Spare's old balance", awaitTextStart(decor, "Spare 2"));
     }
 
-    // Issue 80: the form's Proceed is off while the amount is 0 or over Main's balance (5), and on for 2.
+    // The form's Proceed is off while the amount is 0 or over Main's balance (5), and on for 2.
     @Test
     public void proceedIsOffForAnAmountTheFormRefuses() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

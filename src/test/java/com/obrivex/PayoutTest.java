@@ -67,9 +67,9 @@ import unnamed.UiStateList;
 import unnamed.UpdateAuthSessionResponseDto;
 import unnamed.l9c;
 
-// Jobs 37-39: signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
-// backend stand-in (PUT payout/{id}/); job 38: the empty list's add action opens the create-payout wizard, which
-// creates a payout, with its advanced options; job 39: its address book fills the address; job 40: the travel rules.
+// Signed in (as FundsHubTest), the payouts list opens a payout's details, whose label is changed on the
+// backend stand-in (PUT payout/{id}/); the empty list's add action opens the create-payout wizard, which
+// creates a payout, with its advanced options; its address book fills the address; the travel rules go with it.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -122,7 +122,7 @@ public class PayoutTest {
         assertNotNull("the saved label is not shown", awaitTextStart(decor, "Rent March"));
     }
 
-    // Job 37: the details' full details open with the loaded payout's rows: its amount as the title, its label as the
+    // The details' full details open with the loaded payout's rows: its amount as the title, its label as the
     // description, its status, its minimum (its currency's), maximum (its wallet's balance) and minimum balance.
     @Test
     public void aPayoutsFullDetailsOpen() throws Exception {
@@ -140,7 +140,7 @@ public class PayoutTest {
         assertNotNull("the full details don't show the minimum balance", awaitText(full, "0 BTC"));
     }
 
-    // Job 37: the details' Transactions open the payout's transactions (its transfer, "<date>, ID <id>" with its amount),
+    // The details' Transactions open the payout's transactions (its transfer, "<date>, ID <id>" with its amount),
     // whose row opens the transfer's details.
     @Test
     public void aPayoutsTransactionsOpen() throws Exception {
@@ -157,7 +157,7 @@ public class PayoutTest {
         assertNotNull("the transfer's details are not shown", await(decor, "transfer_details_full_details_card"));
     }
 
-    // Job 37: the transactions' filter page (their id, created, status and currency fields) narrows them: an id no
+    // The transactions' filter page (their id, created, status and currency fields) narrows them: an id no
     // transaction has leaves none, the transfer's own id lists it again.
     @Test
     public void aPayoutsTransactionsFilterById() throws Exception {
@@ -184,7 +184,7 @@ public class PayoutTest {
         await(decor, "FiltersPageApply").performClick();
     }
 
-    // Jobs 36-37: amounts show whole (0.25 not cut to "0.2", a fee of 0.00025 not to "0"): the list's row and the
+    // Amounts show whole (0.25 not cut to "0.2", a fee of 0.00025 not to "0"): the list's row and the
     // details; an untitled payout's row is titled with the fallback title and its id, not a resource's key.
     @Test
     public void anUntitledPayoutsAmountsShowWhole() throws Exception {
@@ -201,7 +201,7 @@ public class PayoutTest {
         assertNotNull("the fee is not whole", awaitText(details, "0.00025 BTC"));
     }
 
-    // Job 36: two payouts are listed under the list's top bar, whose filter icon opens the filter screen with the list's
+    // Two payouts are listed under the list's top bar, whose filter icon opens the filter screen with the list's
     // filters; the label typed there comes back under PAYOUT_FILTER_RESULT_KEY and narrows the list to the matching payout.
     @Test
     public void theListsFilterNarrowsThePayouts() throws Exception {
@@ -225,7 +225,7 @@ public class PayoutTest {
         assertNotNull("the filter dropped Salary", awaitText(decor, "Salary"));
     }
 
-    // Job 36: the list's filter icon opens the filter page on the list's ten fields (ProviderFactory4 8); the label
+    // The list's filter icon opens the filter page on the list's ten fields (ProviderFactory4 8); the label
     // typed there is applied and narrows the list.
     @Test
     public void theFilterPagesLabelFieldNarrowsThePayouts() throws Exception {
@@ -246,7 +246,7 @@ public class PayoutTest {
         assertNull("the applied label does not narrow the list", ScreenTests.findText(decor, "Rent"));
     }
 
-    // Job 36: a listed payout's row sits under the list's top bar and shows its status's text (code 1, PENDING); with
+    // A listed payout's row sits under the list's top bar and shows its status's text (code 1, PENDING); with
     // the ADD_PAYOUT permission the bar's create icon opens the create-payout wizard while payouts are listed.
     @Test
     public void aListedPayoutsRowShowsItsStatusUnderTheTopBarWhoseAddOpensTheWizard() throws Exception {
@@ -264,7 +264,7 @@ public class PayoutTest {
         assertNotNull("the add does not open the wizard", await(decor, "SelectPayoutTypeItem_PAYOUT"));
     }
 
-    // Job 38: with no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to
+    // With no payouts, the list's empty state opens the create-payout wizard; its crypto payout type goes on to
     // the wallet type step, whose merchant type lists the user's merchant wallet.
     @Test
     public void theEmptyPayoutListOpensTheWizardsPayoutAndWalletTypeSteps() {
@@ -276,7 +276,7 @@ public class PayoutTest {
         assertNotNull("the merchant wallet is not listed", awaitTextStart(decor, walletId));
     }
 
-    // Job 38 on: the wallet row opens the amount and address step; a valid amount and an address proceed through POST
+    // Further on: the wallet row opens the amount and address step; a valid amount and an address proceed through POST
     // payout/calculate/ to the fee mode, whose medium option opens the confirmation; confirm sends POST payout.
     @Test
     public void aPayoutIsCreatedThroughAmountFeeModeAndConfirmation() throws Exception {
@@ -295,7 +295,7 @@ public class PayoutTest {
         assertNotNull("the payout list is not shown", await(decor, "PayoutListContent"));
     }
 
-    // Job 38's fees: each fee mode shows its calculated fee (POST payout/calculate/: low, medium 0.1%, high), the chosen
+    // The fees: each fee mode shows its calculated fee (POST payout/calculate/: low, medium 0.1%, high), the chosen
     // one (HIGH) is charged (fee_amount), the confirmation and the success show it, and the success's list button returns
     // to the refreshed list (PayoutRefresh), where the new payout is a row and back leaves the list, not the wizard.
     @Test
@@ -319,7 +319,7 @@ public class PayoutTest {
         assertNotNull("the wizard is still under the list", await(decor, "FundsScreen"));
     }
 
-    // Job 38 twice: after the first payout's success, its list button leaves the wizard; a second payout (the list's
+    // Two payouts: after the first payout's success, its list button leaves the wizard; a second payout (the list's
     // add, once a label filter empties it) starts again at the type step with an empty amount step and sends its own request.
     @Test
     public void aSecondPayoutStartsFromAFreshFirstStep() throws Exception {
@@ -349,7 +349,7 @@ public class PayoutTest {
         assertTrue("the backend holds no second payout: " + payouts(), payouts().contains("\"addr-second\""));
     }
 
-    // Issue 46: after a payout's success the Wallets tab's row and the wallet's details show the balance less the payout
+    // After a payout's success the Wallets tab's row and the wallet's details show the balance less the payout
     // (1 and the medium fee 0.001 of 5), not the one cached before it.
     @Test
     public void aPayoutsWalletShowsItsNewBalance() throws Exception {
@@ -362,7 +362,7 @@ public class PayoutTest {
         assertNotNull("the details keep the old balance", awaitTextStart(await(decor, "WalletDetailsScaffold"), "3.999"));
     }
 
-    // Job 39: the amount step's address book lists the addresses saved for the wallet's currency (GET book); a row's
+    // The amount step's address book lists the addresses saved for the wallet's currency (GET book); a row's
     // delete icon removes it (DELETE book/{id}/); a tapped row comes back to the amount step as its address.
     @Test
     public void anAddressPickedInTheAddressBookFillsTheAddress() {
@@ -385,7 +385,7 @@ public class PayoutTest {
         assertEquals("addr-book-1", address.getText().toString());
     }
 
-    // Job 39: the amount step's add-to-address-book switch shows the label field; the created payout's address is saved
+    // The amount step's add-to-address-book switch shows the label field; the created payout's address is saved
     // with that label in the address book (POST book).
     @Test
     public void aPayoutsAddressIsSavedToTheAddressBook() throws Exception {
@@ -407,7 +407,7 @@ public class PayoutTest {
         assertEquals("addr-keep 1000 Landlord", saved.getString("address") + " " + saved.getString("currency") + " " + saved.getString("label"));
     }
 
-    // Job 40: with enable_payout_travel_rule on, confirm opens the travel rules; the receiver's names and address come
+    // With enable_payout_travel_rule on, confirm opens the travel rules; the receiver's names and address come
     // back to the payout, which is created with them (its travel_rule_info).
     @Test
     public void theTravelRulesReceiverIsSentWithThePayout() throws Exception {
@@ -423,7 +423,7 @@ public class PayoutTest {
         assertTrue("the payout carries no receiver: " + payouts, payouts.contains("\"Grace\"") && payouts.contains("\"1 Main St\""));
     }
 
-    // Job 40: the travel rules' country selector opens the country picker; the picked country comes back to the form
+    // The travel rules' country selector opens the country picker; the picked country comes back to the form
     // and goes with the payout's receiver (its country code).
     @Test
     public void theTravelRulesCountryIsPickedForTheReceiver() throws Exception {
@@ -452,7 +452,7 @@ public class PayoutTest {
         assertTrue("the backend holds no payout to addr-direct", payouts().contains("\"addr-direct\""));
     }
 
-    // Job 38: the confirmation's advanced options (SetAdvancedOptions) take a label and a tracking id; the top bar's
+    // The confirmation's advanced options (SetAdvancedOptions) take a label and a tracking id; the top bar's
     // action keeps them and the created payout carries them.
     @Test
     public void theAdvancedOptionsReachThePayout() throws Exception {

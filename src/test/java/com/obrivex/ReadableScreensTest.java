@@ -36,7 +36,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Issue 56: screens drawn so a user can read them (icons at their size, a scaffold's content in a column, long screens
+// Screens drawn so a user can read them (icons at their size, a scaffold's content in a column, long screens
 // scrolling, overlays on an opaque surface, cards as wide as their screen with their texts shown), the Wallets tab's
 // state-gated actions, and a cleared result gone from the result store's replay.
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
 // Signed in (as AccountMenuTest), the Security screen's two-factor switch runs the Google Authenticator setup against
-// the MFA host's stand-in (job 69) and its passkey row lists the user's passkeys, whose Add starts a registration (job 70).
+// the MFA host's stand-in and its passkey row lists the user's passkeys, whose Add starts a registration.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -103,7 +103,7 @@ public class SecurityJobsTest {
         assertTrue("the switch does not start on with a confirmed device", twoFaSwitchShows(decor, true));
     }
 
-    // Job 69: a user with a confirmed authenticator sees the switch on; off asks for the code (a wrong one refused) and
+    // A user with a confirmed authenticator sees the switch on; off asks for the code (a wrong one refused) and
     // deactivates the device.
     @Test
     public void switchingTwoFactorOffDeactivatesTheDeviceWithItsCode() {
@@ -136,7 +136,7 @@ public class SecurityJobsTest {
         return false;
     }
 
-    // Job 69 (issue 67): the manual set-up's Copy puts the secret key on the clipboard.
+    // The manual set-up's Copy puts the secret key on the clipboard.
     @Test
     public void theManualSetupsCopyPutsTheKeyOnTheClipboard() {
         View decor = openSecurity();
@@ -154,7 +154,7 @@ public class SecurityJobsTest {
         assertEquals(devices.secret(EMAIL), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
-    // Job 69: the two-factor row itself (not only its switch) starts the authenticator setup.
+    // The two-factor row itself (not only its switch) starts the authenticator setup.
     @Test
     public void theTwoFactorRowStartsTheSetup() {
         View decor = openSecurity();
@@ -162,7 +162,7 @@ public class SecurityJobsTest {
         assertNotNull("the download step is not shown", await(decor, "Google2faOnboardingScreen"));
     }
 
-    // Job 70: Add registers a passkey the device creates (CredentialProviderStandIn) and lists it; a tapped passkey asks for
+    // Add registers a passkey the device creates (CredentialProviderStandIn) and lists it; a tapped passkey asks for
     // the delete's confirmation: cancelled it stays, confirmed it is deleted.
     @Test
     @Config(shadows = CredentialProviderStandIn.class)
@@ -199,7 +199,7 @@ public class SecurityJobsTest {
         assertEquals(java.util.List.of(android.os.Build.MODEL), passkeys.passkeyNames(EMAIL));
     }
 
-    // Job 70: with passkeys on, a user without a passkey is offered the onboarding after the sign-in (PasskeyTask 0 through
+    // With passkeys on, a user without a passkey is offered the onboarding after the sign-in (PasskeyTask 0 through
     // the first-tab loader) with its skip and go-to-passkeys buttons; skip ("not now") marks it shown and opens the first tab.
     @Test
     public void aUserWithoutAPasskeyIsOfferedTheOnboardingAndSkipOpensTheFirstTab() {
@@ -223,7 +223,7 @@ public class SecurityJobsTest {
         return decor;
     }
 
-    // With passkeys on, a user without one is first offered the passkey onboarding (job 70); its skip leaves it for the
+    // With passkeys on, a user without one is first offered the passkey onboarding; its skip leaves it for the
     // first tab.
     static void skipPasskeyOnboarding(View decor) {
         long until = System.currentTimeMillis() + 20_000;

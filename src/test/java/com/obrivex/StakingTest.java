@@ -46,19 +46,19 @@ import unnamed.SignInCredentials;
 import unnamed.StakingResourceAmount;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 51: signed in (as FundsHubTest), with staking on in Remote Config, the Funds hub's TRX staking button opens the
+// Signed in (as FundsHubTest), with staking on in Remote Config, the Funds hub's TRX staking button opens the
 // staking dashboard, which shows the super representatives the backend stand-in lists (GET staking/trx-native/sr/), and
-// its top bar's back closes it. Job 52: the stake step (no dashboard button opens it: the navigator is handed its
-// route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in. Job 54's claim: the
+// its top bar's back closes it. The stake step (no dashboard button opens it: the navigator is handed its
+// route) takes the resource type and the amount and sends staking-stake for the wallet to the stand-in. The claim: the
 // dashboard's row of the user's TRX wallet opens the reward confirmation (ShowDetailsEvent -> WithdrawFlow's WithdrawResult),
-// whose confirm sends staking-claim-reward, then its success. Job 54's vote: the row's vote opens the vote screen, where
+// whose confirm sends staking-claim-reward, then its success. The vote: the row's vote opens the vote screen, where
 // votes typed for a super representative and the vote bar's vote open the confirmation, whose confirm sends staking-vote;
 // for a wallet with nothing staked (no votes) the vote bar's get votes opens the stake step.
-// Job 53's unstake: the wallet details' resources show the wallet's staked resources (GET .../resources/), whose
+// The unstake: the wallet details' resources show the wallet's staked resources (GET .../resources/), whose
 // bandwidth row's unstake opens the unstake amount step; its continue sends staking-unstake for that resource, and its
-// success's done returns to the resources, reloaded. Job 53's cancel unstaking: the resources' unstaking tab's cancel
+// success's done returns to the resources, reloaded. The cancel unstaking: the resources' unstaking tab's cancel
 // opens the unstake request, which lists the pending unstaking and whose proceed sends staking-cancel-unstaking for the
-// wallet, then its success. Job 53's withdraw: the unstaking tab's withdraw asks first with the withdrawable amount (the
+// wallet, then its success. The withdraw: the unstaking tab's withdraw asks first with the withdrawable amount (the
 // released unstakings), whose confirm sends staking-withdraw for the wallet, then its success, whose close returns to
 // the resources.
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +106,7 @@ public class StakingTest {
         assertNotNull("the back does not return to the hub", await(decor, "fundsScreenTrxStakingButton"));
     }
 
-    // Job 51's flag: with enable_staking off in Remote Config, the hub shows no TRX staking, nor its section's header,
+    // The flag: with enable_staking off in Remote Config, the hub shows no TRX staking, nor its section's header,
     // though the user may view wallet staking.
     @Test
     public void withStakingOffTheHubShowsNoTrxStaking() {
@@ -187,7 +187,7 @@ public class StakingTest {
                 actions.get(0).toString());
     }
 
-    // Job 54's vote limit: votes over the wallet's votes (90: its frozen balance) disable the vote bar's vote
+    // The vote limit: votes over the wallet's votes (90: its frozen balance) disable the vote bar's vote
     // (isVoteDisabled) and open no confirmation; within the limit the confirmation opens.
     @Test
     public void votesOverTheWalletsVotesAreRefused() {
@@ -239,7 +239,7 @@ public class StakingTest {
         assertNotNull("the resources are not reloaded", awaitText(decor, "20"));
     }
 
-    // Job 52: the 25% chip of a 250 TRX wallet stakes its whole share (62) once; the success takes the place of the
+    // The 25% chip of a 250 TRX wallet stakes its whole share (62) once; the success takes the place of the
     // stake's steps, so back leaves the flow for the resources, reloaded, not for a live form whose Proceed stakes again.
     @Test
     public void theQuarterChipStakesAWholeShareOnce() {
@@ -259,7 +259,7 @@ public class StakingTest {
                 StakingEndpoints.actions(backend).toString());
     }
 
-    // Job 52: after a stake of 180 on a 250 TRX wallet, the next stake's 100% chip fills the 70 left and 120 is refused on
+    // After a stake of 180 on a 250 TRX wallet, the next stake's 100% chip fills the 70 left and 120 is refused on
     // the form; a stake the server refuses (the wallet spent meanwhile) shows the server's message.
     @Test
     public void theNextStakesLimitIsTheBalanceLeftAndARefusalShowsItsMessage() {
@@ -292,8 +292,8 @@ public class StakingTest {
         assertNotNull("the refusal is not shown", awaitText(decor, "Insufficient funds: the wallet holds 10 TRX."));
     }
 
-    // Job 52: an amount pasted at once that starts with the separator keeps it: ".5" is 0.5 TRX, refused as finer than
-    // whole TRX, not 5 TRX; "00ab1" loses its letters (84).
+    // An amount pasted at once that starts with the separator keeps it: ".5" is 0.5 TRX, refused as finer than
+    // whole TRX, not 5 TRX; "00ab1" loses its letters.
     @Test
     public void aPastedFractionKeepsItsSeparator() {
         backend.addWallet(EMAIL, "TRX staking", "1003", "250");
@@ -315,7 +315,7 @@ public class StakingTest {
         }
     }
 
-    // Job 53: each unstake chip fills its whole share of the 50 TRX staked for bandwidth.
+    // Each unstake chip fills its whole share of the 50 TRX staked for bandwidth.
     @Test
     public void theUnstakeChipsFillTheirShares() {
         backend.addWallet(EMAIL, "TRX staking", "1003", "100");
@@ -333,7 +333,7 @@ public class StakingTest {
         }
     }
 
-    // Job 54: a vote's and a claim's success each take the place of what sent them: back returns to the dashboard, not to
+    // A vote's and a claim's success each take the place of what sent them: back returns to the dashboard, not to
     // a live confirmation that sends again; each is sent once.
     @Test
     public void aVoteAndAClaimEachSendOnceAndBackLeavesThem() {
@@ -407,7 +407,7 @@ public class StakingTest {
         assertEquals("{\"wallet\":\"" + wallet + "\",\"type\":\"staking-cancel-unstaking\",\"params\":{}}", actions.get(0).toString());
     }
 
-    // Job 53: the cancel-unstaking success lists what was cancelled: the request's pending unstaking, as the request
+    // The cancel-unstaking success lists what was cancelled: the request's pending unstaking, as the request
     // listed it.
     @Test
     public void theCancelUnstakingSuccessListsWhatWasCancelled() {
@@ -439,7 +439,7 @@ public class StakingTest {
         assertNull("the close returns to the request", decor.findViewWithTag("UnstakeConfirmProceedButton"));
     }
 
-    // Job 53: the resources scroll, so that a finger drawn up brings the unstaking tab's withdraw, below its rows, above
+    // The resources scroll, so that a finger drawn up brings the unstaking tab's withdraw, below its rows, above
     // the bottom bar, and then the withdraw's confirmation.
     @Test
     public void theUnstakingTabsActionsScrollAboveTheBottomBar() {

@@ -43,10 +43,10 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 48 and 50: signed in (as FundsHubTest), the Funds hub's Swap button opens the swap form on the user's swap wallets;
+// Signed in (as FundsHubTest), the Funds hub's Swap button opens the swap form on the user's swap wallets;
 // picking both wallets shows the pair's rate (GET pair), typing an amount quotes the other side (GET vwap/), and the
 // preview's confirm makes the swap (POST swap/) and shows its success with the amounts. Its Wallet button lists the
-// swap wallets, whose details open the swap balance deposit (job 49) and list the wallet's history.
+// swap wallets, whose details open the swap balance deposit and list the wallet's history.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -130,7 +130,7 @@ public class SwapTest {
         assertEquals(0, new BigDecimal("0.05").compareTo(new BigDecimal(made.getString("commission"))));
     }
 
-    // Job 48's slippage: with client slippage a preview without a tolerance, or one out of the limits (0.1 % to 50 %,
+    // The slippage: with client slippage a preview without a tolerance, or one out of the limits (0.1 % to 50 %,
     // AmountRangeValidation), is refused with the field's error; the preview shows the tolerance typed and the swap is
     // sent with it.
     @Test
@@ -197,7 +197,7 @@ public class SwapTest {
         await(decor, "fundsScreenSwapWalletsButton").performClick();
         assertNotNull("the swap wallets are not shown", await(decor, "SwapWalletListContent"));
         assertNotNull("the swap wallet is not listed", awaitTextStart(decor, "Swap ETH 3 ETH"));
-        // Job 49: the wallet's details (WalletPickedEvent) load the wallet (its id and balance) and open the swap balance
+        // The wallet's details (WalletPickedEvent) load the wallet (its id and balance) and open the swap balance
         // deposit.
         await(decor, "SwapWalletListItem_" + ethWallet).performClick();
         View details = await(decor, "SwapWalletDetailsScreen");
@@ -207,7 +207,7 @@ public class SwapTest {
         assertNotNull("the swap balance deposit is not shown", await(decor, "BalanceScreen"));
     }
 
-    // Job 49's deposit: the swap wallet's Deposit lists the merchant wallets of its currency; a picked one and an amount
+    // The deposit: the swap wallet's Deposit lists the merchant wallets of its currency; a picked one and an amount
     // proceed to the transfer's confirmation, whose confirm moves the amount into the swap wallet (a payout to it); more
     // than the source holds is refused with the backend's message and moves nothing; the success takes the
     // confirmation's place (back reaches the form, not a Confirm that sends the transfer again) and its Done closes the
@@ -252,7 +252,7 @@ public class SwapTest {
                 shown -> shown.toString().endsWith(" BTC") && new BigDecimal(shown.toString().split(" ")[0]).compareTo(new BigDecimal("5")) == 0));
     }
 
-    // Job 50's add: the swap wallets' "+" opens the swap-type currency step (the first commit's
+    // Adding: the swap wallets' "+" opens the swap-type currency step (the first commit's
     // SelectSwapWalletCurrencyUiState store); a picked currency creates its swap wallet (POST wallet, type 5), whose status
     // step shows it; its done returns to the swap wallets, which list the new wallet.
     @Test

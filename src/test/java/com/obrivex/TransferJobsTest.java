@@ -44,7 +44,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 46 and 44: signed in (as FundsHubTest), a transfer row of the list the Funds hub opens shows the transfer's details
+// Signed in (as FundsHubTest), a transfer row of the list the Funds hub opens shows the transfer's details
 // (GET transfer/{id}/ on the backend stand-in), whose cards open its full details and, for a pending replaceable transfer,
 // replace-by-fee.
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +128,7 @@ public class TransferJobsTest {
         assertNotNull("the transfer is not replaced with the higher fee", awaitText(await(decor, "ReplaceByFeeCurrentFee"), higher));
     }
 
-    // Job 45's operation-type filter: the list's type button opens the picker (OperationTypeSelectModel), whose search
+    // The operation-type filter: the list's type button opens the picker (OperationTypeSelectModel), whose search
     // narrows the types; the picked Payout goes back as the list's TYPE filter (op_type), so the deposit payment's row
     // leaves the list and the payout's stays; the empty type drops the filter again.
     @Test
@@ -160,7 +160,7 @@ public class TransferJobsTest {
         assertNotNull("the empty type keeps the filter", awaitText(decor, "ID " + paid));
     }
 
-    // Job 45: the list's filter button opens the filter page on the transfers' fields (TransferFilters.kt); the transfer
+    // The list's filter button opens the filter page on the transfers' fields (TransferFilters.kt); the transfer
     // id typed there comes back under TRANSFERS_FILTER_RESULT_KEY (PasskeyTask 10) and narrows the list to that transfer.
     @Test
     public void theFilterPagesTransferIdNarrowsTheTransfers() throws Exception {

@@ -37,7 +37,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 28: signed in (as WalletSettingsTest), a wallet's details open its access rights, which list the users with access
+// Signed in (as WalletSettingsTest), a wallet's details open its access rights, which list the users with access
 // (their e-mails and groups).
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
@@ -135,7 +135,7 @@ public class WalletAccessRightsTest {
 
     // Sending an invitation: the editor's e-mail opens the user selector, which lists the users; the picked user and
     // role go out with the invite (POST wallet/{id}/invite, no code: the invitation shows no code sheet), and the editor
-    // closes on the access rights, which list the invited user with the role (issue 80).
+    // closes on the access rights, which list the invited user with the role.
     @Test
     public void anInvitedUserIsListed() {
         backend.addUser("carol@example.com", "third-password");
@@ -229,7 +229,7 @@ public class WalletAccessRightsTest {
         assertNotNull("the user's new group is not listed", awaitText(decor, MEMBER + " Admin"));
     }
 
-    // A role change keeps its code: a wrong one is refused and the user keeps the old group (issue 80).
+    // A role change keeps its code: a wrong one is refused and the user keeps the old group.
     @Test
     public void aWrongCodeIsRefusedOnAUsersNewRole() {
         String viewer = backend.addWalletGroup(EMAIL, "Viewer", 1, walletId);

@@ -45,7 +45,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Issue 57, what was left of job 25: signed in (as WalletsDepositsTransfersTest) with two wallets, the wallet details'
+// Signed in (as WalletsDepositsTransfersTest) with two wallets, the wallet details'
 // label, site and minimum rows open their editors (WalletEditEntries); a value the editor's check refuses offers no save,
 // a saved one reaches the backend stand-in (PATCH wallet/{id}/) and shows on the details.
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +103,7 @@ public class WalletDetailsEditTest {
         assertNull("a too long label can be saved", decor.findViewWithTag("LabelScreenSaveButton"));
         label.setText("Payroll");
         tap(decor, "LabelScreenSaveButton");
-        assertNotNull("the label-saved notice is not shown (issue 67)", await(decor, "Snackbar"));
+        assertNotNull("the label-saved notice is not shown", await(decor, "Snackbar"));
         View row = await(decor, "WalletDetailsScreenLabelItem");
         assertNotNull("the details do not come back", row);
         assertNotNull("the saved label is not shown", awaitText(row, t -> t.toString().contains("Payroll")));

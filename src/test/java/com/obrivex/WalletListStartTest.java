@@ -32,7 +32,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 21, 25 and 24: signed in (as SignedInStartTest), the Wallets tab shows the user's wallets the backend stand-in
+// Signed in (as SignedInStartTest), the Wallets tab shows the user's wallets the backend stand-in
 // holds (GET wallet) as rows, a row's tap opens that wallet's details (GET wallet/{id}/), and its AddWallet the add-wallet
 // wizard's first steps.
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class WalletListStartTest {
         backend.close();
     }
 
-    // Job 21: the search icon shows the search field, whose text (a currency) narrows the rows; the type chips narrow them to
+    // The search icon shows the search field, whose text (a currency) narrows the rows; the type chips narrow them to
     // the wallets of that type; a search that finds nothing shows the empty state's search form (NoWalletsYetScreen).
     @Test
     public void theSearchAndTheTypeChipsNarrowTheWallets() {
@@ -133,7 +133,7 @@ public class WalletListStartTest {
         assertNotNull("the details are not the tapped wallet's", awaitText(details, "Savings"));
     }
 
-    // Job 24: the tab's AddWallet opens the wizard's type step; a type opens the currency step for that type, which loads
+    // The tab's AddWallet opens the wizard's type step; a type opens the currency step for that type, which loads
     // the currencies; a currency opens the advanced settings step, whose proceed creates the wallet with the typed label
     // (POST wallet) and shows its status.
     @Test
@@ -162,9 +162,9 @@ public class WalletListStartTest {
         assertEquals("the wallet is not in the picked currency", "1000", backend.walletCurrency(created));
     }
 
-    // Job 24: the currency step's back returns to the type step; its close asks first: the dialog's cancel keeps the
+    // The currency step's back returns to the type step; its close asks first: the dialog's cancel keeps the
     // step, its confirm closes the wizard back to the wallets.
-    // Job 24: an enterprise wallet's minimum amount is checked as it is typed: a text that is no amount shows its error and
+    // An enterprise wallet's minimum amount is checked as it is typed: a text that is no amount shows its error and
     // the form is not sent; a valid amount is sent with the wallet (min_amount).
     @Test
     public void anInvalidMinimumAmountIsRefusedWithItsError() {

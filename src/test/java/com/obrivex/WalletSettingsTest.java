@@ -39,7 +39,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 26, 27, 29 and 30: signed in (as WalletListStartTest), a wallet's details (the Wallets tab's row) open their settings' screens
+// Signed in (as WalletListStartTest), a wallet's details (the Wallets tab's row) open their settings' screens
 // by clicks and these work against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = App.class)
@@ -96,7 +96,7 @@ public class WalletSettingsTest {
         return decor;
     }
 
-    // Job 26: the notification addresses row opens the e-mail list; an added address is saved on the wallet.
+    // The notification addresses row opens the e-mail list; an added address is saved on the wallet.
     @Test
     public void notificationEmailsAreAddedAndSaved() {
         View decor = openDetails();
@@ -121,7 +121,7 @@ public class WalletSettingsTest {
                 text -> text.toString().endsWith(" 1")));
     }
 
-    // Job 27: Delete asks for a confirmation titled with the wallet's label; its confirm deletes the wallet (DELETE
+    // Delete asks for a confirmation titled with the wallet's label; its confirm deletes the wallet (DELETE
     // wallet/{id}/), the details close and the list, refreshed (REFRESH_WALLETS_KEY), shows the others with the message.
     @Test
     public void deleteConfirmedDeletesTheWallet() {
@@ -139,7 +139,7 @@ public class WalletSettingsTest {
         assertNotNull("no message that the wallet was deleted", awaitText(decor, "deleteWalletSuccess"));
     }
 
-    // Job 27: details that can't load (the wallet was deleted elsewhere) show the load's error instead of throwing.
+    // Details that can't load (the wallet was deleted elsewhere) show the load's error instead of throwing.
     @Test
     public void detailsOfAWalletDeletedElsewhereShowTheError() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -166,7 +166,7 @@ public class WalletSettingsTest {
         assertNull("the snackbar stays after its time", decor.findViewWithTag("Snackbar"));
     }
 
-    // Job 27 (with the picker, job 30): Activate on an inactive wallet offers the user's other wallets to pay with; a
+    // Activate on an inactive wallet offers the user's other wallets (the picker) to pay with; a
     // pick and the confirmation activate it (POST wallet/{id}/activate) and the screens close.
     @Test
     public void activateAsksForAPayerWalletAndActivates() {
@@ -184,7 +184,7 @@ public class WalletSettingsTest {
         assertEquals(3, backend.walletStatus(walletId));
     }
 
-    // Job 27: Duplicate offers the currencies; a pick and the confirmation duplicate the wallet in it (POST
+    // Duplicate offers the currencies; a pick and the confirmation duplicate the wallet in it (POST
     // wallet/{id}/duplicate) and the screens close on the wallet list, refreshed (REFRESH_WALLETS_KEY) with the copy.
     @Test
     public void duplicateCopiesTheWalletIntoThePickedCurrency() {
@@ -202,7 +202,7 @@ public class WalletSettingsTest {
         assertNotNull("the list is not the wallet list", decor.findViewWithTag("WalletList"));
     }
 
-    // Job 29: the details' Thresholds open the threshold settings, whose rules list the wallet's thresholds (GET threshold);
+    // The details' Thresholds open the threshold settings, whose rules list the wallet's thresholds (GET threshold);
     // a row opens its editor filled with the rule, whose save, with the code, changes that rule (PATCH threshold/{id}/):
     // still one rule, listed with the new amount and timeframe (sent only for its type, in its unit, days).
     @Test
@@ -231,7 +231,7 @@ public class WalletSettingsTest {
         assertEquals(1, backend.thresholdAttributes(walletId).size());
     }
 
-    // Job 29: a saved rule's editor, its delete confirmed, deletes that rule (DELETE threshold/{id}/) and closes; the list,
+    // A saved rule's editor, its delete confirmed, deletes that rule (DELETE threshold/{id}/) and closes; the list,
     // paged again, shows the other rule only.
     @Test
     public void aDeletedThresholdLeavesTheList() throws Exception {
@@ -254,7 +254,7 @@ public class WalletSettingsTest {
         assertNull("the deleted rule is still listed", decor.findViewWithTag("ThresholdsListItem" + deleted));
     }
 
-    // Job 29: the threshold settings show the wallet's governance control (GET governance-control: its approver's e-mail);
+    // The threshold settings show the wallet's governance control (GET governance-control: its approver's e-mail);
     // the thresholds toggle, confirmed, turns thresholds on (PATCH governance-control/{id}/).
     @Test
     public void thresholdSettingsShowApproversAndToggleThresholds() {
@@ -272,7 +272,7 @@ public class WalletSettingsTest {
         assertTrue("thresholds are not turned on", GovernanceEndpoints.of(backend).thresholdsEnabled(walletId));
     }
 
-    // Job 29: the settings' approvers button opens the approvers screen, which shows the control's approver; its save
+    // The settings' approvers button opens the approvers screen, which shows the control's approver; its save
     // updates the control with the selected users (PATCH governance-control/{id}/) and closes the screen.
     @Test
     public void approversAreShownAndSaved() {
@@ -293,7 +293,7 @@ public class WalletSettingsTest {
         assertNull("the approvers screen does not close", decor.findViewWithTag("ApproversScreen"));
     }
 
-    // Job 29: the thresholds list's add action (the route allows adding) opens the add-threshold screen; a type's pick
+    // The thresholds list's add action (the route allows adding) opens the add-threshold screen; a type's pick
     // opens its editor, whose save creates the rule (POST threshold) and, back on the list ("additionResultKey"), lists it.
     @Test
     public void addingAThresholdCreatesItAndListsIt() {
@@ -314,7 +314,7 @@ public class WalletSettingsTest {
         assertNotNull("the added threshold is not listed", awaitTextStarting(decor, "type: "));
     }
 
-    // Job 29: the threshold editor's fields (the threshold amount, the number of confirmations, the timeframe) fill the
+    // The threshold editor's fields (the threshold amount, the number of confirmations, the timeframe) fill the
     // rule the add path creates (POST threshold): a count of 0 shows its error; a MAX_SUM_PAYOUTS rule sends its period.
     @Test
     public void theThresholdEditorsFieldsGoIntoTheAddedRule() throws Exception {
@@ -352,7 +352,7 @@ public class WalletSettingsTest {
         assertNotNull("the added rule is not listed", awaitTextStarting(decor, "type: MAX_SUM_PAYOUTS, amount: 250.5, count: 3"));
     }
 
-    // Job 29: the threshold editor's period button (onSelectPeriodClick, bound by name: it threw "is not a member") opens
+    // The threshold editor's period button (onSelectPeriodClick, bound by name: it threw "is not a member") opens
     // the first commit's timeframe picker (SaveSelectionsLambda 3); a picked unit is the rule's (the picker shows it).
     @Test
     public void theThresholdEditorsPeriodPickerSetsTheUnit() {
@@ -375,7 +375,7 @@ public class WalletSettingsTest {
         assertTrue("the picked unit is not the rule's", picked.getText().toString().startsWith("\u2713"));
     }
 
-    // Job 29: the editor's select user or group opens the selector (ThresholdUserOrGroupSelector) on the wallet's users, a
+    // The editor's select user or group opens the selector (ThresholdUserOrGroupSelector) on the wallet's users, a
     // typed query (ClickHandler 23) narrows them by e-mail; the picked one comes back into the rule (usersSelectionResultKey),
     // is saved with it (POST threshold's users) and listed.
     @Test
@@ -405,7 +405,7 @@ public class WalletSettingsTest {
                 text -> text.toString().endsWith("users: grace@example.com")));
     }
 
-    // Job 29: the approvers' users picker (PickerScreen) takes one of the two approvers off; the save updates the control
+    // The approvers' users picker (PickerScreen) takes one of the two approvers off; the save updates the control
     // with the other (PATCH governance-control/{id}/) and the threshold settings read the control again
     // (approversRefreshKey), no longer showing the one taken off.
     @Test

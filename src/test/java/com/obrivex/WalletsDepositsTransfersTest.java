@@ -45,7 +45,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Jobs 21, 24, 25, 29, 31-34 and 45-47 (issue 57): signed in (as WalletListStartTest) with three wallets, the wallets'
+// Signed in (as WalletListStartTest) with three wallets, the wallets'
 // filter page, the add-wallet e-mails, the wallet details' rows and copy, the thresholds' confirmations check, the deposit
 // form's tracking id and blocks, the deposit list's currency filter, the payments' and transfers' amounts, the transfer's
 // AML risk and the swap history's row, each over what the backend stand-in holds.
@@ -89,7 +89,7 @@ public class WalletsDepositsTransfersTest {
         backend.close();
     }
 
-    // Job 21: the filter page opens with the wallets' fields (label, id, currency, created); a label set there narrows the
+    // The filter page opens with the wallets' fields (label, id, currency, created); a label set there narrows the
     // list (filter[label]), the filter's row takes it off again, and the page opens empty once more.
     @Test
     public void theWalletFilterPageNarrowsTheListAndItsRowClearsIt() {
@@ -110,7 +110,7 @@ public class WalletsDepositsTransfersTest {
         assertEquals("the cleared filter stays on the page", "", ((EditText) await(decor, "FiltersPageField_LABEL")).getText().toString());
     }
 
-    // Job 24: the advanced step's notification e-mail shows its error for "ops@" and Add leaves it out; a well-formed one
+    // The advanced step's notification e-mail shows its error for "ops@" and Add leaves it out; a well-formed one
     // is added to the list.
     @Test
     public void aMalformedEmailIsNotAdded() {
@@ -135,7 +135,7 @@ public class WalletsDepositsTransfersTest {
                 await(decor, "ADD_WALLET_ADVANCED_NOTIFICATION_EMAIL_FIELD_LIST.Remove ops@example.com"));
     }
 
-    // Job 25: the details show the wallet's address (its destination), label, site and minimum rows (the first commit's
+    // The details show the wallet's address (its destination), label, site and minimum rows (the first commit's
     // WalletsDetailsList); Copy puts the address on the clipboard.
     @Test
     public void theDetailsShowTheAddressAndSettingsAndCopyCopiesTheAddress() {
@@ -160,7 +160,7 @@ public class WalletsDepositsTransfersTest {
         assertEquals("btc1wallet" + mainId, clip.getItemAt(0).getText().toString());
     }
 
-    // Job 29: a rule whose confirmations are 0 shows the field's error and is not saved; with 3 it is.
+    // A rule whose confirmations are 0 shows the field's error and is not saved; with 3 it is.
     @Test
     public void aThresholdOfZeroConfirmationsIsRefused() {
         View decor = openApp();
@@ -193,7 +193,7 @@ public class WalletsDepositsTransfersTest {
         assertNotNull("the rule's period shows as an object", awaitTextStart(decor, "type: MAX_SUM_PAYOUTS, amount: 250.5, count: 3, period: days 0"));
     }
 
-    // Job 32: the advanced form takes the tracking id trk-42 (no e-mail error) and refuses 0 confirmation blocks (nothing
+    // The advanced form takes the tracking id trk-42 (no e-mail error) and refuses 0 confirmation blocks (nothing
     // sent); with 2 blocks the deposit is created with both.
     @Test
     public void aDepositWithATrackingIdIsCreatedAndZeroBlocksRefused() throws Exception {
@@ -223,7 +223,7 @@ public class WalletsDepositsTransfersTest {
         assertEquals(2, attributes.getInt("confirmations_needed"));
     }
 
-    // Job 31: the deposit list's currency filter (ETH picked on the filter page) narrows the deposits to that currency.
+    // The deposit list's currency filter (ETH picked on the filter page) narrows the deposits to that currency.
     @Test
     public void aCurrencyFilterNarrowsTheDeposits() {
         String invoice = backend.addDeposit(mainId, "Invoice 7", "0.5");
@@ -245,7 +245,7 @@ public class WalletsDepositsTransfersTest {
         assertNotNull("the ETH deposit left the list", await(decor, "DepositListItem_" + rent));
     }
 
-    // Jobs 34 and 45: the deposit's transactions and the transfers list show each payment's amount; job 46: the transfer's
+    // The deposit's transactions and the transfers list show each payment's amount; the transfer's
     // full details show its AML risk score.
     @Test
     public void paymentsAndTransfersShowTheirAmountsAndTheAmlRisk() {
@@ -270,7 +270,7 @@ public class WalletsDepositsTransfersTest {
         assertNotNull("the full details show no AML risk", awaitText(decor, "AmlRiskValue 17"));
     }
 
-    // Job 47: a swap history row's tap hands the row to the screen's onEvent, which the view model gives no effect: the
+    // A swap history row's tap hands the row to the screen's onEvent, which the view model gives no effect: the
     // history stays, with the row.
     @Test
     public void aSwapHistoryRowsTapKeepsTheHistory() throws Exception {

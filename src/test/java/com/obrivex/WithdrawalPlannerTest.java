@@ -38,7 +38,7 @@ import unnamed.SessionRepository;
 import unnamed.SignInCredentials;
 import unnamed.UpdateAuthSessionResponseDto;
 
-// Job 43: signed in (as WalletSettingsTest), plans saved with the backend stand-in (POST bank-withdrawal-planner/) are
+// Signed in (as WalletSettingsTest), plans saved with the backend stand-in (POST bank-withdrawal-planner/) are
 // read back by the wallet's details and on their screen (a fixed one's amount, a changing one's minimums), and deleted
 // from it; the details' Create withdrawal opens the bank withdrawal for the wallet.
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class WithdrawalPlannerTest {
         backend.close();
     }
 
-    // Job 43: a changing plan (mode 2: a minimum amount and a minimum balance, no amount) is read back on the wallet's
+    // A changing plan (mode 2: a minimum amount and a minimum balance, no amount) is read back on the wallet's
     // details and on its screen with its minimums; the details' Create withdrawal opens the bank withdrawal for the wallet
     // (its type step), not an empty plan.
     @Test
@@ -118,7 +118,7 @@ public class WithdrawalPlannerTest {
         return new JSONObject(new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("id");
     }
 
-    // Job 43's read-back: a plan saved for the wallet (with its bank details) is listed by the wallet's details, opens with
+    // The read-back: a plan saved for the wallet (with its bank details) is listed by the wallet's details, opens with
     // its amount and bank, and its delete removes it (DELETE bank-withdrawal-planner/{id}/): the details list it no more
     // and offer to restore it.
     @Test

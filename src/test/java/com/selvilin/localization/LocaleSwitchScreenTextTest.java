@@ -69,7 +69,7 @@ import unnamed.ViewNode;
 import weblate.WeblateServerStandIn;
 
 /**
- * Issue 20: a screen's text follows the language set through the locale controller. The translations and the
+ * A screen's text follows the language set through the locale controller. The translations and the
  * controller are made and joined as the app does it (DependencyFactory2's WeblateConfig, LocalizationFactory 1-4,
  * App.onCreate's attach and component callbacks, the main view model's init); the text is the transfer status line
  * of the transfer details screen; the language is set with LocaleController.setLocale, the Language screen's call.
