@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-// What SuspendActionLambda 28 and RefreshCoroutine 1 call that no other file names (K102's pass).
+// What SuspendActionLambda 28 and RefreshCoroutine 1 call that no other file names.
 
 /** SuspendActionLambda 28: the IP whitelist screen's loader is the safe API call ForwardingStateFlow takes. */
 val ForwardingStateFlow.source: SafeApiCall get() = executor

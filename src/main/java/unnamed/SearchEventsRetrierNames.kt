@@ -3,7 +3,7 @@ package unnamed
 import arrow.core.Either
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Pieces that stand in no file, written from their callers (K145, issue 18): SearchViewModel.kt (the deposit-currency
+// Pieces that stand in no file, written from their callers: SearchViewModel.kt (the deposit-currency
 // sheet), EventsCollector.kt, RequestRetrier.kt, FilteringFlowCollector.kt. Guesses are marked GUESS.
 
 /** The deposit-currency sheet's preferences slot: SearchViewModel holds it and reads no member. */
