@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Entry contents of the access list's and the partner programme's routes whose entry no registry holds, by kind:
- * 0 AccessListGraph (job 57), the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
- * UiStateFactory3 14); 1 AccessListNavCommand.StaffList (job 58), the staff list (StaffListRoute) on StaffViewModel
- * (UiStateFactory3 24); 2 PartnerProgramGraph (job 64), ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess (job 60); 4 UserIpWhitelist (job 61);
- * 5 CallbackAccess (job 62); 6 ApiWallets (job 60); 7 StaffEditResult,
- * a staff member's details (job 58); 8 AddStaff (job 58); 9 IpWhitelistHolder, the API user's IP whitelist edit (job 61);
- * 10 ApiUserSecretHolder, the API user's secrets (job 60); 11 StringHolder, the callback secret (job 62); 12
- * SelectAccessedWallets, the wallets a staff member is granted (job 59); 13 EditApiRole, an API wallet's role (job 60); 14
- * StaffEmailRequest, the staff details' Apply (job 59); 30 StaffWalletHolder, a staff wallet's role editor (job 58). Each view model is
+ * 0 AccessListGraph, the access list hub (UiHelpersKt.AccessListScreen) on its view model (PermissionsRepository,
+ * UiStateFactory3 14); 1 AccessListNavCommand.StaffList, the staff list (StaffListRoute) on StaffViewModel
+ * (UiStateFactory3 24); 2 PartnerProgramGraph, ComposeScreenHelpers.PartnerProgramScreen on PartnerProgramViewModel; 3 ApiAccess; 4 UserIpWhitelist;
+ * 5 CallbackAccess; 6 ApiWallets; 7 StaffEditResult,
+ * a staff member's details; 8 AddStaff; 9 IpWhitelistHolder, the API user's IP whitelist edit;
+ * 10 ApiUserSecretHolder, the API user's secrets; 11 StringHolder, the callback secret; 12
+ * SelectAccessedWallets, the wallets a staff member is granted; 13 EditApiRole, an API wallet's role; 14
+ * StaffEmailRequest, the staff details' Apply; 30 StaffWalletHolder, a staff wallet's role editor. Each view model is
  * resolved from the entry's view-model store, as DispatchLambda4 resolves its
  * screens'. GUESS: no file builds these entries.
  */
@@ -46,7 +46,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // AccessListNavCommand.ApiAccess (job 60): the API access screen on its view model (UiStateFactory3 3).
+                // AccessListNavCommand.ApiAccess: the API access screen on its view model (UiStateFactory3 3).
                 SessionViewModel viewModel = (SessionViewModel) EntryViewModels.of(composerImpl, SessionViewModel.class);
                 LoadState state = (LoadState) StringHelpers.collectAsState((StateHolder3) viewModel, composerImpl);
                 Function1 onEvent = event -> {
@@ -57,7 +57,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // AccessListNavCommand.CallbackAccess (job 62): the callback access screen on its view model (UiStateFactory3 10).
+                // AccessListNavCommand.CallbackAccess: the callback access screen on its view model (UiStateFactory3 10).
                 CallbackAccessViewModel viewModel = (CallbackAccessViewModel) EntryViewModels.of(composerImpl, CallbackAccessViewModel.class);
                 if (viewModel != null) {
                     ApiAccessScreens.CallbackAccessScreen(viewModel, composerImpl);
@@ -65,7 +65,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // AccessListNavCommand.ApiWallets (job 60): the API wallets list (UiHelpersKt3.ApiWalletsList) on its view model
+                // AccessListNavCommand.ApiWallets: the API wallets list (UiHelpersKt3.ApiWalletsList) on its view model
                 // (UiStateFactory3 8), in a column tagged with the screen's name.
                 ApiWalletsViewModel viewModel = (ApiWalletsViewModel) EntryViewModels.of(composerImpl, ApiWalletsViewModel.class);
                 if (viewModel != null) {
@@ -74,7 +74,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // AccessListNavCommand.UserIpWhitelist (job 61): the users' IP whitelist on its view model (UiStateFactory3
+                // AccessListNavCommand.UserIpWhitelist: the users' IP whitelist on its view model (UiStateFactory3
                 // 13). The view model takes no events (no file gives it a handler), so the screen's go nowhere.
                 ForwardingStateFlow viewModel = (ForwardingStateFlow) EntryViewModels.of(composerImpl, ForwardingStateFlow.class);
                 IpWhitelistState state = (IpWhitelistState) StringHelpers.collectAsState((StateHolder3) viewModel, composerImpl);
@@ -82,7 +82,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                // The staff list's row (StaffEditEvent -> StaffEditResult, job 58): the member's details on BalanceViewModel
+                // The staff list's row (StaffEditEvent -> StaffEditResult): the member's details on BalanceViewModel
                 // (UiStateFactory3 19) with its id; its events go to the view model's onEvent (ActionHandlerContinuation 11).
                 StaffDetailsParams params = new StaffDetailsParams(((StaffEditResult) route).id);
                 BalanceViewModel viewModel = (BalanceViewModel) EntryViewModels.of(composerImpl, BalanceViewModel.class, new LambdaWrapper(params, 34));
@@ -98,7 +98,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                // AccessListNavCommand.AddStaff (the staff list's StaffOpenEvent, job 58): the add-staff screen on its view
+                // AccessListNavCommand.AddStaff (the staff list's StaffOpenEvent): the add-staff screen on its view
                 // model (UiStateFactory3 15).
                 AddStaffViewModel viewModel = (AddStaffViewModel) EntryViewModels.of(composerImpl, AddStaffViewModel.class);
                 if (viewModel != null) {
@@ -107,7 +107,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // The edit-IP-whitelist route (job 61): UiHelpersKt2.EditIpWhitelistRoute on its view model (UiStateFactory3 4),
+                // The edit-IP-whitelist route: UiHelpersKt2.EditIpWhitelistRoute on its view model (UiStateFactory3 4),
                 // opened with the route's addresses (ResultProducer 23).
                 EditIpWhitelistViewModel viewModel = (EditIpWhitelistViewModel) EntryViewModels.of(composerImpl, EditIpWhitelistViewModel.class, new ResultProducer(23, route));
                 if (viewModel != null) {
@@ -116,11 +116,11 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 10:
-                // The API secrets route (job 60): TextUnitUtils.DestinationScreen resolves its view model (UiStateFactory3 7).
+                // The API secrets route: TextUnitUtils.DestinationScreen resolves its view model (UiStateFactory3 7).
                 TextUnitUtils.DestinationScreen((ApiUserSecretHolder) route, composerImpl, 0);
                 return Unit.INSTANCE;
             case 11: {
-                // The callback secret route (job 62): its screen on its view model (UiStateFactory3 11), opened with the
+                // The callback secret route: its screen on its view model (UiStateFactory3 11), opened with the
                 // route's secret (ResultProducer 25).
                 DelegatingStateFlow4 viewModel = (DelegatingStateFlow4) EntryViewModels.of(composerImpl, DelegatingStateFlow4.class, new ResultProducer(25, route));
                 if (viewModel != null) {
@@ -129,7 +129,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                // AccessListNavCommand.SelectAccessedWallets (job 59): the staff wallet-access selection (ComposeUtils6.SelectWalletScreen)
+                // AccessListNavCommand.SelectAccessedWallets: the staff wallet-access selection (ComposeUtils6.SelectWalletScreen)
                 // on SelectionViewModel2 (UiStateFactory3 27), opened with the route's staff member and wallets (ResultProducer 22).
                 SelectionViewModel2 viewModel = (SelectionViewModel2) EntryViewModels.of(composerImpl, SelectionViewModel2.class, new ResultProducer(22, route));
                 if (viewModel != null) {
@@ -138,7 +138,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                // AccessListNavCommand.EditApiRole (job 60, an API wallets row): the role editor (ComposeUtils6.EditApiRoleScreen)
+                // AccessListNavCommand.EditApiRole (an API wallets row): the role editor (ComposeUtils6.EditApiRoleScreen)
                 // on its view model (UiStateFactory3 5), opened with the route's wallet and roles (ResultProducer 21).
                 EditApiRoleViewModel viewModel = (EditApiRoleViewModel) EntryViewModels.of(composerImpl, EditApiRoleViewModel.class, new ResultProducer(21, route));
                 if (viewModel != null) {
@@ -147,7 +147,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                // The staff details' Apply (StaffEmailRequest, job 59): the add-wallet-access screen (ComposeUtils4) on
+                // The staff details' Apply (StaffEmailRequest): the add-wallet-access screen (ComposeUtils4) on
                 // WalletSelectionHandler (UiStateFactory3 18) for the member and the wallets they already reach.
                 StaffEmailRequest request = (StaffEmailRequest) route;
                 WalletSelectionHandler viewModel = (WalletSelectionHandler) EntryViewModels.of(composerImpl, WalletSelectionHandler.class,
@@ -158,7 +158,7 @@ public final class AccessListEntries implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 30:
-                // A staff wallet's route (StaffWalletHolder, job 58): the first commit's RouteScreen (EditStaffRoleViewModel
+                // A staff wallet's route (StaffWalletHolder): the first commit's RouteScreen (EditStaffRoleViewModel
                 // for the route's StaffWalletList, the edit-staff-role screen).
                 TextUnitUtils.RouteScreen((StaffWalletHolder) route, composerImpl, 0);
                 return Unit.INSTANCE;

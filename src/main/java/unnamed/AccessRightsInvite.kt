@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
 
-// Sending an invitation (job 28). GUESS: no file gives the selector's load nor who collects the editors' results; the
+// Sending an invitation. GUESS: no file gives the selector's load nor who collects the editors' results; the
 // result keys and their collectors (EmitDispatcher 0 and 1) are the files' own.
 
 /**

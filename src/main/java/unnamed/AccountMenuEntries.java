@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Entry contents of the routes the Account tab's menu opens whose entry no registry holds, by kind: 0 SecurityGraph
- * (job 68), the security main screen (SecurityScreensKt.SecurityMainScreen, ComposeLambda3 5 is its restart) on the
+ * the security main screen (SecurityScreensKt.SecurityMainScreen, ComposeLambda3 5 is its restart) on the
  * SecurityMainViewModel resolved from the entry's view-model store. GUESS: no file builds these entries.
  */
 public final class AccountMenuEntries implements kotlin.jvm.functions.Function3 {

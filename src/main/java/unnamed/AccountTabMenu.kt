@@ -52,7 +52,7 @@ fun PartnerViewModel.startJobs() {
 }
 
 /**
- * The tab's profile (job 66): the signed-in user's CMS data (GET client/human/v1/users/me/) as the identity that
+ * The tab's profile: the signed-in user's CMS data (GET client/human/v1/users/me/) as the identity that
  * WrappedLambda 4 puts in the state (initials from the names, e-mail, the user's id as the account id, the build's
  * version). GUESS: no file gives the job that loads it; a failed load is only logged.
  */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-// The add-bank-details form's parts no file gives (job 73), written from its state, BankFieldUpdater and the
+// The add-bank-details form's parts no file gives, written from its state, BankFieldUpdater and the
 // repository's create request.
 
 /**

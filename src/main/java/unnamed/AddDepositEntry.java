@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of DepositAddGraph (job 32, the Funds hub's Add deposit button), which no registry holds: the
+ * The entry content of DepositAddGraph (the Funds hub's Add deposit button), which no registry holds: the
  * wizard, one step at a time. Its steps run on AddDepositViewModel. The type step (GUESS, PlainScreens form; no file
  * gives its screen) is a column tagged "AddDepositScreen" with one button per address type OPTIONS deposit offers (its
  * shown name, tagged "AddDepositType_<value>"); the wallet step (GUESS, the same form) "SelectDepositWalletScreen" one

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * The add-deposit wizard's steps (job 32, DepositAddGraph), whose view model no file holds (GUESS): the address types a
+ * The add-deposit wizard's steps (DepositAddGraph), whose view model no file holds (GUESS): the address types a
  * new deposit may ask for, value to shown name, as OPTIONS deposit gives them (DepositRepository.fetchDepositList; none
  * until they are read or when the read fails), then on [form] the wallet and the currency. The wallet step's list is the
  * first commit's SelectDepositWalletUiState store (UiStateBinder 6; a SelectWalletState: the user's wallets, loading

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * The add-swap-wallet graph's steps (job 50; SharedNavCommands.AddSwapWalletGraph, opened from the swap wallets' "+").
+ * The add-swap-wallet graph's steps (SharedNavCommands.AddSwapWalletGraph, opened from the swap wallets' "+").
  * The first commit registers their stores (UiStateRegistrar 22: "SelectSwapWalletCurrencyUiState", ScreenStateFactory 5,
  * a swap-type currency step; "StatusSwapWalletUiState", 6, a status step) but no view model, screen or call. GUESS, as
  * the add-wallet wizard's (AddWalletCurrencies.kt, AddWalletCreation.kt): the currency step lists the enabled

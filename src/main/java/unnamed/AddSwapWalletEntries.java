@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of SharedNavCommands.AddSwapWalletGraph (job 50), which no registry holds: AddSwapWalletViewModel
+ * The entry content of SharedNavCommands.AddSwapWalletGraph, which no registry holds: AddSwapWalletViewModel
  * (AddSwapWallet.kt) over the first commit's two stores (UiStateRegistrar 22). GUESS: the steps' screens are in no file
  * (PlainScreens form): the currency step, a column tagged "SelectSwapWalletCurrencyScreen" with one button per currency
  * ("SelectSwapWalletCurrency_" and its code) and the create's refusal; once a wallet is created, the status step,

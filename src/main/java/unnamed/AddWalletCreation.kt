@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /*
- * The add-wallet wizard's create (job 24), whose body is in no file (DepositFormViewModel.onProceedClick, the advanced
+ * The add-wallet wizard's create, whose body is in no file (DepositFormViewModel.onProceedClick, the advanced
  * settings step's proceed). GUESS from the form's state and the wallet resource the API gives: POST wallet with the
  * form's label, type, site URL (merchant) or minimum amount (the other types), e-mails and currency, the created
  * wallet read back (GET wallet/{id}/) and its status step opened (WalletsCommand.StatusWallet).

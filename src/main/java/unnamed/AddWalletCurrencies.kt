@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-// The add-wallet currency step's load (job 24). The first commit launches it in ActionRunnable 22 under the
+// The add-wallet currency step's load. The first commit launches it in ActionRunnable 22 under the
 // in-progress mark (DescriptorMapper 17) as SuspendAction 22 (SuspendStateMachine 22 here), whose body is in no file, and writes its result with
 // MultiStepAction 23 (the currencies, and the groups its chips come from). GUESS: GET currency/ (CurrenciesFetcher,
 // get_all) through the picker's API (UserSettingsSource.api), made into the app's currencies (the container's

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Entry contents of the add-wallet wizard's first steps (job 24), which no registry holds, by kind: 0 AddWalletGraph (the
+ * Entry contents of the add-wallet wizard's first steps, which no registry holds, by kind: 0 AddWalletGraph (the
  * Wallets tab's AddWallet, ActionDispatcher5 14), the type picker on SelectTypeWalletState (ServiceFactory 6); 1
  * AddWalletSelectCurrency (SelectCurrencyNavCommand), the currency step on CurrencyState (ServiceFactory 3), handed the
  * route's type as its CurrencyProvider. The screens' bodies stand in no file (GUESS, PlainScreens form): the picker one

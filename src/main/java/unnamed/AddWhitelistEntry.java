@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of AddressWhitelistCommand.AddWhitelistScreen (job 56), which no registry holds: WalletSyncViewModel
+ * The entry content of AddressWhitelistCommand.AddWhitelistScreen, which no registry holds: WalletSyncViewModel
  * (ViewModelFactory2 1, with the session holder as its parameter) on the route. GUESS: the screen's body is in no file:
  * plain form, a column tagged "AddWhitelistScreen" with the label, address and tag fields and a save button that runs
  * ViewActionWorker 9 (SuspendTaskContinuation2 7: the address is requested for the route's currency); once requested,

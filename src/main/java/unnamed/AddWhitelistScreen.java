@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The add-whitelist-address route (com.obrivex.addressWhitelist.navigation.navcommands.AddressWhitelistCommand.
- * AddWhitelistScreen, job 56), written from its serializer (AddWhitelistScreenSerializer): the mode, the currency's id and
+ * AddWhitelistScreen), written from its serializer (AddWhitelistScreenSerializer): the mode, the currency's id and
  * alpha and the result key of the screen to refresh when the address is added (as the add screen's view model reads
  * it, WhitelistConfirmNames.kt). The hash code is the fields' (the compiler's is in no file).
  */

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The entry content of AddressWhitelistCommand.Blockchains (job 55), which no registry holds:
+ * The entry content of AddressWhitelistCommand.Blockchains, which no registry holds:
  * AddressWhitelistBlockchainsViewModel (ViewModelFactory2 4), its blockchains loaded once on entry (the first commit's
  * BlockchainListReload.finishSelection: the addresses of no wallet, by currency). GUESS: the list's body is in no file:
  * plain form, a column tagged "AddressWhitelistBlockchainsScreen" with one row per blockchain (its currency's name),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of SharedNavCommands.AddressWhitelist (job 55), which no registry holds: WalletWhitelistViewModel
+ * The entry content of SharedNavCommands.AddressWhitelist, which no registry holds: WalletWhitelistViewModel
  * (ViewModelFactory2 0) with the wallet its route gives; the route carries none, so the screen that opens it for a wallet
  * (the wallet details, a row of the wallets half) leaves the wallet's id under WALLET_KEY (GUESS), which the entry takes
  * once; without one the wallet id is empty (the list's filter[wallet] then matches every wallet's entry). GUESS: the
@@ -58,7 +58,7 @@ public final class AddressWhitelistEntry implements kotlin.jvm.functions.Functio
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onWallets", "onWallets()V", 0, 0, 17));
             PlainScreens.callbackButton(composerImpl, "AddressWhitelistScreenBlockchains", "Blockchains",
                     new ViewActionWorker(0, tabs, ViewWrapper.class, "onBlockchains", "onBlockchains()V", 0, 0, 18));
-            // The add button (job 56), with the wallet whitelist's refresh key (after the addition RefreshCoroutine 0 opens
+            // The add button, with the wallet whitelist's refresh key (after the addition RefreshCoroutine 0 opens
             // this list again). GUESS: the route carries no currency, so the add route's is empty; the list's wallet is handed
             // to the add screen, which picks it.
             PlainScreens.button(composerImpl, "AddressWhitelistScreenAdd", "Add", () -> AddWhitelistEntry.open(viewModel.accountSource,

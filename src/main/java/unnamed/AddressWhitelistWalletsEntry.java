@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of AddressWhitelistCommand.Wallets (job 55), which no registry holds: SearchViewModel2
+ * The entry content of AddressWhitelistCommand.Wallets, which no registry holds: SearchViewModel2
  * (ViewModelFactory2 7), its wallets loaded once on entry (AddressWhitelistWalletsLoad.kt) through the container's wallet
  * source. GUESS: the list's body (AddressWhitelistWalletsComposables.StateContent) is in no file: plain form, a column
  * tagged "AddressWhitelistWalletsScreen" with one row per wallet (its label), tagged with its id.

@@ -3,7 +3,7 @@ package unnamed
 import arrow.core.Either
 import kotlinx.coroutines.launch
 
-// The whitelist wallets half's load (job 55; SearchLambda 0-4 hold no body and the view model's wallet holder
+// The whitelist wallets half's load (SearchLambda 0-4 hold no body and the view model's wallet holder
 // ListHolder no member). GUESS: as the blockchains half lists blockchains, it lists the user's wallets, read through the
 // container's wallet source (as PayoutWalletViewModel reads them) into the store's accounts (WalletDetails, which
 // ViewActionWorker 20 hands the wallet picker), flagged as a refresh until it ends; a failure sets the failed state.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
-// The AML provider configuration (job 71): its repository, the view model's load and the calls its form's handler
+// The AML provider configuration: its repository, the view model's load and the calls its form's handler
 // (CaseLambda 3) launches. GUESS: no file gives the repository's members nor the view model's load; the screen shows the
 // configured provider's rows (SecurityRulesBuilder.buildRules over the OPTIONS reply's fields and the form's values), the
 // provider as the state's `a` (non-null: save shown). The save carries no two-factor code (ProviderRequest sends only

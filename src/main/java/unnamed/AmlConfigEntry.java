@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * AmlConfigGraph's entry (job 71): ComposeUtils4.AmlConfigScreen (its content takes the events as a OneArgFunction) on the AML settings view model (AmlConfigUiState, with
- * the ResultSource its definition requires; kind 71 of LambdaWrapper is this job's), whose store holds the screen's
+ * AmlConfigGraph's entry: ComposeUtils4.AmlConfigScreen (its content takes the events as a OneArgFunction) on the AML settings view model (AmlConfigUiState, with
+ * the ResultSource its definition requires; kind 71 of LambdaWrapper is this screen's), whose store holds the screen's
  * state (ProviderState), and the form's dialog (AmlDialogs). No file builds this entry.
  */
 public final class AmlConfigEntry implements kotlin.jvm.functions.Function3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The AML provider configuration's route (job 71). GUESS: no file names it (no NavCommandSerializers case); one
+ * The AML provider configuration's route. GUESS: no file names it (no NavCommandSerializers case); one
  * instance, equal only to itself, as PasskeyGraph.
  */
 public final class AmlConfigGraph implements GraphSerializer {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The API access screen (job 60) on SessionViewModel's LoadState: the scaffold with the screen's top bar
+ * The API access screen on SessionViewModel's LoadState: the scaffold with the screen's top bar
  * (ScreenContentLambda7 10, "ApiAccessScreenTopAppBar") and its body (ComposeLambdaWrapper 1: the failure, the
  * loading or the loaded content). GUESS: no file holds the screen's own function; it is built from those parts as
  * ComposeUtils6.IpWhitelistScreen is from its own.
@@ -21,7 +21,7 @@ public final class ApiAccessScreens {
                 composer, 48, 48, 2044);
     }
 
-    // The callback access screen (job 62) on CallbackAccessViewModel: the scaffold with its top bar (ScreenContentLambda7
+    // The callback access screen on CallbackAccessViewModel: the scaffold with its top bar (ScreenContentLambda7
     // 15, "CallbackAccessScreenTopAppBar") and the content ComposeLambda6 12 restarts (AgreementsUiKt.CallbackAccessContent).
     // GUESS: no file holds the screen's own function; the top bar's back goes to the view model's onEvent.
     public static void CallbackAccessScreen(CallbackAccessViewModel viewModel, ComposerImpl composer) {
@@ -40,7 +40,7 @@ public final class ApiAccessScreens {
                 composer, 48, 48, 2044);
     }
 
-    // The callback secret screen (job 62) on its view model (DelegatingStateFlow4, UiStateFactory3 11): GUESS, no file
+    // The callback secret screen on its view model (DelegatingStateFlow4, UiStateFactory3 11): GUESS, no file
     // holds the screen's function (PlainScreens form, from its strings): the title and description, the secret the
     // state holds (SwitchFunction2 15 put it there), its copy (MultiSuspendLambda 13: the clipboard, labelled
     // "callbackSecret") and close, which goes back.

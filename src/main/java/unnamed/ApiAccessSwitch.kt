@@ -3,7 +3,7 @@ package unnamed
 import arrow.core.Either
 import kotlinx.coroutines.launch
 
-// The API access screen's activate-user switch (job 60, SessionViewModel's LoadState.status): the API user read on
+// The API access screen's activate-user switch (SessionViewModel's LoadState.status): the API user read on
 // start (ResolveCurrencyUseCase, GET machine-user/) and the switch's POST machine-user/enable/ or /disable/.
 // No file gives these steps' bodies (GUESS, from the state's and the requests' shapes): the view model's
 // ApiAccessRepository (the data source and the id loader) runs the switch's requests, CmsApiRepository's reads of

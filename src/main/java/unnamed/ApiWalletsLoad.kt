@@ -25,7 +25,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-// The API wallets list's load (job 60): the wallets the API user is granted, each with its access level, as the list's
+// The API wallets list's load: the wallets the API user is granted, each with its access level, as the list's
 // rows (ApiWalletsItem, which EditApiRole opens on). GUESS: no file gives the request nor the pager; the path sits
 // beside the machine-user requests (LegalEntityMachineUserRequest), its reply items read as id, label, currency,
 // balance and role (the role also the wallet group's id).

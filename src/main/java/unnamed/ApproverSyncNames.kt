@@ -22,7 +22,7 @@ interface ApproverSyncOwner {
     /** The app-wide snackbar messages. */
     val chain: ChainSource
 
-    /** The screen's state store ("ApproversUiState"): the pickers' answers go into its selections (K152). */
+    /** The screen's state store ("ApproversUiState"): the pickers' answers go into its selections. */
     val store: StateStore<*>
 }
 

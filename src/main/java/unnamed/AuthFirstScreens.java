@@ -40,7 +40,7 @@ public final class AuthFirstScreens implements Function3 {
             PlainScreens.button(composer, "AuthFirstScreenSignIn", AuthStrings.signIn, () -> reference(model, "onSignInClick", 10).invoke());
             PlainScreens.button(composer, "AuthFirstScreenPasskey", AuthStrings.continueWithPasskey,
                     () -> reference(model, "onPasskeyClick", 11).invoke());
-            // GUESS: while enable_idp_login is on, the sign-in method selection (job 17: the identity providers, then
+            // GUESS: while enable_idp_login is on, the sign-in method selection (the identity providers, then
             // e-mail or passkey) under its title; no file opens it.
             PreferenceStore flags = (PreferenceStore) ComposeScopes.currentScope(composer).get(y49.a(PreferenceStore.class), null,
                     new QualifierKey(y49.a(ReportFilter.class)));

@@ -8,7 +8,7 @@ private val loadedModels = java.util.Collections.newSetFromMap(java.util.WeakHas
 private val typedAmounts = java.util.WeakHashMap<BalanceScreenState, String>()
 
 /**
- * The swap balance's wallets, once per model (job 49; no file fills BalanceUiState's fromWallets and toWallets, GUESS):
+ * The swap balance's wallets, once per model (no file fills BalanceUiState's fromWallets and toWallets, GUESS):
  * the swap wallet the screen was opened from (loaded by its id: the wallet list holds no swap wallets) on its side,
  * the target of a deposit and the source of a withdrawal, and the other wallets of its currency on the other side (the
  * user's listed wallets with their details), the target picked (toSelection); the currency is the swap wallet's.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The bank details list's definitions no module registers (job 73), by kind: 0 the BankDetailsRepository (over the main
+ * The bank details list's definitions no module registers, by kind: 0 the BankDetailsRepository (over the main
  * backend's client; the three remote sources it takes are never read, so they are empty), 1 the list's view model
  * (its state store "BankDetailsListUiState", the navigator, the repository's ServiceHolder and the date formatter its
  * rows use), 2 a record's view model (BankDetailsViewModel: its "BankDetailsUiState" store, the route's BankDetailsArgs,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The planner BankDetailsMapper.parseBankDetails reads from a list reply (the first resource): WithdrawalPlanner
- * (K114's reading) built from the resource's type, its attributes as the details and the "bank_details" account.
+ * built from the resource's type, its attributes as the details and the "bank_details" account.
  */
 public final class BankDetailsResult extends WithdrawalPlanner {
     public BankDetailsResult(String type, WithdrawalDetails details, BankDetails bankDetails) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The entry content of the bank withdrawal's success step (RequestSuccess, BankWithdrawalCommand.Success, job 42),
+ * The entry content of the bank withdrawal's success step (RequestSuccess, BankWithdrawalCommand.Success),
  * which no registry holds: ComposeScreenHelpers.BankWithdrawalSuccessRoute on its view model (BankWithdrawalState,
  * registered by AppModules with TransferDefinitionFactory 8; it takes no parameters, so the route's withdrawal is
  * handed to it here).

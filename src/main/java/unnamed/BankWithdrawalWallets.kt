@@ -4,7 +4,7 @@ import arrow.core.Either
 import kotlinx.coroutines.launch
 
 /**
- * The bank withdrawal's wallet step (WalletSelectRoute, job 42) over ScopedStateHolder's "BankWithdrawalSelectWalletUiState"
+ * The bank withdrawal's wallet step (WalletSelectRoute) over ScopedStateHolder's "BankWithdrawalSelectWalletUiState"
  * store. GUESS: its loader is in no file, so, as SelectWalletViewModel lists wallets, it lists the user's wallets (each
  * one's details by its id) as the picker's rows (ProcessorFactory) and keeps the details for the pick.
  */

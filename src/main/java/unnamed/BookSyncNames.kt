@@ -9,11 +9,11 @@ fun PortfolioSource.fetchFlag(key: SwapAction2): Either<AppError, Boolean> = che
 
 /**
  * The wallet ids per identity key that the address book sync reads from the ticker (BookSyncCoroutine.syncWalletList).
- * GUESS (K139): DeviceInfoProvider holds nothing in any file and no file gives the map's source, so it is empty and
+ * GUESS: DeviceInfoProvider holds nothing in any file and no file gives the map's source, so it is empty and
  * the sync adds no listener.
  */
 suspend operator fun DeviceInfoProvider.invoke(): Either<AppError, Map<String, List<String>>> = Either.Right(emptyMap())
 
-/** The key the identity's wallet ids stand under. GUESS (K139): the session's region, the device's country (as WalletSyncViewModelParts' region). */
+/** The key the identity's wallet ids stand under. GUESS: the session's region, the device's country (as WalletSyncViewModelParts' region). */
 val SessionHolder.key: String
     get() = java.util.Locale.getDefault().country

@@ -165,7 +165,7 @@ public abstract class ByteCodec {
         PlainScreens.pagedList(composer, "ScopedContent", scope, block);
     }
 
-    // ComposeLambdaDispatcher2's route host (BankDetailsViewModel, modifier; job 73); its body is in no file (GUESS,
+    // ComposeLambdaDispatcher2's route host (BankDetailsViewModel, modifier); its body is in no file (GUESS,
     // PlainScreens form): it asks the view model's handler (StateHandler 15) to load the entry once, then shows the loaded
     // entry's fields, the top bar's back (BankDetailsBackIntent) and delete (BankDetailsSyncContinuation.kt's confirmation, whose
     // confirm deletes the entry and returns to the list, asking it to refresh).

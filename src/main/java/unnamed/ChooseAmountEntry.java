@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The entry content of the bank withdrawal's amount step (ChooseAmount, job 42), which no registry holds: its view
+ * The entry content of the bank withdrawal's amount step (ChooseAmount), which no registry holds: its view
  * model (SetupFlowViewModel, registered under yi1) with the route's ChooseAmountParams (CreatorTask 19). The screen's
  * body is in no file (GUESS, plain form): a column tagged "ChooseAmountScreen" with the wallet, a regular withdrawal's
  * tabs ("ChooseAmountScreenTab_FIXED"/"_MAX"), the fixed amount field ("ChooseAmountScreenAmountField") and the withdrawn

@@ -76,8 +76,8 @@ public abstract class CloseableHelper {
         PlainPanels.panel(composer, "PayoutScreen", modifier);
     }
 
-    // ComposeLambdaDispatcher2's route host (PayoutStateHolder, modifier): the bank withdrawal's type step ("ChooseTypeUiState",
-    // job 42). Its body is in no file (GUESS, plain form): the screen's tagged column with the one-time and the regular
+    // ComposeLambdaDispatcher2's route host (PayoutStateHolder, modifier): the bank withdrawal's type step ("ChooseTypeUiState").
+    // Its body is in no file (GUESS, plain form): the screen's tagged column with the one-time and the regular
     // type (WithdrawalType's first two; the strings name only these two), tagged "ChooseTypeScreenItem_<type>", that pick it.
     public static void bindState(Object viewModel, Object modifier, Composer composer, int changed) {
         PayoutStateHolder holder = (PayoutStateHolder) viewModel;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 // What CollectorSuspendLambda (WalletStateHolder's two collectors) reads on its owner that WalletStateHolder's slots
-// don't give, added from its uses (GUESS, see owners.md K135): the account pair and the payout requests come through
+// don't give, added from its uses (GUESS): the account pair and the payout requests come through
 // the navigator's result store (AccountSource.resultStore: results left for a screen under a key), as the wallet
 // pickers hand this screen their results.
 

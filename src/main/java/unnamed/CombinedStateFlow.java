@@ -82,7 +82,7 @@ public final class CombinedStateFlow extends AbstractStateFlow implements StateH
         return new SimpleInfo(ScreenComposablesKt.resourceText(label), new TextValue2(value == null ? "" : String.valueOf(value)));
     }
 
-    // Replace-by-fee (job 44) for a transfer the details offer it for: its payout (the operation) and the transfer.
+    // Replace-by-fee for a transfer the details offer it for: its payout (the operation) and the transfer.
     public final void onReplaceByFeeClick() {
         TransferDetails details = getValue2().details;
         if (details != null && details.operationId != null) {

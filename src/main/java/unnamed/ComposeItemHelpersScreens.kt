@@ -1,6 +1,6 @@
 // ComposeItemHelpers.kt's screen pieces that stand in no file, written from its calls: the payouts list screen's top
 // bar and body, the select-deposit-currency sheet, the details value/status texts, the entry screen, the edit deposit
-// screen and the status card. Where no file tells a text or a control, the plainest form is taken (GUESS in owners.md).
+// screen and the status card. Where no file tells a text or a control, the plainest form is taken (GUESS).
 @file:JvmName("ComposeItemHelpersScreens")
 package unnamed
 

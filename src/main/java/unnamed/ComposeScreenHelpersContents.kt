@@ -1,7 +1,7 @@
 // The screen contents ComposeScreenHelpers.kt's routes hand their state and callbacks to, which stand in no file
 // (`nr6.i` event details, `nr6.o` operation logs, `nr6.y` select payout currency), and the event details screen's
 // refresh-end effect (`xs3`); ComposeScreenHelpers imports them under those names. Written from what each route hands
-// over; texts and controls no file tells are left plain (GUESS in owners.md).
+// over; texts and controls no file tells are left plain (GUESS).
 @file:JvmName("ComposeScreenHelpersContents")
 package unnamed
 

@@ -80,7 +80,7 @@ public abstract class ComposeTextUtils {
     // The account tab DispatchLambda4 shows for its resolved PartnerViewModel, in the scaffold's padding; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
     // The Account tab's screen (DispatchLambda4 16): its body stands in no file, so the plain form of its state (the
     // profile texts) and its menu: GUESS, the items whose route the files give, opened on the tab's navigator
-    // (Language: LocaleSelectionGraph, job 67; Security: SecurityGraph, job 68; Legal documents: AgreementsList, job 74;
+    // (Language: LocaleSelectionGraph; Security: SecurityGraph; Legal documents: AgreementsList;
     // access list, callbacks, address whitelist, partner programme, bank details, the testnet faucet and the helpdesk
     // while their flags are on); Terminate account asks for confirmation (AccountActionCoroutine's dialog), Logout
     // signs out (AccountTabMenu.kt).
@@ -91,14 +91,14 @@ public abstract class ComposeTextUtils {
             PlainScreens.text(composer, state.email);
             // The account id in its label's [accountId] placeholder, as the first commit's AccountTabScreenKt shows it.
             PlainScreens.text(composer, StringResources.formattedString(AccountStrings.accountIdLabel, new Object[]{state.accountId}, composer));
-            // The legal entity's row opens the legal-entity switch (job 63) on the overlay navigator; a pick comes back
+            // The legal entity's row opens the legal-entity switch on the overlay navigator; a pick comes back
             // through the tab's legal-entity job (EmitDispatcher 2, PartnerEventAction).
             PlainScreens.button(composer, "AccountLegalEntity", state.legalEntityName, () -> viewModel.overlayNavigator.navigate(LegalEntitiesSelect.INSTANCE));
             PlainScreens.button(composer, "AccountLanguage", AccountPageKeys.language, () -> viewModel.accountSource.navigate(LocaleSelectionGraph.INSTANCE));
             PlainScreens.button(composer, "AccountSecurity", AccountPageKeys.security, () -> viewModel.accountSource.navigate(SecurityGraph.INSTANCE));
-            // The items the flag loaders (AccountActionCoroutine 0, 2, 3, 4) turn on: the access list (MANAGE_API_ACCESS,
-            // jobs 57-62), callbacks (VIEW_CALLBACK, job 77), the address whitelist (VIEW_ADDRESS_WHITELIST, job 55) and the
-            // partner programme (job 64).
+            // The items the flag loaders (AccountActionCoroutine 0, 2, 3, 4) turn on: the access list (MANAGE_API_ACCESS),
+            // callbacks (VIEW_CALLBACK), the address whitelist (VIEW_ADDRESS_WHITELIST) and the
+            // partner programme.
             if (state.isAccessListEnabled) {
                 PlainScreens.button(composer, "AccountAccessList", AccountPageKeys.accessList, () -> viewModel.accountSource.navigate(AccessListGraph.INSTANCE));
             }
@@ -117,7 +117,7 @@ public abstract class ComposeTextUtils {
             if (state.isTestnetFaucetEnabled) {
                 PlainScreens.button(composer, "AccountTestnetFaucet", AccountPageKeys.testnetFaucet, () -> viewModel.accountSource.navigate(FaucetGraph.INSTANCE));
             }
-            // Legal documents (job 74): GUESS, always shown, as no file sets isLegalDocumentsEnabled (ConfigCopier 7 is built by none).
+            // Legal documents: GUESS, always shown, as no file sets isLegalDocumentsEnabled (ConfigCopier 7 is built by none).
             PlainScreens.button(composer, "AccountLegalDocuments", AccountPageKeys.legalDocuments, () -> viewModel.accountSource.navigate(AgreementsList.INSTANCE));
             if (state.isHelpdeskEnabled) {
                 PlainScreens.button(composer, "AccountHelpdesk", AccountPageKeys.helpdesk, () -> viewModel.accountSource.navigate(HelpdeskGraph.INSTANCE));
@@ -133,7 +133,7 @@ public abstract class ComposeTextUtils {
             }
             // The app version opens the developer menu (DevMenuGraph; GUESS: no file opens it, the version row is the plainest opener).
             PlainScreens.button(composer, "AccountAppVersion", state.appVersion, () -> viewModel.accountSource.navigate(DevMenuGraph.INSTANCE));
-            // The update check's find (job 92, the tab's job 9 reads the stored update): GetLatestVersion with the new
+            // The update check's find (the tab's job 9 reads the stored update): GetLatestVersion with the new
             // version's name, which opens AppUpdateGraph (GUESS: the row is the opener).
             if (state.appUpdate != null) {
                 PlainScreens.text(composer, AccountPageKeys.latestVersion);

@@ -129,7 +129,7 @@ final class ContainerJoins2 {
         BeanDsl.registerFactory(module, ClassReference.of(RequestContext.class), null, new Definitions(68));
         BeanDsl.provideSingleton(module, ClassReference.of(DispatcherHolder.class), null, new Definitions(69));
         BeanDsl.provideSingleton(module, ClassReference.of(PayoutRepository.class), null, new Definitions(70));
-        // The staking client's API (ContainerJoins3 builds StakingClient on it): job 51.
+        // The staking client's API (ContainerJoins3 builds StakingClient on it).
         BeanDsl.provideSingleton(module, ClassReference.of(StakingApi.class), null, new Definitions(71));
         BeanDsl.provideSingleton(module, ClassReference.of(StakingResponseParser.class), null, new Definitions(72));
     }

@@ -27,7 +27,7 @@ final class ContainerJoins3 {
         Utf8Codec.createViewModel(module, ClassReference.of(OverviewViewModel.class), new AccountDefinitionFactory(11));
         Utf8Codec.createViewModel(module, ClassReference.of(InvitedPartnersViewModel.class), new AccountDefinitionFactory(16));
         Utf8Codec.createViewModel(module, ClassReference.of(PasskeySetupViewModel.class), new AccountDefinitionFactory(26));
-        // z88's: the partner programme screen's (job 64).
+        // z88's: the partner programme screen's.
         Utf8Codec.createViewModel(module, ClassReference.of(PartnerProgramViewModel.class), new AccountDefinitionFactory(10));
 
         // Recipes no file holds, written here (Joins below).
@@ -62,7 +62,7 @@ final class ContainerJoins3 {
         // The RemoteSource a RemoteLoader loads from is the stored selection (ApproverStore: "the source of a
         // RemoteLoader"), the same instance ContainerJoins1 hands out.
         BeanDsl.registerFactory(module, ClassReference.of(RemoteSource.class), null, new Joins(25));
-        // GovernanceControlRepository's API and mappers (job 29).
+        // GovernanceControlRepository's API and mappers.
         BeanDsl.provideSingleton(module, ClassReference.of(GovernanceControlApi.class), null, new Joins(26));
         BeanDsl.provideSingleton(module, ClassReference.of(ControlListMapper.class), null, new Joins(27));
         BeanDsl.provideSingleton(module, ClassReference.of(GovernanceControlMapper.class), null, new Joins(28));
@@ -126,9 +126,9 @@ final class ContainerJoins3 {
         BeanDsl.provideSingleton(module, ClassReference.of(LocalStorage.class), null, (scope, params) -> new LocalStorage() {
         });
         BeanDsl.provideSingleton(module, ClassReference.of(ErrorHandler.class), null, (scope, params) -> new ErrorHandler(0));
-        // The create-payout wizard's view models (job 38).
+        // The create-payout wizard's view models.
         PayoutAddJoins.register(module);
-        // The add-swap-wallet steps' view model (job 50).
+        // The add-swap-wallet steps' view model.
         AddSwapWalletEntries.register(module);
         // The withdrawal planner's source (WithdrawalPlannerSource, which the wallet details' planner calls resolve:
         // MultiCaseSuspendLambdaCalls' updater). GUESS: its API on the authorised client as the other bank withdrawal

@@ -49,7 +49,7 @@ final class ContainerJoins7 {
         }
 
         // View models whose recipes no module registers, looked up by their own types: the deposit
-        // list's (DependencyFactory2 13, JOBS' DepositListViewModel) and the developer menu's (UiStateFactory3 1).
+        // list's (DependencyFactory2 13) and the developer menu's (UiStateFactory3 1).
         Utf8Codec.createViewModel(module, ClassReference.of(SearchFormController.class), new DependencyFactory2(13));
         Utf8Codec.createViewModel(module, ClassReference.of(DevSettingsViewModel.class), new UiStateFactory3(1));
         // The callback list's and details' view models (ProviderFactory3 2 and 1; CallbackEntries shows them).
@@ -66,10 +66,10 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(BalanceDataSource.class), null, (scope, params) -> new BalanceDataSource());
         Utf8Codec.createViewModel(module, ClassReference.of(BankDetailsViewModel.class), new BankDetailsJoins(2));
         Utf8Codec.createViewModel(module, ClassReference.of(ScopedFlowHolder.class), new BankDetailsJoins(3));
-        // The access list hub's (UiStateFactory3 14) and the staff list's (24) view models (jobs 57, 58).
+        // The access list hub's (UiStateFactory3 14) and the staff list's (24) view models.
         Utf8Codec.createViewModel(module, ClassReference.of(PermissionsRepository.class), new UiStateFactory3(14));
         Utf8Codec.createViewModel(module, ClassReference.of(StaffViewModel.class), new UiStateFactory3(24));
-        // The API access screen's view model (UiStateFactory3 3, job 60) and what it takes that no module registers: the
+        // The API access screen's view model (UiStateFactory3 3) and what it takes that no module registers: the
         // API-access data source (CmsApiRepository, DependencyFactory 20), its use cases (ComponentFactory 0; UiStateFactory3
         // 23 and the default kind, 29 as the first past 28) and repositories (UiStateFactory3 6, 17).
         Utf8Codec.createViewModel(module, ClassReference.of(SessionViewModel.class), new UiStateFactory3(3));
@@ -84,34 +84,34 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(ApiUserIpWhitelistMapper.class), null, (scope, params) -> (ApiUserIpWhitelistMapper) dto -> dto);
         BeanDsl.provideSingleton(module, ClassReference.of(UserIpWhitelistMapper.class), null, (scope, params) -> (UserIpWhitelistMapper) dto ->
                 new ResponseData(java.util.Collections.emptyMap(), ((CmsIpWhitelistDto) dto).ipWhitelist));
-        // The users' IP whitelist screen's view model (UiStateFactory3 13, job 61) and its load (ComponentFactory 3).
+        // The users' IP whitelist screen's view model (UiStateFactory3 13) and its load (ComponentFactory 3).
         Utf8Codec.createViewModel(module, ClassReference.of(ForwardingStateFlow.class), new UiStateFactory3(13));
         BeanDsl.provideSingleton(module, ClassReference.of(SafeApiCall.class), null, new ComponentFactory(3));
-        // The API user's IP whitelist edit (UiStateFactory3 4, job 61), its update (ComponentFactory 1) and its address
+        // The API user's IP whitelist edit (UiStateFactory3 4), its update (ComponentFactory 1) and its address
         // repository (UiStateFactory3 12) with the member-less source that takes.
         Utf8Codec.createViewModel(module, ClassReference.of(EditIpWhitelistViewModel.class), new UiStateFactory3(4));
         BeanDsl.provideSingleton(module, ClassReference.of(SessionExchanger.class), null, new ComponentFactory(1));
         BeanDsl.provideSingleton(module, ClassReference.of(IpWhitelistRepository.class), null, new UiStateFactory3(12));
         BeanDsl.provideSingleton(module, ClassReference.of(WhitelistSource.class), null, (scope, params) -> new WhitelistSource());
-        // The API user's secrets screen's view model (UiStateFactory3 7, job 60).
+        // The API user's secrets screen's view model (UiStateFactory3 7).
         Utf8Codec.createViewModel(module, ClassReference.of(ClientCredentialsHolder.class), new UiStateFactory3(7));
-        // The callback secret screen's (UiStateFactory3 11, job 62).
+        // The callback secret screen's (UiStateFactory3 11).
         Utf8Codec.createViewModel(module, ClassReference.of(DelegatingStateFlow4.class), new UiStateFactory3(11));
-        // The callback access screen's view model (UiStateFactory3 10, job 62) and the API wallets list's (8, job 60) with what
+        // The callback access screen's view model (UiStateFactory3 10) and the API wallets list's (8) with what
         // it takes that no module registers: the wallets repository (UiStateFactory3 9), and those below.
         Utf8Codec.createViewModel(module, ClassReference.of(CallbackAccessViewModel.class), new UiStateFactory3(10));
         Utf8Codec.createViewModel(module, ClassReference.of(ApiWalletsViewModel.class), new UiStateFactory3(8));
         BeanDsl.provideSingleton(module, ClassReference.of(WalletsRepository.class), null, new UiStateFactory3(9));
-        // An API wallet's role editor (UiStateFactory3 5, job 60; AccessListEntries 13) and its role source (the role save on the
+        // An API wallet's role editor (UiStateFactory3 5; AccessListEntries 13) and its role source (the role save on the
         // API-access data source and the legal entity id, as SessionExchanger's).
         Utf8Codec.createViewModel(module, ClassReference.of(EditApiRoleViewModel.class), new UiStateFactory3(5));
         BeanDsl.provideSingleton(module, ClassReference.of(RoleSource.class), null, (scope, params) -> new RoleSource(
                 (ApiAccessDataSource) ((Injector) scope).get(ClassReference.of(ApiAccessDataSource.class), null, null),
                 (RemoteLoader) ((Injector) scope).get(ClassReference.of(RemoteLoader.class), null, null)));
-        // The staff details' view model (UiStateFactory3 19, job 58; AccessListEntries 7) and its source (20).
+        // The staff details' view model (UiStateFactory3 19; AccessListEntries 7) and its source (20).
         Utf8Codec.createViewModel(module, ClassReference.of(BalanceViewModel.class), new UiStateFactory3(19));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffDetailsSource.class), null, new UiStateFactory3(20));
-        // The add-staff screen's view model (UiStateFactory3 15, job 58; AccessListEntries 8) and what it takes that no module
+        // The add-staff screen's view model (UiStateFactory3 15; AccessListEntries 8) and what it takes that no module
         // registers: StaffDefaults (UiStateFactory3 16) and RequestRunner2 (ComponentFactory 5).
         Utf8Codec.createViewModel(module, ClassReference.of(AddStaffViewModel.class), new UiStateFactory3(15));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffDefaults.class), null, new UiStateFactory3(16));
@@ -126,7 +126,7 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(StaffFilter.class), null, new UiStateFactory3(25));
         BeanDsl.provideSingleton(module, ClassReference.of(StaffSorter.class), null, new Joins(21));
         BeanDsl.provideSingleton(module, ClassReference.of(SearchFilter.class), null, new Joins(22));
-        // The staff wallet-access selection's view model (UiStateFactory3 27, job 59; AccessListEntries 12) and what it takes
+        // The staff wallet-access selection's view model (UiStateFactory3 27; AccessListEntries 12) and what it takes
         // that no module registers: its filters (26), its repository (28) over the wallet data source, and its loader
         // (UnmatchedItemsFilter, ComponentFactory 7).
         Utf8Codec.createViewModel(module, ClassReference.of(SelectionViewModel2.class), new UiStateFactory3(27));
@@ -135,9 +135,9 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(SelectionDataSource.class), null, (scope, params) ->
                 new SelectionDataSource((WalletStore) ((DependencyScope) scope).get(ClassReference.of(WalletStore.class), null, null)));
         BeanDsl.provideSingleton(module, ClassReference.of(UnmatchedItemsFilter.class), null, new ComponentFactory(7));
-        // The add-wallet-access screen's view model (UiStateFactory3 18, job 59; AccessListEntries 13).
+        // The add-wallet-access screen's view model (UiStateFactory3 18; AccessListEntries 13).
         Utf8Codec.createViewModel(module, ClassReference.of(WalletSelectionHandler.class), new UiStateFactory3(18));
-        // The edit-staff-role screen's view model (UiStateFactory3 21, job 58; AccessListEntries 30) and its wallet users'
+        // The edit-staff-role screen's view model (UiStateFactory3 21; AccessListEntries 30) and its wallet users'
         // refresher (ComponentFactory 4), whose wallet store it loads the groups from and saves the role with.
         Utf8Codec.createViewModel(module, ClassReference.of(EditStaffRoleViewModel.class), new UiStateFactory3(21));
         BeanDsl.provideSingleton(module, ClassReference.of(PageRefresher.class), null, new ComponentFactory(4));
@@ -187,15 +187,15 @@ final class ContainerJoins7 {
         BeanDsl.provideSingleton(module, ClassReference.of(TransferPageMapper.class), null, new Joins(18));
         BeanDsl.provideSingleton(module, ClassReference.of(CurrencyLookup2.class), null, new Joins(19));
         BeanDsl.provideSingleton(module, ClassReference.of(TransferDetailsStore.class), null, new Joins(20));
-        // The swap history's view model (job 47), whose recipe no module holds.
+        // The swap history's view model, whose recipe no module holds.
         SwapHistoryViewModel.register(module);
-        // The add-deposit wizard's (job 32).
+        // The add-deposit wizard's.
         AddDepositViewModel.register(module);
-        // A deposit's details and transactions (jobs 33, 34).
+        // A deposit's details and transactions.
         DepositDetailsViewModel.register(module);
-        // A payout's transactions (job 37).
+        // A payout's transactions.
         PayoutListPagingKt.registerPayoutTransactions(module);
-        // The wallet details' withdrawal plans (job 43).
+        // The wallet details' withdrawal plans.
         WalletPlansViewModel.register(module);
     }
 

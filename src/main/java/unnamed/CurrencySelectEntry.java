@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The entry content of SharedNavCommands.CurrencySelectGraph (job 72, the shared currency picker that the filter
+ * The entry content of SharedNavCommands.CurrencySelectGraph (the shared currency picker that the filter
  * screen's currency field, ActionHandler2, and the whitelist's blockchains, ViewActionWorker 11, push), which no
  * registry holds: SharedUtils.currencySelectRoute on the CurrencySelectViewModel built with the route's
  * CurrencySelectorParams (ProviderFactory3 21's definition parameter). GUESS: no file builds the entry.

@@ -40,7 +40,7 @@ class LoadedItems(@JvmField val items: List<*>) : LoadResult() {
 
 /**
  * ItemStateStore.resolveItem's load on the loader's dispatcher (`LoadTask(type, id, items, loader, null, 4)`): the
- * picker's current items of the asset type picked. GUESS (K154): no file gives the kind's body; the id is not read.
+ * picker's current items of the asset type picked. GUESS: no file gives the kind's body; the id is not read.
  */
 @Suppress("UNUSED_PARAMETER")
 fun LoadTask(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * A deposit's details (job 33, DepositDetailsGraph) and its transactions (job 34), whose view model no file holds
+ * A deposit's details (DepositDetailsGraph) and its transactions, whose view model no file holds
  * (GUESS): the deposit as GET deposit/{id} gives it; the label editor's state while it is open (PrimitiveDecoder.
  * DepositLabelScreen: a typed label, then its save PATCHes deposit/{id} and reads the deposit again); the deposit's
  * transactions once asked for (GET transfer of the deposit's operation, DepositRepository.listDeposits); its rate renewed.

@@ -7,7 +7,7 @@ package unnamed;
  * DepositFieldViewModel (AmountEditing's entry, DepositEntries 2, shows the amount's own screen on it): a column
  * tagged "DepositFieldEditingScreen" with the field ("DepositFieldEditingScreenField", its check's error) and a save
  * button that hands the route's refresh key back and steps back to the details, which read the deposit again.
- * 1 DepositDetailsCommand.Transactions (job 34, DepositTransactions): the deposit's transactions
+ * 1 DepositDetailsCommand.Transactions (DepositTransactions): the deposit's transactions
  * ("DepositTransactionsListScreen"), one row each (its id as a button "DepositTransaction_<id>", amount, status and time) that
  * opens the transfer's details (TransferDetailsGraph, as a transfer row opens them).
  */

@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Entry contents of the deposit routes whose entry no registry holds, by kind: 0 DepositAddCommand.StatusDeposit (job
- * 32, StatusDepositCommand), the created deposit's status (ScreenComponents.StatusDepositScreen on the route's
+ * Entry contents of the deposit routes whose entry no registry holds, by kind: 0 DepositAddCommand.StatusDeposit
+ * (StatusDepositCommand), the created deposit's status (ScreenComponents.StatusDepositScreen on the route's
  * deposit as its StatusDepositUiState): back drops the wizard, the bottom button opens the deposit list and the card
- * the deposit's details in the wizard's place, each flagging the deposit list for a refresh. 1 DepositDetailsGraph (jobs
- * 33, 34) on DepositDetailsViewModel, its screens in no file (GUESS, PlainScreens form): a column tagged
+ * the deposit's details in the wizard's place, each flagging the deposit list for a refresh. 1 DepositDetailsGraph
+ * on DepositDetailsViewModel, its screens in no file (GUESS, PlainScreens form): a column tagged
  * "DepositDetailsScreen" with the label (or id), address, status and the edited fields' values, the label button (the
  * label editor, PrimitiveDecoder.DepositLabelScreen, while it is open), the transactions button (the Transactions
  * route, DepositEditorEntries 1), the amount button opening the AmountEditing route (the amount in the wallet's currency, also
  * EffectCollector 7's DepositAmountEditing), the tracking id's and EffectCollector 7's other one-field editors' buttons
  * (callback URL, confirmation blocks, requested amount: DepositEditorEntries 0) and the payment page's. 2 AmountEditing
- * (job 33) on DepositFieldViewModel, as the other one-field editors: UiHelpersKt.AmountEditingScreen with a save button
+ * on DepositFieldViewModel, as the other one-field editors: UiHelpersKt.AmountEditingScreen with a save button
  * (GUESS, the screen gives none) whose save hands the route's refresh key back and steps back to the details, which read
- * the deposit again. 4 PaymentUrlEditing (job 33) on DepositPaymentUrlViewModel (GUESS: WalletScreenComposables.
+ * the deposit again. 4 PaymentUrlEditing on DepositPaymentUrlViewModel (GUESS: WalletScreenComposables.
  * DepositPaymentUrlScreen shows no fields): "DepositPaymentUrlScreen", the redirect URL's and the button name's fields
- * and a save button that goes back as the amount's does. 30 DuplicateDepositsScreen (job 32, the advanced step's
+ * and a save button that goes back as the amount's does. 30 DuplicateDepositsScreen (the advanced step's
  * duplicates): the route's deposits, one button each ("DuplicateDeposit_<id>", its address; GUESS, PlainScreens form:
  * the first commit's list, ComposeContentLambda 8, shows DepositCardInfo cards no file maps a deposit to), whose pick
- * goes back to the form with the deposit (AdvancedDepositTasks' DUPLICATE_DEPOSIT_RESULT_KEY). 31 DatePickerGraph (job
- * 32, the advanced step's expiry; GUESS, PlainScreens form: no file gives the picker's screen): "DatePickerScreen" with
+ * goes back to the form with the deposit (AdvancedDepositTasks' DUPLICATE_DEPOSIT_RESULT_KEY). 31 DatePickerGraph
+ * (the advanced step's expiry; GUESS, PlainScreens form: no file gives the picker's screen): "DatePickerScreen" with
  * the route's selected date and a confirm button ("DatePickerConfirmButton") that hands that date (epoch milliseconds)
  * back under the route's result key and goes back.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The payment page editor of a deposit (job 33, the PaymentUrlEditing route, DepositPaymentUrlUiState), whose saving
+ * The payment page editor of a deposit (the PaymentUrlEditing route, DepositPaymentUrlUiState), whose saving
  * view model no file holds (GUESS; DepositPaymentUrlState takes only the typed URL): the route's redirect URL and
  * button name as typed, then its save PATCHes the deposit's payment_page_redirect_url and payment_page_button_text and
  * hands the route's refresh key back.

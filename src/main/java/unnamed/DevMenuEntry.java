@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The DevMenuGraph route's entry content (job 83; a route whose entry no registry holds): the developer menu on the
+ * The DevMenuGraph route's entry content (a route whose entry no registry holds): the developer menu on the
  * DevSettingsViewModel resolved from the entry's view-model store. GUESS: no file builds this entry or the menu's
  * body; its items are the two routes of its graph's commands (SerializerRegistry 13 and 14: the feature toggles and
  * the backend stand), opened on the view model's navigator.

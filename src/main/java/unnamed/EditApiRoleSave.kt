@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// The API wallet role save (job 60): the editor's save runs with the code the two-factor sheet took (StateActionHandler 0
+// The API wallet role save: the editor's save runs with the code the two-factor sheet took (StateActionHandler 0
 // launches BackgroundTaskContinuation 22). GUESS: no file gives the request nor its body; it sits beside the API user's
 // wallets read and sends the code as the IP whitelist save does.
 

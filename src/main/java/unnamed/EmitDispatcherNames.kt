@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 
-// The names EmitDispatcher's result cases (and MultiSuspendLambda 3) read the screens' view models by (K48).
+// The names EmitDispatcher's result cases (and MultiSuspendLambda 3) read the screens' view models by.
 
 // The results the screens below leave for this one: its navigator's result store.
 val AccessRightsState.results: ActionStore get() = navigator.resultStore

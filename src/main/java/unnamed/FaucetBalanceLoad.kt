@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The faucet screen's loads (job 79): the faucet's currencies once (GET faucet/currencies/, the first one picked), the
+ * The faucet screen's loads: the faucet's currencies once (GET faucet/currencies/, the first one picked), the
  * faucet's balance in the picked currency (FaucetRequest mode 0, GET faucet/balance/) and its blockchain's block count
  * (GET faucet/blocks-count/), put into the "FaucetUiState" store by the first commit's reducer (TaskLambda 8: the
  * formatted balance, the count as its rate override, no entries). GUESS: no file runs the load; the replies' balance,

@@ -4,7 +4,7 @@ package unnamed
 
 // What FlowDispatcher's app-visibility (10, default), deposit-result (28) and page-event (21) kinds hand on that no
 // file gives. The reducers go to the stores of VisibilityModels.kt's models, whose states no file gives: each is
-// written as its caller hands it, and leaves the state as it is (GUESSES in owners.md).
+// written as its caller hands it, and leaves the state as it is (GUESSES).
 
 /** A paging page event (androidx.paging's own PageEvent: the shrunk paging copy in FlowDispatcher casts to it). */
 typealias PageEvent = androidx.paging.PageEvent<Any>

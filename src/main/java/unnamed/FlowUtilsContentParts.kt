@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-// FlowUtils.kt's content lambdas and screen bodies that stand in no file (K131), written from what each caller hands
+// FlowUtils.kt's content lambdas and screen bodies that stand in no file, written from what each caller hands
 // them: the payout cards' content and click, the select-requisite screen's bar, body and list, the travel rules bar.
 
 /**

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Entry contents of the lists the Funds hub opens, whose entry no registry holds, by kind: 0 DepositListGraph (job 31)
- * on the deposit list's view model (SearchFormController), 1 PayoutListGraph (job 36) on the payout list's
- * (AddressWhitelistViewModel, its content PayoutFiltersScreen), 2 TransfersGraph (job 45) on the transfers list's
+ * Entry contents of the lists the Funds hub opens, whose entry no registry holds, by kind: 0 DepositListGraph
+ * on the deposit list's view model (SearchFormController), 1 PayoutListGraph on the payout list's
+ * (AddressWhitelistViewModel, its content PayoutFiltersScreen), 2 TransfersGraph on the transfers list's
  * (ComposeJsonUtils.TransfersListScreen), each resolved from the entry's view-model store, in the scaffold's content
  * padding. GUESS: no file builds these entries; the deposit list's screen stands in no file (plain form: a column
  * tagged "DepositListScreen" with the filter button, the filters in force and one card per deposit, tagged

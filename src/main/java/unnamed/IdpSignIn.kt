@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
-// The identity-provider sign-in (job 17) around SignInMethodSelectionViewModel: the screen's load (the providers, and
+// The identity-provider sign-in around SignInMethodSelectionViewModel: the screen's load (the providers, and
 // the handoff's user when the route carries an IdP intent: SuspendWorker.loadIdentityProviders), a provider's start
 // (POST idps/start/, then the provider's page in the browser) and the browser's return to the app (the deep link the
 // success URL names, read into the SignInMethodSelection route).

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The internal transfer's confirmation (job 41, the SubmitTransfer route ActionHandlerContinuation2 2 opens), whose view
+ * The internal transfer's confirmation (the SubmitTransfer route ActionHandlerContinuation2 2 opens), whose view
  * model no file holds (GUESS): confirm creates the transfer as a payout to the target wallet (PayoutDataSource.createPayout)
  * and, once the backend takes it, opens the success route with the request in its place; back returns to the form. Both wallets'
  * balances changed: their cached details load again and the wallet list (REFRESH_WALLETS_KEY) and the payouts reload, as after a payout.

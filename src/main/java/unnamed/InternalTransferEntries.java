@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Entry contents of the internal transfer's routes (job 41), which no registry holds, by kind: 0 SubmitTransfer, the
+ * Entry contents of the internal transfer's routes, which no registry holds, by kind: 0 SubmitTransfer, the
  * confirmation (InternalTransferConfirmViewModel with the route as its parameter), 1 InternalTransferSuccess. GUESS: their
  * bodies stand in no file (plain form: the two wallets and the amount, with a confirm button, and the success title
  * with its Done).

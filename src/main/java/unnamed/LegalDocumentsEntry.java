@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of SharedNavCommands.AgreementsList (job 74, the Account tab's Legal documents), which no registry
+ * The entry content of SharedNavCommands.AgreementsList (the Account tab's Legal documents), which no registry
  * holds: the legal documents screen (LegalDocumentsLambda 0, the scaffold content: the pull-to-refresh box over the
  * paged list's loading, error, empty and loaded states) on LegalDocumentsViewModel's paged documents. GUESS: no file
  * builds the screen; its scaffold is the tagged column, the refresh reloads the pages, any other action goes to the

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * The legal documents screen's view model (job 74, SharedNavCommands.AgreementsList; LegalDocumentsEntry shows it).
+ * The legal documents screen's view model (SharedNavCommands.AgreementsList; LegalDocumentsEntry shows it).
  * GUESS: no file gives its body. It pages the selected legal entity's agreements (CmsPagedRequestSuspendLambda 2, GET
  * client/human/v1/legal-entities/{id}/agreements/) as LegalDocuments, an accepted one terminable; the screen's action
  * on a document (the row's terminate) requests its termination (suspendTaskTermination, POST

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The legal-entity picker's work (JOBS.md job 63). GUESS: the view model's start job and its event handling stand in no
+// The legal-entity picker's work. GUESS: the view model's start job and its event handling stand in no
 // file; written from what the view model is handed (the selection's combined flow and its TokenRepository).
 
 /** The picker's events (LegalEntitySelectEvents, named in the screen's onEvent reference): a row's pick. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Entry contents of the legal routes whose entry no registry holds, by kind: 0 LegalEntitiesSelect (job 63), the
+ * Entry contents of the legal routes whose entry no registry holds, by kind: 0 LegalEntitiesSelect, the
  * picker (ComposeUtils6.LegalEntitySelectScreen) on the LegalEntitySelectViewModel resolved from the entry's view-model
  * store, as ComposableLambdaSwitch's entries resolve theirs (SettingsItemsProvider registers it as DelegatingStateFlow3);
- * 1 AgreementArgs (job 74), the accept-agreements screen (ComposeWireUtil.acceptAgreementsScreen) on the
+ * 1 AgreementArgs, the accept-agreements screen (ComposeWireUtil.acceptAgreementsScreen) on the
  * AcceptAgreementsViewModel made for the route's values (DeferredProvider 26); 2 OwnerApprovalParams, the
  * owner-approval-required screen (ComposeHelpers.OwnerApprovalEventListener) on the OwnerApprovalViewModel made for the
  * route. GUESS: no file builds these entries.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.platform.Locale
 import kotlinx.coroutines.launch
 
-// The language picker's view model (job 67): what it lists and what its screen's events do. GUESS: no file gives its
+// The language picker's view model: what it lists and what its screen's events do. GUESS: no file gives its
 // load or its event handling; the languages are the app's own list (SupportedLanguages), a pick goes to the locale
 // controller (LocaleController.setLocale) and closes the picker.
 

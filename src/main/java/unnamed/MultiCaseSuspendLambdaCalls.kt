@@ -28,7 +28,7 @@ class RepositoryCalls(
 
 /**
  * Kind 6's updater: the withdrawal planner's calls (WithdrawalPlannerSource: the container's WithdrawalPlannerRepository)
- * on the IO dispatcher. GUESS (K154): the planner source is resolved from the container (ContainerJoins3), as
+ * on the IO dispatcher. GUESS: the planner source is resolved from the container (ContainerJoins3), as
  * the details loader (MultiCaseSuspendLambdaParts) resolves its WalletDataSource.
  */
 class PlannerUpdater(@JvmField val source: WithdrawalPlannerSource, @JvmField val dispatcher: kotlin.coroutines.CoroutineContext)
@@ -74,7 +74,7 @@ val WalletDetailsViewState.listRepository: WalletDetailsLoader
 
 /**
  * Kind 7's call (kind 11): the wallets the activation of [request]'s wallet can be paid from, which kind 7 opens the
- * wallet picker with. GUESS (K154): no file names the payer rule; the user's other wallets (cache first).
+ * wallet picker with. GUESS: no file names the payer rule; the user's other wallets (cache first).
  */
 class ListCalls(
     @JvmField val repository: WalletDetailsLoader,

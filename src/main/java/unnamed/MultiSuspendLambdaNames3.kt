@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
-// What MultiSuspendLambda.kt's kinds 10, 11, 14 and 15 call that stands in no other file (K148's pass).
+// What MultiSuspendLambda.kt's kinds 10, 11, 14 and 15 call that stands in no other file.
 
 /**
  * Kind 10's page load (`loader.loadPage(1, frame)`, frame = the lambda's own continuation): the loader's page

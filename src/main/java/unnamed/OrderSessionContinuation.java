@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * The swap order preview's view model as ActionHandlerContinuation 24 reads it: navigator, dispatchers, state store
  * (OrderUiState), and the quote and polling jobs that a confirm cancels before it starts polling. The Kotlin
- * OrderSession reads the same screen under other member names (K4); no file builds this one, so retry stays abstract.
+ * OrderSession reads the same screen under other member names; no file builds this one, so retry stays abstract.
  */
 public abstract class OrderSessionContinuation extends AbstractStateFlow {
     public final StateHolder3 state;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the overview (GET client/v1/config/, client/v1/referrals/overview/) into the "PartnerProgramUiState" store, loading
  * first, idle when both arrived, failed (ContextWrapper2) on an error; it reloads once when built. The state's wallets
  * (the reward wallet picker's rows, ActionHandler2's SelectWalletEvent) are the user's wallets with their details.
- * Joining (job 64, GUESS: WalletResultLambda 4 only keeps the picked wallet, and ReferralRequestContinuation has no
+ * Joining (GUESS: WalletResultLambda 4 only keeps the picked wallet, and ReferralRequestContinuation has no
  * caller): the wallet picked under "SELECT_WALLET_FOR_REWARDS_RESULT_KEY" becomes the reward wallet, POST
  * client/v1/referrals/ before the user has one, PATCH after; the picker (which does not close itself) is left and
  * the screen reloads, or shows the failed state when the request fails.

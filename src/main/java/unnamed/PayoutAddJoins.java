@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The create-payout wizard's view models (job 38) that no definition builds (the payout module's PayoutSetupDefinitionFactory
+ * The create-payout wizard's view models that no definition builds (the payout module's PayoutSetupDefinitionFactory
  * 16-29 build placeholders): the payout type step's SelectPayoutTypeViewModel over its "SelectPayoutTypeUiState" store
  * (UiStateRegistrar 5) and the navigator; the wallet type step's PayoutWalletTypeViewModel over "SelectWalletTypeUiState";
  * the wallet step's PayoutWalletViewModel; the amount and address, fee mode and confirmation steps (PayoutAddSteps.kt)
- * over one PayoutAddDraft; the address book's PayoutAddressBookViewModel (job 39) over the book API; the advanced options'
+ * over one PayoutAddDraft; the address book's PayoutAddressBookViewModel over the book API; the advanced options'
  * PayoutAdvancedOptionsViewModel over the same draft.
  */
 final class PayoutAddJoins {

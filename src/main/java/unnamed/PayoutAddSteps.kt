@@ -4,7 +4,7 @@ import arrow.core.Either
 import kotlinx.coroutines.launch
 
 /**
- * The create-payout wizard's steps after the wallet (job 38): amount and address, fee mode, confirmation. GUESS: their
+ * The create-payout wizard's steps after the wallet: amount and address, fee mode, confirmation. GUESS: their
  * view models, events and the hand-over between steps are in no file (the fee mode and confirmation routes carry
  * nothing), so the request the steps fill in is kept in one PayoutAddDraft the container holds (PayoutAddJoins).
  */
@@ -41,7 +41,7 @@ class PayoutAmountAndAddressViewModel(
     init {
         selectedCurrency = route.targetCurrency
         store.update(TaggedFunction1(this, false, 2))
-        // An address picked in the address book (job 39) comes back as the typed address.
+        // An address picked in the address book comes back as the typed address.
         ViewModelScopes.getViewModelScope(this).launch {
             navigator.getResult("ADDRESS_BOOK_RESULT_KEY").flow.collect {
                 navigator.remove("ADDRESS_BOOK_RESULT_KEY")
@@ -164,7 +164,7 @@ object OpenAdvancedOptions : ConfirmationEvent
 /**
  * The confirmation step (lv2, FlagUtils.PayoutConfirmationEvents): confirm creates the payout (POST payout). While
  * enable_payout_travel_rule is on, confirm runs the first commit's payout step (ComplianceCheck 0 on this view model
- * as its PayoutCoordinator): with the client's ADD_PAYOUT_TRAVEL_RULE permission it opens the travel rules (job 40),
+ * as its PayoutCoordinator): with the client's ADD_PAYOUT_TRAVEL_RULE permission it opens the travel rules,
  * whose receiver comes back (TRAVEL_RULES_RESULT_KEY) into the request before the payout is created; without it the
  * payout is submitted at once.
  */

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The payout address book (job 39; OpenAddressBook(currencyId), FlagUtils.AddressBookEvents) on AddressBookViewModel.
+ * The payout address book (OpenAddressBook(currencyId), FlagUtils.AddressBookEvents) on AddressBookViewModel.
  * GUESS: no file builds it or maps its rows: it lists GET book?filter[currency] (BookFetchContinuation) as rows (label,
  * address, tag: AddressBookRequestInfo's fields); a tapped row (AddressBookSecondaryAction) is picked as a contact, which
  * the first commit's handler (SwitchedHandler 15) hands back under ADDRESS_BOOK_RESULT_KEY before it goes back; a row's
@@ -72,7 +72,7 @@ class PayoutAddressBookViewModel(
     }
 }
 
-/** POST book through the files' own call (ApiCallSuspend 8): an address with its currency, label and tag (job 39). */
+/** POST book through the files' own call (ApiCallSuspend 8): an address with its currency, label and tag. */
 suspend fun BookApi.saveAddress(info: AddressBookRequestInfo): JsonApiResponse {
     val body = JsonApiRequest(ApiRequest(entityType = "book", attributes = buildJsonObject {
         put("address", info.address)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The payout's advanced options (job 38; com.obrivex.payout.add.presentation.payout.advancedOptions): the label,
+ * The payout's advanced options (com.obrivex.payout.add.presentation.payout.advancedOptions): the label,
  * tracking id, callback URL and required block confirmations that POST payout carries (PayoutRepository). GUESS: the
  * events and the form are in no file. The store's state is the FilterSet the first commit's screen reads
  * (UiHelpersKt3.AdvancedOptionsScreen), one AdvancedOptionField per option; its events reach onAction through

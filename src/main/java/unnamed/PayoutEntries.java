@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Entry contents of the payout routes, which no registry holds, by kind: 0 PayoutDetailsGraph (job 37), the payout's
+ * Entry contents of the payout routes, which no registry holds, by kind: 0 PayoutDetailsGraph, the payout's
  * details on PayoutViewModel (ProviderFactory4 0, store "PayoutDetailsUiState") resolved with the route's id as its
  * PayoutConfig; its events go to the view model's onEvent (ActionDispatcher 3). GUESS: the screen that fits the store's
  * state (DefaultPayoutStatus: the loader's rows) stands in no file (CurrencyUtils.payoutDetailsScreen reads another
  * state class), so plain form: a column tagged "PayoutDetailsScreen" with the rows' values, the label field
  * ("PayoutDetailsLabelField", while the user may change the payout) and its save ("PayoutDetailsSaveLabel":
- * PayoutTextEntered), and the full details ("PayoutDetailsFullDetails": PayoutDetailsClicked); 1 PayoutAddGraph
- * (job 38), the wizard's first step: ComposeJsonUtils.SelectPayoutTypeScreen on
+ * PayoutTextEntered), and the full details ("PayoutDetailsFullDetails": PayoutDetailsClicked); 1 PayoutAddGraph,
+ * the wizard's first step: ComposeJsonUtils.SelectPayoutTypeScreen on
  * SelectPayoutTypeViewModel (PayoutAddJoins); 2 PayoutAddCommand.SelectWalletType, the wallet type step on
  * PayoutWalletTypeViewModel. GUESS: its screen stands in no file and LoadTask 27 (its load) has no body, so plain form:
  * a column tagged "SelectWalletTypeScreen" with the title and a row per payout wallet type the strings name (merchant,
@@ -16,11 +16,11 @@ package unnamed;
  * wallet step: ComposeHelpers.PayoutWalletSelector on PayoutWalletViewModel (its route as the parameter); 4
  * ChooseAmountAndAddress: AgreementsUiKt.AmountFieldsContent on PayoutAmountAndAddressViewModel (its route as the
  * parameter); 5 ChooseFeeMode (plain, feeModes); 6 CreatingConfirmation: FlagUtils.PayoutConfirmationEvents on
- * PayoutConfirmationViewModel; 7 OpenAddressBook (job 39): FlagUtils.AddressBookEvents on PayoutAddressBookViewModel
- * (its route as the parameter); 8 SetTravelRules (job 40): ScreenComponents.TravelRulesContent on the travel rules view
+ * PayoutConfirmationViewModel; 7 OpenAddressBook: FlagUtils.AddressBookEvents on PayoutAddressBookViewModel
+ * (its route as the parameter); 8 SetTravelRules: ScreenComponents.TravelRulesContent on the travel rules view
  * model (t2c); 30 SetAdvancedOptions: the first commit's advanced payout top bar (ScreenContentLambda7 7) over
  * UiHelpersKt3.AdvancedOptionsScreen on PayoutAdvancedOptionsViewModel (GUESS: the screen's scaffold is in no file; built
- * as ApiAccessScreens' are); 31 SelectCountryScreen, the country picker of the travel rules (job 40) and the personal
+ * as ApiAccessScreens' are); 31 SelectCountryScreen, the country picker of the travel rules and the personal
  * info form (plain form); 9 PayoutTransactions (the details' "PayoutDetailsTransactionsButton", while the user may view
  * the payout's transfers): BeanDsl.renderFilters on SelectionViewModel, made with the route as its parameter.
  */

@@ -6,7 +6,7 @@ package unnamed;
  * form): a column tagged "PayoutListContent" with one row per payout page item (its title, amount and status); the
  * title is a button that opens the payout's details (ActionDispatcher 8's navigate, by the row's id). With no payouts
  * loaded, the list's empty state (ComposeItemHelpers.showBoxedContent, as ContentLambda shows it) whose add action
- * opens the create-payout wizard (PayoutAddGraph, job 38; GUESS: its callback's handler is in no file).
+ * opens the create-payout wizard (PayoutAddGraph; GUESS: its callback's handler is in no file).
  * Above the rows, the list's top bar (the top app bar host, as the deposit list's, ComposableDispatcher 18): its back is
  * the first commit's ActionRunnable 5, its filter icon ActionRunnable 6 (FilterScreen with the list's filters and
  * "PAYOUT_FILTER_RESULT_KEY", whose result PayoutResultHandler 0 takes), lit while a filter is in force, and while a

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The payout request being built, as the travel-rule form reads and writes it: RegionCatalog's `profileSource`
- * (imported there and in ResultCollector under the names they use; the user's-profile ProfileSource and K145Names'
+ * (imported there and in ResultCollector under the names they use; the user's-profile ProfileSource and SearchEventsRetrierNames'
  * FlowSource are other classes). No file builds it (GUESS: the request starts unset).
  */
 public final class PayoutRequestSources {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The travel rules screen's events (job 40; com.obrivex.payout.add.presentation.payout.travelrules.model.TravelRulesEvent,
+ * The travel rules screen's events (com.obrivex.payout.add.presentation.payout.travelrules.model.TravelRulesEvent,
  * the type t2c's onEvent takes). GUESS: the events are in no file; FlowUtils' lambdas send these: the top bar's back,
  * the proceed button, the receiver type and country selectors, the notice's dismiss and the four fields' changes.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The create-payout wizard's wallet type step (PayoutAddCommand.SelectWalletType, job 38): PayoutViewModelContinuation
+ * The create-payout wizard's wallet type step (PayoutAddCommand.SelectWalletType): PayoutViewModelContinuation
  * over the "SelectWalletTypeUiState" store. Its events run the body ActionHandlerContinuation 6 holds (a picked type
  * opens the wallet step, done goes back).
  */

@@ -4,7 +4,7 @@ import arrow.core.Either
 import kotlinx.coroutines.launch
 
 /**
- * The create-payout wizard's wallet step (PayoutAddCommandSelectWallet, job 38) over PayoutWalletState's store. GUESS:
+ * The create-payout wizard's wallet step (PayoutAddCommandSelectWallet) over PayoutWalletState's store. GUESS:
  * its loader and SelectPayoutWalletEvent are in no file, so, as SelectWalletViewModel lists wallets, it lists the user's
  * wallets of the route's type (each paid out in its own currency) and a tapped row (the row itself, as
  * BeanDsl.SelectPayoutWalletScreen hands it) opens the amount and address step with the wallet's details.

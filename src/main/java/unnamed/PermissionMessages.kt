@@ -1,7 +1,7 @@
 package unnamed
 
 // The install-permission flow's messages (EmitDispatcher 21). ActivityHost is the handler: it keeps the request that
-// waits for the launcher's answer (its controller) and launches the system permission request (K48).
+// waits for the launcher's answer (its controller) and launches the system permission request.
 
 sealed interface PermissionResult
 

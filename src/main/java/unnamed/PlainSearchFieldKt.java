@@ -26,7 +26,7 @@ public final class PlainSearchFieldKt {
         });
     }
 
-    // The transfer form (job 41): the source and destination rows open the wallet picker, the amount field (shown once a
+    // The transfer form: the source and destination rows open the wallet picker, the amount field (shown once a
     // source is chosen) and the proceed button send WalletStateHolder2's events (ActionHandlerContinuation2 2).
     public static void WalletsAndAmount(WalletsAndAmountState state, Function1 onEvent, Composer composer, int changed) {
         PlainScreens.column(composer, null, "WalletsAndAmount", () -> {

@@ -37,28 +37,28 @@ suspend fun PayoutRepository.fetchPayoutConcurrently(policy: CachePolicy, payout
     fetchPayoutConcurrently(kotlin.coroutines.EmptyCoroutineContext, payoutId)
 
 
-/** The payout's recorded total (K92): what the payout charged, amount with fee (PayoutDetails.chargedAmount). */
+/** The payout's recorded total: what the payout charged, amount with fee (PayoutDetails.chargedAmount). */
 val PayoutDetails.total: Amount2 get() = chargedAmount
 
-/** The recipient line of a payout quote (K92): the payout's label, or its address when it has none. */
+/** The recipient line of a payout quote: the payout's label, or its address when it has none. */
 @Suppress("UnusedReceiverParameter")
 fun RateHolder.labelFor(payout: Payout): String =
     payout.payoutDetails.label?.takeIf { it.isNotEmpty() } ?: payout.payoutDetails.address.orEmpty()
 
-/** One wallet entry of loadAllItems' merged list (K92): the only field read is its wallet type. */
+/** One wallet entry of loadAllItems' merged list: the only field read is its wallet type. */
 class WalletEntry(val type: WalletType)
 
-/** The sort key of wallet types (K92): their declared order (merchant, enterprise, custody, nft, swap, unknown). */
+/** The sort key of wallet types: their declared order (merchant, enterprise, custody, nft, swap, unknown). */
 val WalletType.order: Int get() = ordinal
 
-/** The decimal mode for an operation with [other] (K92): Amount2.resolveMode, as scaleOf/modeFor name it. */
+/** The decimal mode for an operation with [other]: Amount2.resolveMode, as scaleOf/modeFor name it. */
 fun Amount2.scale(other: Amount2): Precision? = resolveMode(other)
 
-/** The amount times [markup] in the given mode (K92): Amount2.multiply, as times/convert name it. */
+/** The amount times [markup] in the given mode: Amount2.multiply, as times/convert name it. */
 fun Amount2.withFee(markup: Amount2, rounding: Precision?): Amount2 = multiply(markup, rounding)
 
 /**
- * What loadQuote's parallel step hands back (K141): the payout's calculation for its amount and address, the
+ * What loadQuote's parallel step hands back: the payout's calculation for its amount and address, the
  * currencies named USD (the USD rounding), and the payout currency's rate to USD (the FX markup; null when the API
  * has no such pair). src ParallelFetchResults is its Java twin, but its raw List leaves loadQuote's
  * `usdCurrencies.find { it.alpha }` untyped, so the results are typed here.
@@ -70,7 +70,7 @@ class QuoteFetchResults(
 )
 
 /**
- * loadQuote's parallel step (K141; the decompiled block: resource, holder, payout, amount, address): the payout
+ * loadQuote's parallel step (the decompiled block: resource, holder, payout, amount, address): the payout
  * calculation (PayoutRepository.calculatePayoutByAddress over the payout's wallet and currency), the USD currencies
  * (the currency cache's fetchByName) and the payout currency's USD pair (GET pair, as RateRepository's rates load),
  * run at once; a failed calculation or currency read ends the load through [resource].
@@ -101,7 +101,7 @@ fun ParallelFetch(resource: Resource, holder: RateHolder, payout: Payout, amount
 }
 
 /**
- * The quote's rate line (K141): "1 <payout currency> = <rate> USD", the rate in [usdDecimals] fraction digits in the
+ * The quote's rate line: "1 <payout currency> = <rate> USD", the rate in [usdDecimals] fraction digits in the
  * app's number format; without a rate, the payout currency alone. GUESS: no file gives the line's wording.
  */
 @Suppress("UnusedReceiverParameter")
@@ -111,7 +111,7 @@ fun RateHolder.formatRate(results: QuoteFetchResults, payoutAlpha: String, usdDe
 }
 
 /**
- * One wallet type's wallets as loadAllItems merges them (K141): the wallet API's wallets of [type]
+ * One wallet type's wallets as loadAllItems merges them: the wallet API's wallets of [type]
  * (ApiClient2.getWalletsByType), each as its WalletEntry. GUESS: a Config2 built without an API (the wallet source's
  * setting, which no definition fills) has no wallets to give: an empty list.
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// What EmitDispatcher and RefreshCoroutine (K67's pass) call that no other file names.
+// What EmitDispatcher and RefreshCoroutine call that no other file names.
 
 /**
  * EmitDispatcher 12: the value handed to the transform as a suspend call. The Java interface takes the

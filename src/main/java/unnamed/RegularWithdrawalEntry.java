@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The entry content of RegularWithdrawalScreen (job 43), which no registry holds: the regular withdrawal on
+ * The entry content of RegularWithdrawalScreen, which no registry holds: the regular withdrawal on
  * RegularWithdrawalViewModel (UiStateFactory 13, the route as its parameter). GUESS: no file gives its screen, so plain
  * form with the first commit's WalletDetailsStrings.regularWithdrawal* texts: a column tagged "RegularWithdrawalScreen"
  * with the title, the information, the amount (its label the amount type's; a changing plan's mode, minimum amount and

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-// Replace-by-fee's load and submit (job 44), written from their callers: the route (ReplaceByFeeRequest: the payout and
+// Replace-by-fee's load and submit, written from their callers: the route (ReplaceByFeeRequest: the payout and
 // its transfer), the "ReplaceByFeeUiState" store, LambdaAdapter 11 (the typed fee's check that turns on proceed) and
 // SwitchedComposableLambda2 28 (the proceed button). GUESS: no file gives an endpoint or an RbfRepository call; the load
 // reads the transfer (GET transfer/{id}/, its fee the current one) and the submit posts the new fee for the transfer

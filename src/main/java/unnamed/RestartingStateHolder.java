@@ -93,18 +93,18 @@ public final class RestartingStateHolder extends AbstractStateFlow implements St
             case TRX_STAKING:
                 this.launcher.navigate(StakingGraph.INSTANCE);
                 break;
-            // Swap history and add deposit (jobs 47, 32).
+            // Swap history and add deposit.
             case SWAP_HISTORY:
                 this.launcher.navigate(SwapHistoryGraphSerializer.INSTANCE);
                 break;
             case ADD_DEPOSIT:
                 this.launcher.navigate(DepositAddGraph.INSTANCE);
                 break;
-            // The swap form (job 48), on no wallet yet.
+            // The swap form, on no wallet yet.
             case SWAP:
                 this.launcher.navigate(new SwapGraph(null, null));
                 break;
-            // The swap wallets (job 50).
+            // The swap wallets.
             case SWAP_WALLETS:
                 this.launcher.navigate(SwapWalletListGraph.INSTANCE);
                 break;

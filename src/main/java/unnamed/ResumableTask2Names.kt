@@ -139,7 +139,7 @@ class IdPickCallback(
 
 /**
  * ResumableTask2 kind 10's API on the select-wallet screen's profile source (ProfileState, DelegatingStateFlow2's slot):
- * the container's wallet data source. GUESS (K154): ProfileState holds no API; the container's WalletDataSource, as
+ * the container's wallet data source. GUESS: ProfileState holds no API; the container's WalletDataSource, as
  * the details loader (MultiCaseSuspendLambdaParts) resolves it.
  */
 val ProfileState.api: ProfileApiImpl
@@ -149,7 +149,7 @@ val ProfileState.api: ProfileApiImpl
     }
 
 /**
- * Kind 10's load (account id, the frame): the account's entries kind 10 binds as a list. GUESS (K154): the wallet's
+ * Kind 10's load (account id, the frame): the account's entries kind 10 binds as a list. GUESS: the wallet's
  * groups (WalletDataSource.getWalletsList; a profile reply carries data.wallets.groups.items, ResultMapper 1).
  */
 class ProfileApiImpl(@JvmField val source: WalletDataSource) {

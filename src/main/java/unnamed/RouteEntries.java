@@ -45,13 +45,13 @@ public final class RouteEntries {
         entry(registry, DepositListGraph.class, new FundsListEntries(0));
         entry(registry, PayoutListGraph.class, new FundsListEntries(1));
         entry(registry, TransfersGraph.class, new FundsListEntries(2));
-        // A transfer row's details (job 46).
+        // A transfer row's details.
         entry(registry, TransferDetailsGraph.class, new TransferEntries(0));
-        // The details' replace-by-fee card (job 44).
+        // The details' replace-by-fee card.
         entry(registry, ReplaceByFeeRequest.class, new TransferEntries(1));
         // The transfers list's operation-type picker (TransferOperationTypeSelect.kt).
         entry(registry, TransferOperationTypeSelect.class, new TransferEntries(2));
-        // The internal transfer's confirmation and success (job 41).
+        // The internal transfer's confirmation and success.
         entry(registry, SubmitTransfer.class, new InternalTransferEntries(0));
         entry(registry, InternalTransferSuccess.class, new InternalTransferEntries(1));
         // The callbacks' list and details: no lambda kind holds their entries (CallbackEntries).
@@ -83,8 +83,8 @@ public final class RouteEntries {
         // The swap history and the add-deposit wizard's first step, which the hub's buttons open.
         entry(registry, SwapHistoryGraphSerializer.class, new SwapHistoryEntry());
         entry(registry, DepositAddGraph.class, new AddDepositEntry());
-        // The add-deposit wizard's status step, a deposit's details and transactions and the details' editors (jobs 32-34,
-        // DepositEntries).
+        // The add-deposit wizard's status step, a deposit's details and transactions and the details' editors
+        // (DepositEntries).
         entry(registry, StatusDepositCommand.class, new DepositEntries(0));
         entry(registry, DepositDetailsGraph.class, new DepositEntries(1));
         entry(registry, AmountEditing.class, new DepositEntries(2));
@@ -102,14 +102,14 @@ public final class RouteEntries {
         entry(registry, DatePickerGraph.class, new DepositEntries(31));
         // A filter's date range picker (the filter screen's date fields, ActionHandler2 3).
         entry(registry, DateRangePickerGraph.class, new DateRangePickerEntry());
-        // The hub's Swap button: the swap form (job 48).
+        // The hub's Swap button: the swap form.
         entry(registry, SwapGraph.class, new SwapEntries(0));
         entry(registry, SwapPreviewParams.class, new SwapEntries(1));
         entry(registry, SwapSuccess.class, new SwapEntries(2));
         entry(registry, SwapWalletListGraph.class, new SwapEntries(3));
         entry(registry, SwapBalanceGraph.class, new SwapEntries(4));
         entry(registry, WalletPickedEvent.class, new SwapEntries(5));
-        // The swap wallets' "+": the add-swap-wallet steps (job 50).
+        // The swap wallets' "+": the add-swap-wallet steps.
         entry(registry, AddSwapWalletGraph.class, new AddSwapWalletEntries());
         // ComposableLambdaSwitch (case 15 takes FilterSelectionParams, the dashboard view model's
         // parameter, which no back stack holds). No file builds the default kind; 29 as above.
@@ -125,7 +125,7 @@ public final class RouteEntries {
         entry(registry, EditDeposit.class, new ComposableLambdaSwitch(10));
         // A log entry's details (OperationLogsCommand.LogsDetails, LogsViewModel.onLogItemClick).
         entry(registry, LogsDetails.class, new LogsDetailsEntry());
-        // The update the Account tab's found version opens (job 93-95).
+        // The update the Account tab's found version opens.
         entry(registry, AppUpdateGraph.class, new AppUpdateEntry());
         entry(registry, EventDetailGraph.class, new ComposableLambdaSwitch(11));
         entry(registry, FaucetGraph.class, new ComposableLambdaSwitch(12));
@@ -141,7 +141,7 @@ public final class RouteEntries {
         entry(registry, AgreementArgs.class, new LegalRouteEntries(1));
         entry(registry, OwnerApprovalParams.class, new LegalRouteEntries(2));
         entry(registry, AgreementsList.class, new LegalDocumentsEntry());
-        // The shared currency picker (job 72).
+        // The shared currency picker.
         entry(registry, CurrencySelectGraph.class, new CurrencySelectEntry());
         // The sign-up form's phone country picker.
         entry(registry, PhoneCountrySelectGraph.class, new PhoneCountrySelectEntry());
@@ -150,11 +150,11 @@ public final class RouteEntries {
         entry(registry, Google2faManualSetup.class, new SecurityRouteEntries(1));
         entry(registry, ManualSetupScreen.class, new SecurityRouteEntries(2));
         entry(registry, PasskeyGraph.class, new SecurityRouteEntries(3));
-        // The AML provider configuration (job 71).
+        // The AML provider configuration.
         entry(registry, AmlConfigGraph.class, new AmlConfigEntry());
         // A wallet's details, which the Wallets tab's row tap opens (no lambda kind holds its entry).
         entry(registry, SearchResultNavigation.class, new WalletDetailsRouteEntry());
-        // What the wallet details' settings open (jobs 26-29: WalletSettingsEntries).
+        // What the wallet details' settings open (WalletSettingsEntries).
         entry(registry, AllowedEmails.class, new WalletSettingsEntries(0));
         entry(registry, SelectWalletRoute.class, new WalletSettingsEntries(1));
         entry(registry, WalletDetailsConfirmation.class, new WalletSettingsEntries(2));
@@ -173,7 +173,7 @@ public final class RouteEntries {
         entry(registry, SelectCurrencyNavCommand.class, new AddWalletEntries(1));
         entry(registry, AddWalletCommand.class, new AddWalletEntries(2));
         entry(registry, StatusWallet.class, new AddWalletEntries(3));
-        // The access list hub and its staff list (jobs 57, 58).
+        // The access list hub and its staff list.
         entry(registry, AccessListGraph.class, new AccessListEntries(0));
         entry(registry, StaffList.class, new AccessListEntries(1));
         entry(registry, PartnerProgramGraph.class, new AccessListEntries(2));
@@ -215,7 +215,7 @@ public final class RouteEntries {
         entry(registry, AuthFirstScreen.class, new AuthFirstScreens());
         entry(registry, BankDetailsList.class, new ComposeLambdaDispatcher2(21));
         entry(registry, AddBankDetailsCommand.class, new ComposeLambdaDispatcher2(22));
-        // A bank details row's entry (job 73): the bank details view model on the route's BankDetailsArgs.
+        // A bank details row's entry: the bank details view model on the route's BankDetailsArgs.
         entry(registry, BankDetailsScreen.class, new ComposeLambdaDispatcher2(23));
         entry(registry, CurrencyDetailsGraph.class, new ComposeLambdaDispatcher2(24));
         entry(registry, CurrencyGraph.class, new ComposeLambdaDispatcher2(25));
@@ -223,14 +223,14 @@ public final class RouteEntries {
         entry(registry, WalletSelectRoute.class, new ComposeLambdaDispatcher2(27));
         entry(registry, BankWithdrawal.class, new ComposeLambdaDispatcher2(28));
         entry(registry, SelectRequisite.class, new ComposeLambdaDispatcher2(29));
-        // The address whitelist (job 55): no lambda kind holds its entry.
+        // The address whitelist: no lambda kind holds its entry.
         entry(registry, AddressWhitelist.class, new AddressWhitelistEntry());
         entry(registry, Blockchains.class, new AddressWhitelistBlockchainsEntry());
         entry(registry, AddressWhitelistWalletsSerializer.class, new AddressWhitelistWalletsEntry());
         entry(registry, AddWhitelistScreen.class, new AddWhitelistEntry());
-        // The developer menu (job 83): no lambda kind holds its entry.
+        // The developer menu: no lambda kind holds its entry.
         entry(registry, DevMenuGraph.class, new DevMenuEntry());
-        // The payout routes (jobs 37-39): no lambda kind holds their entries (PayoutEntries).
+        // The payout routes: no lambda kind holds their entries (PayoutEntries).
         entry(registry, PayoutDetailsGraph.class, new PayoutEntries(0));
         entry(registry, PayoutAddGraph.class, new PayoutEntries(1));
         entry(registry, SelectWalletType.class, new PayoutEntries(2));
@@ -244,13 +244,13 @@ public final class RouteEntries {
         entry(registry, PayoutTransactions.class, new PayoutEntries(9));
         entry(registry, TransactionFullDetailsScreen.class, new TransferEntries(0));
         entry(registry, SelectCountryScreen.class, new PayoutEntries(31));
-        // A wallet's regular withdrawal plan (job 43): no lambda kind holds its entry.
+        // A wallet's regular withdrawal plan: no lambda kind holds its entry.
         entry(registry, RegularWithdrawalScreen.class, new RegularWithdrawalEntry());
-        // The bank withdrawal's amount step (job 42): no lambda kind holds its entry.
+        // The bank withdrawal's amount step: no lambda kind holds its entry.
         entry(registry, ChooseAmount.class, new ChooseAmountEntry());
         // Its success step (BankWithdrawalCommand.Success): the success view model BankWithdrawalState (TransferDefinitionFactory 8).
         entry(registry, RequestSuccess.class, new BankWithdrawalSuccessEntry());
-        // An IdP user's registration form (job 17): no lambda kind holds its entry.
+        // An IdP user's registration form: no lambda kind holds its entry.
         entry(registry, RegistrationRequest.class, new IdpRegistrationEntry());
         // The set-up step of the sign-in flows (CaptchaRoute, step 4): no lambda kind holds its entry.
         entry(registry, CaptchaRoute.class, new PasswordSetupEntry());

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.coroutines.CoroutineContext
 
-// The Security screen's two jobs past their rows: the Google Authenticator setup's code check (job 69) and the passkeys
-// list (job 70). GUESS: no file gives the 2FA holder's verify call nor the passkeys list's view model.
+// The Security screen's two jobs past their rows: the Google Authenticator setup's code check and the passkeys
+// list. GUESS: no file gives the 2FA holder's verify call nor the passkeys list's view model.
 
 /**
  * The 2FA setup's code check (CodeVerificationCoroutine 7, with a complete code): POST v1/devices/confirm/ on the MFA

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Definitions the Security screen's jobs look up and no module registers (see ContainerJoins1): the Google
- * Authenticator setup's holder (TwoFactorHolder, job 69; AppModules binds only its twin AuthenticatorViewModel, whose
- * parts no lookup gives) with the MFA host's device API, and the passkeys list's view model (job 70).
+ * Authenticator setup's holder (TwoFactorHolder; AppModules binds only its twin AuthenticatorViewModel, whose
+ * parts no lookup gives) with the MFA host's device API, and the passkeys list's view model.
  */
 final class SecurityJoins {
     private SecurityJoins() {
@@ -17,7 +17,7 @@ final class SecurityJoins {
     }
 
     static void register(ComponentRegistry module) {
-        // The AML settings' repository (job 71) over the main API's client.
+        // The AML settings' repository over the main API's client.
         BeanDsl.provideSingleton(module, ClassReference.of(AmlRepository.class), null,
                 (Function2) (scope, parameters) -> new AmlProviderRepository(new AmlProviderApi(ContainerJoins4.apiHttpClient((DependencyScope) scope))));
         // The MFA host's client (the Mfa bearer client, ScreenBinding's ProfileClientQualifier one).

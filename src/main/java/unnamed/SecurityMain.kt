@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.launch
 
-// The security main screen's view model (job 68): its rows and its events. GUESS: no file gives them; the passkey row
+// The security main screen's view model: its rows and its events. GUESS: no file gives them; the passkey row
 // follows the enable_passkey flag, the two-factor switch shows whether the MFA host has the user's device confirmed
 // (GET v1/devices/, MfaDeviceMapper; the API is the started container's: the view model keeps no slot for it), back
-// closes the screen, the passkey row opens the passkeys (PasskeyGraph, job 70), the AML row the AML provider
-// configuration (AmlConfigGraph, job 71), switching two-factor on opens the Google Authenticator setup
-// (Google2faDownloadApp, job 69) and switching it off deactivates the device with a code (turnTwoFaOff).
+// closes the screen, the passkey row opens the passkeys (PasskeyGraph), the AML row the AML provider
+// configuration (AmlConfigGraph), switching two-factor on opens the Google Authenticator setup
+// (Google2faDownloadApp) and switching it off deactivates the device with a code (turnTwoFaOff).
 
 /** The screen's top bar back (PayoutCallbackLambda 8). */
 data object SecurityBackClicked

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Entry contents of the routes the Security screen pushes (SecurityMain.kt), which no registry holds, by kind:
- * 0 Google2faDownloadApp (switching two-factor on, job 69): the first commit's onboarding screen
+ * 0 Google2faDownloadApp (switching two-factor on): the first commit's onboarding screen
  * (CurrencyUtils.configureCallbacks, "Google2faOnboardingScreen") on the 2FA setup holder (TwoFactorHolder, enrolment on:
  * it loads the authenticator secret from the MFA host at start): Next opens the manual setup (OpenHelpAction), its
  * content the store (OpenStoreAction); 1 Google2faManualSetup: the secret to type into the authenticator, Copy and Next
  * (ManualSetupAction: the code step); 2 ManualSetupScreen: the code step (WithdrawalPasskeysActivity's
- * Google2faEnterCodeScreen) with a code field whose complete code the holder verifies; 3 PasskeyGraph (the passkey row,
- * job 70): ComposeHelpers.PasskeysListScreen on PasskeysListViewModel (Add on the screen's activity; a tapped passkey is deleted once its confirmation is confirmed). GUESS: no file builds these entries; the manual
+ * Google2faEnterCodeScreen) with a code field whose complete code the holder verifies; 3 PasskeyGraph (the passkey row):
+ * ComposeHelpers.PasskeysListScreen on PasskeysListViewModel (Add on the screen's activity; a tapped passkey is deleted once its confirmation is confirmed). GUESS: no file builds these entries; the manual
  * setup's and the code field's bodies are in no file (PlainScreens form).
  */
 public final class SecurityRouteEntries implements kotlin.jvm.functions.Function3 {

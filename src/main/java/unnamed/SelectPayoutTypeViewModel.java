@@ -16,8 +16,8 @@ public class SelectPayoutTypeViewModel extends ViewModel {
 
     // The page's row clicks (ScreenParts.SelectPayoutTypePage). GUESS: SelectPayoutTypeEvent is in no file, so the event
     // is the clicked TransferType; a crypto payout goes on to the wallet type step (PayoutAddCommand.SelectWalletType).
-    // A bank withdrawal goes on to its wallet step (WalletSelectRoute, job 42). An internal transfer opens its wallets
-    // and amount step (WalletsAndAmount, job 41: an argument-less route whose pickers choose both wallets).
+    // A bank withdrawal goes on to its wallet step (WalletSelectRoute). An internal transfer opens its wallets
+    // and amount step (WalletsAndAmount: an argument-less route whose pickers choose both wallets).
     public final void onEvent(TransferType type) {
         if (type == TransferType.PAYOUT) {
             this.navigator.navigate(SelectWalletType.INSTANCE);

@@ -14,7 +14,7 @@ public final class SelectTypeWalletState extends AbstractStateFlow {
         this.navigator = navigator;
     }
 
-    // The types the picker offers (JOBS.md job 24: custody, enterprise, merchant, NFT, swap; GUESS: no file lists them).
+    // The types the picker offers (custody, enterprise, merchant, NFT, swap; GUESS: no file lists them).
     public static final WalletType[] TYPES = {WalletType.CUSTODY, WalletType.ENTERPRISE, WalletType.MERCHANT, WalletType.NFT, WalletType.SWAP};
 
     // A type picked: the wizard's next step, the currency of a wallet of that type (AddWalletSelectCurrency, no config).

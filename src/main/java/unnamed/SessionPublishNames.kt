@@ -17,7 +17,7 @@ interface DelayedAuthSession {
 
 /**
  * Puts the session's resolved value (null when there is none or the session is off) into both of the screen's
- * states. GUESS (K139): no file says what the two states are; both take the value.
+ * states. GUESS: no file says what the two states are; both take the value.
  */
 fun SqlUtils.publish(first: MutableState, second: MutableState, value: Any?) {
     first.value = value

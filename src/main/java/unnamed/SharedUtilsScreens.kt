@@ -76,7 +76,7 @@ data class StakingVoteInputChanged(val text: String)
 /**
  * The staking vote route's view model (SharedUtils.stakingVoteRoute; src StakingVoteViewModel is the threshold
  * editor, another class: SharedUtils imports this under that name): its state store and the typed text. For the vote
- * (job 54, StakingVoteFlow.kt) it also takes the navigator, the staking client and the route (StakingVoteArgs), and
+ * (StakingVoteFlow.kt) it also takes the navigator, the staking client and the route (StakingVoteArgs), and
  * keeps the super representatives and the votes typed for each (address -> text).
  */
 class StakingVoteRouteViewModel(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The advanced deposit screen's templates sheet content (kind 9), remembered by AccountTabScreenKt.AdvancedDepositContent
  * per view model (AuthViewModel2): a ColumnScope composable (scope, composer, changed). No file gives the sheet's body
- * (GUESS, PlainScreens form, job 35): a column tagged "DepositTemplatesSheet" with one button per callback URL template
+ * (GUESS, PlainScreens form): a column tagged "DepositTemplatesSheet" with one button per callback URL template
  * of the design system's strings ("DepositTemplate_<n>", its label and placeholder), whose tap puts the placeholder on
  * the clipboard (as the copy taps elsewhere, ClipboardManagerWrapper) and at the end of the form's callback URL, and
  * closes the sheet (CollapseClicked).

@@ -69,7 +69,7 @@ public final class SideSheetOffsets {
     }
 
     // The overview screen DispatchLambda4 shows for its resolved view model; its body stands in no file (GUESS, PlainScreens form: a column tagged with its name).
-    // The partner programme's overview (job 64) on its view model; the body stands in no file (GUESS, PlainScreens form): the
+    // The partner programme's overview on its view model; the body stands in no file (GUESS, PlainScreens form): the
     // numbers the overview strings name (invited / active partners, current percentage, total bonus, reward for the
     // previous month) of the overview it holds, each under its label.
     public static void OverviewScreen(OverviewViewModel viewModel, Composer composer, int changed) {

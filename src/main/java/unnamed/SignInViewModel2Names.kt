@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * (ActivityFlowHandler.authenticate, CredentialRequestLambda 1's PasskeySuccess/PasskeyFailure), the signed response
  * is verified for the session (verifyPasskeyCredential) and the verified session is signed in as an e-mail session
  * is (completeSignIn). The passkey flag of the state is on while it runs; a failure shows its text.
- * GUESS (K154): the order of the repository calls, read from the passkey calls AuthRepository gives.
+ * GUESS: the order of the repository calls, read from the passkey calls AuthRepository gives.
  */
 class PasskeyLoginJob(
     @JvmField val owner: SignInViewModel2,

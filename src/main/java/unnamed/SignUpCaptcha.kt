@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The sign-up's captcha steps (JOBS.md job 20) that no file gives: the challenge the captcha config asks for, and the
+// The sign-up's captcha steps that no file gives: the challenge the captcha config asks for, and the
 // Turnstile token going on with the registration.
 
 /**

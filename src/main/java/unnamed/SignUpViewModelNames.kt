@@ -55,7 +55,7 @@ val ProfileHolder.service: AccountService
 /** The auth repository as the sign-up's AccountService. */
 class AuthAccountService(@JvmField val auth: AuthRepository) : AccountService
 
-/** The IdP user's migration sign-up (SignUpViewModel.submitSignUp): AuthRepository2.migrateAccount (GUESS: path, K154). */
+/** The IdP user's migration sign-up (SignUpViewModel.submitSignUp): AuthRepository2.migrateAccount (GUESS: path). */
 suspend fun AccountService.migrateAccount(
     request: IdpRegisterRequestDto,
     language: String,

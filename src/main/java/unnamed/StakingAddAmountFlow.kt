@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.launch
 
-// The staking amount screen's proceed (job 52). GUESS: no file gives it; the staking client's stake
+// The staking amount screen's proceed. GUESS: no file gives it; the staking client's stake
 // (staking-stake: the wallet, the resource and the typed amount) while the button shows loading, then the
 // add-success step for what was staked, in place of the stake's steps (the resource type and this form), so that back
 // or its close leaves the flow and no Proceed stakes again; the refresh key handed back reloads the resources, as the

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-// The reward claim behind the withdrawal confirmation's confirm (job 54). GUESS: no file gives the call; the confirmation
+// The reward claim behind the withdrawal confirmation's confirm. GUESS: no file gives the call; the confirmation
 // asks the staking client to claim the wallet's reward (StakingClient.claimReward, staking-claim-reward) and, once the
 // backend has taken it, runs [then] (the success screen).
 fun claimReward(vm: WithdrawRewardConfirmationViewModel, then: Runnable) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.launch
 
-// The staking dashboard's load (job 51). GUESS: no file gives it; the dashboard asks the staking client for the super
+// The staking dashboard's load. GUESS: no file gives it; the dashboard asks the staking client for the super
 // representatives (StakingClient.fetchConfig, GET staking/trx-native/sr/) and keeps them in the view model's srList.
 fun loadStakingDashboard(state: TrxStakingState) {
     val client = (state.aggregator as StakingAggregator).staking.value as StakingActions
@@ -14,7 +14,7 @@ fun loadStakingDashboard(state: TrxStakingState) {
     loadStakingWallets(state)
 }
 
-// The dashboard's wallet rows (job 54). GUESS: no file gives the load; the user's TRX wallets with their details
+// The dashboard's wallet rows. GUESS: no file gives the load; the user's TRX wallets with their details
 // (the validator repository's wallet store), handed to the store through MultiActionLambda's updateFilters (kind 16:
 // the wallets, the rows, the balances by wallet id); each row's balance is its confirmed balance (the reward a claim
 // splits, MultiStepCoroutine 7).

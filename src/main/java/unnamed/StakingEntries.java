@@ -5,28 +5,28 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Entry contents of the TRX staking routes the Funds hub opens, which no registry holds: StakingGraph (job 51), the
+ * Entry contents of the TRX staking routes the Funds hub opens, which no registry holds: StakingGraph, the
  * staking dashboard on TrxStakingState (SecurityDefinitionFactory 23, store "TrxStakingUiState"): the first commit's top
  * bar (ScreenContentLambda10 20) over the super representatives it loads (StakingDashboard.kt). GUESS: the dashboard's
  * body stands in no file (PlainScreens form: a column tagged "TrxStakingScreen", the staking wallets' rows with their
  * vote and claim buttons (the store's FilterSpecState, StakingDashboard.kt loads it), one row per representative's name).
- * The stake step (job 52): kind 1, StakingResourceAmount, the resource type's choice on SelectResourceUiState (its top
+ * The stake step: kind 1, StakingResourceAmount, the resource type's choice on SelectResourceUiState (its top
  * bar and energy and bandwidth items, ScreenContent 25-27, in a column tagged "SelectResourceTypeScreen"; GUESS: the
  * screen's body is in no file); kind 2, StakingResourceAmountCommand.AddAmount, ScreenComponents.AmountInputScreen on
  * AddressInputController; kind 3, AddSuccess, FlowUtils.kt's AddSuccessScreen. Each view model is built with the
  * route's values as its definition parameter (SelectedResourceType, StakingRequestParams, StakingAddSuccessParams).
- * The reward claim (job 54): kind 4, WithdrawResult (WithdrawFlow stage 0 opens it), the confirmation on
+ * The reward claim: kind 4, WithdrawResult (WithdrawFlow stage 0 opens it), the confirmation on
  * WithdrawRewardConfirmationViewModel with the route's values as RewardInfo; kind 5, WithdrawRewardSuccess, its success.
- * The unstake (job 53): kind 6, UnstakeAmount, ComposeUtils5's unstake amount screen on AddressInputViewModel with the
+ * The unstake: kind 6, UnstakeAmount, ComposeUtils5's unstake amount screen on AddressInputViewModel with the
  * route's values as UnstakeAmountParams; kind 7, UnstakeAmountSuccessParams, StakingScreenHelpers' unstake success.
- * The vote (job 54): kind 8, StakingVoteArgs (a dashboard row's vote), the vote screen on StakingVoteRouteViewModel;
+ * The vote: kind 8, StakingVoteArgs (a dashboard row's vote), the vote screen on StakingVoteRouteViewModel;
  * kind 9, StakingVoteConfirmArgs, TextUnitUtils.StakingVoteConfirmScreen; kind 10, StakingVoteSuccessArgs,
  * UiHelpersKt2.StakingVoteSuccessScreen. Their view models take the route from the definition parameters.
- * The resources (job 53): kind 11, StakingResourcesParams (the wallet details' resources), LoginEvent's
- * StakingResourcesScreen on StakingResourcesUiState with the route as its definition parameter. The cancel unstaking
- * (job 53): kind 12, UnstakeRequest (the resources' cancel unstaking), AbstractHashFunction.UnstakeConfirmRoute on
+ * The resources: kind 11, StakingResourcesParams (the wallet details' resources), LoginEvent's
+ * StakingResourcesScreen on StakingResourcesUiState with the route as its definition parameter. The cancel unstaking:
+ * kind 12, UnstakeRequest (the resources' cancel unstaking), AbstractHashFunction.UnstakeConfirmRoute on
  * UnstakeConfirmViewModel; kind 13, StakingUnstakeConfirmParams, SecurityScreensKt's StakingUnstakeConfirmSuccessScreen.
- * The withdraw (job 53): kind 14, WithdrawalParams (the resources' withdraw), ItemKeys' StakingWithdrawalSuccessScreen on
+ * The withdraw: kind 14, WithdrawalParams (the resources' withdraw), ItemKeys' StakingWithdrawalSuccessScreen on
  * StakingWithdrawalSuccessUiState with the route as its definition parameter.
  */
 public final class StakingEntries implements kotlin.jvm.functions.Function3 {
@@ -70,7 +70,7 @@ public final class StakingEntries implements kotlin.jvm.functions.Function3 {
                 "onEvent(Ljava/lang/Object;)V", 0, 0, 17);
         PlainScreens.column(composerImpl, null, "TrxStakingScreen", () -> {
             new ScreenContentLambda10(20, onEvent).l(composerImpl, 1);
-            // GUESS (job 54): a staking wallet's row: its label, its balance (the store's balance by wallet id) in the
+            // GUESS: a staking wallet's row: its label, its balance (the store's balance by wallet id) in the
             // wallet's currency, its vote (SelectWalletEvent) and its reward claim (ShowDetailsEvent), the two wallet
             // events ActionHandlerLambda 17 takes with a wallet id.
             for (Object item : dashboard.stakingWallets) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The staking resources screen's load (job 53: StakingResourcesCollector 2, the view model's start, and 4, the reload).
+// The staking resources screen's load (StakingResourcesCollector 2, the view model's start, and 4, the reload).
 // GUESS: no file gives it. The wallet's account resources (StakingClient.fetchStatus) become the state's resources (the
 // pending unstakings, the amount per resource type, the available balance), its staked rows (one per resource type:
 // the amount and the time it was staked) and its unstaking rows (one per pending unstaking: the amount and when it
@@ -70,7 +70,7 @@ fun withdrawable(unstakings: List<*>): Amount2 {
 private fun resourceTitle(type: ValidatorStatus): Any =
     if (type == ValidatorStatus.Energy) StakingStrings.energyTitle else StakingStrings.bandwidthTitle
 
-// The withdraw's confirm (StakingEventTab: StakingResourcesCollector 3, job 53; its confirmation is the state's expanded
+// The withdraw's confirm (StakingEventTab: StakingResourcesCollector 3; its confirmation is the state's expanded
 // flag, StakingEventShow/Hide). GUESS: no file gives its body; as the cancel unstaking: the confirmation closes, the
 // staking client's withdraw (staking-withdraw for the wallet), then the withdrawal success with what the resources give
 // as withdrawable (their total) in the route's currency, and the resources reloaded behind it. A failed request leaves

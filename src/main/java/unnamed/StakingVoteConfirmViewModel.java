@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The staking vote confirmation screen's view model (TextUnitUtils.StakingVoteConfirmScreen reads state, the
  * "StakingVoteConfirmUiState" store). No factory for it is in any file: it takes the store and the navigator, and for
- * the vote (job 54) the staking client and its route (StakingVoteConfirmArgs). GUESS: its StakingVoteConfirmEvent is in
+ * the vote the staking client and its route (StakingVoteConfirmArgs). GUESS: its StakingVoteConfirmEvent is in
  * no file; the confirm (StakingVoteEvent.CONFIRM) sends the vote (StakingVoteFlow.kt), the top bar's back (BACK) closes it.
  */
 public class StakingVoteConfirmViewModel extends ViewModel implements poa {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The staking vote (job 54). GUESS: no file gives the vote screen's body, the handling of its events or the call that
+// The staking vote. GUESS: no file gives the vote screen's body, the handling of its events or the call that
 // sends the vote; as the neighbouring staking steps: the vote screen lists the super representatives
 // (StakingClient.fetchConfig) with a votes field each, its vote opens the confirmation with one line per representative
 // voted for, whose confirm sends staking-vote (StakingClient.vote: the wallet, the votes by address), then the success.

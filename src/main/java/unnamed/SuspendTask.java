@@ -75,7 +75,7 @@ public final class SuspendTask extends SuspendLambda implements s75 {
                 FlowUtils.throwIfFailure(result);
                 // Kind 28: the owner is the DeepLinkHost and the input the Intent (null when the
                 // activity has none). The files keep no handler for the intent's data; the IdP
-                // sign-in's return (job 17) is the one read here.
+                // sign-in's return is the one read here.
                 if (this.kind == 28) {
                     IdpSignIn.handleIntent((DeepLinkHost) this.owner, (android.content.Intent) this.input);
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // The names SuspendingTask2.kt's cases read that stand in no other file, written from what each case hands and
-// expects (K127). Classes a case names under a name another file gives another meaning are taken there by import
+// expects. Classes a case names under a name another file gives another meaning are taken there by import
 // alias (ContentState, SignInViewModel, Country, ContentBody, LocalKeys, AddressInputController).
 
 // ---- Case 3: the staff list load (StaffViewModel.initialize) ----

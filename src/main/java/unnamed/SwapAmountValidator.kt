@@ -15,7 +15,7 @@ class SwapAmountValidator(val format: DecimalFormat) {
         /**
          * The amount against the wallet's balance: more than the balance gives AmountExceedsBalance; more than the
          * balance once [commission] is added gives AmountExceedsBalanceWithCommission with the commission and the
-         * currency code. Null when it fits. GUESS (K139): the third argument is the commission; the fee estimate's
+         * currency code. Null when it fits. GUESS: the third argument is the commission; the fee estimate's
          * options are not compared (no file says how).
          */
         @JvmStatic
@@ -45,7 +45,7 @@ class SwapAmountValidator(val format: DecimalFormat) {
 
         /**
          * The amount against what the wallet can spend: more than its available balance gives AmountExceedsLimit
-         * with that balance as the limit. Null when it fits. GUESS (K139): the wallet's limit is its available
+         * with that balance as the limit. Null when it fits. GUESS: the wallet's limit is its available
          * balance.
          */
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The swap balance deposit / withdraw route (job 49): the "SwapBalanceGraph" whose SwapBalanceType field
+ * The swap balance deposit / withdraw route: the "SwapBalanceGraph" whose SwapBalanceType field
  * NavCommandSerializers 21/22 serialize (TransactionType is that enum: DEPOSIT, WITHDRAW). No file gives its other
  * fields; the type is the one the balance view model's BalanceUseCase takes. GUESS: the swap wallet whose details open it
  * (null when none), which the screen holds on its side.

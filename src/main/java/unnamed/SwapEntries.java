@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Entry contents of the swap routes the Funds hub opens, which no registry holds, by kind: 0 SwapGraph (job 48), the
+ * Entry contents of the swap routes the Funds hub opens, which no registry holds, by kind: 0 SwapGraph, the
  * swap form on TradeController (ViewModelFactory3 1, store "SwapUiState"), given the route's wallet and refresh key
  * as its SwapUseCase. GUESS: the form's body stands in no file (PlainScreens form: a column tagged "SwapScreen"; one
  * button per swap wallet for each side, "SwapFromWallet"/"SwapToWallet", handing the pick back under the result keys a
  * wallet picker returns it by; the two amount fields; the rate; the first commit's preview button tag); 1 its preview
- * (SwapPreviewParams); 2 the swap done (SwapSuccess); 3 the swap wallets (SwapWalletListGraph, job 50), the first
- * commit's UiHelpersKt2.SwapWalletListScreen; 4 the swap balance deposit / withdraw (SwapBalanceGraph, job 49); 5 the swap
+ * (SwapPreviewParams); 2 the swap done (SwapSuccess); 3 the swap wallets (SwapWalletListGraph), the first
+ * commit's UiHelpersKt2.SwapWalletListScreen; 4 the swap balance deposit / withdraw (SwapBalanceGraph); 5 the swap
  * wallet details (WalletPickedEvent), which open it with their wallet.
  */
 public final class SwapEntries implements kotlin.jvm.functions.Function3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of SwapHistoryGraph (job 47, the Funds hub's Swap history button), which no registry holds:
+ * The entry content of SwapHistoryGraph (the Funds hub's Swap history button), which no registry holds:
  * ComposeUtils6.SwapHistoryContent on SwapHistoryViewModel's state and pages, in a column tagged
  * "SwapHistoryScreen" (GUESS: no file gives the screen around it), under a button per SwapHistoryTab ("SwapHistoryTab_<TAB>")
  * whose TRANSFERS lists the swaps' transfers (SwapHistoryPaging.kt's swapTransferPages) in the same rows.

@@ -8,7 +8,7 @@ public final class SwapHistoryViewModel extends ViewModel {
     public final ConfigSource2 configSource;
 
     // The screen's state ("SwapHistoryUiState", UiStateRegistrar 19) and the swaps as pages (SwapHistoryPaging.kt), set
-    // when the container builds it for the swap history screen (job 47).
+    // when the container builds it for the swap history screen.
     public StateHolder3 store;
     public kotlinx.coroutines.flow.Flow pages;
     // The navigator (the empty state's action opens the swap) and the paging source of the moment (a retry loads the

@@ -4,7 +4,7 @@ package unnamed
 
 /**
  * ThemeSource.fetchPages(name): the setting takes the name the pages fetch is asked for before the source posts its
- * NameEvent. GUESS (K154): no file reads a result, so the setting just keeps the name.
+ * NameEvent. GUESS: no file reads a result, so the setting just keeps the name.
  */
 fun Config2.process(name: String) {
     pageName = name

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The thresholds list's pages (job 29, the Thresholds route; WalletSettingsEntries 4 shows them). GUESS: no file pages
+ * The thresholds list's pages (the Thresholds route; WalletSettingsEntries 4 shows them). GUESS: no file pages
  * them for the screen; they are the route's wallet's thresholds from the wallet source (getThresholdsPage: GET threshold
  * with filter[wallet], 10 a page as that call sends), made once per view model.
  */

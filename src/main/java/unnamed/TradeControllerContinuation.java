@@ -4,7 +4,7 @@ package unnamed;
  * The swap form's view model as ActionHandlerContinuation 25 (its onEvent over TradeAction) reads it: state store,
  * navigator, dispatchers, the screen's args (SwapUseCase: refresh and result keys), the wallet rows builder, the preview
  * calculator, the percentage chips' formatting and the amount formatter. The Kotlin TradeController reads the same screen
- * under other member names (K4); no file builds this one, so the actions that call the backend stay abstract.
+ * under other member names; no file builds this one, so the actions that call the backend stay abstract.
  */
 public abstract class TradeControllerContinuation extends AbstractStateFlow {
     public final StateHolder3 state;

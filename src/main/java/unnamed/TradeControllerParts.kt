@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// What TradeController (the swap form's controller) calls that no other file names (K102's pass).
+// What TradeController (the swap form's controller) calls that no other file names.
 
 /** placeOrder's commission: the quote it was placed at, the two wallets and the side. */
 data class TradeCommission(

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Entry contents of the transfer routes, which no registry holds, by kind: 0 TransferDetailsGraph (job 46, the transfer
+ * Entry contents of the transfer routes, which no registry holds, by kind: 0 TransferDetailsGraph (the transfer
  * list's row tap, TransfersViewModel.onTransferItemClick) and TransactionFullDetailsScreen (a payout transaction's tap): the first commit's SharedUtils.transferDetailsScreen on the
  * transfer details view model (CombinedStateFlow, ScopedViewModelFactory 5, with the transfer's id as its parameter),
- * its clicks the view model's; 1 ReplaceByFeeRequest (job 44, the details' replace-by-fee card): ReplaceByFeeViewModel
+ * its clicks the view model's; 1 ReplaceByFeeRequest (the details' replace-by-fee card): ReplaceByFeeViewModel
  * (ScreenStateFactory 28, with the route's payout and transfer as its PayoutParams) under the first commit's top bar
  * (ScreenContentLambda12 19). GUESS: no file builds these entries; the replace-by-fee body stands in no file (plain form:
  * a column tagged "ReplaceByFeeScreen" with the current and recommended fee of the "ReplaceByFeeUiState" store); 2

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-// The transfers list's filter page (job 45): the first commit gives the fields' texts (TransferResourceKeys.filter*),
+// The transfers list's filter page: the first commit gives the fields' texts (TransferResourceKeys.filter*),
 // the filters TransferRepository.getTransfers sends, and the result's collector (PasskeyTask 10 -> CollectorDispatcher
 // 7), but no file builds the fields nor starts the collector. GUESS: the fields below, one per filter the repository
 // sends that has a text (the risk statuses have no codes in any file, so they are left out), built as the payout

@@ -12,7 +12,7 @@ final class TransferJoins {
 
     static void register(ComponentRegistry module) {
         Utf8Codec.createViewModel(module, ClassReference.keyOf(ReplaceByFeeViewModel.class), new ScreenStateFactory(28));
-        // The internal transfer (job 41): the wallets-and-amount holder on its "WalletsAndAmountUiState" store, and the
+        // The internal transfer: the wallets-and-amount holder on its "WalletsAndAmountUiState" store, and the
         // confirmation with the SubmitTransfer route as its parameter.
         Utf8Codec.createViewModel(module, ClassReference.of(WalletStateHolder2.class), (Function2) (scope, parameters) -> {
             DependencyScope dependencyScope = (DependencyScope) scope;

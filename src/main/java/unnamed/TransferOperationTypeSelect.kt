@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-// The transfers list's operation-type picker (job 45): the first commit gives its view model (OperationTypeSelectModel,
+// The transfers list's operation-type picker: the first commit gives its view model (OperationTypeSelectModel,
 // ScopedViewModelFactory 0, store "TransferOperationTypeSelectUiState"), its handlers (ActionHandlerLambda 11: the picked
 // type goes back under SELECT_TRANSFER_OPERATION_TYPE_RESULT_KEY; 12: the search query) and the types
 // (TransferOperationFilterType), but no route, opener or reader of the result. GUESS: the route below, opened from the

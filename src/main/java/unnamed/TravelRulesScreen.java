@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The travel rules screen's content restarted by TravelRulesButtonContent 1: FlowUtils.kt's TravelRulesScaffold over the
- * state, with onProceed as the scaffold's event callback (K56's join).
+ * state, with onProceed as the scaffold's event callback.
  */
 public final class TravelRulesScreen {
     private TravelRulesScreen() {

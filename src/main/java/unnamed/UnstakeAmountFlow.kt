@@ -4,7 +4,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The unstake amount screen's continue (SuspendingTask 18, job 53). GUESS: no file gives its body; as the stake step's
+// The unstake amount screen's continue (SuspendingTask 18). GUESS: no file gives its body; as the stake step's
 // proceed: the staking client's unstake (staking-unstake: the staking's wallet and resource, the typed amount), then
 // the unstake success for what was unstaked, in place of this step (its done returns to the resources screen, which
 // reloads on the refresh key handed back). A failed request leaves the screen as it was.

@@ -26,7 +26,7 @@ public final class UnstakeConfirmViewModel extends ViewModel {
         this.holder = holder;
         this.source = source;
         this.params = params;
-        // GUESS (job 53): no file fills the items; they are the pending unstakings the request cancels, one row each as the
+        // GUESS: no file fills the items; they are the pending unstakings the request cancels, one row each as the
         // resources' unstaking tab shows them (StakingResourcesLoad.kt).
         if (params instanceof UnstakeRequest) {
             UiStateList items = UiStateList.of(StakingResourcesLoadKt.unstakingRows(((UnstakeRequest) params).pendingUnstaking));

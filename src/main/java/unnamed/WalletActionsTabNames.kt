@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 // The rest of the names WalletActionsCoroutine reads the Wallets tab's view model (WalletScreenViewModel) by, beside
-// src WalletActionsNames.kt. No file gives these slots: each is written from its use there (GUESSES in owners.md).
+// src WalletActionsNames.kt. No file gives these slots: each is written from its use there (GUESSES).
 
 /** The result key other screens post a changed wallet under (its id); the tab reloads on it. */
 const val WALLETS_UPDATED_KEY = "WALLETS_UPDATED_KEY"

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry content of a wallet's details (job 25), the route the Wallets tab's row tap pushes (SearchResultNavigation,
+ * The entry content of a wallet's details, the route the Wallets tab's row tap pushes (SearchResultNavigation,
  * ActionHandlerContinuation2 3: onWalletClick, with the wallet's id): the details screen (ComposeUtils.WalletDetailsScreen,
  * RecomposeAction 3 is its restart) on the WalletDetailsViewState resolved from the entry's view-model store with the
  * wallet's id as its parameter (ServiceFactory 16). GUESS: no file builds this entry.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The wallet e-mail list screen (job 26; DateUtil.StateFlowContent, the restart ComposeLambda9 27 calls with the
+ * The wallet e-mail list screen (DateUtil.StateFlowContent, the restart ComposeLambda9 27 calls with the
  * screen's CachedStateFlow). Its body stands in no file (GUESS, PlainScreens form, as ScreenContentLambda6 7's e-mail
  * form column: the field, the list with a remove per address, an add): a column tagged "WalletEmailAddressesScreen",
  * each address a button that removes it (EffectCollector 26), the field (EffectCollector 24 checks it), Add (25) and

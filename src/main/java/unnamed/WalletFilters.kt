@@ -1,6 +1,6 @@
 package unnamed
 
-// The Wallets tab's filter page (job 21): the first commit opens it with the tab state's selection (ActionDispatcher5
+// The Wallets tab's filter page: the first commit opens it with the tab state's selection (ActionDispatcher5
 // 15) and reads its result back (WalletsEventHandler 3), but no file builds the fields. GUESS: one per filter
 // ThemeSource.fetchWalletList sends that the wallets request names (label, id, currency, created), built as the
 // transfers list's (TransferFilters.kt); the page opens on them with the filters in force in place.

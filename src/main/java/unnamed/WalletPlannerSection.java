@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The wallet details' regular withdrawal section (job 43; GUESS, PlainScreens form: no file gives it; its texts are the
+ * The wallet details' regular withdrawal section (GUESS, PlainScreens form: no file gives it; its texts are the
  * first commit's WalletDetailsStrings.regularWithdrawal* and PrimaryStringCatalog's empty label): the wallet's plans as
  * WalletPlansViewModel reads them back, one row each ("WalletDetailsWithdrawal_<id>": the amount and bank) that hands the
  * plan to the screen's onWithdrawalClick (the first commit's ActionHandlerLambda 26 opens RegularWithdrawalScreen), or

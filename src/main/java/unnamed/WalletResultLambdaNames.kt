@@ -15,7 +15,7 @@ private inline fun <reified T : Any> walletResultInstance(): T {
 }
 
 // Cases 5, 6 and the refresh branch read three more slots WalletViewModel2 keeps none for (no container definition
-// builds it). Decision (session 11): the host stays WalletViewModel2 (the fullest class for this file's members;
+// builds it). Decision: the host stays WalletViewModel2 (the fullest class for this file's members;
 // PartnerProgramViewModel holds none of them); the slots are made over the container's dependencies, as `config` is.
 
 /**

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The entries of the routes a wallet's details open from their settings (jobs 26-29), which no registry holds. Kind 0:
+ * The entries of the routes a wallet's details open from their settings, which no registry holds. Kind 0:
  * the notification or support e-mails (AllowedEmails, the settings row's route): CachedStateFlow (UiStateFactory 0) with
  * the route's list as its EmailParams, on the e-mail list screen (DateUtil.StateFlowContent). Kind 1: the shared wallet
  * picker (SelectWalletRoute; the activation's payer wallet): WalletSelectViewState (ServiceFactory 8) with the route.
  * Kind 2: a confirmation the details ask for (WalletDetailsConfirmation). Kind 3: the threshold settings (ThresholdSettings,
  * the details' Thresholds) on SecurityViewModel; kind 4: the thresholds list (Thresholds, the settings' rules) on
- * ThresholdsViewModel (job 29); kind 5: a threshold's editor (ThresholdDetailsEditing, a row's tap) on StakingVoteViewModel.
- * Kind 6: the wallet's access rights (UpdateSettings, the access rights row) on AccessRightsState (job 28); kind 7: the
+ * ThresholdsViewModel; kind 5: a threshold's editor (ThresholdDetailsEditing, a row's tap) on StakingVoteViewModel.
+ * Kind 6: the wallet's access rights (UpdateSettings, the access rights row) on AccessRightsState; kind 7: the
  * access rights editor (InvitationDestination, the access rights' add user) on AccessRightsEditingState (FlagUtils.ApproverActions).
  * Kind 20: the editor's user selector (AccessRightsDestination, the editor's e-mail click) on UserSelectorState.
  * Kind 40: the approvers (WalletDetailsCommand.Approvers, the threshold settings' approvers button) on ApproversViewModel;
@@ -124,7 +124,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
         return Unit.INSTANCE;
     }
 
-    // The shared wallet picker (job 30; its screen for WalletSelectViewState stands in no file: GUESS, PlainScreens form): the
+    // The shared wallet picker (its screen for WalletSelectViewState stands in no file: GUESS, PlainScreens form): the
     // route's title and its wallets, each a button with its label; a tap hands the wallet to the picker's click
     // (ActionHandlerContinuation2 0: the wallet's id under the route's result key, closing the picker when it asks to).
     private static void selectWalletScreen(WalletSelectViewState picker, ComposerImpl composer) {

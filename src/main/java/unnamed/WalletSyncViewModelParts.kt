@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 // What WalletSyncViewModel.kt (the add-to-whitelist screen's memo check for xrp/xlm/ton) calls that no other file
-// gives (K131). The file imports NoticeSendResult as its `TransactionResult` (src TransactionResult is a typealias of
+// gives. The file imports NoticeSendResult as its `TransactionResult` (src TransactionResult is a typealias of
 // Either, which can't carry the nested Failure/Success the file checks).
 
 /** The outcome of sending a notice: nothing on success, the error (its message as text) on failure. */

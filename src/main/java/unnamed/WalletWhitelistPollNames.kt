@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The pieces WalletWhitelistSyncCoroutine's kinds 6 (a poll) and 7 (a settings update) use. No file builds either kind
-// nor gives their bodies: each is written from its use there (GUESSES in owners.md).
+// nor gives their bodies: each is written from its use there (GUESSES).
 
 /** Kind 6's receiver: the producer the polled values are sent into. */
 typealias EmitterScope = ProducerScope<Any?>

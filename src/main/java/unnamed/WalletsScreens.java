@@ -8,7 +8,7 @@ public final class WalletsScreens {
     private WalletsScreens() {
     }
 
-    // The route's screen is the form AppUtils hosts over the holder (job 41).
+    // The route's screen is the form AppUtils hosts over the holder.
     public static void WalletsAndAmountScreen(WalletStateHolder2 holder, Object modifier, Composer composer, int changed) {
         PlainScreens.column(composer, modifier, "WalletsAndAmountScreen", () -> AppUtils.WalletsAndAmountSection(holder, null, composer, 0));
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // RefreshCoroutine 0: the add-to-whitelist screen's (WalletSyncViewModel's) confirmation of an address addition, then its
 // reload and the way back to the screen that opened it. No file builds the case or gives these names; each is written
-// from its use there (GUESSES in owners.md).
+// from its use there (GUESSES).
 
 /** The addition the add-to-whitelist screen confirms; its id is the requested address's confirmation uuid (collectEffects). */
 class WhitelistAccount(@JvmField val id: String)

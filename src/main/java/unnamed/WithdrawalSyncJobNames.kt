@@ -27,7 +27,7 @@ data class BankWithdrawalAvailability(val kind: Int, val bankWithdrawalAllowed: 
 data class PayoutLoadError(val error: Any?, val kind: Int)
 
 /**
- * The payout screen's event sink WithdrawalSyncJob sends the availability and the load error to. GUESS (K139): the
+ * The payout screen's event sink WithdrawalSyncJob sends the availability and the load error to. GUESS: the
  * sheets host the holder is handed (its AddressSource slot; CacheFirstLoader sends its events to one too).
  */
 val PayoutStateHolder.events: AddressSource
@@ -39,7 +39,7 @@ val PayoutStateHolder.repositoryHolder: DispatcherHolder
 
 /**
  * The one-time withdrawal's minimum amount, as WithdrawalSyncJob stores it (StateHandler 27 compares the balance with
- * it). GUESS (K139): the repository's only argument-free load, the bank withdrawal commission's fee amount.
+ * it). GUESS: the repository's only argument-free load, the bank withdrawal commission's fee amount.
  */
 suspend fun WithdrawalRepositoryImpl.fetch(): Either<AppError, Amount2> =
     when (val commission = fetchCommission()) {

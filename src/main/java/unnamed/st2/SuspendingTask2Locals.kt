@@ -3,7 +3,7 @@ package unnamed.st2
 import unnamed.AddressTypeList
 import unnamed.UiStateList
 
-// File-local helpers SuspendingTask2.kt imports by name (K127); kept out of package unnamed so they join no other file.
+// File-local helpers SuspendingTask2.kt imports by name; kept out of package unnamed so they join no other file.
 
 /** The staff list rows and labels as the staff list state holds them: an AddressTypeList (UiStateList). */
 fun <T> Iterable<T>.toImmutableList(): AddressTypeList = UiStateList.of(this)
