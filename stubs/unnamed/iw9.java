@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class iw9 {
-    public static final lw9 n = new lw9("IsTraversalGroup");
+    public static final SemanticsKey n = new SemanticsKey("IsTraversalGroup");
 
     private iw9() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r40 {
-    public static ValueHolder6 a(float targetValue, i5c animationSpec, Composer composer) {
+    public static ValueHolder6 a(float targetValue, AnimationSpecValue animationSpec, Composer composer) {
         t34 value = new t34(targetValue);
         return () -> value;
     }

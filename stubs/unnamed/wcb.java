@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wcb {
-    public static final i5c a = new i5c() {
+    public static final AnimationSpecValue a = new AnimationSpecValue() {
     };
 
     private wcb() {

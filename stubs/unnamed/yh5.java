@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
 
 public abstract class yh5 {
     public final Context context;
@@ -27,7 +28,7 @@ public abstract class yh5 {
 
     public abstract IInterface b(IBinder binder);
 
-    public abstract mq4[] f();
+    public abstract Feature[] f();
 
     public abstract int i();
 

@@ -6,7 +6,7 @@ package unnamed;
  * wallet-user-group/{id}). The container builds it with the screen's parameter (AccessRightsModalState);
  * its callers reach the store, the navigator and the parameter under several names.
  */
-public final class AccessRightsEditingState extends r6 implements StateHolder3 {
+public final class AccessRightsEditingState extends AccessRightsEditingViewModel implements StateHolder3 {
     public final StateHolder3 store;
     public final StateHolder3 events;
     public final AccountSource navigator;

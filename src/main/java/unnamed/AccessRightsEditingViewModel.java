@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The access rights editing screen's view model as FlagUtils.ApproverActions binds it: the screen's state flow
- * (AccessRightsEditingUiState) and the screen's five handlers. Its one class is AccessRightsEditingState (through r6).
+ * (AccessRightsEditingUiState) and the screen's five handlers. Its one class is AccessRightsEditingState.
  */
 public abstract class AccessRightsEditingViewModel extends AbstractStateFlow {
     public final StateFlow b;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A row of a deposit details section (dq3.rows) as StateTransformer 3 iterates them: rl (the flag row pl,
- * the status row StatusItem) is one.
+ * A row of a deposit details section (dq3.rows) as StateTransformer 3 iterates them: the flag row pl and
+ * the status row StatusItem are such rows.
  */
 public interface AmountRow {
 }

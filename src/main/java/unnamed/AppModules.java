@@ -26,144 +26,144 @@ public final class AppModules implements e75 {
     private final Object bindSingleTypeModules(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
         rfc captured1 = new rfc();
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         v34.x(subModule1, y49.a(bi6.class), null, new ScreenBinding(1, captured1));
         v34.O(module, subModule1);
         ad5 captured2 = new ad5(10);
-        jf7 subModule2 = new jf7();
+        ComponentRegistry subModule2 = new ComponentRegistry();
         v34.x(subModule2, y49.a(ei6.class), null, new ScreenBinding(2, captured2));
         v34.O(module, subModule2);
-        wi9 captured3 = new wi9(11);
+        NumberConverter captured3 = new NumberConverter(11);
         // This sub-module is handed to the uk2 builder's g instead of a direct v34.x call.
         // captured3 goes to the builder's constructor rather than to an ml2.
         UiStateBinder moduleBuilder = new UiStateBinder(23, captured3);
-        jf7 subModule3 = new jf7();
+        ComponentRegistry subModule3 = new ComponentRegistry();
         moduleBuilder.g(subModule3);
         v34.O(module, subModule3);
         ComposeConstants captured4 = new ComposeConstants(12);
-        jf7 subModule4 = new jf7();
+        ComponentRegistry subModule4 = new ComponentRegistry();
         v34.x(subModule4, y49.a(ii6.class), null, new ScreenBinding(4, captured4));
         v34.O(module, subModule4);
         DepositStateHolder captured5 = new DepositStateHolder(13);
-        jf7 subModule5 = new jf7();
+        ComponentRegistry subModule5 = new ComponentRegistry();
         v34.x(subModule5, y49.a(oi6.class), null, new ScreenBinding(5, captured5));
         v34.O(module, subModule5);
         mm5 captured6 = new mm5(14);
         UiStateBinder moduleBuilder1 = new UiStateBinder(24, captured6);
-        jf7 subModule6 = new jf7();
+        ComponentRegistry subModule6 = new ComponentRegistry();
         moduleBuilder1.g(subModule6);
         v34.O(module, subModule6);
         v99 captured7 = new v99(15);
-        jf7 subModule8 = new jf7();
+        ComponentRegistry subModule8 = new ComponentRegistry();
         v34.x(subModule8, y49.a(yi6.class), null, new ScreenBinding(12, captured7));
         v34.O(module, subModule8);
-        vt1 captured8 = new vt1(16);
-        jf7 subModule9 = new jf7();
+        FilterHolder captured8 = new FilterHolder(16);
+        ComponentRegistry subModule9 = new ComponentRegistry();
         v34.x(subModule9, y49.a(zi6.class), null, new ScreenBinding(13, captured8));
         v34.O(module, subModule9);
         rfc captured9 = new rfc();
-        jf7 subModule10 = new jf7();
+        ComponentRegistry subModule10 = new ComponentRegistry();
         v34.x(subModule10, y49.a(dj6.class), null, new ScreenBinding(14, captured9));
         v34.O(module, subModule10);
-        gs5 captured10 = new gs5(14);
+        HelpdeskHolder captured10 = new HelpdeskHolder(14);
         UiStateBinder moduleBuilder3 = new UiStateBinder(25, captured10);
-        jf7 subModule11 = new jf7();
+        ComponentRegistry subModule11 = new ComponentRegistry();
         moduleBuilder3.g(subModule11);
         v34.O(module, subModule11);
         ClientModuleHolder captured11 = new ClientModuleHolder(24);
         UiStateBinder moduleBuilder4 = new UiStateBinder(26, captured11);
-        jf7 subModule12 = new jf7();
+        ComponentRegistry subModule12 = new ComponentRegistry();
         moduleBuilder4.g(subModule12);
         v34.O(module, subModule12);
         rfc captured12 = new rfc();
         UiStateBinder moduleBuilder5 = new UiStateBinder(27, captured12);
-        jf7 subModule13 = new jf7();
+        ComponentRegistry subModule13 = new ComponentRegistry();
         moduleBuilder5.g(subModule13);
         v34.O(module, subModule13);
-        gs5 captured13 = new gs5(18);
-        jf7 subModule14 = new jf7();
+        HelpdeskHolder captured13 = new HelpdeskHolder(18);
+        ComponentRegistry subModule14 = new ComponentRegistry();
         v34.x(subModule14, y49.a(ej6.class), null, new ScreenBinding(29, captured13));
         v34.O(module, subModule14);
         DepositDetailsHolder captured14 = new DepositDetailsHolder();
-        jf7 subModule15 = new jf7();
+        ComponentRegistry subModule15 = new ComponentRegistry();
         v34.x(subModule15, y49.a(gj6.class), null, new SimpleBinding(0, captured14));
         v34.O(module, subModule15);
         mm5 captured15 = new mm5(20);
-        jf7 subModule16 = new jf7();
+        ComponentRegistry subModule16 = new ComponentRegistry();
         v34.x(subModule16, y49.a(hj6.class), null, new SimpleBinding(1, captured15));
         v34.O(module, subModule16);
         rfc captured16 = new rfc();
-        jf7 subModule17 = new jf7();
+        ComponentRegistry subModule17 = new ComponentRegistry();
         v34.x(subModule17, y49.a(mj6.class), null, new SimpleBinding(2, captured16));
         v34.O(module, subModule17);
-        vt1 captured17 = new vt1(22);
-        jf7 subModule18 = new jf7();
+        FilterHolder captured17 = new FilterHolder(22);
+        ComponentRegistry subModule18 = new ComponentRegistry();
         v34.x(subModule18, y49.a(nj6.class), null, new SimpleBinding(3, captured17));
         v34.O(module, subModule18);
         sca captured18 = new sca();
-        jf7 subModule19 = new jf7();
+        ComponentRegistry subModule19 = new ComponentRegistry();
         v34.x(subModule19, y49.a(qj6.class), null, new SimpleBinding(4, captured18));
         v34.O(module, subModule19);
-        gs5 captured19 = new gs5(23);
+        HelpdeskHolder captured19 = new HelpdeskHolder(23);
         UiStateBinder moduleBuilder6 = new UiStateBinder(28, captured19);
-        jf7 subModule20 = new jf7();
+        ComponentRegistry subModule20 = new ComponentRegistry();
         moduleBuilder6.g(subModule20);
         v34.O(module, subModule20);
         sca captured20 = new sca();
-        jf7 subModule21 = new jf7();
+        ComponentRegistry subModule21 = new ComponentRegistry();
         v34.x(subModule21, y49.a(zj6.class), null, new SimpleBinding(6, captured20));
         v34.O(module, subModule21);
-        vt1 captured21 = new vt1(25);
+        FilterHolder captured21 = new FilterHolder(25);
         UiStateBinder moduleBuilder7 = new UiStateBinder(29, captured21);
-        jf7 subModule22 = new jf7();
+        ComponentRegistry subModule22 = new ComponentRegistry();
         moduleBuilder7.g(subModule22);
         v34.O(module, subModule22);
-        i17 captured22 = new i17(25);
-        jf7 subModule23 = new jf7();
+        LockPool captured22 = new LockPool(25);
+        ComponentRegistry subModule23 = new ComponentRegistry();
         v34.x(subModule23, y49.a(ik6.class), null, new SimpleBinding(8, captured22));
         v34.O(module, subModule23);
         sca captured23 = new sca();
-        jf7 subModule24 = new jf7();
+        ComponentRegistry subModule24 = new ComponentRegistry();
         v34.x(subModule24, y49.a(kk6.class), null, new SimpleBinding(9, captured23));
         v34.O(module, subModule24);
-        i17 captured24 = new i17(28);
-        jf7 subModule25 = new jf7();
+        LockPool captured24 = new LockPool(28);
+        ComponentRegistry subModule25 = new ComponentRegistry();
         v34.x(subModule25, y49.a(mk6.class), null, new SimpleBinding(10, captured24));
         v34.O(module, subModule25);
         DepositDetailsHolder captured25 = new DepositDetailsHolder();
-        jf7 subModule26 = new jf7();
+        ComponentRegistry subModule26 = new ComponentRegistry();
         v34.x(subModule26, y49.a(nk6.class), null, new SimpleBinding(11, captured25));
         v34.O(module, subModule26);
         pbb captured26 = new pbb(1);
-        jf7 subModule27 = new jf7();
+        ComponentRegistry subModule27 = new ComponentRegistry();
         v34.x(subModule27, y49.a(pk6.class), null, new SimpleBinding(12, captured26));
         v34.O(module, subModule27);
         ybb captured27 = new ybb(1);
-        jf7 subModule28 = new jf7();
+        ComponentRegistry subModule28 = new ComponentRegistry();
         v34.x(subModule28, y49.a(qk6.class), null, new SimpleBinding(13, captured27));
         v34.O(module, subModule28);
         SwapWalletsModule captured28 = new SwapWalletsModule(2);
-        jf7 subModule29 = new jf7();
+        ComponentRegistry subModule29 = new ComponentRegistry();
         v34.x(subModule29, y49.a(tk6.class), null, new SimpleBinding(14, captured28));
         v34.O(module, subModule29);
         ClientModuleHolder captured29 = new ClientModuleHolder(11);
-        jf7 subModule30 = new jf7();
+        ComponentRegistry subModule30 = new ComponentRegistry();
         v34.x(subModule30, y49.a(gi6.class), null, new SimpleBinding(15, captured29));
         v34.O(module, subModule30);
         ybb captured30 = new ybb(2);
-        jf7 subModule31 = new jf7();
+        ComponentRegistry subModule31 = new ComponentRegistry();
         v34.x(subModule31, y49.a(vk6.class), null, new SimpleBinding(16, captured30));
         v34.O(module, subModule31);
         rbb captured31 = new rbb(3);
-        jf7 subModule32 = new jf7();
+        ComponentRegistry subModule32 = new ComponentRegistry();
         v34.x(subModule32, y49.a(cl6.class), null, new SimpleBinding(17, captured31));
         v34.O(module, subModule32);
-        edb captured32 = new edb(3);
-        jf7 subModule33 = new jf7();
+        FlagSupplier captured32 = new FlagSupplier(3);
+        ComponentRegistry subModule33 = new ComponentRegistry();
         v34.x(subModule33, y49.a(el6.class), null, new SimpleBinding(18, captured32));
         v34.O(module, subModule33);
         ygb captured33 = new ygb(3);
-        jf7 subModule34 = new jf7();
+        ComponentRegistry subModule34 = new ComponentRegistry();
         v34.x(subModule34, y49.a(fl6.class), null, new SimpleBinding(19, captured33));
         // captured33 is passed to both the fl6 and ki6 factories, so these two registrations share
         // one ygb instance. Creating a second instance for ki6 would end that sharing.
@@ -183,7 +183,7 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         rfc captured = new rfc();
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(1, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         // The n20 registration runs first because its result is an argument of n13.e. The outer
@@ -221,19 +221,19 @@ public final class AppModules implements e75 {
      */
     private final Object bindCoreTypes(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
-        i17 captured1 = new i17(12);
+        LockPool captured1 = new LockPool(12);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(3, captured1);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         mm5 captured2 = new mm5(21);
         UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(4, captured2);
-        jf7 subModule2 = new jf7();
+        ComponentRegistry subModule2 = new ComponentRegistry();
         moduleBuilder1.g(subModule2);
         v34.O(module, subModule2);
         ComposeConstants captured3 = new ComposeConstants(25);
         UiStateRegistrar moduleBuilder3 = new UiStateRegistrar(5, captured3);
-        jf7 subModule3 = new jf7();
+        ComponentRegistry subModule3 = new ComponentRegistry();
         moduleBuilder3.g(subModule3);
         v34.O(module, subModule3);
         v34.x(module, y49.a(s53.class), null, new TransferDefinitionFactory(18));
@@ -348,7 +348,7 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         mm5 captured = new mm5(25);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(6, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(df5.class), null, new PayoutSetupDefinitionFactory(23));
@@ -401,9 +401,9 @@ public final class AppModules implements e75 {
      */
     private final Object bindSmallModule(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
-        gs5 captured = new gs5(25);
+        HelpdeskHolder captured = new HelpdeskHolder(25);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(7, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(CallSourceRepository.class), null, new ProviderFactory4(5));
@@ -421,18 +421,18 @@ public final class AppModules implements e75 {
     private final Object bindSharedTypes(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
         ad5 captured1 = new ad5(16);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         v34.x(subModule1, y49.a(PayoutSourceProvider.class), null, new ProviderFactory4(12, captured1));
         v34.O(module, subModule1);
         DepositDetailsHolder captured2 = new DepositDetailsHolder();
-        jf7 subModule2 = new jf7();
+        ComponentRegistry subModule2 = new ComponentRegistry();
         v34.x(subModule2, y49.a(AmountFormatter2.class), null, new ProviderFactory4(13, captured2));
         // The pi3 and si3 factories both receive the same captured2 instance, unlike every other
         // sub-module in this method, which gets its own captured object.
         v34.x(subModule2, y49.a(SwapStateSource.class), null, new ProviderFactory4(14, captured2));
         v34.O(module, subModule2);
         ad5 captured3 = new ad5(28);
-        jf7 subModule3 = new jf7();
+        ComponentRegistry subModule3 = new ComponentRegistry();
         v34.x(subModule3, y49.a(NavigationRouter.class), null, new ProviderFactory4(26, captured3));
         v34.O(module, subModule3);
         v34.x(module, y49.a(InputValidator.class), null, new ProviderFactory4(17));
@@ -457,12 +457,12 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         DepositDetailsHolder captured1 = new DepositDetailsHolder();
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(9, captured1);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         sca captured2 = new sca();
         UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(10, captured2);
-        jf7 subModule2 = new jf7();
+        ComponentRegistry subModule2 = new ComponentRegistry();
         moduleBuilder1.g(subModule2);
         v34.O(module, subModule2);
         // The factory indices here do not follow line order (ul2(7) comes before tl2(28)), so a
@@ -505,9 +505,9 @@ public final class AppModules implements e75 {
      */
     private final Object bindTwoChainTypes(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
-        gs5 captured = new gs5(28);
+        HelpdeskHolder captured = new HelpdeskHolder(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(11, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(ChainAccountRepository.class), null, new SecurityDefinitionFactory(20));
@@ -537,7 +537,7 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         DepositStateHolder captured = new DepositStateHolder(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(12, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(StakingDataSource.class), null, new ProviderFactory5(0));
@@ -564,7 +564,7 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         v99 captured = new v99(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(13, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(StakingEmptyState.class), null, new ProviderFactory5(14));
@@ -605,9 +605,9 @@ public final class AppModules implements e75 {
      */
     private final Object bindNetworkTypes(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
-        wi9 captured = new wi9(28);
+        NumberConverter captured = new NumberConverter(28);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(14, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(DefaultStateHolder.class), null, new ProviderFactory5(29));
@@ -637,30 +637,30 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         ClientModuleHolder captured1 = new ClientModuleHolder(16);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(15, captured1);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         mm5 captured2 = new mm5(26);
         UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(16, captured2);
-        jf7 subModule2 = new jf7();
+        ComponentRegistry subModule2 = new ComponentRegistry();
         moduleBuilder1.g(subModule2);
         v34.O(module, subModule2);
         rfc captured3 = new rfc();
-        jf7 subModule3 = new jf7();
+        ComponentRegistry subModule3 = new ComponentRegistry();
         v34.x(subModule3, y49.a(p79.class), null, new VoteDefinitionFactory(13, captured3));
         v34.O(module, subModule3);
         mm5 captured4 = new mm5(29);
         UiStateRegistrar moduleBuilder3 = new UiStateRegistrar(17, captured4);
-        jf7 subModule4 = new jf7();
+        ComponentRegistry subModule4 = new ComponentRegistry();
         moduleBuilder3.g(subModule4);
         v34.O(module, subModule4);
-        gs5 captured5 = new gs5(29);
+        HelpdeskHolder captured5 = new HelpdeskHolder(29);
         UiStateRegistrar moduleBuilder4 = new UiStateRegistrar(18, captured5);
-        jf7 subModule5 = new jf7();
+        ComponentRegistry subModule5 = new ComponentRegistry();
         moduleBuilder4.g(subModule5);
         v34.O(module, subModule5);
         // type1 through type20 are listed in the order they are consumed from the inside out:
-        // type1 sits at the innermost level and type20 at the outermost level before uxa.
+        // type1 sits at the innermost level and type20 at the outermost level before StateKey.
         Class<mm0> type1 = mm0.class;
         Class<lm0> type2 = lm0.class;
         Class<zk0> type3 = zk0.class;
@@ -744,7 +744,7 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         v99 captured = new v99(29);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(19, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(eg5.class), null, new SwapDefinitionFactory(16));
@@ -770,9 +770,9 @@ public final class AppModules implements e75 {
      */
     private final Object bindAuthTypes(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
-        wi9 captured = new wi9(29);
+        NumberConverter captured = new NumberConverter(29);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(20, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(SwapSettingsViewModel.class), null, new ViewModelFactory3(11));
@@ -827,7 +827,7 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         rfc captured = new rfc();
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(21, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         Class<gnc> type1 = gnc.class;
@@ -844,7 +844,7 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         SwapWalletsModule captured = new SwapWalletsModule(0);
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(22, captured);
-        jf7 subModule1 = new jf7();
+        ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
         v34.O(module, subModule1);
         v34.x(module, y49.a(SwapHomeViewModel.class), null, new ViewModelFactory3(28));
@@ -871,7 +871,7 @@ public final class AppModules implements e75 {
 
     /**
      * Runs the registrations chosen by classId against receiver and always returns gac.a. receiver
-     * must be a jf7, because every branch and helper casts it first; any other type throws
+     * must be a ComponentRegistry, because every branch and helper casts it first; any other type throws
      * ClassCastException before anything is registered.
      */
     @Override
@@ -886,52 +886,52 @@ public final class AppModules implements e75 {
             case 0:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    // The o00 registration with gl2(27) is evaluated before the outer call, which
+                    // The o00 registration with DependencyFactory3(27) is evaluated before the outer call, which
                     // uses its result with hz6 and x59.
-                    v34.x(module, n13.e(hz6.class, v34.y(module, y49.a(SourceHolder4.class), null, new gl2(27)), AccountInteractor.class), null,
-                            new il2(1));
-                    v34.x(module, y49.a(RedirectUrlResolver.class), null, new il2(13));
-                    v34.x(module, y49.a(zc5.class), null, new il2(25));
+                    v34.x(module, n13.e(hz6.class, v34.y(module, y49.a(SourceHolder4.class), null, new DependencyFactory3(27)), AccountInteractor.class), null,
+                            new DependencyFactory(1));
+                    v34.x(module, y49.a(RedirectUrlResolver.class), null, new DependencyFactory(13));
+                    v34.x(module, y49.a(zc5.class), null, new DependencyFactory(25));
                     v34.x(module, y49.a(if5.class), null, new jl2(7));
                     v34.x(module, y49.a(v0a.class), null, new jl2(19));
                     v34.x(module, y49.a(AppVersionProvider.class), null, new LocalizationFactory(13));
                     v34.x(module, y49.a(OrderSource.class), null, new LocalizationFactory(25));
-                    v34.x(module, y49.a(ValueHolder3.class), null, new gl2(7));
-                    v34.x(module, y49.a(ValueHolderPair.class), null, new gl2(19));
-                    v34.x(module, y49.a(WalletRepository.class), null, new gl2(10));
-                    v34.x(module, y49.a(ListHolder.class), null, new hl2(1));
-                    v34.x(module, y49.a(WalletCacheRepository.class), null, new hl2(13));
-                    v34.x(module, y49.a(pb5.class), null, new hl2(23));
-                    v34.x(module, y49.a(AuthHolder.class), null, new hl2(24));
-                    v34.x(module, y49.a(PairHolder5.class), null, new hl2(25));
-                    v34.x(module, y49.a(ApiRequestPair.class), null, new hl2(26));
-                    v34.x(module, y49.a(StoreHolder.class), null, new hl2(27));
-                    v34.x(module, y49.a(PaymentGateway.class), null, new hl2(28));
-                    v34.x(module, y49.a(Gateway.class), null, new hl2(29));
-                    v34.x(module, y49.a(CommissionMapper.class), null, new il2(2));
-                    v34.x(module, y49.a(ResponseHandler.class), null, new il2(3));
-                    v34.x(module, y49.a(BankDetailsMapper.class), null, new il2(4));
-                    v34.x(module, y49.a(BankDetailsService.class), null, new il2(5));
-                    v34.x(module, y49.a(yu6.class), null, new il2(6));
-                    v34.x(module, y49.a(ep7.class), null, new il2(7));
-                    v34.x(module, y49.a(ClipboardHelper.class), null, new il2(8));
-                    v34.x(module, y49.a(RemoteSourceHolder.class), null, new il2(9));
-                    v34.x(module, y49.a(DefaultRequestContext.class), null, new il2(10));
-                    v34.x(module, y49.a(SessionService.class), null, new il2(12));
-                    v34.x(module, y49.a(AddressValidator.class), null, new il2(14));
-                    v34.x(module, y49.a(SessionInstaller.class), null, new il2(15));
-                    v34.x(module, y49.a(FileHasher.class), null, new il2(16));
-                    v34.x(module, y49.a(InstallFailureMapper.class), null, new il2(17));
-                    v34.x(module, y49.a(ClockProvider.class), null, new il2(18));
-                    v34.x(module, y49.a(AppUpdateMapper.class), null, new il2(19));
-                    v34.x(module, y49.a(CmsApiRepository.class), null, new il2(20));
-                    v34.x(module, y49.a(LogoutRepository.class), null, new il2(21));
-                    v34.x(module, y49.a(NotificationService.class), null, new il2(23));
-                    v34.x(module, y49.a(ColorSchemeWrapper.class), null, new il2(24));
-                    v34.x(module, y49.a(com.google.i18n.phonenumbers.MetadataRegistry.class), null, new il2(26));
-                    v34.x(module, y49.a(UpdateDownloader.class), null, new il2(27));
-                    v34.x(module, y49.a(AppInstaller.class), null, new il2(28));
-                    v34.x(module, y49.a(android.content.pm.PackageManager.class), null, new il2(29));
+                    v34.x(module, y49.a(ValueHolder3.class), null, new DependencyFactory3(7));
+                    v34.x(module, y49.a(ValueHolderPair.class), null, new DependencyFactory3(19));
+                    v34.x(module, y49.a(WalletRepository.class), null, new DependencyFactory3(10));
+                    v34.x(module, y49.a(ListHolder.class), null, new ServiceProviderFactory(1));
+                    v34.x(module, y49.a(WalletCacheRepository.class), null, new ServiceProviderFactory(13));
+                    v34.x(module, y49.a(pb5.class), null, new ServiceProviderFactory(23));
+                    v34.x(module, y49.a(AuthHolder.class), null, new ServiceProviderFactory(24));
+                    v34.x(module, y49.a(PairHolder5.class), null, new ServiceProviderFactory(25));
+                    v34.x(module, y49.a(ApiRequestPair.class), null, new ServiceProviderFactory(26));
+                    v34.x(module, y49.a(StoreHolder.class), null, new ServiceProviderFactory(27));
+                    v34.x(module, y49.a(PaymentGateway.class), null, new ServiceProviderFactory(28));
+                    v34.x(module, y49.a(Gateway.class), null, new ServiceProviderFactory(29));
+                    v34.x(module, y49.a(CommissionMapper.class), null, new DependencyFactory(2));
+                    v34.x(module, y49.a(ResponseHandler.class), null, new DependencyFactory(3));
+                    v34.x(module, y49.a(BankDetailsMapper.class), null, new DependencyFactory(4));
+                    v34.x(module, y49.a(BankDetailsService.class), null, new DependencyFactory(5));
+                    v34.x(module, y49.a(yu6.class), null, new DependencyFactory(6));
+                    v34.x(module, y49.a(ep7.class), null, new DependencyFactory(7));
+                    v34.x(module, y49.a(ClipboardHelper.class), null, new DependencyFactory(8));
+                    v34.x(module, y49.a(RemoteSourceHolder.class), null, new DependencyFactory(9));
+                    v34.x(module, y49.a(DefaultRequestContext.class), null, new DependencyFactory(10));
+                    v34.x(module, y49.a(SessionService.class), null, new DependencyFactory(12));
+                    v34.x(module, y49.a(AddressValidator.class), null, new DependencyFactory(14));
+                    v34.x(module, y49.a(SessionInstaller.class), null, new DependencyFactory(15));
+                    v34.x(module, y49.a(FileHasher.class), null, new DependencyFactory(16));
+                    v34.x(module, y49.a(InstallFailureMapper.class), null, new DependencyFactory(17));
+                    v34.x(module, y49.a(ClockProvider.class), null, new DependencyFactory(18));
+                    v34.x(module, y49.a(AppUpdateMapper.class), null, new DependencyFactory(19));
+                    v34.x(module, y49.a(CmsApiRepository.class), null, new DependencyFactory(20));
+                    v34.x(module, y49.a(LogoutRepository.class), null, new DependencyFactory(21));
+                    v34.x(module, y49.a(NotificationService.class), null, new DependencyFactory(23));
+                    v34.x(module, y49.a(ColorSchemeWrapper.class), null, new DependencyFactory(24));
+                    v34.x(module, y49.a(com.google.i18n.phonenumbers.MetadataRegistry.class), null, new DependencyFactory(26));
+                    v34.x(module, y49.a(UpdateDownloader.class), null, new DependencyFactory(27));
+                    v34.x(module, y49.a(AppInstaller.class), null, new DependencyFactory(28));
+                    v34.x(module, y49.a(android.content.pm.PackageManager.class), null, new DependencyFactory(29));
                     v34.x(module, y49.a(qt4.class), null, new jl2(0));
                     v34.x(module, y49.a(fc5.class), null, new jl2(1));
                     v34.x(module, y49.a(sc5.class), null, new jl2(2));
@@ -971,65 +971,65 @@ public final class AppModules implements e75 {
                     v34.x(module, y49.a(SessionHolder.class), null, new LocalizationFactory(26));
                     v34.x(module, y49.a(TransferHolder.class), null, new LocalizationFactory(27));
                     v34.x(module, y49.a(StateFlowBuilder.class), null, new LocalizationFactory(28));
-                    v34.x(module, y49.a(LinkedIdsUpdater.class), null, new gl2(0));
-                    v34.y(module, y49.a(ScopeHolder.class), null, new gl2(1));
-                    v34.x(module, y49.a(ClipboardWatcher.class), null, new gl2(2));
-                    v34.x(module, y49.a(ClipboardCopier.class), null, new gl2(3));
-                    v34.x(module, y49.a(ClipboardPaster.class), null, new gl2(4));
-                    v34.x(module, y49.a(FeatureFlagsImpl.class), null, new gl2(5));
+                    v34.x(module, y49.a(LinkedIdsUpdater.class), null, new DependencyFactory3(0));
+                    v34.y(module, y49.a(ScopeHolder.class), null, new DependencyFactory3(1));
+                    v34.x(module, y49.a(ClipboardWatcher.class), null, new DependencyFactory3(2));
+                    v34.x(module, y49.a(ClipboardCopier.class), null, new DependencyFactory3(3));
+                    v34.x(module, y49.a(ClipboardPaster.class), null, new DependencyFactory3(4));
+                    v34.x(module, y49.a(FeatureFlagsImpl.class), null, new DependencyFactory3(5));
                     // The zac registration is evaluated first, and its result goes with abc and
                     // pe5 into the outer call.
-                    v34.x(module, n13.e(abc.class, v34.x(module, y49.a(RequestInterceptor.class), null, new gl2(6)), CurrencyRefreshHolder.class), null,
-                            new gl2(8));
-                    v34.x(module, y49.a(KeyValuePair2.class), null, new gl2(9));
-                    v34.x(module, y49.a(PasskeyCredentialRepository.class), null, new gl2(11));
-                    v34.x(module, y49.a(CredentialHolder.class), null, new gl2(12));
-                    v34.x(module, y49.a(ProfileRepository.class), null, new gl2(13));
-                    v34.x(module, y49.a(PasskeyScope.class), null, new gl2(14));
-                    v34.x(module, y49.a(ChatRepositoryHolder.class), null, new gl2(15));
-                    v34.x(module, y49.a(ChatRepository.class), null, new gl2(16));
-                    v34.x(module, y49.a(ValuePair.class), null, new gl2(17));
-                    v34.x(module, y49.a(CredentialBalanceRepository.class), null, new gl2(18));
-                    v34.x(module, y49.a(FeeSource.class), null, new hl2(8));
-                    v34.x(module, y49.a(CacheFetchHandler.class), null, new hl2(19));
-                    v34.x(module, y49.a(CurrencyRepository.class), null, new il2(0));
-                    v34.x(module, y49.a(AuthorizationRequests.class), null, new il2(11));
-                    v34.x(module, y49.a(PlanSource.class), null, new il2(22));
+                    v34.x(module, n13.e(abc.class, v34.x(module, y49.a(RequestInterceptor.class), null, new DependencyFactory3(6)), CurrencyRefreshHolder.class), null,
+                            new DependencyFactory3(8));
+                    v34.x(module, y49.a(KeyValuePair2.class), null, new DependencyFactory3(9));
+                    v34.x(module, y49.a(PasskeyCredentialRepository.class), null, new DependencyFactory3(11));
+                    v34.x(module, y49.a(CredentialHolder.class), null, new DependencyFactory3(12));
+                    v34.x(module, y49.a(ProfileRepository.class), null, new DependencyFactory3(13));
+                    v34.x(module, y49.a(PasskeyScope.class), null, new DependencyFactory3(14));
+                    v34.x(module, y49.a(ChatRepositoryHolder.class), null, new DependencyFactory3(15));
+                    v34.x(module, y49.a(ChatRepository.class), null, new DependencyFactory3(16));
+                    v34.x(module, y49.a(ValuePair.class), null, new DependencyFactory3(17));
+                    v34.x(module, y49.a(CredentialBalanceRepository.class), null, new DependencyFactory3(18));
+                    v34.x(module, y49.a(FeeSource.class), null, new ServiceProviderFactory(8));
+                    v34.x(module, y49.a(CacheFetchHandler.class), null, new ServiceProviderFactory(19));
+                    v34.x(module, y49.a(CurrencyRepository.class), null, new DependencyFactory(0));
+                    v34.x(module, y49.a(AuthorizationRequests.class), null, new DependencyFactory(11));
+                    v34.x(module, y49.a(PlanSource.class), null, new DependencyFactory(22));
                     v34.x(module, y49.a(lf5.class), null, new jl2(3));
                     v34.x(module, y49.a(vg5.class), null, new jl2(14));
                     v34.x(module, y49.a(wg5.class), null, new jl2(25));
                     v34.x(module, y49.a(ClockSource.class), null, new LocalizationFactory(18));
                     v34.x(module, y49.a(StakingRepository.class), null, new LocalizationFactory(29));
-                    v34.x(module, y49.a(id5.class), null, new gl2(20));
-                    v34.x(module, y49.a(v99.class), null, new gl2(21));
-                    v34.x(module, y49.a(CurrentUpdateSyncer.class), null, new gl2(22));
-                    v34.x(module, y49.a(SessionStore.class), null, new gl2(23));
-                    v34.x(module, y49.a(ResolvedPair.class), null, new gl2(24));
-                    v34.x(module, y49.a(WalletRepository2.class), null, new gl2(25));
-                    v34.x(module, y49.a(ConfigStorage.class), null, new gl2(26));
-                    v34.x(module, y49.a(EmailValidator.class), null, new gl2(28));
-                    v34.x(module, y49.a(ResourceProvider.class), null, new gl2(29));
-                    v34.x(module, y49.a(ConfigHolder.class), null, new hl2(0));
-                    v34.x(module, y49.a(ValidatorHolder.class), null, new hl2(2));
-                    v34.x(module, y49.a(LoggerProvider.class), null, new hl2(3));
-                    v34.x(module, y49.a(GasPriceSource.class), null, new hl2(4));
+                    v34.x(module, y49.a(id5.class), null, new DependencyFactory3(20));
+                    v34.x(module, y49.a(v99.class), null, new DependencyFactory3(21));
+                    v34.x(module, y49.a(CurrentUpdateSyncer.class), null, new DependencyFactory3(22));
+                    v34.x(module, y49.a(SessionStore.class), null, new DependencyFactory3(23));
+                    v34.x(module, y49.a(ResolvedPair.class), null, new DependencyFactory3(24));
+                    v34.x(module, y49.a(WalletRepository2.class), null, new DependencyFactory3(25));
+                    v34.x(module, y49.a(ConfigStorage.class), null, new DependencyFactory3(26));
+                    v34.x(module, y49.a(EmailValidator.class), null, new DependencyFactory3(28));
+                    v34.x(module, y49.a(ResourceProvider.class), null, new DependencyFactory3(29));
+                    v34.x(module, y49.a(ConfigHolder.class), null, new ServiceProviderFactory(0));
+                    v34.x(module, y49.a(ValidatorHolder.class), null, new ServiceProviderFactory(2));
+                    v34.x(module, y49.a(LoggerProvider.class), null, new ServiceProviderFactory(3));
+                    v34.x(module, y49.a(GasPriceSource.class), null, new ServiceProviderFactory(4));
                     // The n59 registration uses v34.y and is evaluated first. The outer v34.x then
                     // takes its result with d96 and qkb.
-                    v34.x(module, n13.e(d96.class, v34.y(module, y49.a(RegistrationService.class), null, new hl2(5)), TextLengthValidator.class), null,
-                            new hl2(6));
-                    v34.x(module, y49.a(rfc.class), null, new hl2(7));
-                    v34.x(module, y49.a(FeeHolder.class), null, new hl2(9));
-                    v34.x(module, y49.a(QuoteSource.class), null, new hl2(10));
-                    v34.x(module, y49.a(SwapHistoryRepository.class), null, new hl2(11));
-                    v34.x(module, y49.a(ActiveWalletRepository.class), null, new hl2(12));
-                    v34.x(module, y49.a(OverviewRepository.class), null, new hl2(14));
-                    v34.x(module, y49.a(AccountInfoSource.class), null, new hl2(15));
-                    v34.x(module, y49.a(WalletListRepository.class), null, new hl2(16));
-                    v34.x(module, y49.a(sqc.class), null, new hl2(17));
-                    v34.x(module, y49.a(NotificationSource.class), null, new hl2(18));
-                    v34.x(module, y49.a(SwapHistorySource.class), null, new hl2(20));
-                    v34.x(module, y49.a(ProviderSource.class), null, new hl2(21));
-                    v34.x(module, y49.a(ReportClient.class), null, new hl2(22));
+                    v34.x(module, n13.e(d96.class, v34.y(module, y49.a(RegistrationService.class), null, new ServiceProviderFactory(5)), TextLengthValidator.class), null,
+                            new ServiceProviderFactory(6));
+                    v34.x(module, y49.a(rfc.class), null, new ServiceProviderFactory(7));
+                    v34.x(module, y49.a(FeeHolder.class), null, new ServiceProviderFactory(9));
+                    v34.x(module, y49.a(QuoteSource.class), null, new ServiceProviderFactory(10));
+                    v34.x(module, y49.a(SwapHistoryRepository.class), null, new ServiceProviderFactory(11));
+                    v34.x(module, y49.a(ActiveWalletRepository.class), null, new ServiceProviderFactory(12));
+                    v34.x(module, y49.a(OverviewRepository.class), null, new ServiceProviderFactory(14));
+                    v34.x(module, y49.a(AccountInfoSource.class), null, new ServiceProviderFactory(15));
+                    v34.x(module, y49.a(WalletListRepository.class), null, new ServiceProviderFactory(16));
+                    v34.x(module, y49.a(sqc.class), null, new ServiceProviderFactory(17));
+                    v34.x(module, y49.a(NotificationSource.class), null, new ServiceProviderFactory(18));
+                    v34.x(module, y49.a(SwapHistorySource.class), null, new ServiceProviderFactory(20));
+                    v34.x(module, y49.a(ProviderSource.class), null, new ServiceProviderFactory(21));
+                    v34.x(module, y49.a(ReportClient.class), null, new ServiceProviderFactory(22));
                     return unit;
                 }
             case 1:
@@ -1039,7 +1039,7 @@ public final class AppModules implements e75 {
                     // captured is created just before the builder and given only to it, so each
                     // call of g gets a new mm5(18).
                     UiStateBinder moduleBuilder = new UiStateBinder(11, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     Class<gnc> type1 = gnc.class;
@@ -1059,9 +1059,9 @@ public final class AppModules implements e75 {
             case 2:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    wi9 captured = new wi9(18);
+                    NumberConverter captured = new NumberConverter(18);
                     UiStateBinder moduleBuilder = new UiStateBinder(12, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     v34.x(module, y49.a(FaucetSessionRepository.class), null, new ServiceDefinitionFactory(7));
@@ -1092,12 +1092,12 @@ public final class AppModules implements e75 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
                     sca captured1 = new sca();
                     UiStateBinder moduleBuilder = new UiStateBinder(13, captured1);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     rfc captured2 = new rfc();
                     UiStateBinder moduleBuilder1 = new UiStateBinder(14, captured2);
-                    jf7 subModule2 = new jf7();
+                    ComponentRegistry subModule2 = new ComponentRegistry();
                     moduleBuilder1.g(subModule2);
                     v34.O(module, subModule2);
                     // oq4 appears both inside n13.e and in the final v34.w argument, so changing
@@ -1111,7 +1111,7 @@ public final class AppModules implements e75 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
                     ygb captured = new ygb(0);
                     UiStateBinder moduleBuilder = new UiStateBinder(15, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     v34.x(module, y49.a(LocalCache.class), null, new ServiceDefinitionFactory(25));
@@ -1124,9 +1124,9 @@ public final class AppModules implements e75 {
             case 5:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    vt1 captured = new vt1(19);
+                    FilterHolder captured = new FilterHolder(19);
                     UiStateBinder moduleBuilder = new UiStateBinder(16, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     Class<gnc> type1 = gnc.class;
@@ -1143,9 +1143,9 @@ public final class AppModules implements e75 {
             case 6:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    gs5 captured = new gs5(20);
+                    HelpdeskHolder captured = new HelpdeskHolder(20);
                     UiStateBinder moduleBuilder = new UiStateBinder(19, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     v34.x(module, y49.a(ProfileStepRunner.class), null, new UiStateFactory2(11));
@@ -1159,8 +1159,8 @@ public final class AppModules implements e75 {
             case 7:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    vt1 captured = new vt1(21);
-                    jf7 subModule1 = new jf7();
+                    FilterHolder captured = new FilterHolder(21);
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     // The only content of this branch is one directly filled sub-module. Nothing
                     // is registered on module itself.
                     v34.x(subModule1, y49.a(mw5.class), null, new UiStateFactory2(14, captured));
@@ -1172,7 +1172,7 @@ public final class AppModules implements e75 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
                     sca captured = new sca();
                     UiStateBinder moduleBuilder = new UiStateBinder(20, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     v34.x(module, y49.a(ConfigProvider.class), null, new UiStateFactory2(15));
@@ -1216,9 +1216,9 @@ public final class AppModules implements e75 {
             case 12:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    i17 captured = new i17(24);
+                    LockPool captured = new LockPool(24);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(0, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     v34.x(module, y49.a(oe5.class), null, new SimpleBinding(26));
@@ -1239,7 +1239,7 @@ public final class AppModules implements e75 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
                     ClientModuleHolder captured = new ClientModuleHolder(25);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(2, captured);
-                    jf7 subModule1 = new jf7();
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
                     v34.O(module, subModule1);
                     v34.x(module, y49.a(c98.class), null, new AccountDefinitionFactory(24));
@@ -1284,16 +1284,16 @@ public final class AppModules implements e75 {
             default:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    i17 captured1 = new i17(14);
-                    jf7 subModule1 = new jf7();
+                    LockPool captured1 = new LockPool(14);
+                    ComponentRegistry subModule1 = new ComponentRegistry();
                     // This is the only call in this class whose third argument is not null. d9c is
-                    // registered on the sub-module together with the uxa value built from
+                    // registered on the sub-module together with the StateKey value built from
                     // "MainTabsUiState".
-                    v34.x(subModule1, y49.a(StateHolder3.class), new uxa("MainTabsUiState"), new ScreenStateFactory(7, captured1));
+                    v34.x(subModule1, y49.a(StateHolder3.class), new StateKey("MainTabsUiState"), new ScreenStateFactory(7, captured1));
                     v34.O(module, subModule1);
-                    edb captured2 = new edb(0);
+                    FlagSupplier captured2 = new FlagSupplier(0);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(23, captured2);
-                    jf7 subModule2 = new jf7();
+                    ComponentRegistry subModule2 = new ComponentRegistry();
                     moduleBuilder.g(subModule2);
                     v34.O(module, subModule2);
                     v34.x(module, y49.a(RequestExecutor2.class), null, new ScreenStateFactory(15));

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BeContinuation extends ContinuationImpl {
     public AppUpdate L$0;
     public LockPool L$1;
-    public i17 L$2;
+    public LockPool L$2;
     public Object result;
     public int label;
     public final AppUpdateChecker this$0;

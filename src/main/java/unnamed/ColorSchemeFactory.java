@@ -22,13 +22,13 @@ public final class ColorSchemeFactory implements e75 {
             case 0: {
                 // getClass() fails fast on a null context.
                 requestContext.getClass();
-                bz2 transform;
+                TransitionPair transform;
                 // While isNavigating is true, both kinds use the same spacing pair built with spec
                 // (300, 0).
                 if ((Boolean) backStack.isNavigating.getValue()) {
                     ContentTypeKey enter = ModifierDefaults.createSpacingStyle(ByteCodec.createSpec$default(300, 0, null, 6), 2);
                     CharsetKey exit = ModifierDefaults.createSpacingModifier(ByteCodec.createSpec$default(300, 0, null, 6), 2);
-                    transform = new bz2(enter, exit);
+                    transform = new TransitionPair(enter, exit);
                 } else {
                     RequestFactory spec = ByteCodec.createSpec$default(300, 0, null, 6);
                     SlideOffsets offsets = SlideOffsets.DEFAULT;
@@ -52,23 +52,23 @@ public final class ColorSchemeFactory implements e75 {
                     // Exit combines a 1.1 size change with the spacing modifier, both on spec
                     // (220, 90).
                     CharsetKey exit = ModifierDefaults.createSizedModifier(ByteCodec.createSpec$default(220, 90, null, 4), 1.1F, 4).then(ModifierDefaults.createSpacingModifier(ByteCodec.createSpec$default(220, 90, null, 4), 2));
-                    transform = new bz2(enter, exit);
+                    transform = new TransitionPair(enter, exit);
                 }
                 return transform;
             }
             default: {
                 requestContext.getClass();
-                bz2 transform;
+                TransitionPair transform;
                 if ((Boolean) backStack.isNavigating.getValue()) {
                     ContentTypeKey enter = ModifierDefaults.createSpacingStyle(ByteCodec.createSpec$default(300, 0, null, 6), 2);
                     CharsetKey exit = ModifierDefaults.createSpacingModifier(ByteCodec.createSpec$default(300, 0, null, 6), 2);
-                    transform = new bz2(enter, exit);
+                    transform = new TransitionPair(enter, exit);
                 } else {
                     // No enter transition here. The exit is built from requestContext with spec
                     // (300, 0).
                     ContentTypeKey enter = CurrencyUtils.empty();
                     CharsetKey exit = RequestContext.buildModifier(requestContext, ByteCodec.createSpec$default(300, 0, null, 6));
-                    transform = new bz2(enter, exit);
+                    transform = new TransitionPair(enter, exit);
                 }
                 return transform;
             }

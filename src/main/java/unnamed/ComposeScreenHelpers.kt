@@ -260,7 +260,7 @@ abstract class ComposeScreenHelpers {
                 val background = ya1.a(h).b()
                 val shape = sad.D
                 val padded = Paddings.padding(cgd.r(clipped, background, shape), 12.0F, 8.0F)
-                val rowPolicy = we9.a(jh0(8.0F, true, ij4(21)), id5.z, h, 54)
+                val rowPolicy = we9.a(SpacedArrangement(8.0F, true, ij4(21)), id5.z, h, 54)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowModifier = c7c.M(h, padded)
@@ -276,7 +276,7 @@ abstract class ComposeScreenHelpers {
                 afc.f(h, setModifier, rowModifier)
                 NumberSymbolCache.initialsAvatar(walletItem.currencyAlpha, null, null, h, 0, 6)
                 val weight = ln6(1.0F, true)
-                val columnPolicy = jk2.a(jh0(2.0F, true, ij4(21)), id5.B, h, 6)
+                val columnPolicy = jk2.a(SpacedArrangement(2.0F, true, ij4(21)), id5.B, h, 6)
                 val columnKey = h.compoundKeyHash.hashCode()
                 val columnLocalMap = h.currentCompositionLocalMap()
                 val columnModifier = c7c.M(h, weight)
@@ -1039,7 +1039,7 @@ abstract class ComposeScreenHelpers {
                 (if (h.changed(modifier)) 256 else 128)
             if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x93) != 146)) {
                 val padded = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 12.0F)
-                val columnPolicy = jk2.a(jh0(24.0F, true, ij4(21)), id5.B, h, 6)
+                val columnPolicy = jk2.a(SpacedArrangement(24.0F, true, ij4(21)), id5.B, h, 6)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, padded)
@@ -2040,7 +2040,7 @@ abstract class ComposeScreenHelpers {
                     registry.d(y49.a(u3a::class.java), j07.A, gl4(22), c7c.j)
                     registry.d(y49.a(c7a::class.java), j07.B, gl4(23), c7c.k)
                     registry.d(y49.a(j6a::class.java), j07.C, gl4(19), c7c.l)
-                    mic.k(registry, uxa("overlayNav3Navigator"))
+                    mic.k(registry, StateKey("overlayNav3Navigator"))
                     // The overlay names its routes by placeholders too: the real routes' entries (RouteEntries).
                     RouteEntries.register(registry)
                     entryProviderRef = dv2(29, registry)
@@ -2145,7 +2145,7 @@ abstract class ComposeScreenHelpers {
                 SectionDivider(Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, base), h, 6)
                 val weight = 1.0F
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
-                val rowPolicy = we9.a(jh0(12.0F, true, ij4(21)), id5.y, h, 6)
+                val rowPolicy = we9.a(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = c7c.M(h, rowModifier)
@@ -2267,7 +2267,7 @@ abstract class ComposeScreenHelpers {
                 )
                 uz3.t(12.0F, 0.0F, h, 6, 2)
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
-                val rowPolicy = we9.a(jh0(12.0F, true, ij4(21)), id5.y, h, 6)
+                val rowPolicy = we9.a(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = c7c.M(h, rowModifier)
@@ -2351,7 +2351,7 @@ abstract class ComposeScreenHelpers {
                 } else {
                     h.startReplaceGroup(-2117503812)
                     val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)
-                    val rowPolicy = we9.a(jh0(12.0F, true, ij4(21)), id5.y, h, 6)
+                    val rowPolicy = we9.a(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                     val compositeKey = h.compoundKeyHash.hashCode()
                     val localMap = h.currentCompositionLocalMap()
                     val materialized = c7c.M(h, rowModifier)

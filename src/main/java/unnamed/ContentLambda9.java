@@ -860,7 +860,7 @@ public final class ContentLambda9 implements t75 {
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, padding.top(), 16.0F, 0.0F, 8),
                             ComposeUiUtils.rememberScrollState(composer), true);
-                    lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composer, 6);
+                    lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);

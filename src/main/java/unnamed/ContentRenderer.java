@@ -199,7 +199,7 @@ public final class ContentRenderer implements t75 {
         if (composerImpl.shouldExecute(changedBit, hasChanges)) {
             ChainableModifier columnModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(ModifierCompanion.INSTANCE, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
-            lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
@@ -404,7 +404,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         ChainableModifier listModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
-                        jh0 spacing = new jh0(12.0F, true, new ij4(21));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ij4(21));
                         // The content lambda is rebuilt only when f(notificationState) reports
                         // true or the slot is empty. Otherwise the earlier LambdaDispatcher(15,
                         // ...) is reused.
@@ -653,7 +653,7 @@ public final class ContentRenderer implements t75 {
                     // Width and offset are animated separately with the same wcb.a spec. The
                     // returned modifier reads the animated width value at this point.
                     float targetWidth = position.b;
-                    i5c animationSpec = wcb.a;
+                    AnimationSpecValue animationSpec = wcb.a;
                     ValueHolder6 animatedWidth = r40.a(targetWidth, animationSpec, composerImpl);
                     ValueHolder6 animatedOffset = r40.a(position.a, animationSpec, composerImpl);
                     ChainableModifier filled = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
@@ -991,7 +991,7 @@ public final class ContentRenderer implements t75 {
                         // width.
                         StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
                         ChainableModifier detailsModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-                        lk2 detailsPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
+                        lk2 detailsPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
                         int detailsHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals detailsLocals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier detailsMaterialized = c7c.M(composerImpl, detailsModifier);

@@ -165,7 +165,7 @@ public abstract class FlagUtils {
 
     public static final ChainableModifier withPointerGuard(ChainableModifier modifier) {
         ModuleSetupLambda moduleSetupLambda = new ModuleSetupLambda(16);
-        return modifier.E(new bc2(moduleSetupLambda));
+        return modifier.E(new SemanticsElement(moduleSetupLambda));
     }
 
     /**
@@ -595,8 +595,8 @@ public abstract class FlagUtils {
         return kotlin.collections.ArraysKt.copyOfRange(result, 0, top + 1);
     }
 
-    public static final jf7 createMessageListener(pbb source) {
-        jf7 listener = new jf7();
+    public static final ComponentRegistry createMessageListener(pbb source) {
+        ComponentRegistry listener = new ComponentRegistry();
         v34.x(listener, y49.a(wd1.class), null, new bl2(3, source));
         return listener;
     }
@@ -724,7 +724,7 @@ public abstract class FlagUtils {
         return shifted;
     }
 
-    public static final void ApproverActions(r6 viewModel, Composer composer, int changed) {
+    public static final void ApproverActions(AccessRightsEditingViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1135610823);
@@ -738,7 +738,7 @@ public abstract class FlagUtils {
             Object cachedBack = composerImpl.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (backChanged || cachedBack == empty) {
-                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onBackClick", "onBackClick()V", 0, 0, 0);
+                BoundReference reference = new BoundReference(0, viewModel, AccessRightsEditingViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 0);
                 composerImpl.updateRememberedValue(reference);
                 cachedBack = reference;
             }
@@ -746,7 +746,7 @@ public abstract class FlagUtils {
             boolean emailChanged = composerImpl.changedInstance(viewModel);
             Object cachedEmail = composerImpl.rememberedValue();
             if (emailChanged || cachedEmail == empty) {
-                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onEmailClick", "onEmailClick()V", 0, 0, 1);
+                BoundReference reference = new BoundReference(0, viewModel, AccessRightsEditingViewModel.class, "onEmailClick", "onEmailClick()V", 0, 0, 1);
                 composerImpl.updateRememberedValue(reference);
                 cachedEmail = reference;
             }
@@ -754,7 +754,7 @@ public abstract class FlagUtils {
             boolean roleChanged = composerImpl.changedInstance(viewModel);
             Object cachedRole = composerImpl.rememberedValue();
             if (roleChanged || cachedRole == empty) {
-                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onRoleClick", "onRoleClick()V", 0, 0, 2);
+                BoundReference reference = new BoundReference(0, viewModel, AccessRightsEditingViewModel.class, "onRoleClick", "onRoleClick()V", 0, 0, 2);
                 composerImpl.updateRememberedValue(reference);
                 cachedRole = reference;
             }
@@ -762,7 +762,7 @@ public abstract class FlagUtils {
             boolean actionChanged = composerImpl.changedInstance(viewModel);
             Object cachedAction = composerImpl.rememberedValue();
             if (actionChanged || cachedAction == empty) {
-                BoundReference reference = new BoundReference(0, viewModel, r6.class, "onActionClick", "onActionClick()V", 0, 0, 3);
+                BoundReference reference = new BoundReference(0, viewModel, AccessRightsEditingViewModel.class, "onActionClick", "onActionClick()V", 0, 0, 3);
                 composerImpl.updateRememberedValue(reference);
                 cachedAction = reference;
             }
@@ -770,7 +770,7 @@ public abstract class FlagUtils {
             boolean toggleChanged = composerImpl.changedInstance(viewModel);
             Object cachedToggle = composerImpl.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                BoundReference reference = new BoundReference(1, viewModel, r6.class, "onApproverToggleChange", "onApproverToggleChange(Z)V", 0, 0, 3);
+                BoundReference reference = new BoundReference(1, viewModel, AccessRightsEditingViewModel.class, "onApproverToggleChange", "onApproverToggleChange(Z)V", 0, 0, 3);
                 composerImpl.updateRememberedValue(reference);
                 cachedToggle = reference;
             }
@@ -843,13 +843,13 @@ public abstract class FlagUtils {
         ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            rl item = (rl) it.next();
+            AmountRow item = (AmountRow) it.next();
             if (item instanceof pl) {
                 item = new pl(enabled);
             }
             updated.add(item);
         }
-        xx5 list = v64.T(updated);
+        ImmutableItemList list = v64.T(updated);
         list.getClass();
         return new dq3(list);
     }
@@ -1453,7 +1453,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ChainableModifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                     "BankDetailsItemsList");
-            jh0 arrangement = new jh0(0.0F, true, new ij4(21));
+            SpacedArrangement arrangement = new SpacedArrangement(0.0F, true, new ij4(21));
             boolean invalid = ((flags & 0xe) == 4 || composerImpl.changedInstance(items)) | ((flags & 0x70) == 32);
             Object cachedContent = composerImpl.rememberedValue();
             if (invalid || cachedContent == ComposeMarkers.EMPTY) {
@@ -1548,7 +1548,7 @@ public abstract class FlagUtils {
             if (payload != null && !kotlin.text.StringsKt.isBlank(payload)) {
                 composerImpl.startReplaceGroup(-370434761);
                 ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
-                lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+                lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1827,7 +1827,7 @@ public abstract class FlagUtils {
                 | (composerImpl.changedInstance(onCopy) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ChainableModifier columnModifier = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 8.0F);
-            lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -2262,7 +2262,7 @@ public abstract class FlagUtils {
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChainableModifier columnModifier = Paddings.padding(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding), 16.0F, 12.0F);
-            lk2 columnPolicy = jk2.a(new jh0(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);

@@ -32,7 +32,7 @@ public abstract class FocusOrderSorter {
      */
     public static final void collectFocusable(dw9 node, ArrayList collected, iq includeFilter, iq focusableFilter, ui7 groupChildren) {
         xv9 config = node.d;
-        lw9 groupKey = iw9.n;
+        SemanticsKey groupKey = iw9.n;
         Object groupValue = config.o.g(groupKey);
         // A missing group flag counts as not a group.
         boolean isGroup = (Boolean) (groupValue == null ? Boolean.FALSE : groupValue);

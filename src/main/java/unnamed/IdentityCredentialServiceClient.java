@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
 
 /**
  * Client for the Google Play services identity-credentials service, found by the START action and
@@ -20,7 +21,7 @@ public final class IdentityCredentialServiceClient extends yh5 {
 	}
 
 	@Override
-	public final mq4[] f() {
+	public final Feature[] f() {
 		return mn2.U;
 	}
 

@@ -7,9 +7,9 @@ package unnamed;
 public final class InfoScreenState {
     public final HeaderInfo header;
     public final boolean showAction;
-    public final xx5 items;
+    public final ImmutableItemList items;
 
-    public InfoScreenState(HeaderInfo header, boolean showAction, xx5 items) {
+    public InfoScreenState(HeaderInfo header, boolean showAction, ImmutableItemList items) {
         this.header = header;
         this.showAction = showAction;
         this.items = items;

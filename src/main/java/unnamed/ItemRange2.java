@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ItemRange2 implements or2, Iterable, ze6 {
+public final class ItemRange2 implements or2, Iterable, MappedMarker {
     public final sda list;
     public final int modCount;
     public final int start;

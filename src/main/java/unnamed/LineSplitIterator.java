@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits text into lines at "\n", "\r" or "\r\n". Empty text yields one empty line, and "a\n"
  * yields "a" and then "".
  */
-public final class LineSplitIterator implements Iterator, ze6 {
+public final class LineSplitIterator implements Iterator, MappedMarker {
 	// 0 = not computed, 1 = next line ready, 2 = exhausted
 	public int state;
 	public int position;

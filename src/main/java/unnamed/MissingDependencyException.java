@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MissingDependencyException extends UnsupportedOperationException {
-    public final mq4 missing;
+import com.google.android.gms.common.Feature;
 
-    public MissingDependencyException(mq4 missing) {
+public final class MissingDependencyException extends UnsupportedOperationException {
+    public final Feature missing;
+
+    public MissingDependencyException(Feature missing) {
         this.missing = missing;
     }
 

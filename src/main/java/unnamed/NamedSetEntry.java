@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class NamedSetEntry extends ResourceEntry implements qq8 {
+public final class NamedSetEntry extends ResourceEntry implements PluralResource {
     public final String value;
 
     /**

@@ -77,7 +77,8 @@ public final class PayoutSetupDefinitionFactory implements Function2 {
                 DependencyScope dependencyScope = (DependencyScope) scope;
                 return new SetupFlowViewModel((StateHolder3) dependencyScope.get(ClassReference.of(StateHolder3.class), null, new StateKey("ChooseAmountUiState")),
                         (AccountSource) dependencyScope.get(ClassReference.of(AccountSource.class), null, null),
-                        // The WalletRepository key gives a WalletSourceRepository (gl2 10), another class; no member is read.
+                        // The WalletRepository key gives a WalletSourceRepository (DependencyFactory3 10),
+                        // another class; no member is read.
                         null,
                         (BalanceRepository) dependencyScope.get(ClassReference.of(BalanceRepository.class), null, null),
                         null,

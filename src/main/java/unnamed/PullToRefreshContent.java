@@ -222,7 +222,7 @@ public final class PullToRefreshContent implements t75 {
                     // under its own key.
                     if (enabled) {
                         h.startReplaceGroup(-858715106);
-                        xx5 items = screenState.items;
+                        ImmutableItemList items = screenState.items;
                         HeaderInfo currentHeader = screenState.header;
                         l24.a(this.callback, items, currentHeader, scrollState, onAction, h, 0);
                         h.end(false);

@@ -49,7 +49,7 @@ public final class ServiceFactory implements s75 {
                 // The holder is requested under the name "AdvancedWalletUiState". That string
                 // alone picks which StateHolder3 comes back, so every state in this file asks under its own
                 // name.
-                StateHolder3 stateHolder = (StateHolder3) single3.d(y49.a(StateHolder3.class), null, new uxa("AdvancedWalletUiState"));
+                StateHolder3 stateHolder = (StateHolder3) single3.d(y49.a(StateHolder3.class), null, new StateKey("AdvancedWalletUiState"));
                 // Arguments are positional and must keep the constructor's order. WalletProvider
                 // is the only value taken from the call's parameters, and a missing one throws.
                 return new DepositFormViewModel(stateHolder, (AccountSource) single3.d(y49.a(AccountSource.class), null, null),
@@ -70,7 +70,7 @@ public final class ServiceFactory implements s75 {
                 // CurrencyProvider comes from the call's parameters. The other four dependencies
                 // come from the container, the StateHolder3 under the name "SelectCurrencyUiState".
                 return new CurrencyState(
-                        (StateHolder3) factory.d(y49.a(StateHolder3.class), null, new uxa("SelectCurrencyUiState")),
+                        (StateHolder3) factory.d(y49.a(StateHolder3.class), null, new StateKey("SelectCurrencyUiState")),
                         (AccountSource) factory.d(y49.a(AccountSource.class), null, null),
                         (Analytics) factory.d(y49.a(Analytics.class), null, null),
                         (UserSettingsSource) factory.d(y49.a(UserSettingsSource.class), null, null),
@@ -82,14 +82,14 @@ public final class ServiceFactory implements s75 {
                 it5.getClass();
                 return new ProfileState(
                         (ProfileMapper) single4.d(y49.a(ProfileMapper.class), null, null),
-                        (DependencySource) single4.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) single4.d(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
             case 5:
                 cl9 factory2 = (cl9) obj0;
                 f68 it6 = (f68) obj1;
                 factory2.getClass();
                 it6.getClass();
                 return new StatusWalletViewState(
-                        (StateHolder3) factory2.d(y49.a(StateHolder3.class), null, new uxa("StatusWalletUiState")),
+                        (StateHolder3) factory2.d(y49.a(StateHolder3.class), null, new StateKey("StatusWalletUiState")),
                         (AccountSource) factory2.d(y49.a(AccountSource.class), null, null),
                         (StatusWalletSource) requireParameter(it6, StatusWalletSource.class));
             case 6:
@@ -98,7 +98,7 @@ public final class ServiceFactory implements s75 {
                 scoped.getClass();
                 it7.getClass();
                 return new SelectTypeWalletState(
-                        (StateHolder3) scoped.d(y49.a(StateHolder3.class), null, new uxa("SelectTypeWalletUiState")),
+                        (StateHolder3) scoped.d(y49.a(StateHolder3.class), null, new StateKey("SelectTypeWalletUiState")),
                         (AccountSource) scoped.d(y49.a(AccountSource.class), null, null));
             case 7:
                 cl9 factory3 = (cl9) obj0;
@@ -108,7 +108,7 @@ public final class ServiceFactory implements s75 {
                 // ProfileState is looked up through the container, not built from index 4
                 // directly. The ArgsHolder comes from the call's parameters and must be present.
                 return new DelegatingStateFlow2(
-                        (StateHolder3) factory3.d(y49.a(StateHolder3.class), null, new uxa("SelectWalletUiState")),
+                        (StateHolder3) factory3.d(y49.a(StateHolder3.class), null, new StateKey("SelectWalletUiState")),
                         (AccountSource) factory3.d(y49.a(AccountSource.class), null, null),
                         (ChainSource) factory3.d(y49.a(ChainSource.class), null, null),
                         (ProfileState) factory3.d(y49.a(ProfileState.class), null, null),
@@ -120,7 +120,7 @@ public final class ServiceFactory implements s75 {
                 single5.getClass();
                 it9.getClass();
                 return new WalletSelectViewState(
-                        (StateHolder3) single5.d(y49.a(StateHolder3.class), null, new uxa("WalletSelectUiState")),
+                        (StateHolder3) single5.d(y49.a(StateHolder3.class), null, new StateKey("WalletSelectUiState")),
                         (AccountSource) single5.d(y49.a(AccountSource.class), null, null),
                         (SelectWalletRoute) requireParameter(it9, SelectWalletRoute.class));
             case 9:
@@ -136,7 +136,7 @@ public final class ServiceFactory implements s75 {
                 it11.getClass();
                 return new WalletSyncRunner((WalletStore) single7.d(y49.a(WalletStore.class), null, null),
                         (ConfigSource2) single7.d(y49.a(ConfigSource2.class), null, null),
-                        (DependencySource) single7.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) single7.d(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
             case 11:
                 cl9 single8 = (cl9) obj0;
                 f68 it12 = (f68) obj1;
@@ -144,14 +144,14 @@ public final class ServiceFactory implements s75 {
                 it12.getClass();
                 return new WalletFetchRunner((WalletStore) single8.d(y49.a(WalletStore.class), null, null),
                         (ConfigSource2) single8.d(y49.a(ConfigSource2.class), null, null),
-                        (DependencySource) single8.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) single8.d(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
             case 12:
                 cl9 single9 = (cl9) obj0;
                 f68 it13 = (f68) obj1;
                 single9.getClass();
                 it13.getClass();
                 return new StakingEligibility(
-                        (PreferenceStore) single9.d(y49.a(PreferenceStore.class), null, new e7c(y49.a(ReportFilter.class))),
+                        (PreferenceStore) single9.d(y49.a(PreferenceStore.class), null, new ClassQualifier(y49.a(ReportFilter.class))),
                         (RateRepository) single9.d(y49.a(RateRepository.class), null, null),
                         (PortfolioSource) single9.d(y49.a(PortfolioSource.class), null, null));
             case 13:
@@ -160,7 +160,7 @@ public final class ServiceFactory implements s75 {
                 factory4.getClass();
                 it14.getClass();
                 return new WalletSearchSource((WalletStore) factory4.d(y49.a(WalletStore.class), null, null),
-                        (DependencySource) factory4.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))),
+                        (DependencySource) factory4.d(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))),
                         (TextResourceResolver) factory4.d(y49.a(TextResourceResolver.class), null, null));
             case 14:
                 cl9 factory5 = (cl9) obj0;
@@ -169,7 +169,7 @@ public final class ServiceFactory implements s75 {
                 it15.getClass();
                 return new FilteredWalletRepository((WalletApi) factory5.d(y49.a(WalletApi.class), null, null),
                         (WalletStore) factory5.d(y49.a(WalletStore.class), null, null),
-                        (DependencySource) factory5.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))),
+                        (DependencySource) factory5.d(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))),
                         (TextResourceResolver) factory5.d(y49.a(TextResourceResolver.class), null, null));
             case 15:
                 cl9 single10 = (cl9) obj0;
@@ -184,7 +184,7 @@ public final class ServiceFactory implements s75 {
                 it17.getClass();
                 // The plain String parameter goes last. requireParameter fails with the String
                 // type in its message when the caller passed none.
-                StateHolder3 walletDetailsStateHolder = (StateHolder3) factory6.d(y49.a(StateHolder3.class), null, new uxa("WalletDetailsUiState"));
+                StateHolder3 walletDetailsStateHolder = (StateHolder3) factory6.d(y49.a(StateHolder3.class), null, new StateKey("WalletDetailsUiState"));
                 return new WalletDetailsViewState(walletDetailsStateHolder, (AccountSource) factory6.d(y49.a(AccountSource.class), null, null),
                         (Analytics) factory6.d(y49.a(Analytics.class), null, null),
                         (ChainSource) factory6.d(y49.a(ChainSource.class), null, null),
@@ -215,7 +215,7 @@ public final class ServiceFactory implements s75 {
                 // construction appears at indexes 12 and 19 of this factory.
                 return new WalletSettingsSource(
                         (PermissionSummaryBuilder) single12.d(y49.a(PermissionSummaryBuilder.class), null, null),
-                        (PreferenceStore) single12.d(y49.a(PreferenceStore.class), null, new e7c(y49.a(ReportFilter.class))),
+                        (PreferenceStore) single12.d(y49.a(PreferenceStore.class), null, new ClassQualifier(y49.a(ReportFilter.class))),
                         (StakingEligibility) single12.d(y49.a(StakingEligibility.class), null, null),
                         (ClipboardProvider) single12.d(y49.a(ClipboardProvider.class), null, null));
             case 19:
@@ -231,7 +231,7 @@ public final class ServiceFactory implements s75 {
                 factory7.getClass();
                 it21.getClass();
                 return new WalletMetaSource((WalletStore) factory7.d(y49.a(WalletStore.class), null, null),
-                        (DependencySource) factory7.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) factory7.d(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
             case 21:
                 cl9 single14 = (cl9) obj0;
                 f68 it22 = (f68) obj1;
@@ -256,7 +256,7 @@ public final class ServiceFactory implements s75 {
                 factory8.getClass();
                 it25.getClass();
                 return new TransactionLoader((TransactionSource) factory8.d(y49.a(TransactionSource.class), null, null),
-                        (DependencySource) factory8.d(y49.a(DependencySource.class), null, new e7c(y49.a(ContextHolder.class))));
+                        (DependencySource) factory8.d(y49.a(DependencySource.class), null, new ClassQualifier(y49.a(ContextHolder.class))));
             case 25:
                 cl9 single17 = (cl9) obj0;
                 f68 it26 = (f68) obj1;
@@ -269,7 +269,7 @@ public final class ServiceFactory implements s75 {
                 factory9.getClass();
                 it27.getClass();
                 return new AccessRightsState(
-                        (StateHolder3) factory9.d(y49.a(StateHolder3.class), null, new uxa("AccessRightsUiState")),
+                        (StateHolder3) factory9.d(y49.a(StateHolder3.class), null, new StateKey("AccessRightsUiState")),
                         (AccountSource) factory9.d(y49.a(AccountSource.class), null, null),
                         (Analytics) factory9.d(y49.a(Analytics.class), null, null),
                         (TextResourceLoader) factory9.d(y49.a(TextResourceLoader.class), null, null),
@@ -282,7 +282,7 @@ public final class ServiceFactory implements s75 {
                         (DefaultFormatter) factory9.d(y49.a(DefaultFormatter.class), null, null),
                         (AddressSource) factory9.d(y49.a(AddressSource.class), null, null),
                         (ChainSource) factory9.d(y49.a(ChainSource.class), null, null),
-                        (PreferenceStore) factory9.d(y49.a(PreferenceStore.class), null, new e7c(y49.a(ReportFilter.class))),
+                        (PreferenceStore) factory9.d(y49.a(PreferenceStore.class), null, new ClassQualifier(y49.a(ReportFilter.class))),
                         (AccessRightsArgs) requireParameter(it27, AccessRightsArgs.class));
             case 27:
                 cl9 scoped2 = (cl9) obj0;
@@ -290,7 +290,7 @@ public final class ServiceFactory implements s75 {
                 scoped2.getClass();
                 it28.getClass();
                 return new AccessRightsEditingState(
-                        (StateHolder3) scoped2.d(y49.a(StateHolder3.class), null, new uxa("AccessRightsEditingUiState")),
+                        (StateHolder3) scoped2.d(y49.a(StateHolder3.class), null, new StateKey("AccessRightsEditingUiState")),
                         (AccountSource) scoped2.d(y49.a(AccountSource.class), null, null),
                         (Analytics) scoped2.d(y49.a(Analytics.class), null, null),
                         (ContentState3) scoped2.d(y49.a(ContentState3.class), null, null),
@@ -307,7 +307,7 @@ public final class ServiceFactory implements s75 {
                 // ThemeProvider and LocaleProvider are resolved from the container, and their
                 // construction appears at indexes 23 and 22.
                 return new UserSelectorState(
-                        (StateHolder3) single18.d(y49.a(StateHolder3.class), null, new uxa("UserSelectorUiState")),
+                        (StateHolder3) single18.d(y49.a(StateHolder3.class), null, new StateKey("UserSelectorUiState")),
                         (AccountSource) single18.d(y49.a(AccountSource.class), null, null),
                         (UserListSource) single18.d(y49.a(UserListSource.class), null, null),
                         (ThemeProvider) single18.d(y49.a(ThemeProvider.class), null, null),
@@ -322,7 +322,7 @@ public final class ServiceFactory implements s75 {
                 // Dependencies resolve one at a time in this order before the constructor runs. A
                 // failing lookup stops here, before AmountArgs is checked.
                 AmountFormatter2 amountFormatter2 = (AmountFormatter2) factory10.d(y49.a(AmountFormatter2.class), null, null);
-                StateHolder3 amountUiState1 = (StateHolder3) factory10.d(y49.a(StateHolder3.class), null, new uxa("AmountUiState"));
+                StateHolder3 amountUiState1 = (StateHolder3) factory10.d(y49.a(StateHolder3.class), null, new StateKey("AmountUiState"));
                 AccountSource accountSource7 = (AccountSource) factory10.d(y49.a(AccountSource.class), null, null);
                 Analytics analytics = (Analytics) factory10.d(y49.a(Analytics.class), null, null);
                 ChainSource chainSource7 = (ChainSource) factory10.d(y49.a(ChainSource.class), null, null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusItem extends ListItem implements rl {
+public final class StatusItem extends ListItem implements AmountRow {
     public final DepositStatus status;
     public final boolean isEnterpriseWallet;
     public final boolean isUpdating;

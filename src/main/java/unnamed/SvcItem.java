@@ -14,10 +14,10 @@ public final class SvcItem {
     public final String balance;
     public final String formattedBalance;
     public final Integer currencyExp;
-    public final xx5 addresses;
+    public final ImmutableItemList addresses;
 
     public SvcItem(String walletId, UiText title, WalletType walletType, String blockchainName, String currencyAlpha,
-                   String currencyId, String balance, String formattedBalance, Integer currencyExp, xx5 addresses) {
+                   String currencyId, String balance, String formattedBalance, Integer currencyExp, ImmutableItemList addresses) {
         this.walletId = walletId;
         this.title = title;
         this.walletType = walletType;

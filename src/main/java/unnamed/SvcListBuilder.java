@@ -120,7 +120,7 @@ public final class SvcListBuilder {
             // The raw amount goes in as well as the possibly formatted str.
             String str7 = info.balanceConfirmed;
             Integer attrCount = info.currencyExp;
-            xx5 arraySupplier = Lists.toImmutable(arrayList2);
+            ImmutableItemList arraySupplier = Lists.toImmutable(arrayList2);
             arrayList.add(new SvcItem(str2, addressModel, str3, str4, str5, str6, str7,
                     str, attrCount, arraySupplier));
         }

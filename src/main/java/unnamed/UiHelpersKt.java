@@ -31,6 +31,7 @@ import android.graphics.Color;
 import android.graphics.Shader;
 import android.os.Build;
 import android.os.UserManager;
+import com.google.android.gms.common.Feature;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,21 +64,21 @@ public abstract class UiHelpersKt {
     public static final ComposableWrapper lazyTopLevelH;
     public static final ComposableWrapper lazyTopLevelI;
     public static final ComposableWrapper lazyTopLevelJ;
-    public static final fbb REMOVED_TASK;
-    public static final fbb CLOSED_EMPTY;
-    public static final fbb COMPLETING_ALREADY;
-    public static final fbb COMPLETING_WAITING_CHILDREN;
-    public static final fbb COMPLETING_RETRY;
-    public static final fbb TOO_LATE_TO_CANCEL;
-    public static final fbb SEALED;
+    public static final NamedSymbol REMOVED_TASK;
+    public static final NamedSymbol CLOSED_EMPTY;
+    public static final NamedSymbol COMPLETING_ALREADY;
+    public static final NamedSymbol COMPLETING_WAITING_CHILDREN;
+    public static final NamedSymbol COMPLETING_RETRY;
+    public static final NamedSymbol TOO_LATE_TO_CANCEL;
+    public static final NamedSymbol SEALED;
     public static final gf4 FALSE_HOLDER;
     public static final gf4 TRUE_HOLDER;
     public static final int[] PRESSED_STATE_SET;
     public static final int[] FOCUSED_STATE_SET;
     public static final int[] SELECTED_PRESSED_STATE_SET;
     public static final int[] SELECTED_STATE_SET;
-    public static final mq4 IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE_FOR_CREDENTIAL;
-    public static final mq4 IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE;
+    public static final Feature IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE_FOR_CREDENTIAL;
+    public static final Feature IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE;
 
     static {
         em2 bodyA = new em2(26);
@@ -100,13 +101,13 @@ public abstract class UiHelpersKt {
         lazyTopLevelI = new ComposableWrapper(bodyI, false, -625696673);
         dq2 bodyJ = new dq2(22);
         lazyTopLevelJ = new ComposableWrapper(bodyJ, false, 1459640633);
-        REMOVED_TASK = new fbb(0, "REMOVED_TASK");
-        CLOSED_EMPTY = new fbb(0, "CLOSED_EMPTY");
-        COMPLETING_ALREADY = new fbb(0, "COMPLETING_ALREADY");
-        COMPLETING_WAITING_CHILDREN = new fbb(0, "COMPLETING_WAITING_CHILDREN");
-        COMPLETING_RETRY = new fbb(0, "COMPLETING_RETRY");
-        TOO_LATE_TO_CANCEL = new fbb(0, "TOO_LATE_TO_CANCEL");
-        SEALED = new fbb(0, "SEALED");
+        REMOVED_TASK = new NamedSymbol(0, "REMOVED_TASK");
+        CLOSED_EMPTY = new NamedSymbol(0, "CLOSED_EMPTY");
+        COMPLETING_ALREADY = new NamedSymbol(0, "COMPLETING_ALREADY");
+        COMPLETING_WAITING_CHILDREN = new NamedSymbol(0, "COMPLETING_WAITING_CHILDREN");
+        COMPLETING_RETRY = new NamedSymbol(0, "COMPLETING_RETRY");
+        TOO_LATE_TO_CANCEL = new NamedSymbol(0, "TOO_LATE_TO_CANCEL");
+        SEALED = new NamedSymbol(0, "SEALED");
         FALSE_HOLDER = new gf4(false);
         TRUE_HOLDER = new gf4(true);
         // Each array lists states that must all be present, so SELECTED_PRESSED_STATE_SET needs
@@ -115,9 +116,9 @@ public abstract class UiHelpersKt {
         FOCUSED_STATE_SET = new int[]{android.R.attr.state_focused};
         SELECTED_PRESSED_STATE_SET = new int[]{android.R.attr.state_selected, android.R.attr.state_pressed};
         SELECTED_STATE_SET = new int[]{android.R.attr.state_selected};
-        IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE_FOR_CREDENTIAL = new mq4(
+        IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE_FOR_CREDENTIAL = new Feature(
                 "is_user_verifying_platform_authenticator_available_for_credential", 1L);
-        IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE = new mq4(
+        IS_USER_VERIFYING_PLATFORM_AUTHENTICATOR_AVAILABLE = new Feature(
                 "is_user_verifying_platform_authenticator_available", 1L);
     }
 
@@ -200,8 +201,8 @@ public abstract class UiHelpersKt {
         return modifier.E(new hv7(onClick));
     }
 
-    public static final jf7 buildModule(rfc source) {
-        jf7 module = new jf7();
+    public static final ComponentRegistry buildModule(rfc source) {
+        ComponentRegistry module = new ComponentRegistry();
         // Both definitions capture the same source.
         v34.y(module, y49.a(qi7.class), null, new bl2(1, source));
         v34.y(module, y49.a(n02.class), null, new bl2(2, source));
@@ -871,7 +872,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenCallbackSection");
-                xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                xe9 rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
@@ -1524,7 +1525,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenUserSection");
-                xe9 rowPolicy = we9.a(new jh0(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                xe9 rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);

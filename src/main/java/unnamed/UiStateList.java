@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.PersistentList;
  * element replaced and leaves this one as it is, as PersistentList.set does.
  */
 public final class UiStateList extends AbstractList<Object> implements AddressTypeList, ItemList, FieldSpecList, ReadOnlyList, WalletSource, RandomAccess,
-        AbstractCollectionView, SizedList, SizedCollection, ListBuilder2, xx5, Countable, AbstractAddressTypeList, BaseList,
+        AbstractCollectionView, SizedList, SizedCollection, ListBuilder2, ImmutableItemList, Countable, AbstractAddressTypeList, BaseList,
         PersistentItemList {
     public static final UiStateList EMPTY = new UiStateList(ExtensionsKt.persistentListOf());
 

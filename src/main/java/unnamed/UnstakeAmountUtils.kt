@@ -190,7 +190,7 @@ object UnstakeAmountUtils {
             buffer
         }
 
-    fun convert(source: l16): v16 = v16(source.a, source.b, source.c, source.d)
+    fun convert(source: l16): BoundsRect = BoundsRect(source.a, source.b, source.c, source.d)
 
     /**
      * Maps ordinals 0 to 2 to 1 to 3; any other ordinal, negative or above 2, yields 1. Example: 2

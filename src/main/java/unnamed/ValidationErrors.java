@@ -50,7 +50,7 @@ public abstract class ValidationErrors {
         walletAddressFormat = new LocalizedString("B2BinPay.Android.Validation.Error.WalletAddressFormat", (vxa) ValueConstants.errorWalletAddressFormat.getValue());
         minLength = new LocalizedString("B2BinPay.Android.Validation.Error.MinLength [minLength]", (vxa) ValueConstants.errorMinLength.getValue());
         maxLength = new LocalizedString("B2BinPay.Android.Validation.Error.MaxLength [maxLength]", (vxa) PartnerTranslations.errorMaxLength.getValue());
-        qq8 thirdValue = (qq8) LazyConstants.THIRD.getValue();
-        qq8 secondValue = (qq8) LazyConstants.SECOND.getValue();
+        PluralResource thirdValue = (PluralResource) LazyConstants.THIRD.getValue();
+        PluralResource secondValue = (PluralResource) LazyConstants.SECOND.getValue();
     }
 }

@@ -24,7 +24,7 @@ public final class f3 implements kotlin.jvm.functions.Function2 {
         int flags = ComposeUtil.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                FlagUtils.ApproverActions((r6) this.o1, c, flags);
+                FlagUtils.ApproverActions((AccessRightsEditingViewModel) this.o1, c, flags);
                 return Unit.INSTANCE;
             case 5:
                 FlagUtils.AddressBookEvents((AddressBookViewModel) this.o1, c, flags);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type AppModules binds the SourceHolder4 definition (gl2 27) to (Koin's bind); no file resolves it.
+ * The type AppModules binds the SourceHolder4 definition (DependencyFactory3 27) to (Koin's bind); no file resolves it.
  */
 public interface hz6 {
 }

@@ -44,7 +44,7 @@ public final class l24 {
 
     // The info screen's items (PullToRefreshContent kind 2) in a scrolling column, one text row per item; the header,
     // the scroll state, the event callback and the action are handed on by the caller, but no file gives the rows.
-    public static void a(e75 onEvent, xx5 items, HeaderInfo header, androidx.compose.foundation.ScrollState scrollState, c75 onAction,
+    public static void a(e75 onEvent, ImmutableItemList items, HeaderInfo header, androidx.compose.foundation.ScrollState scrollState, c75 onAction,
             Composer composer, int changed) {
         ChainableModifier frame = ViewModifier.testTag(ModifierCompanion.INSTANCE, "InfoScreenItems");
         ViewNode.emitLayout(composer, ViewNode.COLUMN, true, frame, null, () -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * A holder the shrinker merged under this name: the contents ScreenComponents' route registry
  * registers (RouteContent: their screens stand in no file). Other callers' members are not written.
@@ -76,5 +78,5 @@ public final class mn2 {
     }
 
     // The identity-credentials client's API features (IdentityCredentialServiceClient.f). GUESS: no file names them.
-    public static final mq4[] U = new mq4[0];
+    public static final Feature[] U = new Feature[0];
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The section row that carries the flag FlagUtils.withEnabledFlag sets (a); ContentLambda9 11 draws the small
  * progress indicator in place of the row's content while it is true.
  */
-public final class pl implements rl {
+public final class pl implements AmountRow {
     public final boolean a;
 
     public pl(boolean a) {

@@ -9,7 +9,7 @@ public final class v64 {
     private v64() {
     }
 
-    public static xx5 T(Iterable elements) {
+    public static ImmutableItemList T(Iterable elements) {
         return Lists.toImmutableList(elements);
     }
 

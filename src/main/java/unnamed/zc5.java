@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The key AppModules registers the il2 25 definition under; what it is stands in no file, and no file resolves it.
+ * The key AppModules registers the DependencyFactory 25 definition under;
+ * what it is stands in no file, and no file resolves it.
  */
 public interface zc5 {
 }
