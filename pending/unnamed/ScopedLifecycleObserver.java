@@ -45,7 +45,7 @@ public final class ScopedLifecycleObserver implements mt6 {
             // Only checked when the event is not startEvent, and still checked when it matched
             // stopEvent.
             if (event == gt6.ON_DESTROY) {
-                this.continuation.resumeWith(gac.a);
+                this.continuation.resumeWith(Unit.INSTANCE);
             }
 
         }

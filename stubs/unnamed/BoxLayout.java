@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation Box's measure policy (real Compose can't run beside the plain stand-in runtime): marks a node as a box (a FrameLayout) whose children sit at alignment.
 package unnamed;
 
-public class BoxLayout implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
+public class BoxLayout implements ColumnPolicy, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
         RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper, MeasurePolicy, StackMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;

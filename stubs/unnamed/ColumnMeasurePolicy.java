@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation ColumnMeasurePolicy (real Compose can't run beside the plain stand-in runtime): marks a node as a column (a vertical LinearLayout).
 package unnamed;
 
-public final class ColumnMeasurePolicy implements AlignmentLine, lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
+public final class ColumnMeasurePolicy implements AlignmentLine, ColumnPolicy, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
         RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper, ColumnLayout {
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation RowMeasurePolicy (real Compose can't run beside the plain stand-in runtime): marks a node as a row (a horizontal LinearLayout).
 package unnamed;
 
-public final class RowMeasurePolicy implements lk2, ColumnPolicy, xe9, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
+public final class RowMeasurePolicy implements ColumnPolicy, BoxPolicy, RowPolicy, w97, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy,
         RowColumnImpl, RowLayoutPolicy, ColumnLayoutPolicy, BiasAlignmentLayoutWrapper, StackMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;

@@ -2,13 +2,14 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class dqd {
     private dqd() {
     }
 
     // GUESS: the request writes itself (Parcelable.writeToParcel); no file gives the field layout.
-    public static void a(tf5 request, Parcel parcel, int flags) {
+    public static void a(Parcelable request, Parcel parcel, int flags) {
         request.writeToParcel(parcel, flags);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Gson's null-safe TypeAdapter wrapper (TypeAdapter.nullSafe's class) under its shrunk name: u5c.a() wraps an adapter in it.
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -14,7 +16,7 @@ public final class t5c extends u5c {
 
     // A null is written as JSON null; anything else by the wrapped adapter.
     @Override
-    public void c(le6 writer, Object value) throws IOException {
+    public void c(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
         } else {
@@ -24,7 +26,7 @@ public final class t5c extends u5c {
 
     // A JSON null reads as null; anything else through the wrapped adapter.
     @Override
-    public Object b(ae6 reader) throws java.net.MalformedURLException, java.net.UnknownHostException, z67 {
+    public Object b(JsonReader reader) throws java.net.MalformedURLException, java.net.UnknownHostException, z67 {
         try {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();

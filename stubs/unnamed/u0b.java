@@ -1,14 +1,16 @@
 // Stand-in for Guava's Suppliers.MemoizingSupplier (package-private in Guava, so it can't be had): a serializable supplier that asks its delegate once, under a lock, and keeps the value.
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
-public final class u0b implements t0b, Serializable {
-    public final t0b delegate;
+public final class u0b implements Supplier, Serializable {
+    public final Supplier delegate;
     public transient volatile boolean initialized;
     public transient Object value;
 
-    public u0b(t0b delegate) {
+    public u0b(Supplier delegate) {
         delegate.getClass();
         this.delegate = delegate;
     }

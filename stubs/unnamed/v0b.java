@@ -1,9 +1,11 @@
 // Stand-in for Guava's Suppliers.NonSerializableMemoizingSupplier (package-private in Guava, so it can't be had): asks its delegate (field o) once, under a lock, keeps the value and drops the delegate.
 package unnamed;
 
-public final class v0b implements t0b {
+import com.google.common.base.Supplier;
+
+public final class v0b implements Supplier {
     /** The delegate; null once its value is kept. */
-    public volatile t0b o;
+    public volatile Supplier o;
     public Object value;
 
     public v0b() {
@@ -11,7 +13,7 @@ public final class v0b implements t0b {
 
     @Override
     public final Object get() {
-        t0b delegate = this.o;
+        Supplier delegate = this.o;
         if (delegate != null) {
             synchronized (this) {
                 if (this.o != null) {
@@ -27,7 +29,7 @@ public final class v0b implements t0b {
 
     @Override
     public final String toString() {
-        t0b delegate = this.o;
+        Supplier delegate = this.o;
         return "Suppliers.memoize(" + (delegate == null ? "<supplier that returned " + this.value + ">" : delegate) + ")";
     }
 }

@@ -29,7 +29,7 @@ implements e75, ValueCallback {
     }
 
     /**
-     * Every handled event returns gac.a. Unmatched events are reported through noWhenBranchMatched
+     * Every handled event returns Unit.INSTANCE. Unmatched events are reported through noWhenBranchMatched
      * and then return null. Kind 9 instead returns the resolved Integer.
      */
     @Override
@@ -43,7 +43,7 @@ implements e75, ValueCallback {
                 AccountStatusHandlerContinuation continuation2 = (AccountStatusHandlerContinuation) this.p;
                 continuation2.getClass();
                 continuation2.tracker.open(new AccountTypeRoute(accountType, null));
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WalletEvent walletAction = (WalletEvent) o;
@@ -55,7 +55,7 @@ implements e75, ValueCallback {
                     String query = ((SelectWalletSearch) walletAction).query;
                     SearchQueryEvent searchQueryEvent = new SearchQueryEvent(26, continuation3, query);
                     continuation3.state.update(searchQueryEvent);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (walletAction instanceof SelectWalletPicked) {
@@ -72,27 +72,27 @@ implements e75, ValueCallback {
                     WalletDetails pickedWallet = (WalletDetails) match;
                     // A picked id not found in the wallet list is ignored.
                     if (pickedWallet == null) {
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     WalletArgs walletArgs = new WalletArgs(pickedWallet);
                     analytics.open(new WithdrawalResult(walletArgs));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (walletAction.equals(SelectWalletCancel.INSTANCE)) {
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation3), chainRepository.dispatcher, null,
                             new SelectWalletDone(continuation3, null, 1), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (walletAction.equals(SelectWalletClose.INSTANCE)) {
                     analytics.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (walletAction.equals(SelectWalletOpen.INSTANCE)) {
                     FlowCollector3.runSafely(continuation3, chainRepository.dispatcher, new SelectWalletDone(continuation3, null, 0));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -109,7 +109,7 @@ implements e75, ValueCallback {
                     String query = ((WalletSelectStateSearch) walletSelectAction).query;
                     SearchQueryEvent searchQueryEvent = new SearchQueryEvent(27, continuation4, query);
                     continuation4.state.update(searchQueryEvent);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (walletSelectAction instanceof WalletSelectStatePicked) {
                     String walletId2 = ((WalletSelectStatePicked) walletSelectAction).walletId;
@@ -125,13 +125,13 @@ implements e75, ValueCallback {
                     WalletDetails pickedWallet = (WalletDetails) match;
                     // An unknown id neither sets a result nor navigates back.
                     if (pickedWallet == null) {
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     // The result is set before going back so the caller receives it on return.
                     TransferSource selection = selectConfig.transferSource;
                     analyticsTracker.setResult("selectWalletResult", new SelectWalletResult(pickedWallet, selection));
                     analyticsTracker.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (walletSelectAction.equals(WalletSelectStateDone.INSTANCE)) {
                     // Done reports a null wallet with the same selection, so the caller can tell
@@ -139,15 +139,15 @@ implements e75, ValueCallback {
                     TransferSource selection = selectConfig.transferSource;
                     analyticsTracker.setResult("selectWalletResult", new SelectWalletResult(null, selection));
                     analyticsTracker.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (walletSelectAction.equals(WalletSelectStateCancel.INSTANCE)) {
                     analyticsTracker.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (walletSelectAction.equals(WalletSelectStateRetry.INSTANCE)) {
                     FlowCollector3.runSafely(continuation4, continuation4.chainRepository.dispatcher, new ReloadTask(continuation4, null, 26));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -161,28 +161,28 @@ implements e75, ValueCallback {
                 AnalyticsTracker analyticsTracker2 = continuation5.accountSource;
                 if (selectionEvent.equals(SelectionDone.INSTANCE)) {
                     analyticsTracker2.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (selectionEvent instanceof SelectionToggled) {
                     String walletId3 = ((SelectionToggled) selectionEvent).walletId;
                     // Toggle and search go through the same mapper type, and the trailing number
                     // picks its behaviour.
                     stateHolder2.update(new ToggleMapper(continuation5, walletId3, 1));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (selectionEvent instanceof SelectionSearchChanged) {
                     String searchQuery = ((SelectionSearchChanged) selectionEvent).query;
                     stateHolder2.update(new ToggleMapper(continuation5, searchQuery, 0));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (selectionEvent instanceof ChipChanged) {
                     int chipIndex = ((ChipChanged) selectionEvent).index;
                     stateHolder2.update(new ItemListReducer(continuation5, chipIndex, 7));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (selectionEvent.equals(ClearSearch.INSTANCE)) {
                     stateHolder2.update(new ValueMapper(17));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (selectionEvent.equals(SelectAll.INSTANCE)) {
                     Iterable items8 = ((SelectWalletUiState3) continuation5.delegate.current()).allWallets;
@@ -210,18 +210,18 @@ implements e75, ValueCallback {
                     // return.
                     analyticsTracker2.setResult("SELECTED_ACCESSED_WALLETS_RESULT_KEY", filteredWallets);
                     analyticsTracker2.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (selectionEvent.equals(ConfirmSelection.INSTANCE)) {
                     // Confirm and dismiss launch the same refresh runner.
                     FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new CacheLoader(continuation5, CachePolicy.REFRESH, null, 16));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (selectionEvent.equals(DismissSelection.INSTANCE)) {
                     FlowCollector3.runSafely(continuation5, chainRepository3.dispatcher, new CacheLoader(continuation5, CachePolicy.REFRESH, null, 16));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -245,13 +245,13 @@ implements e75, ValueCallback {
                             8);
 
                     analyticsTracker3.open(createWalletRequest);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 StatusHelp statusHelp = new StatusHelp(ScreenComposablesKt.textOf(ErrorMessages.walletNotActive), StatusLevel.ERROR,
                         10);
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation6), continuation6.chainRepository.dispatcher, null,
                         new CacheLoader(continuation6, statusHelp, null, 17), 2);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String textInput = (String) o;
@@ -262,7 +262,7 @@ implements e75, ValueCallback {
                 // otherwise match the empty string.
                 if (textInput.length() == 0) {
                     stateHolder3.update(new SearchQueryEvent(28, continuation7, textInput));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 Iterable searchedWallets = ((WalletSearchState) continuation7.state.current()).wallets;
@@ -291,7 +291,7 @@ implements e75, ValueCallback {
                     }
                 }
                 stateHolder3.update(new SearchQueryEvent(3, textInput, filteredWallets));
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PayoutEvent payoutEvent = (PayoutEvent) o;
@@ -300,17 +300,17 @@ implements e75, ValueCallback {
                 AnalyticsTracker analytics3 = continuation8.tracker;
                 if (payoutEvent.equals(PayoutDone.INSTANCE)) {
                     analytics3.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (payoutEvent.equals(PayoutRetry.INSTANCE)) {
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation8), continuation8.chainRepository.dispatcher, null,
                             new LoadTask(continuation8, null, 27), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (payoutEvent instanceof PayoutTypePicked) {
                     WalletType accountType2 = ((PayoutTypePicked) payoutEvent).accountType;
                     analytics3.open(new PayoutAddCommandSelectWallet(accountType2));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -328,26 +328,26 @@ implements e75, ValueCallback {
                     // never holds the raw text.
                     String legalCharsOnly = PasswordRules.access$stripDisallowedChars(input);
                     stateHolder4.update(new ElementMap(legalCharsOnly, viewModelState2));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (actionEvent instanceof ActionInputB) {
                     String input2 = ((ActionInputB) actionEvent).text;
                     passwordRules.getClass();
                     String legalCharsOnly2 = PasswordRules.access$stripDisallowedChars(input2);
                     stateHolder4.update(new TextUpdate(legalCharsOnly2, 19));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (actionEvent.equals(ActionClearA.INSTANCE)) {
                     stateHolder4.update(new ValueMapper(26));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (actionEvent.equals(ActionClearB.INSTANCE)) {
                     stateHolder4.update(new ValueMapper(25));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (actionEvent.equals(ActionSubmit.INSTANCE)) {
                     viewModelState2.events.send(Unit.INSTANCE);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (actionEvent.equals(ActionCheck.INSTANCE)) {
                     // The password checks and the confirmation checks are two independent groups,
@@ -374,7 +374,7 @@ implements e75, ValueCallback {
                         FlowCollector3.runSafelyWithHandler(viewModelState2, new OnAttach(5), viewModelState2.chainRepository.dispatcher,
                                 new LoadTask(viewModelState2, null, 28));
                     }
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -386,10 +386,10 @@ implements e75, ValueCallback {
                 continuation9.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation9), continuation9.dispatchers.dispatcher, null,
                         new CacheLoader(continuation9, screenEvent, null, 25), 2);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 9:
-                // The only kind whose result is a resolved value rather than gac.a.
+                // The only kind whose result is a resolved value rather than Unit.INSTANCE.
                 return (Integer) ((FieldBinding) this.p).getRequired(o);
             case 10: {
                 String query = (String) o;
@@ -401,7 +401,7 @@ implements e75, ValueCallback {
                 // validation.
                 if (query.length() == 0) {
                     stateHolder5.update(new TextUpdate(query, 20));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ResolveResult wrappedQuery = continuation10.addressParser.parse(query);
                 TextLengthValidator rangeValidator = continuation10.rangeValidator;
@@ -411,7 +411,7 @@ implements e75, ValueCallback {
                 ResolveResult rangeFilter = TextLengthValidator.validateLength(
                         query, Integer.MIN_VALUE, maxLength);
                 stateHolder5.update(new MultiStepAction(query, wrappedQuery, rangeFilter, 28));
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StaffListEvent staffListEvent = (StaffListEvent) o;
@@ -423,53 +423,53 @@ implements e75, ValueCallback {
                 AnalyticsTracker analytics5 = continuation11.tracker;
                 if (staffListEvent.equals(StaffEventDone.INSTANCE)) {
                     analytics5.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffListEvent.equals(StaffEventFilter.INSTANCE)) {
                     ItemList request = ((PagingState2) stateHolder7.current()).items;
                     FilterScreen filterScreenRequest = new FilterScreen(request, "STAFF_DETAILS_FILTER_RESULT_KEY");
                     analytics5.open(filterScreenRequest);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffListEvent.equals(StaffEventApply.INSTANCE)) {
                     LoadResult result = (LoadResult) stateFlowRef.getValue();
                     // Both Apply and wallet clicks need loaded data. A missing value or a result
                     // without data leaves the screen unchanged.
                     if (result == null) {
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     List wallets2 = (List) result.dataOrNull();
                     if (wallets2 == null) {
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     StaffEmailRequest emailRequest = new StaffEmailRequest(
                             continuation11.params.staffId,
                             wallets2);
                     analytics5.open(emailRequest);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffListEvent instanceof StaffEventWallet) {
                     StaffWalletItem walletItem2 = ((StaffEventWallet) staffListEvent).item;
                     LoadResult result2 = (LoadResult) stateFlowRef.getValue();
                     if (result2 == null) {
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     List wallets3 = (List) result2.dataOrNull();
                     if (wallets3 == null) {
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     StaffWalletHolder walletClick = new StaffWalletHolder(walletItem2, wallets3);
                     analytics5.open(walletClick);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffListEvent.equals(StaffEventRetry.INSTANCE)) {
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation11), continuation11.dispatchers.dispatcher, null,
                             new StaffDetailsCollector(continuation11, null, 6), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffListEvent.equals(StaffEventSearch.INSTANCE)) {
                     stateHolder6.update(new StaffSearchMapper(continuation11, 0));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (!(staffListEvent instanceof StaffEventSelect)) {
@@ -495,13 +495,13 @@ implements e75, ValueCallback {
 
                 // An id not found among the filters is ignored without a state update.
                 if (selectedWallet == null) {
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 SwitchFunction isSelected = new SwitchFunction(11);
                 stateHolder6.update(new MultiStepAction(continuation11, isSelected, selectedWallet, 29));
 
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StaffViewEvent staffEvent = (StaffViewEvent) o;
@@ -512,36 +512,36 @@ implements e75, ValueCallback {
                 AnalyticsTracker analytics6 = continuation12.dataSource;
                 if (staffEvent.equals(StaffDone.INSTANCE)) {
                     analytics6.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent instanceof StaffEditEvent) {
                     StaffListItem member = ((StaffEditEvent) staffEvent).member;
                     StaffEditResult editResult = new StaffEditResult(member.id, member.email);
                     analytics6.open(editResult);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent.equals(StaffCancelEvent.INSTANCE)) {
                     // Cancel and close both reload with REFRESH and do not navigate.
                     continuation12.initialize(CachePolicy.REFRESH);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent instanceof StaffRemoveEvent) {
                     String id = ((StaffRemoveEvent) staffEvent).memberId;
                     stateHolder8.update(new ElementMap(7, continuation12, id));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent.equals(StaffFilterEvent.INSTANCE)) {
                     ItemList selectionRequest = ((StaffListState) stateHolder8.current()).filters;
                     FilterScreen filterRequest = new FilterScreen(selectionRequest, "STAFF_FILTER_RESULT_KEY");
                     analytics6.open(filterRequest);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent.equals(StaffClearEvent.INSTANCE)) {
                     // Clearing replaces the filters with the shared empty list, going through the
                     // same update path as a toggle.
                     ItemList emptyFilters = StaffListState.EMPTY_FILTERS;
                     stateHolder8.update(new ElementMap(8, continuation12, emptyFilters));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent instanceof StaffToggleEvent) {
                     String id2 = ((StaffToggleEvent) staffEvent).filterId;
@@ -556,27 +556,27 @@ implements e75, ValueCallback {
                         list.add(item);
                     }
                     stateHolder8.update(new ElementMap(8, continuation12, list));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent.equals(StaffOpenEvent.INSTANCE)) {
                     analytics6.open(AddStaff.INSTANCE);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent.equals(StaffCloseEvent.INSTANCE)) {
                     continuation12.initialize(CachePolicy.REFRESH);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent instanceof StaffRetryEvent) {
                     StaffListItem member3 = ((StaffRetryEvent) staffEvent).member;
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask2(continuation12, member3, null, 2), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (staffEvent instanceof StaffResendEvent) {
                     StaffListItem member4 = ((StaffResendEvent) staffEvent).member;
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation12), chainRepository4.dispatcher,
                             null, new SuspendingTask(continuation12, member4, null, 3), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -589,11 +589,11 @@ implements e75, ValueCallback {
                 continuation13.getClass();
                 if (action.equals(AddressClear.INSTANCE)) {
                     continuation13.tracker.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (action instanceof AddressChanged) {
                     continuation13.onAmountChanged(((AddressChanged) action).text);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (action instanceof AddressResolved) {
                     AmountOption option = ((AddressResolved) action).option;
@@ -611,7 +611,7 @@ implements e75, ValueCallback {
                     QuoteSelection transformAction =
                             new QuoteSelection(option, 1);
                     continuation13.state.update(transformAction);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (action.equals(AddressRefresh.INSTANCE)) {
                     // A refresh without a selection is ignored.
@@ -619,7 +619,7 @@ implements e75, ValueCallback {
                         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation13), continuation13.chainRepository.dispatcher, null,
                                 new SuspendingTask2(continuation13, null, 4), 2);
                     }
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -631,7 +631,7 @@ implements e75, ValueCallback {
                 // unchanged to the owner's onEvent.
                 state.getClass();
                 ((AmountEditState) this.p).onEvent(state);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StakingEvent event = (StakingEvent) o;
@@ -642,20 +642,20 @@ implements e75, ValueCallback {
                 AnalyticsTracker analytics7 = continuation16.tracker;
                 if (event instanceof StakingEventDone) {
                     analytics7.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof StakingEventBack) {
                     FieldEvent eventAction = new FieldEvent(13, event);
                     continuation16.state.update(eventAction);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof StakingEventHide) {
                     continuation16.setExpanded(false);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof StakingEventShow) {
                     continuation16.setExpanded(true);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof StakingEventDetails) {
                     String walletId4 = params.walletId;
@@ -667,7 +667,7 @@ implements e75, ValueCallback {
                     String refreshKey = params.refreshKey;
                     StakingResourceAmount detailsArgs = new StakingResourceAmount(walletId4, availableBalance, resourceName, refreshKey);
                     analytics7.open(detailsArgs);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof StakingEventUnstake) {
                     StakingResources resources = continuation16.currentState().resources;
@@ -681,12 +681,12 @@ implements e75, ValueCallback {
                     String refreshKey2 = params.refreshKey;
                     UnstakeRequest unstakeRequest = new UnstakeRequest(walletId5, validatorNames, refreshKey2);
                     analytics7.open(unstakeRequest);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof StakingEventTab) {
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation16), continuation16.chainRepository.dispatcher, null,
                             new StakingResourcesCollector(continuation16, null, 3), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof StakingEventAmount) {
                     ValidatorStatus stakingId = ((StakingEventAmount) event).status;
@@ -726,7 +726,7 @@ implements e75, ValueCallback {
                     UnstakeAmount amountArgs = new UnstakeAmount(walletId6, stakingId, availableBalance2, resourceName2, refreshKey3, availableBalance3);
 
                     analytics7.open(amountArgs);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -736,7 +736,7 @@ implements e75, ValueCallback {
                 StakingEventState state2 = (StakingEventState) o;
                 state2.getClass();
                 ((StakingSuccessState) this.p).onEvent(state2);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UnstakeEvent event2 = (UnstakeEvent) o;
@@ -745,12 +745,12 @@ implements e75, ValueCallback {
                 continuation17.getClass();
                 if (event2.equals(UnstakeDone.INSTANCE)) {
                     continuation17.tracker.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event2.equals(UnstakeRetry.INSTANCE)) {
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation17), continuation17.chainRepository.dispatcher, null,
                             new SuspendingTask(continuation17, null, 4), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -765,11 +765,11 @@ implements e75, ValueCallback {
                 TimerFormState state3 = continuation18.timerState;
                 if (event3 instanceof TimerPause) {
                     continuation18.setRunning(false);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event3 instanceof TimerResume) {
                     continuation18.setRunning(true);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event3 instanceof TimerSelect) {
                     String walletId8 = ((TimerSelect) event3).itemId;
@@ -785,15 +785,15 @@ implements e75, ValueCallback {
                     TimerItem timerItem2 = (TimerItem) match;
                     // An id missing from the current items starts no task.
                     if (timerItem2 == null) {
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(continuation18), continuation18.chainRepository.dispatcher, null,
                             new SuspendingTask2(continuation18, timerItem2, null, 5), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event3 instanceof TimerDone) {
                     analytics10.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event3 instanceof TimerSubmit) {
                     String walletId9 = state3.walletId;
@@ -805,14 +805,14 @@ implements e75, ValueCallback {
                     TimerRequest request6 = new TimerRequest(walletId9, name, resource, amount);
                     TimerResult result = new TimerResult(state3.walletId, name, resource, amount);
                     analytics10.navigateReplacing(request6, result, true);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event3 instanceof TimerClear) {
                     // The map is emptied before the reset is applied, so the new state is built
                     // from no amounts.
                     amounts.clear();
                     stateHolder13.update(new TimerReset(continuation18, 1));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event3 instanceof TimerSave) {
                     // Only entries with a non-null amount above zero are saved. Null values appear
@@ -855,7 +855,7 @@ implements e75, ValueCallback {
                     TimerSaveArgs saveArgs = new TimerSaveArgs(
                             state3.walletId, amountsList, state3.name);
                     analytics10.open(saveArgs);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event3 instanceof TimerAmountChanged) {
                     TimerAmountChanged timerChange = (TimerAmountChanged) event3;
@@ -864,7 +864,7 @@ implements e75, ValueCallback {
                     amounts.put(timerChange.itemId,
                             AbstractSerialEncoder.parseDecimalDefault(timerChange.amountText, null, 3));
                     stateHolder13.update(new TimerReset(continuation18, 0));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
 
                 ErrorReporter.noWhenBranchMatched();
@@ -874,13 +874,13 @@ implements e75, ValueCallback {
                 PaymentEvent paymentEvent = (PaymentEvent) o;
                 paymentEvent.getClass();
                 ((StakingVoteSuccessState) this.p).onEvent(paymentEvent);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReceiveEvent receiveEvent = (ReceiveEvent) o;
                 receiveEvent.getClass();
                 ((ReceiveViewModelContinuation) this.p).onEvent(receiveEvent);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ConfirmEvent confirmEvent = (ConfirmEvent) o;
@@ -894,7 +894,7 @@ implements e75, ValueCallback {
                     stateHolder20.update(new SwitchFunction(25));
                 }
                 stateHolder20.update(new FieldEvent(19, confirmEvent));
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PayoutEventState payEvent = (PayoutEventState) o;
@@ -905,13 +905,13 @@ implements e75, ValueCallback {
                     // The refresh flag is set before navigating in both branches.
                     analytics12.setResult("refreshPayoutsKey", Boolean.TRUE);
                     analytics12.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (payEvent instanceof PayoutRefreshWithId) {
                     String payoutId = ((PayoutRefreshWithId) payEvent).payoutId;
                     analytics12.setResult("refreshPayoutsKey", Boolean.TRUE);
                     analytics12.open(new PayoutDetailsGraph(payoutId));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -929,7 +929,7 @@ implements e75, ValueCallback {
                     WithdrawalDone done = WithdrawalDone.INSTANCE;
                     WalletArgs planInput = state7.walletArgs;
                     AnalyticsTracker.popAndOpen(analytics13, done, new WithdrawalResult(planInput));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (ordinal2 != 1) {
                     ErrorReporter.noWhenBranchMatched();
@@ -944,12 +944,12 @@ implements e75, ValueCallback {
                 // result. Otherwise the withdrawal result carrying the wallet args is delivered.
                 if (analytics13.isInStack(refreshAction)) {
                     analytics13.navigateReplacing(refreshAction, refreshAction, true);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 WalletArgs planInput2 = state7.walletArgs;
                 WithdrawalResult result3 = new WithdrawalResult(planInput2);
                 analytics13.navigateReplacing(refreshAction, result3, true);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 OrderEvent event4 = (OrderEvent) o;
@@ -958,7 +958,7 @@ implements e75, ValueCallback {
                 AnalyticsTracker tracker = orderSessionContinuation.tracker;
                 if (event4 instanceof OrderDone) {
                     tracker.back();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event4 instanceof OrderConfirm) {
                     OrderUiState state8 = orderSessionContinuation.currentState();
@@ -966,13 +966,13 @@ implements e75, ValueCallback {
                     // check runs before the retry check, so an error wins over needsRetry.
                     if (state8.quoteError != null || state8.amountError != null || state8.balanceError != null) {
                         tracker.back();
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
                     // A pending retry replaces confirmation. The jobs below are left untouched in
                     // that case.
                     if (orderSessionContinuation.currentState().needsRetry) {
                         orderSessionContinuation.retry();
-                        return gac.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Both job fields end up null before SwapEvent(2) is applied and the polling
@@ -993,11 +993,11 @@ implements e75, ValueCallback {
 
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(orderSessionContinuation), orderSessionContinuation.chainRepository.dispatcher, null,
                             new OrderSubmitTask(orderSessionContinuation, null, 0), 2);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 if (event4 instanceof OrderRetry) {
                     orderSessionContinuation.retry();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return null;
@@ -1008,13 +1008,13 @@ implements e75, ValueCallback {
                 SettingsEvent settingsAction2 = (SettingsEvent) o;
                 settingsAction2.getClass();
                 ((ReceiveAddressViewModelContinuation) this.p).onEvent(settingsAction2);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ProfileEvent profileEvent = (ProfileEvent) o;
                 profileEvent.getClass();
                 ((ProfileViewModelContinuation) this.p).onEvent(profileEvent);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return handleSwapAction(o);
@@ -1033,7 +1033,7 @@ implements e75, ValueCallback {
                     CoroutineLauncher.launch(event5.coroutineScope(), null, null,
                             new PointerTask(event5, point, data, continuation27, null), 3);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -1047,13 +1047,13 @@ implements e75, ValueCallback {
         if (swapEvent2 instanceof OpenSwapWallets) {
             AddSwapWalletGraph swapRequest3 = new AddSwapWalletGraph(AddSwapWalletSource.SWAP_WALLETS);
             analytics15.open(swapRequest3);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (swapEvent2 instanceof OnWalletPicked) {
             String walletId13 = ((OnWalletPicked) swapEvent2).walletId;
             WalletPickedEvent walletAction2 = new WalletPickedEvent(walletId13);
             analytics15.open(walletAction2);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (swapEvent2 instanceof OnRetry) {
             // With no handle, retry does nothing.
@@ -1061,17 +1061,17 @@ implements e75, ValueCallback {
             if (handle != null) {
                 handle.restart();
             }
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (swapEvent2 instanceof OnBack) {
             analytics15.back();
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (swapEvent2 instanceof OnFilter) {
             ItemList navigateRequest2 = ((SwapWalletListValue) swapState2.state.current()).filters;
             FilterScreen filterRequest2 = new FilterScreen(navigateRequest2, "SWAP_WALLET_FILTER_RESULT_KEY");
             analytics15.open(filterRequest2);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         // Every filter is reset, whether or not it was active, and the list keeps its order.
         if (swapEvent2 instanceof OnClear) {
@@ -1082,7 +1082,7 @@ implements e75, ValueCallback {
                 cardFilterRequest.add(((FieldSpec) it99.next()).reset());
             }
             stateHolder16.update(new StateChange(9, cardFilterRequest));
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (!(swapEvent2 instanceof OnSearch)) {
             ErrorReporter.noWhenBranchMatched();
@@ -1108,7 +1108,7 @@ implements e75, ValueCallback {
         }
         SwapPreviewAction strAction2 = new SwapPreviewAction(9, swapState2);
         stateHolder16.update(strAction2);
-        return gac.a;
+        return Unit.INSTANCE;
     }
     private final Object handleWalletAction(Object o) {
         TradeAction settingsAction = (TradeAction) o;
@@ -1121,11 +1121,11 @@ implements e75, ValueCallback {
 
         if (settingsAction instanceof OnStart) {
             eventRegistry2.back();
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnRefresh) {
             FlowCollector3.runSafely(tradeController, chainRepository5.dispatcher, new SuspendingTask2(tradeController, CachePolicy.REFRESH, null, 13));
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnRefreshWithClear) {
             FlowCollector3.runSafely(tradeController, chainRepository5.dispatcher, new SuspendingTask2(tradeController, CachePolicy.REFRESH, null, 13));
@@ -1135,7 +1135,7 @@ implements e75, ValueCallback {
             if (currencyId3 != null) {
                 eventRegistry2.setResult(currencyId3, "");
             }
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnSlippageSelected) {
             int id3 = ((OnSlippageSelected) settingsAction).slippageId;
@@ -1200,11 +1200,11 @@ implements e75, ValueCallback {
             // requests a fresh quote.
             if (item == SlippageMode.CLIENT_SLIPPAGE) {
                 tradeController.setManualSlippage(tradeController.currentState().form.slippage);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             tradeController.applyChange(new SwapEvent(12));
             tradeController.requestQuote();
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnFromWalletClick) {
             ItemList wallets = tradeController.currentState().wallets;
@@ -1218,7 +1218,7 @@ implements e75, ValueCallback {
                     title,
                     "ADD_WALLET_RESULT_KEY", null, null, 96);
             eventRegistry2.open(sourceRequest);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnToWalletClick) {
             ItemList wallets = tradeController.currentState().wallets;
@@ -1232,7 +1232,7 @@ implements e75, ValueCallback {
                     title,
                     "ADD_WALLET_RESULT_KEY", null, null, 96);
             eventRegistry2.open(destRequest);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnConfirm) {
             // Nothing is opened unless both the source and the destination wallet resolve.
@@ -1269,40 +1269,40 @@ implements e75, ValueCallback {
                     eventRegistry2.open(confirmedEvent);
                 }
             }
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnSellClick) {
             tradeController.setAmount(((OnSellClick) settingsAction).amount, SwapSide.SELL);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnBuyClick) {
             tradeController.setAmount(((OnBuyClick) settingsAction).amount, SwapSide.BUY);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnAmountSelected) {
             tradeController.applyPreset(((OnAmountSelected) settingsAction).preset);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnPayoutSelected) {
             // An index outside PayoutOption.ALL yields null and the event is dropped without
             // changing the amount.
             PayoutOption payoutOption = (PayoutOption) ListUtils.getOrNull(((OnPayoutSelected) settingsAction).index, PayoutOption.ALL);
             if (payoutOption == null) {
-                return gac.a;
+                return Unit.INSTANCE;
             }
             tradeController.applyPreset(payoutOption.value);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnMaxAmount) {
             SelectionState max = (SelectionState) ListUtils.getOrNull(((OnMaxAmount) settingsAction).index, SelectionState.ALL);
             // An out-of-range index or a missing source wallet ends the handler before any amount
             // is set.
             if (max == null) {
-                return gac.a;
+                return Unit.INSTANCE;
             }
             WalletDetails sourceWallet = tradeController.fromWallet();
             if (sourceWallet == null) {
-                return gac.a;
+                return Unit.INSTANCE;
             }
             PercentageSettings percentageSettings = tradeController.percentageSettings;
             percentageSettings.getClass();
@@ -1325,7 +1325,7 @@ implements e75, ValueCallback {
             // which preset produced it.
             SwapPreviewAction newValue = new SwapPreviewAction(5, max);
             tradeController.applyChange(newValue);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnSideSelected) {
             AmountFormatter2 sideRequest = tradeController.amountFormatter;
@@ -1341,15 +1341,15 @@ implements e75, ValueCallback {
                     return null;
                 }
                 tradeController.swapSides(null, text2, SwapSide.BUY);
-                return gac.a;
+                return Unit.INSTANCE;
             }
 
             tradeController.swapSides(fromText, null, SwapSide.SELL);
-            return gac.a;
+            return Unit.INSTANCE;
         }
         if (settingsAction instanceof OnConfirmOrder) {
             tradeController.confirmOrder();
-            return gac.a;
+            return Unit.INSTANCE;
         }
         ErrorReporter.noWhenBranchMatched();
         return null;

@@ -19,7 +19,7 @@ public final class ActionRunner2 implements c75 {
     public final Object a() {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 3 both post PrimaryEvent, and kinds 1 and 2 both post SecondaryEvent. Every
-        // branch returns the shared gac.a value.
+        // branch returns the shared Unit.INSTANCE value.
         switch (this.kind) {
             case 0:
                 this.sink.post(new PrimaryEvent(this.subject));

@@ -19,10 +19,10 @@ public final class ActionRunner3 implements c75 {
         switch (mode) {
             case 0:
                 this.target.g(this.argument);
-                return gac.a;
+                return Unit.INSTANCE;
             default:
                 this.target.g(this.argument);
-                return gac.a;
+                return Unit.INSTANCE;
         }
     }
 }

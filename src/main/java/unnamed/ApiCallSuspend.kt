@@ -417,17 +417,17 @@ class ApiCallSuspend : c2b, e75 {
 
     /**
      * Starts a run on a new instance from create, not on this one, so the receiver's label stays
-     * 0. gac.a is passed as the initial result, and the state 0 branches only pass it to i44.m0.
+     * 0. unnamed.Unit.INSTANCE is passed as the initial result, and the state 0 branches only pass it to i44.m0.
      */
     override fun g(completion: Any?): Any? {
-        val unit = gac.a
+        val unit = unnamed.Unit.INSTANCE
         val continuation = completion as xz2
         return (create(continuation) as ApiCallSuspend).invokeSuspend(unit)
     }
 
     public override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
         val result: Any? = if (variant == 5 && (label == 1 || label == 2)) resumeResult.getOrNull() else resumeResult.getOrThrow()
-        val unit: Any? = gac.a
+        val unit: Any? = unnamed.Unit.INSTANCE
         val suspended = a23.COROUTINE_SUSPENDED
         // Branches 23 to 28 delegate to the private methods above. The else branch handles 29 and
         // any value above it.

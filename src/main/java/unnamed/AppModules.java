@@ -173,7 +173,7 @@ public final class AppModules implements e75 {
         // has already been passed to v34.O.
         v34.y(module, y49.a(um0.class), null, new ScreenBinding(17));
         v34.x(module, y49.a(fs7.class), null, new ScreenBinding(18));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class AppModules implements e75 {
         fh6 definition13 = nic.a(module, y49.a(o08.class), new AccountDefinitionFactory(16));
         v34.x(module, n13.f(type5, definition13, type6, definition13, g08.class), null, new AccountDefinitionFactory(17));
         v34.x(module, y49.a(p08.class), null, new AccountDefinitionFactory(18));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class AppModules implements e75 {
         fh6 definition56 = nic.a(module, n13.f(type35, definition55, type36, definition55, bu9.class), new rl2(23));
         fh6 definition57 = nic.a(module, n13.f(type37, definition56, type38, definition56, wq9.class), new rl2(24));
         n13.x(type39, definition57, type40, definition57);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +393,7 @@ public final class AppModules implements e75 {
         fh6 definition6 = nic.a(module, y49.a(wj8.class), new PayoutSetupDefinitionFactory(27));
         fh6 definition7 = nic.a(module, n13.f(type10, definition6, type11, definition6, jk8.class), new PayoutSetupDefinitionFactory(28));
         v34.x(module, n13.f(type12, definition7, type13, definition7, kk8.class), null, new PayoutSetupDefinitionFactory(29));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class AppModules implements e75 {
         Class<d9c> type2 = d9c.class;
         fh6 definition1 = nic.a(module, y49.a(AddressWhitelistViewModel.class), new ProviderFactory4(6));
         v34.x(module, n13.f(type1, definition1, type2, definition1, ServiceHandles.class), null, new ProviderFactory4(7));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -447,7 +447,7 @@ public final class AppModules implements e75 {
         // for the outer v34.y call.
         v34.y(module, n13.e(ScopeProvider.class, v34.x(module, y49.a(PendingActionNavigator.class), null, new ProviderFactory4(15)), ChainSource.class), null, new ProviderFactory4(16));
         v34.x(module, y49.a(ViewWalletPermissionCheck.class), null, new ProviderFactory4(18));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -497,7 +497,7 @@ public final class AppModules implements e75 {
         fh6 definition16 = nic.a(module, y49.a(SecurityMainViewModel.class), new SecurityDefinitionFactory(15));
         fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, AuthenticatorViewModel.class), new ProviderFactory4(27));
         n13.x(type6, definition17, type7, definition17);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -527,7 +527,7 @@ public final class AppModules implements e75 {
         fh6 definition6 = nic.a(module, y49.a(WithdrawRewardConfirmationViewModel.class), new SecurityDefinitionFactory(25));
         fh6 definition7 = nic.a(module, n13.f(type3, definition6, type4, definition6, WithdrawRewardSuccessViewModel.class), new SecurityDefinitionFactory(26));
         n13.x(type5, definition7, type6, definition7);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -554,7 +554,7 @@ public final class AppModules implements e75 {
         fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, AddressInputController.class), new ProviderFactory5(3));
         fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, StakingAddSuccessUiState.class), new ProviderFactory5(4));
         n13.x(type5, definition4, type6, definition4);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -597,7 +597,7 @@ public final class AppModules implements e75 {
         fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, StakingUnstakeConfirmSuccessUiState.class), new ProviderFactory5(18));
         fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, StakingWithdrawalSuccessUiState.class), new ProviderFactory5(19));
         n13.x(type11, definition15, type12, definition15);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -626,7 +626,7 @@ public final class AppModules implements e75 {
         // jpa's definition goes straight to n13.x without a further step.
         fh6 definition7 = nic.a(module, y49.a(jpa.class), new VoteDefinitionFactory(5));
         n13.x(type5, definition7, type6, definition7);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -734,7 +734,7 @@ public final class AppModules implements e75 {
                 null, new SwapDefinitionFactory(3)), v22.class), null, new SwapDefinitionFactory(4)), rw0.class), null, new SwapDefinitionFactory(5)), z22.class), null,
                 new SwapDefinitionFactory(6)), k12.class), null, new VoteDefinitionFactory(15)), b32.class), null, new VoteDefinitionFactory(16)), l32.class), null,
                 new VoteDefinitionFactory(18)), n32.class), null, new VoteDefinitionFactory(19)), y49.a(r3d.class));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -762,7 +762,7 @@ public final class AppModules implements e75 {
         // l5b's definition is the only chain step here, and it goes straight to n13.x.
         fh6 definition11 = nic.a(module, y49.a(l5b.class), new SwapDefinitionFactory(17));
         n13.x(type1, definition11, type2, definition11);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -816,7 +816,7 @@ public final class AppModules implements e75 {
         Class<d9c> type11 = d9c.class;
         fh6 definition22 = nic.a(module, y49.a(SendFormModel.class), new ViewModelFactory3(7));
         n13.x(type10, definition22, type11, definition22);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -834,7 +834,7 @@ public final class AppModules implements e75 {
         Class<d9c> type2 = d9c.class;
         fh6 definition = nic.a(module, y49.a(WalletDetailsScreenState.class), new ViewModelFactory3(25));
         v34.x(module, n13.f(type1, definition, type2, definition, WalletPermissionChecker.class), null, new ViewModelFactory3(26));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -861,7 +861,7 @@ public final class AppModules implements e75 {
         fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, SwapWalletListViewModel.class), new ScreenStateFactory(2));
         fh6 definition6 = nic.a(module, n13.f(type3, definition4, type4, definition4, ChainSourceState.class), new ScreenStateFactory(3));
         n13.x(type5, definition6, type6, definition6);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     // The name ModuleProvider uses: registers this id's definitions into the module.
@@ -870,14 +870,14 @@ public final class AppModules implements e75 {
     }
 
     /**
-     * Runs the registrations chosen by classId against receiver and always returns gac.a. receiver
+     * Runs the registrations chosen by classId against receiver and always returns Unit.INSTANCE. receiver
      * must be a ComponentRegistry, because every branch and helper casts it first; any other type throws
      * ClassCastException before anything is registered.
      */
     @Override
     public final Object g(Object receiver) {
         int id = this.classId;
-        // Every branch, including the helper methods, returns this same gac.a value.
+        // Every branch, including the helper methods, returns this same Unit.INSTANCE value.
         Unit unit = Unit.INSTANCE;
         // Only ids 0 through 28 have their own case. Any other value, such as 29 or -1, falls
         // through to the default block, so an unexpected id builds that block's registrations

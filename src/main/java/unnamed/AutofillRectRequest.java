@@ -5,10 +5,12 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Requests autofill for one node, using the rectangle passed as four arguments.
  */
-public final class AutofillRectRequest extends ul6 implements u75 {
+public final class AutofillRectRequest extends Lambda implements u75 {
 
     public final ox holder;
     public final vm6 node;
@@ -40,6 +42,6 @@ public final class AutofillRectRequest extends ul6 implements u75 {
         AutofillManager manager = (AutofillManager) autofillHost.p;
         manager.requestAutofill(view, nodeId, visibleRect);
 
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

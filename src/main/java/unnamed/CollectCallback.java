@@ -21,7 +21,7 @@ public final class CollectCallback implements s75 {
                 e75 transform = this.transform;
                 ChainableModifier listener = this.modifier;
                 ComposeUiUtils.scaffoldWithTopBar(action, transform, listener, composer, interleaveBits);
-                return gac.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int interleaveBits2 = RecomposeFlags.interleaveBits(1);
@@ -29,7 +29,7 @@ public final class CollectCallback implements s75 {
                 e75 transform2 = this.transform;
                 ChainableModifier listener2 = this.modifier;
                 ComposeUiUtils.actionButton(action2, transform2, listener2, composer2, interleaveBits2);
-                return gac.a;
+                return Unit.INSTANCE;
         }
     }
 

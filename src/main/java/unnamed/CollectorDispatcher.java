@@ -37,7 +37,7 @@ public final class CollectorDispatcher implements fy4 {
                 } else {
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             case 1:
                 UpdateEvent update = (UpdateEvent) value;
                 UpdateProcessor processor = (UpdateProcessor) this.payload;
@@ -52,8 +52,8 @@ public final class CollectorDispatcher implements fy4 {
                 }
                 Object result = UpdateProcessor.process(processor, update.request.id, UpdateCategory.GENERAL, continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
-                // becomes gac.a.
-                return result == a23.COROUTINE_SUSPENDED ? result : gac.a;
+                // becomes Unit.INSTANCE.
+                return result == a23.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 // The emitted value is never read here, so any emission triggers the reload.
                 StakingResourcesUiState resources = (StakingResourcesUiState) this.payload;
@@ -61,16 +61,16 @@ public final class CollectorDispatcher implements fy4 {
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(resources), resources.dispatchers.io, null, new StakingResourcesCollector(resources, null, 4), 2);
                 // The result is taken: cleared, as the store is shared with the wallet details' receiver of the same key.
                 resources.savedState.setResult(resources.navArgs.resultKey, null);
-                return gac.a;
+                return Unit.INSTANCE;
             case 3:
                 WalletDetailsScreenState detailsState = (WalletDetailsScreenState) this.payload;
                 detailsState.refresh();
                 detailsState.refreshHistory();
                 detailsState.savedState.remove("updateKey");
-                return gac.a;
+                return Unit.INSTANCE;
             case 4:
                 ((PayoutOwner) this.payload).loadingState.setValue(Boolean.FALSE);
-                return gac.a;
+                return Unit.INSTANCE;
             case 5:
                 Collection selection = (List) value;
                 StakingVoteViewModel stakingVoteViewModel = (StakingVoteViewModel) this.payload;
@@ -83,7 +83,7 @@ public final class CollectorDispatcher implements fy4 {
                     stakingVoteViewModel.store.update(renderScreenA);
                     stakingVoteViewModel.network.remove("usersSelectionResultKey");
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean refresh = (Boolean) value;
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.payload;
@@ -92,14 +92,14 @@ public final class CollectorDispatcher implements fy4 {
                 }
                 // The key is removed whether or not a refresh was launched.
                 securityViewModel.savedState.remove("approversRefreshKey");
-                return gac.a;
+                return Unit.INSTANCE;
             case 7:
                 List list2 = (List) value;
                 TransfersViewModel assetInfoState = (TransfersViewModel) this.payload;
                 CurryOne filterUpdate = new CurryOne(assetInfoState, list2, 1);
                 assetInfoState.store.update(filterUpdate);
                 assetInfoState.savedState.remove("TRANSFERS_FILTER_RESULT_KEY");
-                return gac.a;
+                return Unit.INSTANCE;
             // Every caseIndex other than 0 to 7 lands here.
             default:
                 WalletWhitelistViewModel repository = (WalletWhitelistViewModel) this.payload;
@@ -107,7 +107,7 @@ public final class CollectorDispatcher implements fy4 {
                 repository.refreshRequested = true;
                 repository.refresh();
                 repository.savedState.remove("walletRefreshKey");
-                return gac.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ComposeBlockLambda2 implements s75 {
         int scrambledFlags = RecomposeFlags.updateChangedFlags(flags | 1);
         WalletComposables.StakingInfoNote(enabled, comp, scrambledFlags);
 
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ComposeLambda6 implements Function2 {
                 // The else branch calls impl.skipToGroupEnd() instead of emitting any content, so both paths
                 // must stay paired with this test.
                 if (impl.shouldExecute(intValue & 1, notSkipped)) {
-                    lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
+                    MeasurePolicy lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example T = 5 gives 5, and T = 1L << 32 gives 1.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -191,7 +191,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, notSkipped)) {
-                    lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
+                    MeasurePolicy lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df = ComposableUtilsKt.rememberModifier(impl, modifier);
@@ -252,7 +252,7 @@ public final class ComposeLambda6 implements Function2 {
                     // The 16 padding goes on the container's modifier, not on the children, which
                     // still chain onto the bare modifier.
                     ChainableModifier df = Paddings.padding(modifier, 16.0F);
-                    lk2 lk = BoxLayout.create(new SpacedArrangement(8.0F, true, new Adapter(21)), ComposeConstants.TopAlignment, impl, 6);
+                    MeasurePolicy lk = BoxLayout.create(new SpacedArrangement(8.0F, true, new Adapter(21)), ComposeConstants.TopAlignment, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df1 = ComposableUtilsKt.rememberModifier(impl, df);
@@ -313,7 +313,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, notSkipped)) {
-                    lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
+                    MeasurePolicy lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df = ComposableUtilsKt.rememberModifier(impl, modifier);
@@ -402,7 +402,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean notSkipped = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, notSkipped)) {
-                    lk2 lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
+                    MeasurePolicy lk = BoxLayout.create(LayoutArrangements.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals gm = impl.currentCompositionLocalMap();
                     ChainableModifier df = ComposableUtilsKt.rememberModifier(impl, modifier);

@@ -29,50 +29,50 @@ public final class ComposeLambdaDispatcher implements s75 {
 
     @Override
     public final Object l(Object composer, Object i) {
-        // Every branch sets bit 0 of changed before interleaveBits and returns gac.a. The second
+        // Every branch sets bit 0 of changed before interleaveBits and returns Unit.INSTANCE. The second
         // argument must be an Integer and the first a Composer.
         switch (this.selector) {
             case 0:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.AccountListItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.ContactItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.BankDetailsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.SecuritySettingsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.LinkItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.LanguageItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.ProfileSettingsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.LegalDocumentsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) i).intValue();
                 AccountTabScreenKt.ReferralSettingsItem(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             // The default branch only null-checks the Integer instead of unboxing it.
             default:
                 ((Integer) i).getClass();
                 SideSheetOffsets.EditDataButton(this.composer, (Composer) composer, RecomposeFlags.interleaveBits(this.changed | 1));
-                return gac.a;
+                return Unit.INSTANCE;
         }
     }
 }

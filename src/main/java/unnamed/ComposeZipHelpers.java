@@ -104,10 +104,10 @@ public abstract class ComposeZipHelpers {
                 effect = new LaunchBlocks(launchAction, isError, null, 2);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composerImpl, (s75) effect, gac.a);
+            Effects.launchedEffect(composerImpl, (s75) effect, Unit.INSTANCE);
             ChainableModifier columnModifier = ComposeUiUtils.verticalScroll(Paddings.padding(usedModifier, 16.0F),
                     ComposeUiUtils.rememberScrollState(composerImpl), true);
-            lk2 measurePolicy = ColumnPolicies.column(Arrangements.start, Alignments.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.column(Arrangements.start, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);
@@ -304,7 +304,7 @@ public abstract class ComposeZipHelpers {
             } else {
                 composerImpl.startReplaceGroup(-714964741);
                 ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding);
-                lk2 measurePolicy = ColumnPolicies.column(Arrangements.start, Alignments.START, composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnPolicies.column(Arrangements.start, Alignments.START, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.rememberModifier(composerImpl, columnModifier);

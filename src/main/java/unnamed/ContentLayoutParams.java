@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 /**
- * Every constructor only forwards to y39. behavior starts null until it is assigned.
+ * Every constructor only forwards to ViewGroup.MarginLayoutParams. behavior starts null until it is assigned.
  */
-public final class ContentLayoutParams extends y39 {
+public final class ContentLayoutParams extends ViewGroup.MarginLayoutParams {
     public j57 behavior;
 
     public ContentLayoutParams(int width, int height) {

@@ -46,7 +46,7 @@ public final class ContentRenderer implements t75 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, maxWidth);
             pp1 verticalAlignment = id5.z;
-            xe9 rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
             // Long.hashCode folds the two 32-bit halves as (int) (v ^ (v >>> 32)). For T =
             // 0x0000000100000002 this gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -117,7 +117,7 @@ public final class ContentRenderer implements t75 {
             // When R returns false, nothing in this body is drawn and only U() runs.
             composerImpl.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderViewModelBlock(Object scope, Object composer, Object changed) {
@@ -181,7 +181,7 @@ public final class ContentRenderer implements t75 {
         // entry.id is passed along with the stored block. A block kept from an earlier call is
         // passed again unchanged.
         j5d.y(composerImpl, (s75) effect, key);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetailRows(Object scope, Object composer, Object changed) {
@@ -199,7 +199,7 @@ public final class ContentRenderer implements t75 {
         if (composerImpl.shouldExecute(changedBit, hasChanges)) {
             ChainableModifier columnModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(ModifierCompanion.INSTANCE, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
-            lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
@@ -240,12 +240,12 @@ public final class ContentRenderer implements t75 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The meaning of the three arguments and the return value depends on caseIndex. Cases 14 and
-     * 16 return a ChainableModifier and case 15 returns a Boolean. Every other case returns gac.a, so callers
+     * 16 return a ChainableModifier and case 15 returns a Boolean. Every other case returns Unit.INSTANCE, so callers
      * must not assume one return type.
      */
     @Override
@@ -512,7 +512,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier rowModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        xe9 rowPolicy = we9.a(wic.c, id5.y, composerImpl, 0);
+                        MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
@@ -606,7 +606,7 @@ public final class ContentRenderer implements t75 {
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier rowModifier = RowModifiers.itemRow();
                         pp1 verticalAlignment = id5.z;
-                        xe9 rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
@@ -819,7 +819,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
-                        lk2 columnPolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
+                        MeasurePolicy columnPolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
@@ -963,7 +963,7 @@ public final class ContentRenderer implements t75 {
                         ChainableModifier columnModifier = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), padding);
                         SpacedArrangement arrangement = wic.g;
                         op1 horizontalAlignment = id5.B;
-                        lk2 columnPolicy = jk2.a(arrangement, horizontalAlignment, composerImpl, 6);
+                        MeasurePolicy columnPolicy = jk2.a(arrangement, horizontalAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
@@ -991,7 +991,7 @@ public final class ContentRenderer implements t75 {
                         // width.
                         StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
                         ChainableModifier detailsModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-                        lk2 detailsPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
+                        MeasurePolicy detailsPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
                         int detailsHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals detailsLocals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier detailsMaterialized = c7c.M(composerImpl, detailsModifier);

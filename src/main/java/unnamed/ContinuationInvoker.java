@@ -32,6 +32,6 @@ public final class ContinuationInvoker implements s75 {
         // flags is only null-checked. changed is ORed with 1 and passed through interleaveBits,
         // while defaults goes through unchanged.
         ComposeUtils8.StyledButton(this.resource, this.modifier, this.enabled, this.colors, this.animation, this.content, currentComposer, RecomposeFlags.interleaveBits(this.changed | 1), this.defaults);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

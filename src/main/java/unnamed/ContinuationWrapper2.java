@@ -61,6 +61,6 @@ public final class ContinuationWrapper2 implements b82, bpc {
         qk7.x.set(this.owner, null);
         ApiEvent apiEvent = new ApiEvent(14, this.owner, this);
         c82 continuation = this.continuation;
-        continuation.D(gac.a, continuation.q, new ContentLambda9(8, apiEvent));
+        continuation.D(Unit.INSTANCE, continuation.q, new ContentLambda9(8, apiEvent));
     }
 }

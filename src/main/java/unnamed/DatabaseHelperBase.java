@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -63,7 +65,7 @@ public abstract class DatabaseHelperBase {
 
     public abstract int getPadding();
 
-    public void onAttachedToRecycler(p55 root) {
+    public void onAttachedToRecycler(SupportSQLiteDatabase root) {
     }
 
     public abstract FieldDefinition onApply(p0d state, FieldDefinition view);
@@ -76,13 +78,13 @@ public abstract class DatabaseHelperBase {
     public void onRelease(p0d state) {
     }
 
-    public abstract void writeFooter(p55 root) throws IOException;
+    public abstract void writeFooter(SupportSQLiteDatabase root) throws IOException;
 
-    public abstract void writeHeader(p55 root) throws IOException;
+    public abstract void writeHeader(SupportSQLiteDatabase root) throws IOException;
 
-    public abstract void writeRange(p55 root, int index, int field) throws IOException;
+    public abstract void writeRange(SupportSQLiteDatabase root, int index, int field) throws IOException;
 
-    public abstract void writeSegment(p55 root, int index, int field) throws IOException;
+    public abstract void writeSegment(SupportSQLiteDatabase root, int index, int field) throws IOException;
 
     public abstract int getViewType();
 

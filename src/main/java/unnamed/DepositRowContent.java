@@ -77,6 +77,6 @@ public final class DepositRowContent implements ComposableContent4 {
         }
         BorderedLayout.BorderedBox(composeUtils, c2, PrimitiveDecoder.withOnClick(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weight, 1.0f), (e75) cached), null, null, 0.0f, composer, 8);
         composerImpl.end(true);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

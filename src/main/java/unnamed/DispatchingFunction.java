@@ -62,6 +62,6 @@ public final class DispatchingFunction implements s75 {
                 WalletComposables.SwapDetailsActions(changed, composer1, this.scope, this.context);
         }
 
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DrawSpinner implements e75 {
         float sizeHeight = Float.intBitsToFloat((int)(scope.getSizeBits() >> 32));
         scope.setRotation(adjustedProgress * sizeHeight * this.scale);
         
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public final class EventBus
     
     /**
      * Suspend convention: the suspended marker is passed straight back, and any other result
-     * yields gac.a.
+     * yields Unit.INSTANCE.
      */
     public final Object emitEvent(final FilterEvent filterEvent, final Continuation continuation2) {
         final Object emit = this.events.emit(filterEvent, continuation2);
         if (emit == a23.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
     
     /**

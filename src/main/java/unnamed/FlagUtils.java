@@ -1365,7 +1365,7 @@ public abstract class FlagUtils {
             long background = ya1.a(composerImpl).d();
             ya1.a.getClass();
             ChainableModifier backgroundModifier = Backgrounds.background(heightModifier, background, ShapeConstants.rectangle);
-            xe9 rowPolicy = we9.a(wic.c, id5.z, composerImpl, 54);
+            MeasurePolicy rowPolicy = we9.a(wic.c, id5.z, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, backgroundModifier);
@@ -1548,7 +1548,7 @@ public abstract class FlagUtils {
             if (payload != null && !kotlin.text.StringsKt.isBlank(payload)) {
                 composerImpl.startReplaceGroup(-370434761);
                 ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
-                lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+                MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1575,7 +1575,7 @@ public abstract class FlagUtils {
                 String plainText = Html.fromHtml(payload, 63).toString();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                xe9 rowPolicy = we9.a(wic.i, id5.z, composerImpl, 54);
+                MeasurePolicy rowPolicy = we9.a(wic.i, id5.z, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
@@ -1711,7 +1711,7 @@ public abstract class FlagUtils {
             }
             j5d.z(currentPage, onEvent, (s75) cachedPageEffect, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxSize);
@@ -1755,7 +1755,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F),
                     "CALLBACK_DETAILS_LOADING_STATE");
-            lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1827,7 +1827,7 @@ public abstract class FlagUtils {
                 | (composerImpl.changedInstance(onCopy) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ChainableModifier columnModifier = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 8.0F);
-            lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -2148,7 +2148,7 @@ public abstract class FlagUtils {
         int flags = changed | 0x30;
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsShimmerList");
-            lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -2262,7 +2262,7 @@ public abstract class FlagUtils {
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChainableModifier columnModifier = Paddings.padding(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding), 16.0F, 12.0F);
-            lk2 columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);

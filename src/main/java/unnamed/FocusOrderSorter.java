@@ -30,7 +30,7 @@ public abstract class FocusOrderSorter {
      * Depth-first walk. A group node is collected and its subtree ordered separately, while other
      * nodes recurse into their children, so a group's children never land in collected.
      */
-    public static final void collectFocusable(dw9 node, ArrayList collected, iq includeFilter, iq focusableFilter, ui7 groupChildren) {
+    public static final void collectFocusable(dw9 node, ArrayList collected, e75 includeFilter, e75 focusableFilter, ui7 groupChildren) {
         xv9 config = node.d;
         SemanticsKey groupKey = iw9.n;
         Object groupValue = config.o.g(groupKey);
@@ -53,7 +53,7 @@ public abstract class FocusOrderSorter {
         }
     }
 
-    public static final ArrayList orderNodes(dw9 parent, iq includeFilter, iq focusableFilter, List children) {
+    public static final ArrayList orderNodes(dw9 parent, e75 includeFilter, e75 focusableFilter, List children) {
         ui7 emptyMap = b46.a;
         ui7 groupChildren = new ui7();
         ArrayList collected = new ArrayList();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class GmsServiceBrokerProxy implements IInterface {
     public final IBinder remote;
@@ -15,7 +17,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
      * Sends request as transaction code 46 and waits for the reply; flag 0 makes the call
      * synchronous.
      */
-    public final void getService(tid callback, tf5 request) {
+    public final void getService(Binder callback, Parcelable request) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

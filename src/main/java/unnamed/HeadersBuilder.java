@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.util.ArrayList;
 
-public final class HeadersBuilder implements t0b {
+public final class HeadersBuilder implements Supplier {
     public final ArrayList namesAndValues;
 
     public HeadersBuilder() {

@@ -53,6 +53,6 @@ public final class InstallConfirmationHandler implements e75 {
                 activity.h();
             }
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

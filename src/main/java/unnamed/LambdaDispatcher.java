@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements e75 {
                 final int size = holder.rows.size();
                 final RowItemLambda handler = new RowItemLambda(4, holder);
                 ScopeContext.items(scope, size, null, new ComposableWrapper(handler, true, -241801880), 6);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ListSectionOwner owner = (ListSectionOwner)payload;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements e75 {
                 final int size = owner.state.size();
                 final RowItemLambda handler = new RowItemLambda(3, owner);
                 ScopeContext.items(scope, size, null, new ComposableWrapper(handler, true, -1587808111), 6);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final StakingNotificationState sectionState = (StakingNotificationState)payload;
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements e75 {
                 final ElementKeyLambda contentType = new ElementKeyLambda(0, items);
                 final ItemContentLambda itemContent = new ItemContentLambda(0, items);
                 scope.items(size, keyByIndex, contentType, new ComposableWrapper(itemContent, true, 802480018));
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final StakingResourcesUiState uiState = (StakingResourcesUiState)payload;
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements e75 {
                     }
                     slot.recordRead(o, token, scope, reads);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final LookupKey lookupKey = (LookupKey)payload;
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements e75 {
                     }
                     set.add(o);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ModuleBuilder provider = (ModuleBuilder)payload;
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements e75 {
                 final List items = provider.buildModules();
                 // Every module from the provider is included in the lazy module.
                 collector.included.addAll(items);
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final DelegatingScope delegatingScope = (DelegatingScope)payload;
@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements e75 {
                     final SessionCallback callback = new SessionCallback(2, pending);
                     ((AbstractSession)handle).observe(sessionKey, callback);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final IllegalStateException exception = (IllegalStateException)payload;
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements e75 {
                 if (handle != null) {
                     ((AbstractSession)handle).fail(exception);
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
     }

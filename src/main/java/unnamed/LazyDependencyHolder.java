@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyDependencyHolder implements t0b {
+import com.google.common.base.Supplier;
+
+public final class LazyDependencyHolder implements Supplier {
     public static final LazyDependencyHolder INSTANCE = new LazyDependencyHolder();
 
     public final w0b factory;

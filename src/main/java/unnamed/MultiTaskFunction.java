@@ -94,10 +94,10 @@ public final class MultiTaskFunction implements e75 {
                             ((e75) list.get(i)).g(t);
                         }
                     }
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((String) t).getClass();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 11:
                     RequestBodyProcessor requestBodyProcessor = (RequestBodyProcessor) t;
                     requestBodyProcessor.getClass();
@@ -137,7 +137,7 @@ public final class MultiTaskFunction implements e75 {
                     listsProvider.on(FilterHolder.HOOK, new RequestCoroutine(values, null, 3));
                     listsProvider.on(HelpdeskHolder.TRANSFORM_HOOK, new CharsetCoroutine(extraValues, null, 0));
                     listsProvider.on(ContextHolder2.HOOK, new CharsetCoroutine(extraValues, null, 1));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 18:
                     HttpClient apiClient4 = (HttpClient) t;
                     apiClient4.getClass();
@@ -147,13 +147,13 @@ public final class MultiTaskFunction implements e75 {
                     PipelinePhase stateKey = HttpResponsePipeline.Phases.getParse();
                     stateHolder.intercept(stateKey, new ConfigCoroutine(apiClient4, null, 0));
                     stateHolder.intercept(stateKey, new CollectorCoroutine(3, null, 3));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 19:
                     ((RequestHolder) t).getClass();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 20:
                     t.getClass();
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 21:
                     gt5 timeouts = (gt5) t;
                     timeouts.getClass();
@@ -170,7 +170,7 @@ public final class MultiTaskFunction implements e75 {
                     Long thirdValue = defaultTimeout;
                     gt5.a(thirdValue);
                     timeouts.c = thirdValue;
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 22:
                     gt5 shortTimeouts = (gt5) t;
                     shortTimeouts.getClass();
@@ -178,7 +178,7 @@ public final class MultiTaskFunction implements e75 {
                     Long shortValue = 30000L;
                     gt5.a(shortValue);
                     shortTimeouts.a = shortValue;
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 23:
                     // Builds the charset header value and the request charset from the plugin
                     // config, then installs the request and response hooks. Returns null without
@@ -311,18 +311,18 @@ public final class MultiTaskFunction implements e75 {
                     charsetProvider.on(EventsHolder.REQUEST_HOOK, new CharsetSelection(acceptHeader, requestCharset, null));
                     AcceptCharset acceptCharset = new AcceptCharset(fallbackCharset, null);
                     charsetProvider.on(HelpdeskHolder.RESPONSE_HOOK, acceptCharset);
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ClientPluginBuilder holderProvider = (ClientPluginBuilder) t;
                     holderProvider.getClass();
                     ((SendPluginConfig) holderProvider.getPluginConfig()).getClass();
                     holderProvider.on(FilterHolder.HOOK, new CoroutineTask2(holderProvider, null, 11));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 25:
                     ClientPluginBuilder sendProvider = (ClientPluginBuilder) t;
                     sendProvider.getClass();
                     sendProvider.on(HelpdeskHolder.SEND_HOOK, new RequestCoroutine(sendProvider, null, 4));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ClientPluginBuilder timeoutProvider = (ClientPluginBuilder) t;
                     timeoutProvider.getClass();
@@ -331,7 +331,7 @@ public final class MultiTaskFunction implements e75 {
                     Long secondaryTimeout = configuredTimeouts.b;
                     Long tertiaryTimeout = configuredTimeouts.c;
                     timeoutProvider.on(FilterHolder.HOOK, new TimeoutCoroutine(primaryTimeout, secondaryTimeout, tertiaryTimeout, null));
-                    return gac.a;
+                    return Unit.INSTANCE;
                 case 27:
                     SQLiteConnection connection = (SQLiteConnection) t;
                     connection.getClass();

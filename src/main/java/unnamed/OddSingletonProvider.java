@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OddSingletonProvider implements t0b {
+import com.google.common.base.Supplier;
+
+public final class OddSingletonProvider implements Supplier {
     public static final OddSingletonProvider INSTANCE = new OddSingletonProvider();
 
     public final w0b lazy = new w0b(new odd());

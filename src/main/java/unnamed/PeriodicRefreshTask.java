@@ -34,6 +34,6 @@ public final class PeriodicRefreshTask extends SuspendLambda implements s75 {
         i44.m0(result);
         om9 target = ((mm9) this.value).a;
         target.c(target.k, this.$interval, 1);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

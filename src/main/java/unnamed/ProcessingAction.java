@@ -27,6 +27,6 @@ public final class ProcessingAction implements s75 {
     public final Object l(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ProcessingContentKt.ProcessingContent(this.modifier, this.value, this.action, this.state, this.sink, this.limits, this.source, composer, RecomposeFlags.updateChangedFlags(7));
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

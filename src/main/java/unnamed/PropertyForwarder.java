@@ -20,10 +20,10 @@ public final class PropertyForwarder implements c75 {
         switch (mode) {
             case 0:
                 this.target.g(this.source.item);
-                return gac.a;
+                return Unit.INSTANCE;
             default:
                 this.target.g(this.source.item);
-                return gac.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -154,7 +154,7 @@ public final class PullToRefreshContent implements t75 {
                 ComposerImpl h = (ComposerImpl) comp;
                 if (h.shouldExecute(skipBit, shouldCompose)) {
                     ChainableModifier modifier = ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
-                    lk2 measurePolicy = jk2.a(wic.e, id5.B, h, 0);
+                    MeasurePolicy measurePolicy = jk2.a(wic.e, id5.B, h, 0);
                     int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
                     CompositionLocals locals = h.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(h, modifier);

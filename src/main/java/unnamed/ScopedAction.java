@@ -15,7 +15,7 @@ public final class ScopedAction implements s75 {
 
     /**
      * obj is the composer and is cast to Composer. Both branches render the same ButtonBarItem from the
-     * captured fields and return gac.a.
+     * captured fields and return Unit.INSTANCE.
      */
     @Override
     public final Object l(Object obj, Object obj2) {

@@ -14,7 +14,7 @@ public final class ScopedLambda implements s75 {
 
     /**
      * mode 0 renders PayoutsItemsList and any other mode PayoutTransactionsList; both always
-     * return gac.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object l(Object composer, Object num) {

@@ -822,7 +822,7 @@ public abstract class ScreenComponents {
      * v0b and u0b values pass through and other Serializable values are wrapped in u0b. Anything
      * else, null included, is held in the o field of a new v0b.
      */
-    public static t0b toSerializableSafe(t0b value) {
+    public static com.google.common.base.Supplier toSerializableSafe(com.google.common.base.Supplier value) {
         if (!(value instanceof v0b)) {
             if (value instanceof u0b) {
                 return value;
@@ -1024,7 +1024,7 @@ public abstract class ScreenComponents {
                 | (composerImpl.changed(subtitle) ? 256 : 128) | 0xc00;
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1133,7 +1133,7 @@ public abstract class ScreenComponents {
             Activity activity = d84.l0(composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            lk2 columnMeasurePolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1202,7 +1202,7 @@ public abstract class ScreenComponents {
             }
             ck7 isFocused = (ck7) focusedHolder;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxWidth);
@@ -1373,7 +1373,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-600688486);
         int dirty = changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
@@ -2119,7 +2119,7 @@ public abstract class ScreenComponents {
             // key.
             if (item instanceof TitledListRow) {
                 composerImpl.startReplaceGroup(-2101627141);
-                lk2 columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+                MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -2254,7 +2254,7 @@ public abstract class ScreenComponents {
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChainableModifier scrollModifier = ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true);
-            lk2 columnMeasurePolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, scrollModifier);

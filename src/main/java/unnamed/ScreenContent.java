@@ -35,7 +35,7 @@ public final class ScreenContent implements s75 {
         Object emptyMarker = ComposeMarkers.EMPTY;
         ModifierCompanion modifier11 = ModifierCompanion.INSTANCE;
         ColorTokens colorTokens = ColorTokens.DEFAULT;
-        // Every branch returns this same gac.a, whatever the index.
+        // Every branch returns this same Unit.INSTANCE, whatever the index.
         Unit r1 = Unit.INSTANCE;
 
         // Indices 0 to 28 have their own branch. 29, and any other value including negatives,

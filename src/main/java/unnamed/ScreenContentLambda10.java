@@ -44,7 +44,7 @@ public final class ScreenContentLambda10 implements s75 {
         // and the method returns at once.
         if (!composerImpl2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composerImpl2.skipToGroupEnd();
-            return gac.a;
+            return Unit.INSTANCE;
         }
         String string = StringResources.getString(PayoutAddStrings.pageTitle, composerImpl2, 0);
         e75 function1 = this.eventSink;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda10 implements s75 {
         // 384, 2, and the empty tag with 0, 2. Keep the tag and the pair together when changing
         // either.
         TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue, string, ColorTokens.INSTANCE), null, null, composerImpl2, 0, 6);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ScreenContentLambda10 implements s75 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (!composerImpl2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composerImpl2.skipToGroupEnd();
-            return gac.a;
+            return Unit.INSTANCE;
         }
         String string = StringResources.getString(RewardStrings.withdrawRewardConfirmationTitle, composerImpl2, 0);
         e75 function1 = this.eventSink;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda10 implements s75 {
         // The tag is given here, so the trailing pair is 384, 2 rather than the 0, 6 used without
         // a tag.
         TopBarRenderer.invoke(new ScaffoldSlots((ResourceSupplier) rememberedValue, string, ColorTokens.INSTANCE), null, "WithdrawRewardConfirmationScreenTopAppBar", composerImpl2, 384, 2);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +228,7 @@ public final class ScreenContentLambda10 implements s75 {
                 // The full-width, 16.0f-padded modifier is built before d0 and applied to the box
                 // through modifierSlot below.
                 ChainableModifier paddingAllModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                lk2 rememberBox = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl12, 0);
+                MeasurePolicy rememberBox = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl12, 0);
                 int hashCode = Long.hashCode(composerImpl12.compoundKeyHash);
                 CompositionLocals currentCompositionLocals = composerImpl12.currentCompositionLocalMap();
                 ChainableModifier rememberModifier = ComposableUtilsKt.rememberModifier(composerImpl12, paddingAllModifier);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda10 implements s75 {
                 // This is the same box setup as case 5, with a single close button as its only
                 // child.
                 ChainableModifier paddingAllModifier2 = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                lk2 rememberBox2 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl16, 0);
+                MeasurePolicy rememberBox2 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl16, 0);
                 int hashCode2 = Long.hashCode(composerImpl16.compoundKeyHash);
                 CompositionLocals currentCompositionLocals2 = composerImpl16.currentCompositionLocalMap();
                 ChainableModifier rememberModifier2 = ComposableUtilsKt.rememberModifier(composerImpl16, paddingAllModifier2);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda10 implements s75 {
                 }
                 // This is the same box setup as case 5.
                 ChainableModifier paddingAllModifier3 = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                lk2 rememberBox3 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl22, 0);
+                MeasurePolicy rememberBox3 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl22, 0);
                 int hashCode3 = Long.hashCode(composerImpl22.compoundKeyHash);
                 CompositionLocals currentCompositionLocals3 = composerImpl22.currentCompositionLocalMap();
                 ChainableModifier rememberModifier3 = ComposableUtilsKt.rememberModifier(composerImpl22, paddingAllModifier3);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda10 implements s75 {
                 }
                 // This is the same box setup as case 5, with one tagged close button.
                 ChainableModifier paddingAllModifier4 = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                lk2 rememberBox4 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl24, 0);
+                MeasurePolicy rememberBox4 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl24, 0);
                 int hashCode4 = Long.hashCode(composerImpl24.compoundKeyHash);
                 CompositionLocals currentCompositionLocals4 = composerImpl24.currentCompositionLocalMap();
                 ChainableModifier rememberModifier4 = ComposableUtilsKt.rememberModifier(composerImpl24, paddingAllModifier4);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda10 implements s75 {
                 // Unlike the boxes in cases 5, 7, 11, 12 and 21, this box and the default one use
                 // RoundedShapeSpec(12.0f, true, ...) with 6 as the last argument instead of
                 // centerAlignment with 0.
-                lk2 rememberBox5 = BoxLayout.rememberBox(new RoundedShapeSpec(12.0f, true, new Errors(21)), ComposeConstants.TopAlignment, composerImpl32, 6);
+                MeasurePolicy rememberBox5 = BoxLayout.rememberBox(new RoundedShapeSpec(12.0f, true, new Errors(21)), ComposeConstants.TopAlignment, composerImpl32, 6);
                 int hashCode5 = Long.hashCode(composerImpl32.compoundKeyHash);
                 CompositionLocals currentCompositionLocals5 = composerImpl32.currentCompositionLocalMap();
                 ChainableModifier rememberModifier5 = ComposableUtilsKt.rememberModifier(composerImpl32, paddingAllModifier6);
@@ -677,7 +677,7 @@ public final class ScreenContentLambda10 implements s75 {
                 }
                 // This is the same box setup as case 5.
                 ChainableModifier paddingAllModifier7 = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                lk2 rememberBox6 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl42, 0);
+                MeasurePolicy rememberBox6 = BoxLayout.rememberBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, composerImpl42, 0);
                 int hashCode6 = Long.hashCode(composerImpl42.compoundKeyHash);
                 CompositionLocals currentCompositionLocals6 = composerImpl42.currentCompositionLocalMap();
                 ChainableModifier rememberModifier6 = ComposableUtilsKt.rememberModifier(composerImpl42, paddingAllModifier7);
@@ -748,7 +748,7 @@ public final class ScreenContentLambda10 implements s75 {
                 }
                 ChainableModifier paddingAllModifier8 = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                 // This uses the same RoundedShapeSpec box as case 16.
-                lk2 rememberBox7 = BoxLayout.rememberBox(new RoundedShapeSpec(12.0f, true, new Errors(21)), ComposeConstants.TopAlignment, composerImpl46, 6);
+                MeasurePolicy rememberBox7 = BoxLayout.rememberBox(new RoundedShapeSpec(12.0f, true, new Errors(21)), ComposeConstants.TopAlignment, composerImpl46, 6);
                 int hashCode7 = Long.hashCode(composerImpl46.compoundKeyHash);
                 CompositionLocals currentCompositionLocals7 = composerImpl46.currentCompositionLocalMap();
                 ChainableModifier rememberModifier7 = ComposableUtilsKt.rememberModifier(composerImpl46, paddingAllModifier8);

@@ -56,14 +56,14 @@ public final class ScreenContentLambda11 implements s75 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             // Mode 1 ignores the incoming flags and always renders, passing interleaveBits(1).
             default: {
                 Composer composerHandle = (Composer) composer;
                 int updatedFlags = RecomposeFlags.interleaveBits(1);
                 ScreenContent.render(this.state, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, this.thirdHandler, composerHandle, updatedFlags);
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -120,7 +120,7 @@ public final class ScreenContentLambda4 implements s75 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                     pp1 verticalAlignment = TopAlignment.z;
-                    xe9 rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
                     // Long.hashCode folds the 64-bit value to an int by XOR of its two halves:
                     // 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda4 implements s75 {
                     // Two nodes are nested here: the outer one uses the column policy and the
                     // inner one the row policy. The first q(true) pairs with the inner d0, so the
                     // boxes and spacers after it belong to the outer node.
-                    lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
+                    MeasurePolicy columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     // The outer node takes the bare modifierCompanion, so only the inner row
@@ -186,7 +186,7 @@ public final class ScreenContentLambda4 implements s75 {
                     ComposeUtils.updateIfChanged(composer, modifierSetter, materialized);
                     ChainableModifier rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     pp1 verticalAlignment = TopAlignment.z;
-                    xe9 rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
                     ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composer, rowModifier);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda4 implements s75 {
                     ChainableModifier modifier = Paddings.padding(modifierCompanion, 16.0f);
                     // Cases 25 and 26 repeat the node set-up of case 15's outer block, differing
                     // only in the modifier.
-                    lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
+                    MeasurePolicy columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composer, modifier);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda4 implements s75 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 12.0f);
-                    lk2 columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
+                    MeasurePolicy columnPolicy = BoxLayout.a(ComposeConstants.centerAlignment, TopAlignment.B, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composer, modifier);

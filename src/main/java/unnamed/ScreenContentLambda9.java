@@ -28,6 +28,6 @@ public final class ScreenContentLambda9 implements s75 {
         ((Integer) changedArg).intValue();
         int interleaveBits = RecomposeFlags.interleaveBits(this.changed | 1);
         ScreenContent.show(this.buttonVisibility, this.buttonText, this.buttonType, this.successDelay, composer, interleaveBits, this.defaults);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

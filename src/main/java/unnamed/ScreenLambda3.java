@@ -53,14 +53,14 @@ public final class ScreenLambda3 implements s75 {
                 String text = (String) this.extra;
                 // Bit 0 is forced on before interleaving. For example, changedFlags 6 becomes 7.
                 DefaultConfig2.render(displayModel, supplier, this.modifier, text, this.primaryFlag, this.secondaryFlag, ((Composer) composer), RecomposeFlags.interleaveBits(this.changedFlags | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemState itemState = (ItemState) this.model;
                 EventBus eventBus = (EventBus) this.handler;
                 AnimationFactory animationFactory = (AnimationFactory) this.extra;
                 ItemContent.render(this.modifier, this.primaryFlag, this.secondaryFlag, itemState, eventBus, animationFactory, ((Composer) composer), RecomposeFlags.interleaveBits(this.changedFlags | 1));
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that turns an amount into an aligned offset; branch 0 subtracts the
  * amount, the other branch adds the high half of the current size.
  */
-public final class ScrollOffsetLambda extends ul6 implements e75 {
+public final class ScrollOffsetLambda extends Lambda implements e75 {
 
     public final h50 state;
     public final int branch;

@@ -57,7 +57,7 @@ public final class ScrollableItemInfo implements yp6 {
         Object result = state.b(hk7.Default, scrollLambda, continuation);
         Object suspended = a23.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        // After this step result is either the suspension marker or gac.a. Both later returns hand
+        // After this step result is either the suspension marker or Unit.INSTANCE. Both later returns hand
         // back that same value.
         if (result != suspended) {
             result = unit;

@@ -40,7 +40,7 @@ public final class SlotContentLambda implements s75 {
                     composer.skipToGroupEnd();
                 }
 
-                return gac.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -54,7 +54,7 @@ public final class SlotContentLambda implements s75 {
                     composer.skipToGroupEnd();
                 }
 
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -46,7 +46,7 @@ public final class StateHolder2 implements AnimationReset {
         // The 0.0f value, the null arguments and the 14 are passed through to update as they are.
         Object outcome = ConfigState.update(this.host, new Float(0.0f), null, null, continuation, 14);
         // The suspension marker is passed back unchanged so the caller suspends too. Any other
-        // result becomes gac.a.
-        return outcome == a23.COROUTINE_SUSPENDED ? outcome : gac.a;
+        // result becomes Unit.INSTANCE.
+        return outcome == a23.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

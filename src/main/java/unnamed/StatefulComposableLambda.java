@@ -32,6 +32,6 @@ public final class StatefulComposableLambda implements s75 {
         // Only changed1 gets bit 0 set and goes through interleaveBits; changed is passed on as
         // is.
         ComposeHelpers.LabeledItem(this.enabled, this.content, this.modifier, this.label, this.selected, this.checked, (Composer) composer, RecomposeFlags.interleaveBits(this.changed1 | 1), this.changed);
-        return gac.a;
+        return Unit.INSTANCE;
     }
 }

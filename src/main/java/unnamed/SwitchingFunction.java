@@ -31,7 +31,7 @@ public final class SwitchingFunction implements t75 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListItemContent2 listItemContent2 = (ListItemContent2) scope;
@@ -46,7 +46,7 @@ public final class SwitchingFunction implements t75 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SpringSpecProvider springSpecProvider = (SpringSpecProvider) scope;
@@ -61,7 +61,7 @@ public final class SwitchingFunction implements t75 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SourceState sourceState2 = (SourceState) scope;
@@ -74,7 +74,7 @@ public final class SwitchingFunction implements t75 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -93,7 +93,7 @@ public final class TaggedFunction1 implements e75 {
                 } else {
                     sb.append('+');
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean filterEnabled = this.flag;
                 Set set = (Set) this.receiver;
@@ -133,7 +133,7 @@ public final class TaggedFunction1 implements e75 {
                 } else if (relaunch) {
                     activity.l();
                 }
-                return gac.a;
+                return Unit.INSTANCE;
             default:
                 DetailsStateHolder holder = (DetailsStateHolder) this.receiver;
                 boolean flagged = this.flag;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -152,7 +153,7 @@ public abstract class UiHelpersKt {
                     // Different dispatcher: start dispatched and suspend until the result is ready
                     r14 dispatched = new r14(continuation, newContext);
                     try {
-                        hp7.h0(y74.U(y74.M(dispatched, dispatched, block)), gac.a);
+                        hp7.h0(y74.U(y74.M(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         f36.A(dispatched, e);
                         throw null;
@@ -247,7 +248,7 @@ public abstract class UiHelpersKt {
         }
         // A ty5 whose a is null is returned itself, never null.
         if (wrapper != null) {
-            py5 unwrapped = wrapper.a;
+            Incomplete unwrapped = wrapper.a;
             if (unwrapped != null) {
                 return unwrapped;
             }
@@ -637,7 +638,7 @@ public abstract class UiHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier paddedModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion);
-            lk2 columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, paddedModifier);
@@ -872,7 +873,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenCallbackSection");
-                xe9 rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                MeasurePolicy rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
@@ -1247,7 +1248,7 @@ public abstract class UiHelpersKt {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     Paddings.padding(ComposeUiUtils.verticalScroll(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
             op1 alignment = id5.C;
-            lk2 columnPolicy = jk2.a(wic.e, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = jk2.a(wic.e, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1525,7 +1526,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenUserSection");
-                xe9 rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                MeasurePolicy rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);

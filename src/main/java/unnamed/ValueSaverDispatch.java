@@ -37,7 +37,7 @@ public final class ValueSaverDispatch implements s75 {
             case 1:
                 Composer composer = (Composer) arg0;
                 WalletComposables.SwapLoadingPlaceholder(RecomposeFlags.updateChangedFlags(7), composer);
-                return gac.a;
+                return Unit.INSTANCE;
             case 2:
                 bj9 Saver = (bj9) arg0;
                 ck7 state = (ck7) arg1;

@@ -25,9 +25,9 @@ public final class ValueTransform implements e75 {
     public final Object g(Object state) {
         switch (this.caseIndex) {
             case 0:
-                // Case 0 works on the passed object directly and returns gac.a rather than a copy.
+                // Case 0 works on the passed object directly and returns Unit.INSTANCE rather than a copy.
                 ScopeUtils.setContentDescription((Modifier2) state, value);
-                return gac.a;
+                return Unit.INSTANCE;
             case 1: {
                 TotpSetupUiState setupState = (TotpSetupUiState) state;
                 setupState.getClass();

@@ -45,12 +45,12 @@ public abstract class fa7 extends rz3 {
 
     public static Object x0(fa7 adapter, oga request, Continuation continuation) {
         // The suspend marker is passed back unchanged so the caller suspends; any other result is
-        // replaced by gac.a.
+        // replaced by Unit.INSTANCE.
         Object result = crd.H(new ff0(adapter, null, 22), continuation);
         if (result == a23.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     public static Object y0(fa7 adapter, Uri uri, InputEvent inputEvent, Continuation continuation) {
@@ -58,12 +58,12 @@ public abstract class fa7 extends rz3 {
         cancellable.u();
         adapter.a.registerSource(uri, inputEvent, new ig0(1), new a03(cancellable));
         // The suspend marker goes back to the caller. A value that is already completed is
-        // discarded in favour of gac.a.
+        // discarded in favour of Unit.INSTANCE.
         Object result = cancellable.s();
         if (result == a23.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     public static Object z0(fa7 adapter, Uri uri, Continuation continuation) {
@@ -74,7 +74,7 @@ public abstract class fa7 extends rz3 {
         if (result == a23.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gac.a;
+        return Unit.INSTANCE;
     }
 
     public Object A0(hyc request, Continuation continuation) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -8,9 +11,9 @@ import java.net.UnknownHostException;
  * Base for a value adapter that writes with c and reads with b.
  */
 public abstract class u5c {
-    public abstract void c(le6 writer, Object value) throws IOException;
+    public abstract void c(JsonWriter writer, Object value) throws IOException;
 
-    public abstract Object b(ae6 reader) throws MalformedURLException, UnknownHostException, z67;
+    public abstract Object b(JsonReader reader) throws MalformedURLException, UnknownHostException, z67;
 
     /**
      * Returns this when it is already a t5c, so repeated calls don't stack wrappers.

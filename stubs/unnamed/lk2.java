@@ -1,5 +1,0 @@
-// Stand-in for Compose UI MeasurePolicy under a name the layout code uses (see MeasurePolicy) (real Compose can't run beside the plain stand-in runtime).
-package unnamed;
-
-public interface lk2 extends MeasurePolicy {
-}
