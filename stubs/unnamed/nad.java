@@ -12,16 +12,6 @@ public class nad {
         this.out = out;
     }
 
-    // computeUInt32SizeNoTag: the varint size of an int.
-    public static int a(int value) {
-        return CodedOutputStream.computeUInt32SizeNoTag(value);
-    }
-
-    // computeUInt64SizeNoTag: the varint size of a long.
-    public static int b(long value) {
-        return CodedOutputStream.computeUInt64SizeNoTag(value);
-    }
-
     // writeTag.
     public void d(int fieldNumber, int wireType) throws IOException {
         this.out.writeTag(fieldNumber, wireType);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ActiveFilterClick implements FilterEvent {
     public final String filterId;
@@ -16,7 +18,7 @@ public final class ActiveFilterClick implements FilterEvent {
         if (!(other instanceof ActiveFilterClick)) {
             return false;
         }
-        if (v66.w(this.filterId, ((ActiveFilterClick) other).filterId)) {
+        if (Intrinsics.areEqual(this.filterId, ((ActiveFilterClick) other).filterId)) {
             return true;
         }
         return false;
@@ -25,7 +27,7 @@ public final class ActiveFilterClick implements FilterEvent {
     @Override
     public final int hashCode() {
         // hashCode dereferences filterId, so filterId must be non-null even though equals compares
-        // it through v66.w.
+        // it through Intrinsics.areEqual.
         return this.filterId.hashCode();
     }
 

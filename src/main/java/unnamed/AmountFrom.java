@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AmountFrom extends UiComponents2 {
     public final Amount2 amountFrom;
@@ -19,7 +21,7 @@ public final class AmountFrom extends UiComponents2 {
         if (!(obj instanceof AmountFrom)) {
             return false;
         }
-        if (!v66.w(this.amountFrom, ((AmountFrom) obj).amountFrom)) {
+        if (!Intrinsics.areEqual(this.amountFrom, ((AmountFrom) obj).amountFrom)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import io.ktor.http.takeFrom
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import android.os.Handler
@@ -100,7 +101,7 @@ class ApiCallSuspend : c2b, e75 {
                 val builder = bs5()
                 builder.c(lr5.c)
                 val configDefault = cs5.a
-                r8c.b(builder.a, "client/human/v1/auth/totp/verify/")
+                builder.a.takeFrom("client/human/v1/auth/totp/verify/")
                 builder.d = body
                 val bodyClass = y49.a(TotpVerifyRequestDto::class.java)
                 // If y49.c throws, the failure is swallowed. The body is then attached with its
@@ -161,7 +162,7 @@ class ApiCallSuspend : c2b, e75 {
                 val path = n13.o("currency/", argument as String)
                 val builder = bs5()
                 val configDefault = cs5.a
-                r8c.b(builder.a, path)
+                builder.a.takeFrom(path)
                 val statement = jyc.f(builder, lr5.b, builder, client)
                 label = 1
                 response = statement.F(this)
@@ -204,7 +205,7 @@ class ApiCallSuspend : c2b, e75 {
                 val path = rw2.n("custom-token/", argument as String, "/pay/")
                 val builder = bs5()
                 val configDefault = cs5.a
-                r8c.b(builder.a, path)
+                builder.a.takeFrom(path)
                 val statement = jyc.f(builder, lr5.b, builder, client)
                 label = 1
                 response = statement.F(this)
@@ -247,7 +248,7 @@ class ApiCallSuspend : c2b, e75 {
                 val path = rw2.n("event/", argument as String, "/resend")
                 val builder = bs5()
                 val configDefault = cs5.a
-                r8c.b(builder.a, path)
+                builder.a.takeFrom(path)
                 val statement = jyc.f(builder, lr5.b, builder, client)
                 label = 1
                 response = statement.F(this)
@@ -291,7 +292,7 @@ class ApiCallSuspend : c2b, e75 {
                 val builder = bs5()
                 builder.c(lr5.c)
                 val configDefault = cs5.a
-                r8c.b(builder.a, "faucet/generate-block/")
+                builder.a.takeFrom("faucet/generate-block/")
                 builder.d = body
                 val bodyClass = y49.a(JsonApiRequest::class.java)
                 val bodyType: f7c? = try {
@@ -342,7 +343,7 @@ class ApiCallSuspend : c2b, e75 {
                 val blockchainName = argument as String
                 val builder = bs5()
                 val configDefault = cs5.a
-                r8c.b(builder.a, "faucet/blocks-count/")
+                builder.a.takeFrom("faucet/blocks-count/")
                 // The query value is added after the path is set.
                 mdc.e(builder, "blockchain_name", blockchainName)
                 val statement = jyc.f(builder, lr5.b, builder, client)
@@ -876,7 +877,7 @@ class ApiCallSuspend : c2b, e75 {
                         val configDefault = cs5.a
                         // Path "book", with the JsonApiRequest body and method lr5.c. The response
                         // is decoded as JsonApiResponse.
-                        r8c.b(builder.a, "book")
+                        builder.a.takeFrom("book")
                         builder.d = body
                         val bodyClass = y49.a(JsonApiRequest::class.java)
                         val bodyType: f7c? = try {
@@ -931,7 +932,7 @@ class ApiCallSuspend : c2b, e75 {
                     val methodDelete = lr5.f
                     builderDel.c(methodDelete)
                     val configDefault = cs5.a
-                    r8c.b(builderDel.a, path)
+                    builderDel.a.takeFrom(path)
                     builderDel.b = methodDelete
                     // n02 is used without a decoding step, unlike the requests that go through
                     // jyc.f.
@@ -960,7 +961,7 @@ class ApiCallSuspend : c2b, e75 {
                     val builder = bs5()
                     builder.c(lr5.c)
                     val configDefault = cs5.a
-                    r8c.b(builder.a, "bank-details/")
+                    builder.a.takeFrom("bank-details/")
                     builder.d = body
                     val bodyClass = y49.a(JsonApiRequest::class.java)
                     val bodyType: f7c? = try {
@@ -998,7 +999,7 @@ class ApiCallSuspend : c2b, e75 {
                     val methodDelete = lr5.f
                     builderDel.c(methodDelete)
                     val configDefault = cs5.a
-                    r8c.b(builderDel.a, path)
+                    builderDel.a.takeFrom(path)
                     builderDel.b = methodDelete
                     val statement = n02(builderDel, client)
                     label = 1
@@ -1021,7 +1022,7 @@ class ApiCallSuspend : c2b, e75 {
                         val configDefault = cs5.a
                         // Path "bank-withdrawal/calculate", with the body sent through lr5.c and
                         // the response decoded as JsonApiResponse.
-                        r8c.b(builder.a, "bank-withdrawal/calculate")
+                        builder.a.takeFrom("bank-withdrawal/calculate")
                         builder.d = body
                         val bodyClass = y49.a(JsonApiRequest::class.java)
                         val bodyType: f7c? = try {
@@ -1067,7 +1068,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/password/reset/confirm/")
+                        builder.a.takeFrom("client/human/v1/auth/password/reset/confirm/")
                         builder.d = body
                         val bodyClass = y49.a(PasswordResetConfirmRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1115,7 +1116,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/session/")
+                        builder.a.takeFrom("client/human/v1/auth/session/")
                         builder.d = body
                         val bodyClass = y49.a(CreateAuthSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1161,7 +1162,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/session/finalize/")
+                        builder.a.takeFrom("client/human/v1/auth/session/finalize/")
                         builder.d = body
                         val bodyClass = y49.a(FinalizeSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1207,7 +1208,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/session/obtain/")
+                        builder.a.takeFrom("client/human/v1/auth/session/obtain/")
                         builder.d = body
                         val bodyClass = y49.a(ObtainSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1253,7 +1254,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/password/reset/")
+                        builder.a.takeFrom("client/human/v1/auth/password/reset/")
                         builder.d = body
                         val bodyClass = y49.a(PasswordResetRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1299,7 +1300,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/email/resend/")
+                        builder.a.takeFrom("client/human/v1/auth/email/resend/")
                         builder.d = body
                         val bodyClass = y49.a(EmailResendRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1345,7 +1346,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/idps/start/")
+                        builder.a.takeFrom("client/human/v1/auth/idps/start/")
                         builder.d = body
                         val bodyClass = y49.a(IdpStartRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1391,7 +1392,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/totp/start/")
+                        builder.a.takeFrom("client/human/v1/auth/totp/start/")
                         builder.d = body
                         val bodyClass = y49.a(TotpStartRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1439,7 +1440,7 @@ class ApiCallSuspend : c2b, e75 {
                         // and in jyc.f, where the other auth variants use lr5.c.
                         builder.c(lr5.e)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/session/")
+                        builder.a.takeFrom("client/human/v1/auth/session/")
                         builder.d = body
                         val bodyClass = y49.a(UpdateAuthSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1485,7 +1486,7 @@ class ApiCallSuspend : c2b, e75 {
                         val builder = bs5()
                         builder.c(lr5.c)
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "client/human/v1/auth/email/verify/")
+                        builder.a.takeFrom("client/human/v1/auth/email/verify/")
                         builder.d = body
                         val bodyClass = y49.a(EmailVerifyRequestDto::class.java)
                         val bodyType: f7c? = try {
@@ -1538,7 +1539,7 @@ class ApiCallSuspend : c2b, e75 {
                         val walletId = argument as String
                         val builder = bs5()
                         val configDefault = cs5.a
-                        r8c.b(builder.a, "users-without-governance-control/")
+                        builder.a.takeFrom("users-without-governance-control/")
                         // The argument becomes the filter[wallet_id] query value. The response is
                         // decoded as JsonApiListDataResponse.
                         mdc.e(builder, "filter[wallet_id]", walletId)

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import io.ktor.http.takeFrom
 import kotlin.Unit
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -22,7 +23,7 @@ internal suspend fun BankWithdrawalApi.fetchBankWithdrawalOptions(): BankWithdra
     val method = lr5.h
     // the method is applied both before and after the URL is set
     builder.c(method)
-    r8c.b(builder.a, "bank-withdrawal")
+    builder.a.takeFrom("bank-withdrawal")
     builder.b = method
     val call = n02(builder, client).F().Y()
     val type = try {
@@ -35,7 +36,7 @@ internal suspend fun BankWithdrawalApi.fetchBankWithdrawalOptions(): BankWithdra
 }
 internal suspend fun CaptchaApi.fetchCaptchaConfig(): CaptchaConfigResponseDto {
     val builder = bs5()
-    r8c.b(builder.a, "client/human/v1/captcha/config/")
+    builder.a.takeFrom("client/human/v1/captcha/config/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     val type = try {
         typeOf<CaptchaConfigResponseDto>()
@@ -47,7 +48,7 @@ internal suspend fun CaptchaApi.fetchCaptchaConfig(): CaptchaConfigResponseDto {
 }
 internal suspend fun CmsUserApi.fetchCmsUser(): CmsUserResponse {
     val builder = bs5()
-    r8c.b(builder.a, "client/human/v1/users/me/")
+    builder.a.takeFrom("client/human/v1/users/me/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     val type = try {
         typeOf<CmsUserResponse>()
@@ -59,7 +60,7 @@ internal suspend fun CmsUserApi.fetchCmsUser(): CmsUserResponse {
 }
 internal suspend fun IdpApi.fetchIdps(): List<IdpResponseDto> {
     val builder = bs5()
-    r8c.b(builder.a, "client/human/v1/auth/idps/")
+    builder.a.takeFrom("client/human/v1/auth/idps/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     val type = try {
         typeOf<List<IdpResponseDto>>()
@@ -77,7 +78,7 @@ internal suspend fun DepositApi.fetchDeposit(): AddressValidatorDto {
     val method = lr5.h
     // the method is applied both before and after the URL is set
     builder.c(method)
-    r8c.b(builder.a, "deposit")
+    builder.a.takeFrom("deposit")
     builder.b = method
     val call = n02(builder, client).F().Y()
     val type = try {
@@ -90,7 +91,7 @@ internal suspend fun DepositApi.fetchDeposit(): AddressValidatorDto {
 }
 internal suspend fun FaucetApi.fetchFaucetCurrencies(): JsonApiListDataResponse {
     val builder = bs5()
-    r8c.b(builder.a, "faucet/currencies/")
+    builder.a.takeFrom("faucet/currencies/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     val type = try {
         typeOf<JsonApiListDataResponse>()
@@ -102,7 +103,7 @@ internal suspend fun FaucetApi.fetchFaucetCurrencies(): JsonApiListDataResponse 
 }
 internal suspend fun LiveSettingsApi.fetchLiveSettings(): JsonApiResponse {
     val builder = bs5()
-    r8c.b(builder.a, "live-settings/")
+    builder.a.takeFrom("live-settings/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     val type = try {
         typeOf<JsonApiResponse>()
@@ -114,7 +115,7 @@ internal suspend fun LiveSettingsApi.fetchLiveSettings(): JsonApiResponse {
 }
 internal suspend fun MfaDeviceApi.fetchMfaDevices(): MfaDeviceResponse {
     val builder = bs5()
-    r8c.b(builder.a, "v1/devices/")
+    builder.a.takeFrom("v1/devices/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     val type = try {
         typeOf<MfaDeviceResponse>()
@@ -126,7 +127,7 @@ internal suspend fun MfaDeviceApi.fetchMfaDevices(): MfaDeviceResponse {
 }
 internal suspend fun StakingApi.fetchStakingSr(): JsonApiResponse {
     val builder = bs5()
-    r8c.b(builder.a, "staking/trx-native/sr/")
+    builder.a.takeFrom("staking/trx-native/sr/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     val type = try {
         typeOf<JsonApiResponse>()
@@ -141,7 +142,7 @@ internal suspend fun PayoutApi.fetchPayout(): AddressValidatorDto {
     val method = lr5.h
     // the method is applied both before and after the URL is set
     builder.c(method)
-    r8c.b(builder.a, "payout")
+    builder.a.takeFrom("payout")
     builder.b = method
     val call = n02(builder, client).F().Y()
     val type = try {

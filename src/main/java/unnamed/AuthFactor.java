@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -43,7 +44,7 @@ public final class AuthFactor {
             return false;
         }
         AuthFactor authFactor = (AuthFactor) obj;
-        if (v66.w(this.type, authFactor.type) && this.isRequired == authFactor.isRequired && this.isVerified == authFactor.isVerified && this.isSetupRequired == authFactor.isSetupRequired) {
+        if (Intrinsics.areEqual(this.type, authFactor.type) && this.isRequired == authFactor.isRequired && this.isVerified == authFactor.isVerified && this.isSetupRequired == authFactor.isSetupRequired) {
             return true;
         }
         return false;

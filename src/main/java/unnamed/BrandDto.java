@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -33,7 +34,7 @@ public final class BrandDto {
             return false;
         }
         BrandDto brandDto = (BrandDto) obj;
-        return v66.w(this.id, brandDto.id) && this.isOwner == brandDto.isOwner && this.payoutsAreBlocked == brandDto.payoutsAreBlocked;
+        return Intrinsics.areEqual(this.id, brandDto.id) && this.isOwner == brandDto.isOwner && this.payoutsAreBlocked == brandDto.payoutsAreBlocked;
     }
 
     @Override

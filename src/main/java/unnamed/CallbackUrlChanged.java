@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CallbackUrlChanged extends BaseEvent {
     public final String callbackUrl;
@@ -15,7 +17,7 @@ public final class CallbackUrlChanged extends BaseEvent {
                 return false;
             } else {
                 CallbackUrlChanged that = (CallbackUrlChanged) other;
-                if (!v66.w(this.callbackUrl, that.callbackUrl)) {
+                if (!Intrinsics.areEqual(this.callbackUrl, that.callbackUrl)) {
                     return false;
                 } else {
                     return true;
@@ -28,7 +30,7 @@ public final class CallbackUrlChanged extends BaseEvent {
 
     public int hashCode() {
         // callbackUrl must be non-null here. It is dereferenced directly, while equals accepts
-        // null through v66.w.
+        // null through Intrinsics.areEqual.
         return this.callbackUrl.hashCode();
     }
 

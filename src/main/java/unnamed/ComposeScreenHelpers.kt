@@ -334,7 +334,7 @@ abstract class ComposeScreenHelpers {
         /**
          * Throws sc6 when the child's descriptor has a property named like the discriminator
          * `type`. The message names the discriminator mode when te2.ALL_JSON_OBJECTS is set and
-         * v66.w holds for both serial names; otherwise it names the base class.
+         * both serial names are equal; otherwise it names the base class.
          */
         @JvmStatic
         fun validateDiscriminatorConflict(
@@ -350,7 +350,7 @@ abstract class ComposeScreenHelpers {
                 val baseSerialName = serializer.descriptor.a()
                 val childSerialName = childSerializer.descriptor.a()
                 val dueToHierarchy =
-                    if (json.a.k == te2.ALL_JSON_OBJECTS && v66.w(baseSerialName, childSerialName)) {
+                    if (json.a.k == te2.ALL_JSON_OBJECTS && baseSerialName == childSerialName) {
                         "in ALL_JSON_OBJECTS class discriminator mode"
                     } else {
                         cu8.p('\'', "as base class '", baseSerialName)
@@ -391,9 +391,9 @@ abstract class ComposeScreenHelpers {
             val text = layoutCoordinates.e as mkb
             val previousOffset = layoutCoordinates.d
             val mode = jr6.NONE
-            val handleLine = l24.k0(mode, i48(layoutCoordinates, handleOffset, 1))
+            val handleLine = lazy(mode, i48(layoutCoordinates, handleOffset, 1))
             val otherOffset = if (isStartHandle) end else start
-            val fallback = l24.k0(mode, av9(layoutCoordinates, handleOffset, otherOffset, prevOffset, handleLine))
+            val fallback = lazy(mode, av9(layoutCoordinates, handleOffset, otherOffset, prevOffset, handleLine))
             if (1L != currentLayout.c) {
                 return fallback.value as wu9
             }
@@ -1512,14 +1512,14 @@ abstract class ComposeScreenHelpers {
             e.g(builder)
 
             var checkDiscriminatorKinds = false
-            // When builder.e is set and v66.w fails against the four-space string, every indent
+            // When builder.e is set and the indent is not the four-space string, every indent
             // character must be a space, tab, carriage return or newline.
             if (!builder.e) {
-                if (!v66.w(prettyPrintIndent, "    ")) {
+                if (prettyPrintIndent != "    ") {
                     ij4.i("Indent should not be specified when default printing mode is used")
                     return null
                 }
-            } else if (!v66.w(prettyPrintIndent, "    ")) {
+            } else if (prettyPrintIndent != "    ") {
                 for (ch in prettyPrintIndent) {
                     if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                         yu1.d(
@@ -1577,9 +1577,9 @@ abstract class ComposeScreenHelpers {
                         // Kinds mr8 and rx9.b are rejected as not concrete whatever the mode. With
                         // discriminator checks on, rya.c, rya.d, su8 and sx9 are rejected as well;
                         // all other kinds pass.
-                        if (kind !is mr8 && !v66.w(kind, rx9.b)) {
+                        if (kind !is mr8 && kind != rx9.b) {
                             if (!checkDiscriminatorKinds ||
-                                !v66.w(kind, rya.c) && !v66.w(kind, rya.d) && kind !is su8 && kind !is sx9
+                                kind != rya.c && kind != rya.d && kind !is su8 && kind !is sx9
                             ) {
                                 continue
                             }

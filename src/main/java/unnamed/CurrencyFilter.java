@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -129,23 +130,23 @@ public final class CurrencyFilter extends FieldSpec {
             return false;
         }
         CurrencyFilter currencyFilter = (CurrencyFilter) obj;
-        // The id is compared by reference, not with v66.w.
+        // The id is compared by reference, not with Intrinsics.areEqual.
         if (this.id != currencyFilter.id) {
             return false;
         }
-        if (!v66.w(this.label, currencyFilter.label)) {
+        if (!Intrinsics.areEqual(this.label, currencyFilter.label)) {
             return false;
         }
-        if (!v66.w(this.currency, currencyFilter.currency)) {
+        if (!Intrinsics.areEqual(this.currency, currencyFilter.currency)) {
             return false;
         }
-        if (!v66.w(this.title, currencyFilter.title)) {
+        if (!Intrinsics.areEqual(this.title, currencyFilter.title)) {
             return false;
         }
-        if (!v66.w(this.shortLabel, currencyFilter.shortLabel)) {
+        if (!Intrinsics.areEqual(this.shortLabel, currencyFilter.shortLabel)) {
             return false;
         }
-        return v66.w(this.filterType, currencyFilter.filterType);
+        return Intrinsics.areEqual(this.filterType, currencyFilter.filterType);
     }
 
     @Override

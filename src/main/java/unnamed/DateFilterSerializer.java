@@ -103,7 +103,7 @@ public final class DateFilterSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), timestampFieldSpec.label);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DateRangeSerializer.INSTANCE, timestampFieldSpec.range);
         // shortLabel is only written when it differs from label
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !v66.w(timestampFieldSpec.shortLabel, timestampFieldSpec.label)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(timestampFieldSpec.shortLabel, timestampFieldSpec.label)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), timestampFieldSpec.shortLabel);
         }
         // false is written only when shouldEncodeElementDefault returns true. Otherwise it is left out, which matches z2

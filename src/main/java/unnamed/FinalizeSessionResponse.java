@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +24,7 @@ public final class FinalizeSessionResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FinalizeSessionResponse) && v66.w(this.callbackUrl, ((FinalizeSessionResponse) obj).callbackUrl);
+        return (obj instanceof FinalizeSessionResponse) && Intrinsics.areEqual(this.callbackUrl, ((FinalizeSessionResponse) obj).callbackUrl);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -41,7 +42,7 @@ public final class FirebaseMessagingTask implements Runnable {
                     bundle.putString("delete", "1");
                     // If this call throws, the stored entry below is kept and the failure is
                     // reported.
-                    f87.t(client.G(client.n0(lc7.c((fv4) client.o), "*", bundle)));
+                    Tasks.await(client.G(client.n0(lc7.c((fv4) client.o), "*", bundle)));
                     ie9 store = FirebaseMessaging.d(messaging.b);
                     String storeKeyPart = messaging.e();
                     String senderKeyPart = lc7.c(messaging.a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -604,7 +605,7 @@ public abstract class FlagUtils {
     public static final void ensureInitialized(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        v66.w(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
+        Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
     }
 
     /**
@@ -1017,7 +1018,7 @@ public abstract class FlagUtils {
             interaction.getClass();
             // When the caller's text differs from the stored text, the stored value is replaced
             // with the new text and selection (length, length).
-            if (!v66.w(value.text.text, text)) {
+            if (!Intrinsics.areEqual(value.text.text, text)) {
                 int length = text.length();
                 value = new TextFieldValue(4, TextRanges.pack(length, length), text);
             } else {
@@ -1543,7 +1544,7 @@ public abstract class FlagUtils {
         int flags = changed | (composerImpl.changed(payload) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
                 | (composerImpl.changedInstance(onCopy) ? 256 : 128) | (composerImpl.changed(emptyText) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            // A null payload, or one for which iya.B0 is true, shows the empty state with
+            // A null payload, or one for which StringsKt.isBlank is true, shows the empty state with
             // emptyText instead.
             if (payload != null && !kotlin.text.StringsKt.isBlank(payload)) {
                 composerImpl.startReplaceGroup(-370434761);
@@ -1917,7 +1918,7 @@ public abstract class FlagUtils {
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_ATTEMPTS_ITEM"), null, null, null, null,
                     0, 0, false, null, composerImpl, 384, 0, 2040);
             String transferId;
-            // The transfer-ID row and its divider appear only when info.l is non-null and iya.B0
+            // The transfer-ID row and its divider appear only when info.l is non-null and StringsKt.isBlank
             // is false for it.
             if (info == null || (transferId = info.l) == null || kotlin.text.StringsKt.isBlank(transferId)) {
                 transferId = null;

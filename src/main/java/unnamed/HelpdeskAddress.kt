@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import io.ktor.http.takeFrom
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 // fetched over the CMS user API when the screen opens, as the first commit's calls fetch users/me.
 internal suspend fun CmsUserApi.fetchHelpdeskUrl(): String {
     val builder = bs5()
-    r8c.b(builder.a, "client/human/v1/helpdesk/")
+    builder.a.takeFrom("client/human/v1/helpdesk/")
     val call = jyc.f(builder, lr5.b, builder, client).F().Y()
     return call.a(b7c(String::class, typeOf<String>())) as String
 }

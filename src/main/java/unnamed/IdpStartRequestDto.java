@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -44,7 +45,7 @@ public final class IdpStartRequestDto {
         if (this != obj) {
             if (obj instanceof IdpStartRequestDto) {
                 IdpStartRequestDto other = (IdpStartRequestDto) obj;
-                if (v66.w(this.successUrl, other.successUrl) && v66.w(this.failureUrl, other.failureUrl) && v66.w(this.idpId, other.idpId)) {
+                if (Intrinsics.areEqual(this.successUrl, other.successUrl) && Intrinsics.areEqual(this.failureUrl, other.failureUrl) && Intrinsics.areEqual(this.idpId, other.idpId)) {
                     return true;
                 }
                 return false;

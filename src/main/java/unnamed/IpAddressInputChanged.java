@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IpAddressInputChanged implements IpAddressEvent {
     public final String ipAddress;
@@ -21,7 +23,7 @@ public final class IpAddressInputChanged implements IpAddressEvent {
         }
         IpAddressInputChanged ipAddressInputChanged = (IpAddressInputChanged) obj;
         // Equality depends only on ipAddress, which keeps it consistent with hashCode.
-        if (!v66.w(this.ipAddress, ipAddressInputChanged.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, ipAddressInputChanged.ipAddress)) {
             return false;
         }
         return true;

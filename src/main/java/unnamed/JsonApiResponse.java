@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 @Serializable
@@ -15,7 +16,7 @@ public final class JsonApiResponse {
      * One slot per field in declaration order; only included, at index 1, has a serializer here,
      * and the other slots stay null.
      */
-    public static final Lazy[] serializers = {null, l24.k0(jr6.PUBLICATION, new FactoryHelper(7)), null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(jr6.PUBLICATION, new FactoryHelper(7)), null, null};
 
     public final RequestData data;
     public final List included;
@@ -80,7 +81,7 @@ public final class JsonApiResponse {
             return false;
         }
         JsonApiResponse jsonApiResponseModel = (JsonApiResponse) other;
-        return v66.w(this.data, jsonApiResponseModel.data) && v66.w(this.included, jsonApiResponseModel.included) && v66.w(this.links, jsonApiResponseModel.links) && v66.w(this.meta, jsonApiResponseModel.meta);
+        return Intrinsics.areEqual(this.data, jsonApiResponseModel.data) && Intrinsics.areEqual(this.included, jsonApiResponseModel.included) && Intrinsics.areEqual(this.links, jsonApiResponseModel.links) && Intrinsics.areEqual(this.meta, jsonApiResponseModel.meta);
     }
 
     @Override

@@ -6,6 +6,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 
@@ -18,13 +19,13 @@ fun putNonNullServiceString(builder: HttpRequestBuilder, key: String, value: Any
     builder.parameter(key, value)
 }
 
-/** The request URL taken from a (relative) URL string, as HttpRequestBuilder.url(String) does (r8c.b). */
+/** The request URL taken from a (relative) URL string, as HttpRequestBuilder.url(String) does (Ktor's takeFrom). */
 object UrlBuilder {
-    fun appendPath(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
+    fun appendPath(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
 
-    fun applyUrl(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
+    fun applyUrl(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
 
-    fun setUrl(url: URLBuilder, path: String): URLBuilder = r8c.b(url, path)
+    fun setUrl(url: URLBuilder, path: String): URLBuilder = url.takeFrom(path)
 }
 
 /** The HTTP methods under the names the paged requests use. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A list item's text badge beside its trailing text (ComposeJsonUtils: the staff admin label). */
 public final class LabeledBadge implements TrailingBadge {
     public final String label;
@@ -10,7 +12,7 @@ public final class LabeledBadge implements TrailingBadge {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof LabeledBadge && v66.w(this.label, ((LabeledBadge) other).label));
+        return this == other || (other instanceof LabeledBadge && Intrinsics.areEqual(this.label, ((LabeledBadge) other).label));
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 @Serializable
 public final class LegalPersonNameDto {
@@ -46,7 +47,7 @@ public final class LegalPersonNameDto {
             return false;
         }
         LegalPersonNameDto legalPersonNameDto = (LegalPersonNameDto) obj;
-        return v66.w(this.nameIdentifiers, legalPersonNameDto.nameIdentifiers);
+        return Intrinsics.areEqual(this.nameIdentifiers, legalPersonNameDto.nameIdentifiers);
     }
 
     @Override

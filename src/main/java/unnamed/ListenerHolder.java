@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ListenerHolder {
     public final ListenerSlot holder;
@@ -14,7 +16,7 @@ public final class ListenerHolder {
     public final void dispatch(TextFieldValue oldValue, TextFieldValue newValue) {
         // The cast accepts null, but if holder.b holds any other type it throws
         // ClassCastException.
-        if (v66.w((ListenerHolder) this.holder.current.get(), this)) {
+        if (Intrinsics.areEqual((ListenerHolder) this.holder.current.get(), this)) {
             this.listener.f(oldValue, newValue);
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.FixedOffsetTimeZone;
@@ -58,9 +59,9 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                // A header is built only when next has a timestamp and v66.w does not hold for the
+                // A header is built only when next has a timestamp and Intrinsics.areEqual does not hold for the
                 // previous date and next's date. Otherwise null is returned.
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
                     LocalDate today = separators.today;
                     UiText title;
@@ -101,7 +102,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
                     LocalDate today = separators.today;
                     UiText title;
@@ -139,7 +140,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
                     LocalDate today = separators.today;
                     UiText title;
@@ -192,7 +193,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
                     LocalDate today = storeHolder2.state;
                     UiText title;
@@ -245,7 +246,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
                     // In this kind the reference day is read from apiClient.client and the
                     // formatter from apiClient.config.
@@ -288,7 +289,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
                     LocalDate today = separators.today;
                     UiText title;
@@ -352,7 +353,7 @@ public final class MappingFunction3 extends id implements t75 {
                 } else {
                     nextDateTime = null;
                 }
-                if (!v66.w(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
+                if (!Intrinsics.areEqual(previousDate, nextDateTime != null ? nextDateTime.getDate() : null) && nextDateTime != null) {
                     LocalDate nextDate = nextDateTime.getDate();
                     LocalDate today = separators.today;
                     UiText title;

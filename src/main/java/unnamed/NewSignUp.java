@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 @Serializable
 public final class NewSignUp implements GraphSerializer {
@@ -25,7 +26,7 @@ public final class NewSignUp implements GraphSerializer {
                 return false;
             } else {
                 NewSignUp that = (NewSignUp) other;
-                if (!v66.w(this.referralId, that.referralId)) {
+                if (!Intrinsics.areEqual(this.referralId, that.referralId)) {
                     return false;
                 } else {
                     return true;

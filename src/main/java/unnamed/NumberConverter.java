@@ -8,6 +8,7 @@ import javax.crypto.KeyAgreement;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlin.time.Instant;
@@ -62,23 +63,23 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
         Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (v66.D(longValue, 0L) < 0) {
+            if (Intrinsics.compare(longValue, 0L) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.D(longValue, 0L) > 0) {
+            } else if (Intrinsics.compare(longValue, 0L) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else {
@@ -88,9 +89,9 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
             }
             // The byte is widened to int before comparing with zero, so -128 stays negative.
             int intValue = number.intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         }
@@ -109,22 +110,22 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
         Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (v66.D(longValue, 0L) < 0) {
+            if (Intrinsics.compare(longValue, 0L) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.D(longValue, 0L) > 0) {
+            } else if (Intrinsics.compare(longValue, 0L) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
-            if (v66.C(i, 0) < 0) {
+            if (Intrinsics.compare(i, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(i, 0) > 0) {
+            } else if (Intrinsics.compare(i, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             Short shortValue = (Short) number;
-            if (v66.C(i, 0) < 0) {
+            if (Intrinsics.compare(i, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(i, 0) > 0) {
+            } else if (Intrinsics.compare(i, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else {
@@ -133,9 +134,9 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
                 return null;
             }
             Byte byteValue = (Byte) number;
-            if (v66.C(i, 0) < 0) {
+            if (Intrinsics.compare(i, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(i, 0) > 0) {
+            } else if (Intrinsics.compare(i, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         }
@@ -155,23 +156,23 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
         KClass type = y49.a(Long.class);
         Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
-            if (v66.D(j, 0L) < 0) {
+            if (Intrinsics.compare(j, 0L) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.D(j, 0L) > 0) {
+            } else if (Intrinsics.compare(j, 0L) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = ((Short) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else {
@@ -180,9 +181,9 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
                 return null;
             }
             int intValue = ((Byte) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         }
@@ -209,23 +210,23 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
         Sign sign = Sign.ZERO;
         if (type.equals(y49.a(long.class))) {
             long longValue = ((Long) number).longValue();
-            if (v66.D(longValue, 0L) < 0) {
+            if (Intrinsics.compare(longValue, 0L) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.D(longValue, 0L) > 0) {
+            } else if (Intrinsics.compare(longValue, 0L) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(int.class))) {
             int intValue = ((Integer) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else if (type.equals(y49.a(short.class))) {
             int intValue = number.intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         } else {
@@ -234,9 +235,9 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
                 return null;
             }
             int intValue = ((Byte) number).intValue();
-            if (v66.C(intValue, 0) < 0) {
+            if (Intrinsics.compare(intValue, 0) < 0) {
                 sign = Sign.NEGATIVE;
-            } else if (v66.C(intValue, 0) > 0) {
+            } else if (Intrinsics.compare(intValue, 0) > 0) {
                 sign = Sign.POSITIVE;
             }
         }
@@ -371,7 +372,7 @@ public class NumberConverter implements ofa, CoroutineContext.Key, tg4, sn5, nl9
 
     @Override
     public final boolean j(Object obj, Object obj2) {
-        return v66.w(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     /**

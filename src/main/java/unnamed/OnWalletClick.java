@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OnWalletClick implements ClickEvent {
     public final String walletId;
@@ -20,7 +22,7 @@ public final class OnWalletClick implements ClickEvent {
         }
         OnWalletClick onWalletClick = (OnWalletClick) obj;
         // Equality depends only on walletId, which matches hashCode.
-        if (!v66.w(this.walletId, onWalletClick.walletId)) {
+        if (!Intrinsics.areEqual(this.walletId, onWalletClick.walletId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
@@ -31,7 +32,7 @@ public class PagingSeparators extends DateSeparators {
         }
         LocalDateTime nextDateTime = TimeZoneKt.toLocalDateTime(nextInstant, TimeZone.Companion.currentSystemDefault());
         LocalDate nextDate = nextDateTime.getDate();
-        if (v66.w(previousDate, nextDate)) {
+        if (Intrinsics.areEqual(previousDate, nextDate)) {
             return null;
         }
         ColorValue title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * A paragraph's place in a multi-paragraph text: its character range in the whole text, its line
  * range and its vertical span from top to bottom.
@@ -52,7 +54,7 @@ public final class ParagraphInfo {
     public final int d(int index) {
         // t24.a0 bounds the index by this paragraph's startIndex and endIndex, and subtracting
         // startIndex then makes it paragraph-local.
-        return t24.a0(index, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override

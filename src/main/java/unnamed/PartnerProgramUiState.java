@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final; changed states are built as new instances through copy.
@@ -68,7 +69,7 @@ public final class PartnerProgramUiState implements SelectPayoutState {
         if (!(other instanceof PartnerProgramUiState)) {
             return false;
         }
-        if (!v66.w(this.termsAndConditionsUrl, ((PartnerProgramUiState) other).termsAndConditionsUrl) || !v66.w(this.overview, ((PartnerProgramUiState) other).overview) || !v66.w(this.wallets, ((PartnerProgramUiState) other).wallets) || !v66.w(this.shareLink, ((PartnerProgramUiState) other).shareLink) || !v66.w(this.loadingState, ((PartnerProgramUiState) other).loadingState) || this.canAddWallets != ((PartnerProgramUiState) other).canAddWallets || this.isWalletSelecting != ((PartnerProgramUiState) other).isWalletSelecting || !v66.w(this.usdCurrency, ((PartnerProgramUiState) other).usdCurrency)) {
+        if (!Intrinsics.areEqual(this.termsAndConditionsUrl, ((PartnerProgramUiState) other).termsAndConditionsUrl) || !Intrinsics.areEqual(this.overview, ((PartnerProgramUiState) other).overview) || !Intrinsics.areEqual(this.wallets, ((PartnerProgramUiState) other).wallets) || !Intrinsics.areEqual(this.shareLink, ((PartnerProgramUiState) other).shareLink) || !Intrinsics.areEqual(this.loadingState, ((PartnerProgramUiState) other).loadingState) || this.canAddWallets != ((PartnerProgramUiState) other).canAddWallets || this.isWalletSelecting != ((PartnerProgramUiState) other).isWalletSelecting || !Intrinsics.areEqual(this.usdCurrency, ((PartnerProgramUiState) other).usdCurrency)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -43,7 +44,7 @@ public final class Payout {
             return false;
         }
         Payout payout = (Payout) other;
-        return v66.w(this.id, payout.id) && v66.w(this.payoutDetails, payout.payoutDetails) && v66.w(this.currency, payout.currency) && v66.w(this.wallet, payout.wallet);
+        return Intrinsics.areEqual(this.id, payout.id) && Intrinsics.areEqual(this.payoutDetails, payout.payoutDetails) && Intrinsics.areEqual(this.currency, payout.currency) && Intrinsics.areEqual(this.wallet, payout.wallet);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 /**
@@ -231,7 +232,7 @@ public final class PayoutRequestInfo {
 
     /**
      * Checks every field in constructor order. feeOptionMode is compared by identity,
-     * isFullBalancePayout by value, and all other fields through v66.w.
+     * isFullBalancePayout by value, and all other fields through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this != other) {
@@ -239,44 +240,44 @@ public final class PayoutRequestInfo {
                 return false;
             } else {
                 PayoutRequestInfo that = (PayoutRequestInfo) other;
-                if (!v66.w(this.walletDetails, that.walletDetails)) {
+                if (!Intrinsics.areEqual(this.walletDetails, that.walletDetails)) {
                     return false;
-                } else if (!v66.w(this.targetCurrency, that.targetCurrency)) {
+                } else if (!Intrinsics.areEqual(this.targetCurrency, that.targetCurrency)) {
                     return false;
-                } else if (!v66.w(this.amount, that.amount)) {
+                } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
                     return false;
                 } else if (this.isFullBalancePayout != that.isFullBalancePayout) {
                     return false;
-                } else if (!v66.w(this.isFeeIncluded, that.isFeeIncluded)) {
+                } else if (!Intrinsics.areEqual(this.isFeeIncluded, that.isFeeIncluded)) {
                     return false;
-                } else if (!v66.w(this.isCommissionIncluded, that.isCommissionIncluded)) {
+                } else if (!Intrinsics.areEqual(this.isCommissionIncluded, that.isCommissionIncluded)) {
                     return false;
-                } else if (!v66.w(this.address, that.address)) {
+                } else if (!Intrinsics.areEqual(this.address, that.address)) {
                     return false;
-                } else if (!v66.w(this.tag, that.tag)) {
+                } else if (!Intrinsics.areEqual(this.tag, that.tag)) {
                     return false;
-                } else if (!v66.w(this.addressBookRequestInfo, that.addressBookRequestInfo)) {
+                } else if (!Intrinsics.areEqual(this.addressBookRequestInfo, that.addressBookRequestInfo)) {
                     return false;
-                } else if (!v66.w(this.payoutFee, that.payoutFee)) {
+                } else if (!Intrinsics.areEqual(this.payoutFee, that.payoutFee)) {
                     return false;
-                } else if (!v66.w(this.feeAmount, that.feeAmount)) {
+                } else if (!Intrinsics.areEqual(this.feeAmount, that.feeAmount)) {
                     return false;
                 } else if (this.feeOptionMode != that.feeOptionMode) {
                     return false;
-                } else if (!v66.w(this.commission, that.commission)) {
+                } else if (!Intrinsics.areEqual(this.commission, that.commission)) {
                     return false;
-                } else if (!v66.w(this.label, that.label)) {
+                } else if (!Intrinsics.areEqual(this.label, that.label)) {
                     return false;
-                } else if (!v66.w(this.trackingId, that.trackingId)) {
+                } else if (!Intrinsics.areEqual(this.trackingId, that.trackingId)) {
                     return false;
-                } else if (!v66.w(this.callbackUrl, that.callbackUrl)) {
+                } else if (!Intrinsics.areEqual(this.callbackUrl, that.callbackUrl)) {
                     return false;
-                } else if (!v66.w(this.requiredBlockConf, that.requiredBlockConf)) {
+                } else if (!Intrinsics.areEqual(this.requiredBlockConf, that.requiredBlockConf)) {
                     return false;
-                } else if (!v66.w(this.travelRuleInfo, that.travelRuleInfo)) {
+                } else if (!Intrinsics.areEqual(this.travelRuleInfo, that.travelRuleInfo)) {
                     return false;
                 } else {
-                    return v66.w(this.targetWalletId, that.targetWalletId);
+                    return Intrinsics.areEqual(this.targetWalletId, that.targetWalletId);
                 }
             }
         } else {

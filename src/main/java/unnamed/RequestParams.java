@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RequestParams {
     public final WithdrawalPlanInput requestInfo;
@@ -17,7 +19,7 @@ public final class RequestParams {
             return true;
         }
         if (other instanceof RequestParams) {
-            return v66.w(this.requestInfo, ((RequestParams) other).requestInfo);
+            return Intrinsics.areEqual(this.requestInfo, ((RequestParams) other).requestInfo);
         }
         return false;
     }

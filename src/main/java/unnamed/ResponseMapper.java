@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public final class ResponseMapper extends d85 implements e75 {
                             type = null;
                         }
                         ApprovalPermission permission;
-                        if (!v66.w(type, "Permission") && !v66.w(type, "permissions")) {
+                        if (!Intrinsics.areEqual(type, "Permission") && !Intrinsics.areEqual(type, "permissions")) {
                             permission = null;
                         } else {
                             PermissionResource permissionResource = (PermissionResource) json.decode((KSerializer) PermissionResource.Companion.serializer(), element);
@@ -203,7 +204,7 @@ public final class ResponseMapper extends d85 implements e75 {
                     if (iterable3 != null) {
                         for (JsonObject item : (Iterable<JsonObject>) iterable3) {
                             JsonElement typeElement = (JsonElement) item.get("type");
-                            if (v66.w(typeElement != null ? JsonElementKt.getJsonPrimitive(typeElement).getContent() : null, "governance-control-approver")) {
+                            if (Intrinsics.areEqual(typeElement != null ? JsonElementKt.getJsonPrimitive(typeElement).getContent() : null, "governance-control-approver")) {
                                 JsonElement relationshipsElement = (JsonElement) item.get("relationships");
                                 JsonObject relationships;
                                 if (relationshipsElement != null) {
@@ -309,7 +310,7 @@ public final class ResponseMapper extends d85 implements e75 {
                             } else {
                                 type = null;
                             }
-                            if (v66.w(type, "user")) {
+                            if (Intrinsics.areEqual(type, "user")) {
                                 JsonElement idElement = (JsonElement) item.get("id");
                                 String asString3;
                                 if (idElement != null) {
@@ -331,7 +332,7 @@ public final class ResponseMapper extends d85 implements e75 {
                                 // A user entry never reaches the wallet-group check below.
                                 continue;
                             }
-                            if (v66.w(type, "wallet-group")) {
+                            if (Intrinsics.areEqual(type, "wallet-group")) {
                                 JsonElement idElement = (JsonElement) item.get("id");
                                 String asString5;
                                 if (idElement != null) {
@@ -647,7 +648,7 @@ public final class ResponseMapper extends d85 implements e75 {
                 WalletDetailsData walletResource;
                 if (iterable12 != null) {
                     // The loop breaks on the first included entry whose type and id are both vd6
-                    // values that pass the d() and v66.w checks against "wallet" and the wallet
+                    // values that pass the d() and Intrinsics.areEqual checks against "wallet" and the wallet
                     // ref id. When the loop ends without a break, next2 is set back to null, so
                     // the last entry visited is never taken as a match.
                     Iterator it12 = iterable12.iterator();
@@ -665,11 +666,11 @@ public final class ResponseMapper extends d85 implements e75 {
                             continue;
                         }
                         JsonPrimitive typePrimitive = (JsonPrimitive) typeElement;
-                        if (!typePrimitive.isString() || !v66.w(typePrimitive.getContent(), "wallet") || !(idElement instanceof JsonPrimitive)) {
+                        if (!typePrimitive.isString() || !Intrinsics.areEqual(typePrimitive.getContent(), "wallet") || !(idElement instanceof JsonPrimitive)) {
                             continue;
                         }
                         JsonPrimitive idPrimitive = (JsonPrimitive) idElement;
-                        if (idPrimitive.isString() && v66.w(idPrimitive.getContent(), str12)) {
+                        if (idPrimitive.isString() && Intrinsics.areEqual(idPrimitive.getContent(), str12)) {
                             break;
                         }
                     }

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComponents {
 
@@ -1256,7 +1257,7 @@ public abstract class ScreenComponents {
             String errorText;
             // md4.b means no error text. Any other state must be an ld4, whose b message becomes
             // the text; any other type throws.
-            if (v66.w(inputState, md4.b)) {
+            if (Intrinsics.areEqual(inputState, md4.b)) {
                 composerImpl.startReplaceGroup(-341541541);
                 composerImpl.end(false);
                 errorText = null;
@@ -1460,7 +1461,7 @@ public abstract class ScreenComponents {
             SheetState sheetState = SheetStates.rememberSheetState(composerImpl);
             // An 80 bottom inset applies only while no sheet is open and content.b equals hm0.a;
             // otherwise all four insets are 0.
-            if (!hasOpenedSheet && v66.w(content.b, hm0.a)) {
+            if (!hasOpenedSheet && Intrinsics.areEqual(content.b, hm0.a)) {
                 addBottomInset = true;
             }
             androidx.compose.foundation.layout.PaddingValues windowInsets = addBottomInset ? Paddings.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7) : new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);

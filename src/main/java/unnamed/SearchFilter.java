@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class SearchFilter {
@@ -74,7 +75,7 @@ public final class SearchFilter {
                     }
                     Iterator addressIterator = addressTypeList.iterator();
                     while (addressIterator.hasNext()) {
-                        if (v66.w(((StaffAddress) addressIterator.next()).currencyAlpha, b2Currency.alpha)) {
+                        if (Intrinsics.areEqual(((StaffAddress) addressIterator.next()).currencyAlpha, b2Currency.alpha)) {
                             matched.add(item);
                             break;
                         }

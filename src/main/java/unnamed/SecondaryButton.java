@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list item's image beside its trailing text: its icon (a URL or icon), a second value the
  * callers hand (a placeholder or tone), its style and the defaults mask as the callers build it
@@ -25,7 +27,7 @@ public final class SecondaryButton implements TrailingBadge {
             return false;
         }
         SecondaryButton button = (SecondaryButton) other;
-        return v66.w(this.icon, button.icon) && v66.w(this.second, button.second) && this.variant == button.variant;
+        return Intrinsics.areEqual(this.icon, button.icon) && Intrinsics.areEqual(this.second, button.second) && this.variant == button.variant;
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -57,10 +58,10 @@ public final class SelectAccessedWallets implements GraphSerializer {
             return false;
         }
         SelectAccessedWallets that = (SelectAccessedWallets) obj;
-        if (!v66.w(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        return v66.w(this.selectedWallets, that.selectedWallets);
+        return Intrinsics.areEqual(this.selectedWallets, that.selectedWallets);
     }
 
     @Override

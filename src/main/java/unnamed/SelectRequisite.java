@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class SelectRequisite implements GraphSerializer {
                 return false;
             } else {
                 SelectRequisite that = (SelectRequisite) other;
-                if (!v66.w(this.requestInfo, that.requestInfo)) {
+                if (!Intrinsics.areEqual(this.requestInfo, that.requestInfo)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StringFilterFunction implements e75 {
     public final e75 next;
@@ -68,7 +70,7 @@ public final class StringFilterFunction implements e75 {
             }
             case 5: {
                 String text = (String) obj;
-                if (!v66.w(tag, text)) {
+                if (!Intrinsics.areEqual(tag, text)) {
                     next.invoke(text);
                 }
                 return unit;

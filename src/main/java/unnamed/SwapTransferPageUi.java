@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 
@@ -40,7 +41,7 @@ public final class SwapTransferPageUi {
         if (this != other) {
             // status is compared with != (reference identity), so distinct but equal-valued
             // ButtonTone instances count as different. The other fields are compared by value.
-            if (!(other instanceof SwapTransferPageUi) || !v66.w(this.transferId, ((SwapTransferPageUi) other).transferId) || !this.idTimeFormatted.equals(((SwapTransferPageUi) other).idTimeFormatted) || this.status != ((SwapTransferPageUi) other).status || !this.statusText.equals(((SwapTransferPageUi) other).statusText) || !this.amount.equals(((SwapTransferPageUi) other).amount) || !this.commission.equals(((SwapTransferPageUi) other).commission) || !v66.w(this.fee, ((SwapTransferPageUi) other).fee) || !v66.w(this.operationType, ((SwapTransferPageUi) other).operationType) || !v66.w(this.alpha, ((SwapTransferPageUi) other).alpha) || !v66.w(this.createdAt, ((SwapTransferPageUi) other).createdAt) || !v66.w(this.wallet, ((SwapTransferPageUi) other).wallet)) {
+            if (!(other instanceof SwapTransferPageUi) || !Intrinsics.areEqual(this.transferId, ((SwapTransferPageUi) other).transferId) || !this.idTimeFormatted.equals(((SwapTransferPageUi) other).idTimeFormatted) || this.status != ((SwapTransferPageUi) other).status || !this.statusText.equals(((SwapTransferPageUi) other).statusText) || !this.amount.equals(((SwapTransferPageUi) other).amount) || !this.commission.equals(((SwapTransferPageUi) other).commission) || !Intrinsics.areEqual(this.fee, ((SwapTransferPageUi) other).fee) || !Intrinsics.areEqual(this.operationType, ((SwapTransferPageUi) other).operationType) || !Intrinsics.areEqual(this.alpha, ((SwapTransferPageUi) other).alpha) || !Intrinsics.areEqual(this.createdAt, ((SwapTransferPageUi) other).createdAt) || !Intrinsics.areEqual(this.wallet, ((SwapTransferPageUi) other).wallet)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SwiftOrBicChanged implements BankEvent {
     public final String swiftOrBic;
@@ -17,7 +19,7 @@ public final class SwiftOrBicChanged implements BankEvent {
             return true;
         }
         if (other instanceof SwiftOrBicChanged) {
-            return v66.w(this.swiftOrBic, ((SwiftOrBicChanged) other).swiftOrBic);
+            return Intrinsics.areEqual(this.swiftOrBic, ((SwiftOrBicChanged) other).swiftOrBic);
         }
         return false;
     }

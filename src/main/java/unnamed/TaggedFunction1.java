@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 
 /**
@@ -69,11 +70,11 @@ public final class TaggedFunction1 implements e75 {
                 B2Currency currency = account.currency;
                 Amount2 amount = Amount2.ZERO;
                 ScreenTextSegments primarySegments = new ScreenTextSegments("", amount, currency, null, null, 16);
-                // Null when no currency is selected or v66.w holds for the two aliases. Otherwise
+                // Null when no currency is selected or Intrinsics.areEqual holds for the two aliases. Otherwise
                 // a second zero-amount line in the selected currency is shown.
-                ScreenTextSegments secondarySegments = (selectedCurrency == null || v66.w(currency.getAliasOrAlpha(), selectedCurrency.getAliasOrAlpha())) ? null : new ScreenTextSegments("", amount, selectedCurrency, null, null, 16);
+                ScreenTextSegments secondarySegments = (selectedCurrency == null || Intrinsics.areEqual(currency.getAliasOrAlpha(), selectedCurrency.getAliasOrAlpha())) ? null : new ScreenTextSegments("", amount, selectedCurrency, null, null, 16);
                 // With no selection the second argument is null.
-                if (v66.w(currency.getAliasOrAlpha(), selectedCurrency != null ? selectedCurrency.getAliasOrAlpha() : null)) {
+                if (Intrinsics.areEqual(currency.getAliasOrAlpha(), selectedCurrency != null ? selectedCurrency.getAliasOrAlpha() : null)) {
                     sameCurrencyText = new PlainText("");
                 }
                 // The fee-inclusion permission comes from the selected currency when there is one,
@@ -116,7 +117,7 @@ public final class TaggedFunction1 implements e75 {
                 sessionState.getClass();
                 // The session counts as active only on API level 34 or higher, when none of the
                 // three exclusions hold and the lifecycle state is one of the three below.
-                if (!(sessionState instanceof TerminalState) && !sessionImpl.ignorePreapproval && !v66.w(sessionImpl.preapproval, PreapprovalSetting.NONE) && Build.VERSION.SDK_INT >= 34) {
+                if (!(sessionState instanceof TerminalState) && !sessionImpl.ignorePreapproval && !Intrinsics.areEqual(sessionImpl.preapproval, PreapprovalSetting.NONE) && Build.VERSION.SDK_INT >= 34) {
                     ss8 lifecycleState = (ss8) ((AtomicReference) sessionImpl.preapprovalLifecycle.state).get();
                     if (lifecycleState == ss8.ACTIVE || lifecycleState == ss8.ACTIVATING_CLAIMABLE || lifecycleState == ss8.ACTIVATING_OWNED) {
                         sessionActive = true;

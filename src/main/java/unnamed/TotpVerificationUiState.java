@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable UI state for entering a TOTP code. equals calls totpCode.equals, so totpCode must be
@@ -77,8 +79,8 @@ public final class TotpVerificationUiState {
             }
             TotpVerificationUiState totpVerificationUiState = (TotpVerificationUiState) obj;
             // authFlow is compared with != by identity, while the other object fields go through
-            // equals or v66.w.
-            if (!v66.w(this.authSession, totpVerificationUiState.authSession) || !this.totpCode.equals(totpVerificationUiState.totpCode) || !v66.w(this.loadingState, totpVerificationUiState.loadingState) || this.authFlow != totpVerificationUiState.authFlow || this.canContinue != totpVerificationUiState.canContinue || this.canPaste != totpVerificationUiState.canPaste) {
+            // equals or Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.authSession, totpVerificationUiState.authSession) || !this.totpCode.equals(totpVerificationUiState.totpCode) || !Intrinsics.areEqual(this.loadingState, totpVerificationUiState.loadingState) || this.authFlow != totpVerificationUiState.authFlow || this.canContinue != totpVerificationUiState.canContinue || this.canPaste != totpVerificationUiState.canPaste) {
                 return false;
             }
         }

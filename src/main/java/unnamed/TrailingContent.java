@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list item's trailing part: its text and what stands beside it (a TrailingBadge); the callers
  * leave the third and fourth slots null, and the defaults mask marks the slots left out.
@@ -26,8 +28,8 @@ public final class TrailingContent {
             return false;
         }
         TrailingContent content = (TrailingContent) other;
-        return v66.w(this.trailingText, content.trailingText) && v66.w(this.badge, content.badge)
-                && v66.w(this.third, content.third) && v66.w(this.fourth, content.fourth);
+        return Intrinsics.areEqual(this.trailingText, content.trailingText) && Intrinsics.areEqual(this.badge, content.badge)
+                && Intrinsics.areEqual(this.third, content.third) && Intrinsics.areEqual(this.fourth, content.fourth);
     }
 
     @Override

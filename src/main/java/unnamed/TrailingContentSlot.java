@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TrailingContentSlot {
 
@@ -7,7 +9,7 @@ public final class TrailingContentSlot {
 
     public TrailingContentSlot(Painter icon) { this.trailingIcon = icon; }
 
-    @Override public boolean equals(Object other) { return this == other || (other instanceof TrailingContentSlot && v66.w(trailingIcon, ((TrailingContentSlot) other).trailingIcon)); }
+    @Override public boolean equals(Object other) { return this == other || (other instanceof TrailingContentSlot && Intrinsics.areEqual(trailingIcon, ((TrailingContentSlot) other).trailingIcon)); }
     /**
      * A null icon hashes to 0 instead of throwing.
      */

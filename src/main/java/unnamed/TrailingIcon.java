@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TrailingIcon {
     public final Painter iconPainter;
@@ -18,7 +20,7 @@ public final class TrailingIcon {
         if (!(obj instanceof TrailingIcon)) {
             return false;
         }
-        return v66.w(this.iconPainter, ((TrailingIcon) obj).iconPainter);
+        return Intrinsics.areEqual(this.iconPainter, ((TrailingIcon) obj).iconPainter);
     }
 
     @Override

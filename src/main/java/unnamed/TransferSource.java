@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -48,7 +49,7 @@ public final class TransferSource {
 
     TransferSource transferSource = (TransferSource) o;
     if (this.type != transferSource.type) return false;
-    if (!v66.w(this.filterWallet, transferSource.filterWallet)) return false;
+    if (!Intrinsics.areEqual(this.filterWallet, transferSource.filterWallet)) return false;
     return true;
   }
 

@@ -149,7 +149,7 @@ public abstract class UiHelpersKt {
                 result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
             } else {
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                if (!v66.w(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     // Different dispatcher: start dispatched and suspend until the result is ready
                     r14 dispatched = new r14(continuation, newContext);
                     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class WalletConnectParams {
     public final String initUrl;
@@ -27,7 +29,7 @@ public final class WalletConnectParams {
             return false;
         }
         WalletConnectParams params = (WalletConnectParams) other;
-        return v66.w(this.initUrl, params.initUrl) && v66.w(this.walletId, params.walletId) && v66.w(this.refreshKey, params.refreshKey);
+        return Intrinsics.areEqual(this.initUrl, params.initUrl) && Intrinsics.areEqual(this.walletId, params.walletId) && Intrinsics.areEqual(this.refreshKey, params.refreshKey);
     }
 
     @Override

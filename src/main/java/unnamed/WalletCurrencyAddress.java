@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value key made of wallet, currency and address; equals and hashCode use all three fields.
@@ -25,13 +27,13 @@ public final class WalletCurrencyAddress
             return false;
         }
         final WalletCurrencyAddress walletCurrencyAddress = (WalletCurrencyAddress)o;
-        if (!v66.areEqual(this.wallet, walletCurrencyAddress.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, walletCurrencyAddress.wallet)) {
             return false;
         }
-        if (!v66.areEqual(this.currency, walletCurrencyAddress.currency)) {
+        if (!Intrinsics.areEqual(this.currency, walletCurrencyAddress.currency)) {
             return false;
         }
-        if (!v66.areEqual(this.address, walletCurrencyAddress.address)) {
+        if (!Intrinsics.areEqual(this.address, walletCurrencyAddress.address)) {
             return false;
         }
         return true;

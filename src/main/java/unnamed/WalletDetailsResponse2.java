@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 @Serializable
@@ -48,7 +49,7 @@ public final class WalletDetailsResponse2 extends AccountTabScreenKt {
             return false;
         }
         WalletDetailsResponse2 walletDetailsResponse2 = (WalletDetailsResponse2) obj;
-        return v66.w(this.data, walletDetailsResponse2.data) && v66.w(this.included, walletDetailsResponse2.included);
+        return Intrinsics.areEqual(this.data, walletDetailsResponse2.data) && Intrinsics.areEqual(this.included, walletDetailsResponse2.included);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class WalletInfo extends WalletChoice {
     public final String currencyAlpha;
@@ -33,7 +35,7 @@ public final class WalletInfo extends WalletChoice {
                 return false;
             }
             WalletInfo walletInfo = (WalletInfo) obj;
-            if (!v66.w(this.id, walletInfo.id) || !this.title.equals(walletInfo.title) || !v66.w(this.currencyAlpha, walletInfo.currencyAlpha)) {
+            if (!Intrinsics.areEqual(this.id, walletInfo.id) || !this.title.equals(walletInfo.title) || !Intrinsics.areEqual(this.currencyAlpha, walletInfo.currencyAlpha)) {
                 return false;
             }
         }

@@ -163,7 +163,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
         }
         // parentId is written only when it differs from firstParentId. Equal ids, or both null,
         // are omitted unless shouldEncodeElementDefault returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !v66.w(parentId, firstParentId)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(parentId, firstParentId)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentId);
         }
         String firstCurrencyId = null;
@@ -178,7 +178,7 @@ public final class WalletRelationshipsDtoSerializer implements GeneratedSerializ
                 }
             }
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !v66.w(currencyId, firstCurrencyId)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(currencyId, firstCurrencyId)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, currencyId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value holding the source wallet, target wallet and amount state. Any of the three may
@@ -43,15 +45,15 @@ public final class WalletsAndAmountState {
 
         WalletsAndAmountState state = (WalletsAndAmountState) obj;
 
-        if (!v66.w(this.fromWallet, state.fromWallet)) {
+        if (!Intrinsics.areEqual(this.fromWallet, state.fromWallet)) {
             return false;
         }
 
-        if (!v66.w(this.toWallet, state.toWallet)) {
+        if (!Intrinsics.areEqual(this.toWallet, state.toWallet)) {
             return false;
         }
 
-        if (!v66.w(this.amountState, state.amountState)) {
+        if (!Intrinsics.areEqual(this.amountState, state.amountState)) {
             return false;
         }
 

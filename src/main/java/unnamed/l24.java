@@ -1,14 +1,6 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-
 public final class l24 {
-    public static Lazy k0(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
-
     // The bank withdrawal success screen's content (ComposeScreenHelpers.BankWithdrawalSuccessRoute hands it the state,
     // navigateTo and no modifier). Its body is in no file (GUESS, plain form, from the strings and the Success route's
     // request): the title, the wallet, the withdrawn amount (a regular changing one: its minimum amount and balance),

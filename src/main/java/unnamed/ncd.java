@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -96,31 +97,31 @@ public final class ncd {
       switch (tag & 0x7) {
         case 0:
           long value = (Long) c[i];
-          size += nad.a(fieldNumber << 3)
-              + nad.b(value);
+          size += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3)
+              + CodedOutputStream.computeUInt64SizeNoTag(value);
           break;
         // The cast still runs, so a non-Long value throws. The size is a fixed 8 bytes.
         case 1:
           ((Long) c[i]).longValue();
-          size += nad.a(fieldNumber << 3) + 8;
+          size += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
           break;
         case 2:
           ead value2 = (ead) c[i];
           // Tag, then a length prefix, then the payload bytes.
-          size += nad.a(fieldNumber << 3)
-              + nad.a(value2.c())
+          size += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3)
+              + CodedOutputStream.computeUInt32SizeNoTag(value2.c())
               + value2.c();
           break;
         case 3:
           // The tag is counted twice, for the start and end markers, plus the nested set's own
           // size.
-          size += nad.a(fieldNumber << 3) * 2
+          size += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) * 2
               + ((ncd) c[i]).c();
           break;
         // Fixed 4 bytes. The cast still checks the value type.
         case 5:
           ((Integer) c[i]).intValue();
-          size += nad.a(fieldNumber << 3) + 4;
+          size += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
           break;
         default:
           throw new IllegalStateException(

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class v66 {
     // The contents ScreenComponents' route registry registers under this holder (RouteContent).
     public static final RouteContent c = new RouteContent();
@@ -32,26 +30,14 @@ public final class v66 {
         Surfaces.Surface(tagged, null, ya1.a(composerImpl).n(), 0L, 0.0F, 0.0F, null, body, composerImpl, 0, 0);
     }
 
-    public static boolean w(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     // kotlinx.serialization's cachedSerialNames(descriptor): the element names a child's descriptor holds.
     public static java.util.Set<String> x(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
-    public static int C(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
 
-    public static int D(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
 
     // Compose foundation's Canvas(modifier, onDraw) (UiHelpersKt's checkbox): the plain views draw no canvas, so it is a
     // box that shows the modifier only.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class wu6 extends LinkAnnotation {
     public final String a;
@@ -23,7 +25,7 @@ public final class wu6 extends LinkAnnotation {
             }
             wu6 other = (wu6) obj;
             // url must be non-null because its equals is called directly. style may be null.
-            if (!this.a.equals(other.a) || !v66.w(this.b, other.b)) {
+            if (!this.a.equals(other.a) || !Intrinsics.areEqual(this.b, other.b)) {
                 return false;
             }
         }
