@@ -22,22 +22,4 @@ public final class v34 {
         }
         return new sk9(current, previous);
     }
-
-    // The shrinker merged the container's module DSL (BeanDsl) into this class too; AppModules calls it by
-    // these names: x declares a factory, y a singleton, w binds one more type, O includes a module.
-    public static BeanDefinition x(ComponentRegistry module, kotlin.reflect.KClass type, Qualifier qualifier, Function2 definition) {
-        return BeanDsl.registerFactory(module, type, qualifier, definition);
-    }
-
-    public static BeanDefinition y(ComponentRegistry module, kotlin.reflect.KClass type, Qualifier qualifier, Function2 definition) {
-        return BeanDsl.provideSingleton(module, type, qualifier, definition);
-    }
-
-    public static BeanDefinition w(BeanDefinition definition, kotlin.reflect.KClass type) {
-        return BeanDsl.bindTo(definition, type);
-    }
-
-    public static void O(ComponentRegistry module, ComponentRegistry other) {
-        BeanDsl.include(module, other);
-    }
 }

@@ -20,159 +20,159 @@ public final class AppModules implements e75 {
 
     /**
      * Runs only for classId 10. Each sub-module gets a freshly created captured object and is
-     * given to v34.x or a uk2 builder before v34.O receives it. None of these captured instances
+     * given to BeanDsl.registerFactory or a uk2 builder before BeanDsl.include receives it. None of these captured instances
      * carry over from one call of g to the next.
      */
     private final Object bindSingleTypeModules(Object receiver) {
         ComponentRegistry module = (ComponentRegistry) receiver;
         rfc captured1 = new rfc();
         ComponentRegistry subModule1 = new ComponentRegistry();
-        v34.x(subModule1, y49.a(bi6.class), null, new ScreenBinding(1, captured1));
-        v34.O(module, subModule1);
+        BeanDsl.registerFactory(subModule1, y49.a(bi6.class), null, new ScreenBinding(1, captured1));
+        BeanDsl.include(module, subModule1);
         ad5 captured2 = new ad5(10);
         ComponentRegistry subModule2 = new ComponentRegistry();
-        v34.x(subModule2, y49.a(ei6.class), null, new ScreenBinding(2, captured2));
-        v34.O(module, subModule2);
+        BeanDsl.registerFactory(subModule2, y49.a(ei6.class), null, new ScreenBinding(2, captured2));
+        BeanDsl.include(module, subModule2);
         NumberConverter captured3 = new NumberConverter(11);
-        // This sub-module is handed to the uk2 builder's g instead of a direct v34.x call.
+        // This sub-module is handed to the uk2 builder's g instead of a direct BeanDsl.registerFactory call.
         // captured3 goes to the builder's constructor rather than to an ml2.
         UiStateBinder moduleBuilder = new UiStateBinder(23, captured3);
         ComponentRegistry subModule3 = new ComponentRegistry();
         moduleBuilder.g(subModule3);
-        v34.O(module, subModule3);
+        BeanDsl.include(module, subModule3);
         ComposeConstants captured4 = new ComposeConstants(12);
         ComponentRegistry subModule4 = new ComponentRegistry();
-        v34.x(subModule4, y49.a(ii6.class), null, new ScreenBinding(4, captured4));
-        v34.O(module, subModule4);
+        BeanDsl.registerFactory(subModule4, y49.a(ii6.class), null, new ScreenBinding(4, captured4));
+        BeanDsl.include(module, subModule4);
         DepositStateHolder captured5 = new DepositStateHolder(13);
         ComponentRegistry subModule5 = new ComponentRegistry();
-        v34.x(subModule5, y49.a(oi6.class), null, new ScreenBinding(5, captured5));
-        v34.O(module, subModule5);
+        BeanDsl.registerFactory(subModule5, y49.a(oi6.class), null, new ScreenBinding(5, captured5));
+        BeanDsl.include(module, subModule5);
         mm5 captured6 = new mm5(14);
         UiStateBinder moduleBuilder1 = new UiStateBinder(24, captured6);
         ComponentRegistry subModule6 = new ComponentRegistry();
         moduleBuilder1.g(subModule6);
-        v34.O(module, subModule6);
+        BeanDsl.include(module, subModule6);
         v99 captured7 = new v99(15);
         ComponentRegistry subModule8 = new ComponentRegistry();
-        v34.x(subModule8, y49.a(yi6.class), null, new ScreenBinding(12, captured7));
-        v34.O(module, subModule8);
+        BeanDsl.registerFactory(subModule8, y49.a(yi6.class), null, new ScreenBinding(12, captured7));
+        BeanDsl.include(module, subModule8);
         FilterHolder captured8 = new FilterHolder(16);
         ComponentRegistry subModule9 = new ComponentRegistry();
-        v34.x(subModule9, y49.a(zi6.class), null, new ScreenBinding(13, captured8));
-        v34.O(module, subModule9);
+        BeanDsl.registerFactory(subModule9, y49.a(zi6.class), null, new ScreenBinding(13, captured8));
+        BeanDsl.include(module, subModule9);
         rfc captured9 = new rfc();
         ComponentRegistry subModule10 = new ComponentRegistry();
-        v34.x(subModule10, y49.a(dj6.class), null, new ScreenBinding(14, captured9));
-        v34.O(module, subModule10);
+        BeanDsl.registerFactory(subModule10, y49.a(dj6.class), null, new ScreenBinding(14, captured9));
+        BeanDsl.include(module, subModule10);
         HelpdeskHolder captured10 = new HelpdeskHolder(14);
         UiStateBinder moduleBuilder3 = new UiStateBinder(25, captured10);
         ComponentRegistry subModule11 = new ComponentRegistry();
         moduleBuilder3.g(subModule11);
-        v34.O(module, subModule11);
+        BeanDsl.include(module, subModule11);
         ClientModuleHolder captured11 = new ClientModuleHolder(24);
         UiStateBinder moduleBuilder4 = new UiStateBinder(26, captured11);
         ComponentRegistry subModule12 = new ComponentRegistry();
         moduleBuilder4.g(subModule12);
-        v34.O(module, subModule12);
+        BeanDsl.include(module, subModule12);
         rfc captured12 = new rfc();
         UiStateBinder moduleBuilder5 = new UiStateBinder(27, captured12);
         ComponentRegistry subModule13 = new ComponentRegistry();
         moduleBuilder5.g(subModule13);
-        v34.O(module, subModule13);
+        BeanDsl.include(module, subModule13);
         HelpdeskHolder captured13 = new HelpdeskHolder(18);
         ComponentRegistry subModule14 = new ComponentRegistry();
-        v34.x(subModule14, y49.a(ej6.class), null, new ScreenBinding(29, captured13));
-        v34.O(module, subModule14);
+        BeanDsl.registerFactory(subModule14, y49.a(ej6.class), null, new ScreenBinding(29, captured13));
+        BeanDsl.include(module, subModule14);
         DepositDetailsHolder captured14 = new DepositDetailsHolder();
         ComponentRegistry subModule15 = new ComponentRegistry();
-        v34.x(subModule15, y49.a(gj6.class), null, new SimpleBinding(0, captured14));
-        v34.O(module, subModule15);
+        BeanDsl.registerFactory(subModule15, y49.a(gj6.class), null, new SimpleBinding(0, captured14));
+        BeanDsl.include(module, subModule15);
         mm5 captured15 = new mm5(20);
         ComponentRegistry subModule16 = new ComponentRegistry();
-        v34.x(subModule16, y49.a(hj6.class), null, new SimpleBinding(1, captured15));
-        v34.O(module, subModule16);
+        BeanDsl.registerFactory(subModule16, y49.a(hj6.class), null, new SimpleBinding(1, captured15));
+        BeanDsl.include(module, subModule16);
         rfc captured16 = new rfc();
         ComponentRegistry subModule17 = new ComponentRegistry();
-        v34.x(subModule17, y49.a(mj6.class), null, new SimpleBinding(2, captured16));
-        v34.O(module, subModule17);
+        BeanDsl.registerFactory(subModule17, y49.a(mj6.class), null, new SimpleBinding(2, captured16));
+        BeanDsl.include(module, subModule17);
         FilterHolder captured17 = new FilterHolder(22);
         ComponentRegistry subModule18 = new ComponentRegistry();
-        v34.x(subModule18, y49.a(nj6.class), null, new SimpleBinding(3, captured17));
-        v34.O(module, subModule18);
+        BeanDsl.registerFactory(subModule18, y49.a(nj6.class), null, new SimpleBinding(3, captured17));
+        BeanDsl.include(module, subModule18);
         sca captured18 = new sca();
         ComponentRegistry subModule19 = new ComponentRegistry();
-        v34.x(subModule19, y49.a(qj6.class), null, new SimpleBinding(4, captured18));
-        v34.O(module, subModule19);
+        BeanDsl.registerFactory(subModule19, y49.a(qj6.class), null, new SimpleBinding(4, captured18));
+        BeanDsl.include(module, subModule19);
         HelpdeskHolder captured19 = new HelpdeskHolder(23);
         UiStateBinder moduleBuilder6 = new UiStateBinder(28, captured19);
         ComponentRegistry subModule20 = new ComponentRegistry();
         moduleBuilder6.g(subModule20);
-        v34.O(module, subModule20);
+        BeanDsl.include(module, subModule20);
         sca captured20 = new sca();
         ComponentRegistry subModule21 = new ComponentRegistry();
-        v34.x(subModule21, y49.a(zj6.class), null, new SimpleBinding(6, captured20));
-        v34.O(module, subModule21);
+        BeanDsl.registerFactory(subModule21, y49.a(zj6.class), null, new SimpleBinding(6, captured20));
+        BeanDsl.include(module, subModule21);
         FilterHolder captured21 = new FilterHolder(25);
         UiStateBinder moduleBuilder7 = new UiStateBinder(29, captured21);
         ComponentRegistry subModule22 = new ComponentRegistry();
         moduleBuilder7.g(subModule22);
-        v34.O(module, subModule22);
+        BeanDsl.include(module, subModule22);
         LockPool captured22 = new LockPool(25);
         ComponentRegistry subModule23 = new ComponentRegistry();
-        v34.x(subModule23, y49.a(ik6.class), null, new SimpleBinding(8, captured22));
-        v34.O(module, subModule23);
+        BeanDsl.registerFactory(subModule23, y49.a(ik6.class), null, new SimpleBinding(8, captured22));
+        BeanDsl.include(module, subModule23);
         sca captured23 = new sca();
         ComponentRegistry subModule24 = new ComponentRegistry();
-        v34.x(subModule24, y49.a(kk6.class), null, new SimpleBinding(9, captured23));
-        v34.O(module, subModule24);
+        BeanDsl.registerFactory(subModule24, y49.a(kk6.class), null, new SimpleBinding(9, captured23));
+        BeanDsl.include(module, subModule24);
         LockPool captured24 = new LockPool(28);
         ComponentRegistry subModule25 = new ComponentRegistry();
-        v34.x(subModule25, y49.a(mk6.class), null, new SimpleBinding(10, captured24));
-        v34.O(module, subModule25);
+        BeanDsl.registerFactory(subModule25, y49.a(mk6.class), null, new SimpleBinding(10, captured24));
+        BeanDsl.include(module, subModule25);
         DepositDetailsHolder captured25 = new DepositDetailsHolder();
         ComponentRegistry subModule26 = new ComponentRegistry();
-        v34.x(subModule26, y49.a(nk6.class), null, new SimpleBinding(11, captured25));
-        v34.O(module, subModule26);
+        BeanDsl.registerFactory(subModule26, y49.a(nk6.class), null, new SimpleBinding(11, captured25));
+        BeanDsl.include(module, subModule26);
         pbb captured26 = new pbb(1);
         ComponentRegistry subModule27 = new ComponentRegistry();
-        v34.x(subModule27, y49.a(pk6.class), null, new SimpleBinding(12, captured26));
-        v34.O(module, subModule27);
+        BeanDsl.registerFactory(subModule27, y49.a(pk6.class), null, new SimpleBinding(12, captured26));
+        BeanDsl.include(module, subModule27);
         ybb captured27 = new ybb(1);
         ComponentRegistry subModule28 = new ComponentRegistry();
-        v34.x(subModule28, y49.a(qk6.class), null, new SimpleBinding(13, captured27));
-        v34.O(module, subModule28);
+        BeanDsl.registerFactory(subModule28, y49.a(qk6.class), null, new SimpleBinding(13, captured27));
+        BeanDsl.include(module, subModule28);
         SwapWalletsModule captured28 = new SwapWalletsModule(2);
         ComponentRegistry subModule29 = new ComponentRegistry();
-        v34.x(subModule29, y49.a(tk6.class), null, new SimpleBinding(14, captured28));
-        v34.O(module, subModule29);
+        BeanDsl.registerFactory(subModule29, y49.a(tk6.class), null, new SimpleBinding(14, captured28));
+        BeanDsl.include(module, subModule29);
         ClientModuleHolder captured29 = new ClientModuleHolder(11);
         ComponentRegistry subModule30 = new ComponentRegistry();
-        v34.x(subModule30, y49.a(gi6.class), null, new SimpleBinding(15, captured29));
-        v34.O(module, subModule30);
+        BeanDsl.registerFactory(subModule30, y49.a(gi6.class), null, new SimpleBinding(15, captured29));
+        BeanDsl.include(module, subModule30);
         ybb captured30 = new ybb(2);
         ComponentRegistry subModule31 = new ComponentRegistry();
-        v34.x(subModule31, y49.a(vk6.class), null, new SimpleBinding(16, captured30));
-        v34.O(module, subModule31);
+        BeanDsl.registerFactory(subModule31, y49.a(vk6.class), null, new SimpleBinding(16, captured30));
+        BeanDsl.include(module, subModule31);
         rbb captured31 = new rbb(3);
         ComponentRegistry subModule32 = new ComponentRegistry();
-        v34.x(subModule32, y49.a(cl6.class), null, new SimpleBinding(17, captured31));
-        v34.O(module, subModule32);
+        BeanDsl.registerFactory(subModule32, y49.a(cl6.class), null, new SimpleBinding(17, captured31));
+        BeanDsl.include(module, subModule32);
         FlagSupplier captured32 = new FlagSupplier(3);
         ComponentRegistry subModule33 = new ComponentRegistry();
-        v34.x(subModule33, y49.a(el6.class), null, new SimpleBinding(18, captured32));
-        v34.O(module, subModule33);
+        BeanDsl.registerFactory(subModule33, y49.a(el6.class), null, new SimpleBinding(18, captured32));
+        BeanDsl.include(module, subModule33);
         ygb captured33 = new ygb(3);
         ComponentRegistry subModule34 = new ComponentRegistry();
-        v34.x(subModule34, y49.a(fl6.class), null, new SimpleBinding(19, captured33));
+        BeanDsl.registerFactory(subModule34, y49.a(fl6.class), null, new SimpleBinding(19, captured33));
         // captured33 is passed to both the fl6 and ki6 factories, so these two registrations share
         // one ygb instance. Creating a second instance for ki6 would end that sharing.
-        v34.x(subModule34, y49.a(ki6.class), null, new SimpleBinding(20, captured33));
-        v34.O(module, subModule34);
+        BeanDsl.registerFactory(subModule34, y49.a(ki6.class), null, new SimpleBinding(20, captured33));
+        BeanDsl.include(module, subModule34);
         // These two calls go straight onto module, and they run only after every sub-module above
-        // has already been passed to v34.O.
-        v34.y(module, y49.a(um0.class), null, new ScreenBinding(17));
-        v34.x(module, y49.a(fs7.class), null, new ScreenBinding(18));
+        // has already been passed to BeanDsl.include.
+        BeanDsl.provideSingleton(module, y49.a(um0.class), null, new ScreenBinding(17));
+        BeanDsl.registerFactory(module, y49.a(fs7.class), null, new ScreenBinding(18));
         return Unit.INSTANCE;
     }
 
@@ -185,16 +185,16 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(1, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
+        BeanDsl.include(module, subModule1);
         // The n20 registration runs first because its result is an argument of n13.e. The outer
         // call then uses that result together with i3a and l53.
-        v34.x(module, n13.e(i3a.class, v34.x(module, y49.a(n20.class), null, new AccountDefinitionFactory(12)), l53.class), null, new AccountDefinitionFactory(19));
-        v34.x(module, y49.a(a63.class), null, new AccountDefinitionFactory(20));
-        v34.x(module, y49.a(be5.class), null, new AccountDefinitionFactory(5));
-        v34.x(module, y49.a(ve5.class), null, new AccountDefinitionFactory(6));
-        v34.x(module, y49.a(we5.class), null, new AccountDefinitionFactory(7));
-        v34.x(module, y49.a(xe5.class), null, new AccountDefinitionFactory(8));
-        v34.x(module, y49.a(rec.class), null, new AccountDefinitionFactory(9));
+        BeanDsl.registerFactory(module, n13.e(i3a.class, BeanDsl.registerFactory(module, y49.a(n20.class), null, new AccountDefinitionFactory(12)), l53.class), null, new AccountDefinitionFactory(19));
+        BeanDsl.registerFactory(module, y49.a(a63.class), null, new AccountDefinitionFactory(20));
+        BeanDsl.registerFactory(module, y49.a(be5.class), null, new AccountDefinitionFactory(5));
+        BeanDsl.registerFactory(module, y49.a(ve5.class), null, new AccountDefinitionFactory(6));
+        BeanDsl.registerFactory(module, y49.a(we5.class), null, new AccountDefinitionFactory(7));
+        BeanDsl.registerFactory(module, y49.a(xe5.class), null, new AccountDefinitionFactory(8));
+        BeanDsl.registerFactory(module, y49.a(rec.class), null, new AccountDefinitionFactory(9));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -204,14 +204,14 @@ public final class AppModules implements e75 {
         // definition in both slots.
         fh6 definition8 = nic.a(module, y49.a(z88.class), new AccountDefinitionFactory(10));
         fh6 definition9 = nic.a(module, n13.f(type1, definition8, type2, definition8, x86.class), new AccountDefinitionFactory(11));
-        v34.x(module, n13.f(type3, definition9, type4, definition9, c86.class), null, new AccountDefinitionFactory(13));
-        v34.x(module, y49.a(d86.class), null, new AccountDefinitionFactory(14));
-        v34.x(module, y49.a(k86.class), null, new AccountDefinitionFactory(15));
+        BeanDsl.registerFactory(module, n13.f(type3, definition9, type4, definition9, c86.class), null, new AccountDefinitionFactory(13));
+        BeanDsl.registerFactory(module, y49.a(d86.class), null, new AccountDefinitionFactory(14));
+        BeanDsl.registerFactory(module, y49.a(k86.class), null, new AccountDefinitionFactory(15));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         fh6 definition13 = nic.a(module, y49.a(o08.class), new AccountDefinitionFactory(16));
-        v34.x(module, n13.f(type5, definition13, type6, definition13, g08.class), null, new AccountDefinitionFactory(17));
-        v34.x(module, y49.a(p08.class), null, new AccountDefinitionFactory(18));
+        BeanDsl.registerFactory(module, n13.f(type5, definition13, type6, definition13, g08.class), null, new AccountDefinitionFactory(17));
+        BeanDsl.registerFactory(module, y49.a(p08.class), null, new AccountDefinitionFactory(18));
         return Unit.INSTANCE;
     }
 
@@ -225,40 +225,40 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(3, captured1);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
+        BeanDsl.include(module, subModule1);
         mm5 captured2 = new mm5(21);
         UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(4, captured2);
         ComponentRegistry subModule2 = new ComponentRegistry();
         moduleBuilder1.g(subModule2);
-        v34.O(module, subModule2);
+        BeanDsl.include(module, subModule2);
         ComposeConstants captured3 = new ComposeConstants(25);
         UiStateRegistrar moduleBuilder3 = new UiStateRegistrar(5, captured3);
         ComponentRegistry subModule3 = new ComponentRegistry();
         moduleBuilder3.g(subModule3);
-        v34.O(module, subModule3);
-        v34.x(module, y49.a(s53.class), null, new TransferDefinitionFactory(18));
-        v34.x(module, y49.a(qb5.class), null, new TransferDefinitionFactory(10));
-        v34.x(module, y49.a(zb5.class), null, new TransferDefinitionFactory(22));
-        v34.x(module, y49.a(bf5.class), null, new rl2(4));
-        v34.x(module, y49.a(lo3.class), null, new rl2(16));
-        v34.x(module, y49.a(xa5.class), null, new rl2(25));
+        BeanDsl.include(module, subModule3);
+        BeanDsl.registerFactory(module, y49.a(s53.class), null, new TransferDefinitionFactory(18));
+        BeanDsl.registerFactory(module, y49.a(qb5.class), null, new TransferDefinitionFactory(10));
+        BeanDsl.registerFactory(module, y49.a(zb5.class), null, new TransferDefinitionFactory(22));
+        BeanDsl.registerFactory(module, y49.a(bf5.class), null, new rl2(4));
+        BeanDsl.registerFactory(module, y49.a(lo3.class), null, new rl2(16));
+        BeanDsl.registerFactory(module, y49.a(xa5.class), null, new rl2(25));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         fh6 definition7 = nic.a(module, y49.a(bd2.class), new rl2(26));
-        v34.x(module, n13.f(type1, definition7, type2, definition7, rk1.class), null, new rl2(27));
-        v34.x(module, y49.a(aa2.class), null, new rl2(28));
-        v34.x(module, y49.a(ba2.class), null, new rl2(29));
-        v34.x(module, y49.a(t43.class), null, new TransferDefinitionFactory(29));
-        v34.x(module, y49.a(bx4.class), null, new rl2(10));
-        v34.x(module, y49.a(cx4.class), null, new rl2(21));
+        BeanDsl.registerFactory(module, n13.f(type1, definition7, type2, definition7, rk1.class), null, new rl2(27));
+        BeanDsl.registerFactory(module, y49.a(aa2.class), null, new rl2(28));
+        BeanDsl.registerFactory(module, y49.a(ba2.class), null, new rl2(29));
+        BeanDsl.registerFactory(module, y49.a(t43.class), null, new TransferDefinitionFactory(29));
+        BeanDsl.registerFactory(module, y49.a(bx4.class), null, new rl2(10));
+        BeanDsl.registerFactory(module, y49.a(cx4.class), null, new rl2(21));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         fh6 definition14 = nic.a(module, y49.a(ScopedStateHolder.class), new PayoutSetupDefinitionFactory(0));
-        v34.x(module, n13.f(type3, definition14, type4, definition14, PayoutStateHolder.class), null, new PayoutSetupDefinitionFactory(1));
+        BeanDsl.registerFactory(module, n13.f(type3, definition14, type4, definition14, PayoutStateHolder.class), null, new PayoutSetupDefinitionFactory(1));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         fh6 definition16 = nic.a(module, y49.a(StatefulSource.class), new PayoutSetupDefinitionFactory(2));
-        v34.x(module, n13.f(type5, definition16, type6, definition16, yi1.class), null, new PayoutSetupDefinitionFactory(3));
+        BeanDsl.registerFactory(module, n13.f(type5, definition16, type6, definition16, yi1.class), null, new PayoutSetupDefinitionFactory(3));
         Class<gnc> type7 = gnc.class;
         Class<d9c> type8 = d9c.class;
         Class<gnc> type9 = gnc.class;
@@ -267,65 +267,65 @@ public final class AppModules implements e75 {
         // definition19, which goes into the yt4 registration.
         fh6 definition18 = nic.a(module, y49.a(lu9.class), new PayoutSetupDefinitionFactory(4));
         fh6 definition19 = nic.a(module, n13.f(type7, definition18, type8, definition18, BankWithdrawalState.class), new TransferDefinitionFactory(8));
-        v34.x(module, n13.f(type9, definition19, type10, definition19, yt4.class), null, new TransferDefinitionFactory(9));
-        v34.x(module, y49.a(lf8.class), null, new TransferDefinitionFactory(11));
-        v34.x(module, y49.a(fi8.class), null, new TransferDefinitionFactory(12));
-        v34.y(module, y49.a(gi8.class), null, new TransferDefinitionFactory(13));
-        v34.y(module, y49.a(cj8.class), null, new TransferDefinitionFactory(14));
-        v34.x(module, y49.a(zpc.class), null, new TransferDefinitionFactory(15));
-        v34.x(module, y49.a(xtc.class), null, new TransferDefinitionFactory(16));
+        BeanDsl.registerFactory(module, n13.f(type9, definition19, type10, definition19, yt4.class), null, new TransferDefinitionFactory(9));
+        BeanDsl.registerFactory(module, y49.a(lf8.class), null, new TransferDefinitionFactory(11));
+        BeanDsl.registerFactory(module, y49.a(fi8.class), null, new TransferDefinitionFactory(12));
+        BeanDsl.provideSingleton(module, y49.a(gi8.class), null, new TransferDefinitionFactory(13));
+        BeanDsl.provideSingleton(module, y49.a(cj8.class), null, new TransferDefinitionFactory(14));
+        BeanDsl.registerFactory(module, y49.a(zpc.class), null, new TransferDefinitionFactory(15));
+        BeanDsl.registerFactory(module, y49.a(xtc.class), null, new TransferDefinitionFactory(16));
         Class<gnc> type11 = gnc.class;
         Class<d9c> type12 = d9c.class;
         fh6 definition27 = nic.a(module, y49.a(mv2.class), new TransferDefinitionFactory(17));
-        v34.x(module, n13.f(type11, definition27, type12, definition27, wu2.class), null, new TransferDefinitionFactory(19));
+        BeanDsl.registerFactory(module, n13.f(type11, definition27, type12, definition27, wu2.class), null, new TransferDefinitionFactory(19));
         Class<gnc> type13 = gnc.class;
         Class<d9c> type14 = d9c.class;
         Class<gnc> type15 = gnc.class;
         Class<d9c> type16 = d9c.class;
         fh6 definition29 = nic.a(module, y49.a(mu9.class), new TransferDefinitionFactory(20));
         fh6 definition30 = nic.a(module, n13.f(type13, definition29, type14, definition29, h0b.class), new TransferDefinitionFactory(21));
-        v34.x(module, n13.f(type15, definition30, type16, definition30, zza.class), null, new TransferDefinitionFactory(23));
+        BeanDsl.registerFactory(module, n13.f(type15, definition30, type16, definition30, zza.class), null, new TransferDefinitionFactory(23));
         Class<gnc> type17 = gnc.class;
         Class<d9c> type18 = d9c.class;
         fh6 definition32 = nic.a(module, y49.a(rwc.class), new TransferDefinitionFactory(24));
-        v34.x(module, n13.f(type17, definition32, type18, definition32, lwb.class), null, new TransferDefinitionFactory(25));
-        v34.x(module, y49.a(mwb.class), null, new TransferDefinitionFactory(26));
+        BeanDsl.registerFactory(module, n13.f(type17, definition32, type18, definition32, lwb.class), null, new TransferDefinitionFactory(25));
+        BeanDsl.registerFactory(module, y49.a(mwb.class), null, new TransferDefinitionFactory(26));
         Class<gnc> type19 = gnc.class;
         Class<d9c> type20 = d9c.class;
         Class<gnc> type21 = gnc.class;
         Class<d9c> type22 = d9c.class;
         fh6 definition35 = nic.a(module, y49.a(oh.class), new TransferDefinitionFactory(27));
         fh6 definition36 = nic.a(module, n13.f(type19, definition35, type20, definition35, nm.class), new TransferDefinitionFactory(28));
-        v34.x(module, n13.f(type21, definition36, type22, definition36, di.class), null, new rl2(0));
+        BeanDsl.registerFactory(module, n13.f(type21, definition36, type22, definition36, di.class), null, new rl2(0));
         Class<gnc> type23 = gnc.class;
         Class<d9c> type24 = d9c.class;
         fh6 definition38 = nic.a(module, y49.a(zu.class), new rl2(1));
-        v34.x(module, n13.f(type23, definition38, type24, definition38, cf5.class), null, new rl2(2));
-        v34.x(module, y49.a(de8.class), null, new rl2(3));
-        v34.x(module, y49.a(fe8.class), null, new rl2(5));
-        v34.x(module, y49.a(if8.class), null, new rl2(6));
+        BeanDsl.registerFactory(module, n13.f(type23, definition38, type24, definition38, cf5.class), null, new rl2(2));
+        BeanDsl.registerFactory(module, y49.a(de8.class), null, new rl2(3));
+        BeanDsl.registerFactory(module, y49.a(fe8.class), null, new rl2(5));
+        BeanDsl.registerFactory(module, y49.a(if8.class), null, new rl2(6));
         Class<gnc> type25 = gnc.class;
         Class<d9c> type26 = d9c.class;
         fh6 definition43 = nic.a(module, y49.a(td2.class), new rl2(7));
-        v34.x(module, n13.f(type25, definition43, type26, definition43, xf8.class), null, new rl2(8));
-        v34.x(module, y49.a(yf8.class), null, new rl2(9));
-        v34.x(module, y49.a(zf8.class), null, new rl2(11));
-        v34.x(module, y49.a(ci8.class), null, new rl2(12));
-        v34.x(module, y49.a(ku2.class), null, new rl2(13));
+        BeanDsl.registerFactory(module, n13.f(type25, definition43, type26, definition43, xf8.class), null, new rl2(8));
+        BeanDsl.registerFactory(module, y49.a(yf8.class), null, new rl2(9));
+        BeanDsl.registerFactory(module, y49.a(zf8.class), null, new rl2(11));
+        BeanDsl.registerFactory(module, y49.a(ci8.class), null, new rl2(12));
+        BeanDsl.registerFactory(module, y49.a(ku2.class), null, new rl2(13));
         Class<gnc> type27 = gnc.class;
         Class<d9c> type28 = d9c.class;
         Class<gnc> type29 = gnc.class;
         Class<d9c> type30 = d9c.class;
         fh6 definition49 = nic.a(module, y49.a(lv2.class), new rl2(14));
         fh6 definition50 = nic.a(module, n13.f(type27, definition49, type28, definition49, qq9.class), new rl2(15));
-        v34.x(module, n13.f(type29, definition50, type30, definition50, j0b.class), null, new rl2(17));
+        BeanDsl.registerFactory(module, n13.f(type29, definition50, type30, definition50, j0b.class), null, new rl2(17));
         Class<gnc> type31 = gnc.class;
         Class<d9c> type32 = d9c.class;
         Class<gnc> type33 = gnc.class;
         Class<d9c> type34 = d9c.class;
         fh6 definition52 = nic.a(module, y49.a(m0b.class), new rl2(18));
         fh6 definition53 = nic.a(module, n13.f(type31, definition52, type32, definition52, t2c.class), new rl2(19));
-        v34.x(module, n13.f(type33, definition53, type34, definition53, h2c.class), null, new rl2(20));
+        BeanDsl.registerFactory(module, n13.f(type33, definition53, type34, definition53, h2c.class), null, new rl2(20));
         Class<gnc> type35 = gnc.class;
         Class<d9c> type36 = d9c.class;
         Class<gnc> type37 = gnc.class;
@@ -333,7 +333,7 @@ public final class AppModules implements e75 {
         Class<gnc> type39 = gnc.class;
         Class<d9c> type40 = d9c.class;
         // Chain of three nic.a steps (hr9, then bu9, then wq9). Unlike most chains in this method,
-        // the last result goes to n13.x instead of a v34.x call.
+        // the last result goes to n13.x instead of a BeanDsl.registerFactory call.
         fh6 definition55 = nic.a(module, y49.a(hr9.class), new rl2(22));
         fh6 definition56 = nic.a(module, n13.f(type35, definition55, type36, definition55, bu9.class), new rl2(23));
         fh6 definition57 = nic.a(module, n13.f(type37, definition56, type38, definition56, wq9.class), new rl2(24));
@@ -350,12 +350,12 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(6, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(df5.class), null, new PayoutSetupDefinitionFactory(23));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(df5.class), null, new PayoutSetupDefinitionFactory(23));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         fh6 definition1 = nic.a(module, y49.a(PayoutViewModel.class), new ProviderFactory4(0));
-        v34.x(module, n13.f(type1, definition1, type2, definition1, PayoutDisplayHelpers.class), null, new ProviderFactory4(1));
+        BeanDsl.registerFactory(module, n13.f(type1, definition1, type2, definition1, PayoutDisplayHelpers.class), null, new ProviderFactory4(1));
         Class<dhb> type3 = dhb.class;
         Class<vec> type4 = vec.class;
         Class<dhb> type5 = dhb.class;
@@ -367,23 +367,23 @@ public final class AppModules implements e75 {
         // sl2(16)) runs first and the outermost (w65 with sl2(25)) runs last. Each level receives
         // the result of the level inside it, so the nesting fixes the order and no level can be
         // moved without changing what the next one receives.
-        v34.x(module,
+        BeanDsl.registerFactory(module,
                 n13.e(vec.class,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type9,
                 nic.a(module,
                 n13.e(type8,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type7,
                 nic.a(module,
                 n13.e(type6,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type5,
                 nic.a(module,
-                n13.e(type4, v34.x(module, n13.e(type3, nic.a(module, y49.a(qe8.class), new PayoutSetupDefinitionFactory(16)), mec.class), null, new PayoutSetupDefinitionFactory(17)),
+                n13.e(type4, BeanDsl.registerFactory(module, n13.e(type3, nic.a(module, y49.a(qe8.class), new PayoutSetupDefinitionFactory(16)), mec.class), null, new PayoutSetupDefinitionFactory(17)),
                 kf8.class), new PayoutSetupDefinitionFactory(18)), nec.class), null, new PayoutSetupDefinitionFactory(19)), ki8.class), new PayoutSetupDefinitionFactory(20)), oec.class), null,
                 new PayoutSetupDefinitionFactory(21)), rj8.class), new PayoutSetupDefinitionFactory(22)), pec.class), null, new PayoutSetupDefinitionFactory(24)), w65.class), null, new PayoutSetupDefinitionFactory(25));
-        v34.x(module, y49.a(sj8.class), null, new PayoutSetupDefinitionFactory(26));
+        BeanDsl.registerFactory(module, y49.a(sj8.class), null, new PayoutSetupDefinitionFactory(26));
         Class<gnc> type10 = gnc.class;
         Class<d9c> type11 = d9c.class;
         Class<gnc> type12 = gnc.class;
@@ -392,7 +392,7 @@ public final class AppModules implements e75 {
         // above it.
         fh6 definition6 = nic.a(module, y49.a(wj8.class), new PayoutSetupDefinitionFactory(27));
         fh6 definition7 = nic.a(module, n13.f(type10, definition6, type11, definition6, jk8.class), new PayoutSetupDefinitionFactory(28));
-        v34.x(module, n13.f(type12, definition7, type13, definition7, kk8.class), null, new PayoutSetupDefinitionFactory(29));
+        BeanDsl.registerFactory(module, n13.f(type12, definition7, type13, definition7, kk8.class), null, new PayoutSetupDefinitionFactory(29));
         return Unit.INSTANCE;
     }
 
@@ -405,12 +405,12 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(7, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(CallSourceRepository.class), null, new ProviderFactory4(5));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(CallSourceRepository.class), null, new ProviderFactory4(5));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         fh6 definition1 = nic.a(module, y49.a(AddressWhitelistViewModel.class), new ProviderFactory4(6));
-        v34.x(module, n13.f(type1, definition1, type2, definition1, ServiceHandles.class), null, new ProviderFactory4(7));
+        BeanDsl.registerFactory(module, n13.f(type1, definition1, type2, definition1, ServiceHandles.class), null, new ProviderFactory4(7));
         return Unit.INSTANCE;
     }
 
@@ -422,31 +422,31 @@ public final class AppModules implements e75 {
         ComponentRegistry module = (ComponentRegistry) receiver;
         ad5 captured1 = new ad5(16);
         ComponentRegistry subModule1 = new ComponentRegistry();
-        v34.x(subModule1, y49.a(PayoutSourceProvider.class), null, new ProviderFactory4(12, captured1));
-        v34.O(module, subModule1);
+        BeanDsl.registerFactory(subModule1, y49.a(PayoutSourceProvider.class), null, new ProviderFactory4(12, captured1));
+        BeanDsl.include(module, subModule1);
         DepositDetailsHolder captured2 = new DepositDetailsHolder();
         ComponentRegistry subModule2 = new ComponentRegistry();
-        v34.x(subModule2, y49.a(AmountFormatter2.class), null, new ProviderFactory4(13, captured2));
+        BeanDsl.registerFactory(subModule2, y49.a(AmountFormatter2.class), null, new ProviderFactory4(13, captured2));
         // The pi3 and si3 factories both receive the same captured2 instance, unlike every other
         // sub-module in this method, which gets its own captured object.
-        v34.x(subModule2, y49.a(SwapStateSource.class), null, new ProviderFactory4(14, captured2));
-        v34.O(module, subModule2);
+        BeanDsl.registerFactory(subModule2, y49.a(SwapStateSource.class), null, new ProviderFactory4(14, captured2));
+        BeanDsl.include(module, subModule2);
         ad5 captured3 = new ad5(28);
         ComponentRegistry subModule3 = new ComponentRegistry();
-        v34.x(subModule3, y49.a(NavigationRouter.class), null, new ProviderFactory4(26, captured3));
-        v34.O(module, subModule3);
-        v34.x(module, y49.a(InputValidator.class), null, new ProviderFactory4(17));
-        v34.y(module, y49.a(TextState.class), null, new ProviderFactory4(19));
-        v34.y(module, y49.a(CacheFirstLoader.class), null, new ProviderFactory4(20));
-        v34.y(module, y49.a(ChannelFlowHolder.class), null, new ProviderFactory4(21));
-        v34.y(module, y49.a(AddressSource.class), null, new ProviderFactory4(22));
-        v34.x(module, y49.a(StateHolder.class), null, new ProviderFactory4(23));
-        v34.x(module, y49.a(FilterPreferences.class), null, new ProviderFactory4(24));
-        v34.x(module, y49.a(ConfirmationViewModel.class), null, new ProviderFactory4(25));
+        BeanDsl.registerFactory(subModule3, y49.a(NavigationRouter.class), null, new ProviderFactory4(26, captured3));
+        BeanDsl.include(module, subModule3);
+        BeanDsl.registerFactory(module, y49.a(InputValidator.class), null, new ProviderFactory4(17));
+        BeanDsl.provideSingleton(module, y49.a(TextState.class), null, new ProviderFactory4(19));
+        BeanDsl.provideSingleton(module, y49.a(CacheFirstLoader.class), null, new ProviderFactory4(20));
+        BeanDsl.provideSingleton(module, y49.a(ChannelFlowHolder.class), null, new ProviderFactory4(21));
+        BeanDsl.provideSingleton(module, y49.a(AddressSource.class), null, new ProviderFactory4(22));
+        BeanDsl.registerFactory(module, y49.a(StateHolder.class), null, new ProviderFactory4(23));
+        BeanDsl.registerFactory(module, y49.a(FilterPreferences.class), null, new ProviderFactory4(24));
+        BeanDsl.registerFactory(module, y49.a(ConfirmationViewModel.class), null, new ProviderFactory4(25));
         // The w01 registration with tl2(15) runs first, and its result is wrapped with sj4 and y81
-        // for the outer v34.y call.
-        v34.y(module, n13.e(ScopeProvider.class, v34.x(module, y49.a(PendingActionNavigator.class), null, new ProviderFactory4(15)), ChainSource.class), null, new ProviderFactory4(16));
-        v34.x(module, y49.a(ViewWalletPermissionCheck.class), null, new ProviderFactory4(18));
+        // for the outer BeanDsl.provideSingleton call.
+        BeanDsl.provideSingleton(module, n13.e(ScopeProvider.class, BeanDsl.registerFactory(module, y49.a(PendingActionNavigator.class), null, new ProviderFactory4(15)), ChainSource.class), null, new ProviderFactory4(16));
+        BeanDsl.registerFactory(module, y49.a(ViewWalletPermissionCheck.class), null, new ProviderFactory4(18));
         return Unit.INSTANCE;
     }
 
@@ -459,36 +459,36 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(9, captured1);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
+        BeanDsl.include(module, subModule1);
         sca captured2 = new sca();
         UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(10, captured2);
         ComponentRegistry subModule2 = new ComponentRegistry();
         moduleBuilder1.g(subModule2);
-        v34.O(module, subModule2);
+        BeanDsl.include(module, subModule2);
         // The factory indices here do not follow line order (ul2(7) comes before tl2(28)), so a
         // line's position does not give its index.
-        v34.x(module, y49.a(ConfigProvider.class), null, new SecurityDefinitionFactory(7));
-        v34.x(module, y49.a(ApprovalViewModel.class), null, new ProviderFactory4(28));
-        v34.x(module, y49.a(ApprovalFallbackViewModel.class), null, new ProviderFactory4(29));
-        v34.x(module, y49.a(SettingsRepository.class), null, new SecurityDefinitionFactory(0));
-        v34.x(module, y49.a(AmlBalanceRepository.class), null, new SecurityDefinitionFactory(1));
-        v34.x(module, y49.a(RangeValidator.class), null, new SecurityDefinitionFactory(2));
-        v34.x(module, y49.a(BlankTokenCheck.class), null, new SecurityDefinitionFactory(3));
-        v34.x(module, y49.a(ValidationCombiner.class), null, new SecurityDefinitionFactory(4));
+        BeanDsl.registerFactory(module, y49.a(ConfigProvider.class), null, new SecurityDefinitionFactory(7));
+        BeanDsl.registerFactory(module, y49.a(ApprovalViewModel.class), null, new ProviderFactory4(28));
+        BeanDsl.registerFactory(module, y49.a(ApprovalFallbackViewModel.class), null, new ProviderFactory4(29));
+        BeanDsl.registerFactory(module, y49.a(SettingsRepository.class), null, new SecurityDefinitionFactory(0));
+        BeanDsl.registerFactory(module, y49.a(AmlBalanceRepository.class), null, new SecurityDefinitionFactory(1));
+        BeanDsl.registerFactory(module, y49.a(RangeValidator.class), null, new SecurityDefinitionFactory(2));
+        BeanDsl.registerFactory(module, y49.a(BlankTokenCheck.class), null, new SecurityDefinitionFactory(3));
+        BeanDsl.registerFactory(module, y49.a(ValidationCombiner.class), null, new SecurityDefinitionFactory(4));
         // The rt registration is evaluated first, and its result is combined with e87 and bu2 for
         // the outer call.
-        v34.x(module, n13.e(e87.class, v34.x(module, y49.a(NoOpImpl.class), null, new SecurityDefinitionFactory(5)), TokenRepository.class), null, new SecurityDefinitionFactory(6));
-        v34.x(module, y49.a(FeeRepository.class), null, new SecurityDefinitionFactory(8));
-        v34.x(module, y49.a(HistoryRepository.class), null, new SecurityDefinitionFactory(9));
+        BeanDsl.registerFactory(module, n13.e(e87.class, BeanDsl.registerFactory(module, y49.a(NoOpImpl.class), null, new SecurityDefinitionFactory(5)), TokenRepository.class), null, new SecurityDefinitionFactory(6));
+        BeanDsl.registerFactory(module, y49.a(FeeRepository.class), null, new SecurityDefinitionFactory(8));
+        BeanDsl.registerFactory(module, y49.a(HistoryRepository.class), null, new SecurityDefinitionFactory(9));
         Class<unc> type1 = unc.class;
         Class<gnc> type2 = gnc.class;
         Class<d9c> type3 = d9c.class;
-        // This chain starts from a v34.y result rather than a plain y49.a key. definition12 then
+        // This chain starts from a BeanDsl.provideSingleton result rather than a plain y49.a key. definition12 then
         // fills both slots of the zr n13.f call.
-        fh6 definition12 = nic.a(module, n13.e(type1, v34.y(module, y49.a(EmptyCache.class), null, new SecurityDefinitionFactory(10)), AmlConfigUiState.class), new SecurityDefinitionFactory(11));
-        v34.x(module, n13.f(type2, definition12, type3, definition12, SecurityRulesBuilder.class), null, new SecurityDefinitionFactory(12));
-        v34.x(module, y49.a(AuditSource.class), null, new SecurityDefinitionFactory(13));
-        v34.x(module, y49.a(SecurityConfig.class), null, new SecurityDefinitionFactory(14));
+        fh6 definition12 = nic.a(module, n13.e(type1, BeanDsl.provideSingleton(module, y49.a(EmptyCache.class), null, new SecurityDefinitionFactory(10)), AmlConfigUiState.class), new SecurityDefinitionFactory(11));
+        BeanDsl.registerFactory(module, n13.f(type2, definition12, type3, definition12, SecurityRulesBuilder.class), null, new SecurityDefinitionFactory(12));
+        BeanDsl.registerFactory(module, y49.a(AuditSource.class), null, new SecurityDefinitionFactory(13));
+        BeanDsl.registerFactory(module, y49.a(SecurityConfig.class), null, new SecurityDefinitionFactory(14));
         Class<gnc> type4 = gnc.class;
         Class<d9c> type5 = d9c.class;
         Class<gnc> type6 = gnc.class;
@@ -509,16 +509,16 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(11, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(ChainAccountRepository.class), null, new SecurityDefinitionFactory(20));
-        v34.x(module, y49.a(ValidatorRepository.class), null, new SecurityDefinitionFactory(21));
-        v34.x(module, y49.a(StakingAggregator.class), null, new SecurityDefinitionFactory(22));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(ChainAccountRepository.class), null, new SecurityDefinitionFactory(20));
+        BeanDsl.registerFactory(module, y49.a(ValidatorRepository.class), null, new SecurityDefinitionFactory(21));
+        BeanDsl.registerFactory(module, y49.a(StakingAggregator.class), null, new SecurityDefinitionFactory(22));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         // definition3 is used twice in the pna registration, once beside gnc.class and once beside
         // d9c.class.
         fh6 definition3 = nic.a(module, y49.a(TrxStakingState.class), new SecurityDefinitionFactory(23));
-        v34.x(module, n13.f(type1, definition3, type2, definition3, TrxStakingDetails.class), null, new SecurityDefinitionFactory(24));
+        BeanDsl.registerFactory(module, n13.f(type1, definition3, type2, definition3, TrxStakingDetails.class), null, new SecurityDefinitionFactory(24));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         Class<gnc> type5 = gnc.class;
@@ -539,9 +539,9 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(12, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(StakingDataSource.class), null, new ProviderFactory5(0));
-        v34.x(module, y49.a(StakeAmountModel.class), null, new ProviderFactory5(1));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(StakingDataSource.class), null, new ProviderFactory5(0));
+        BeanDsl.registerFactory(module, y49.a(StakeAmountModel.class), null, new ProviderFactory5(1));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -566,19 +566,19 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(13, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(StakingEmptyState.class), null, new ProviderFactory5(14));
-        v34.x(module, y49.a(UnstakeConfirmSource.class), null, new ProviderFactory5(20));
-        v34.x(module, y49.a(StakingOverviewState.class), null, new ProviderFactory5(21));
-        v34.x(module, y49.a(StakingResourcesRepository.class), null, new ProviderFactory5(22));
-        v34.x(module, y49.a(UnstakeAmountHolder.class), null, new ProviderFactory5(8));
-        v34.x(module, y49.a(UnstakeSource.class), null, new ProviderFactory5(9));
-        v34.x(module, y49.a(UnstakeRepository.class), null, new ProviderFactory5(10));
-        v34.x(module, y49.a(UnstakeConfirmHolder.class), null, new ProviderFactory5(11));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(StakingEmptyState.class), null, new ProviderFactory5(14));
+        BeanDsl.registerFactory(module, y49.a(UnstakeConfirmSource.class), null, new ProviderFactory5(20));
+        BeanDsl.registerFactory(module, y49.a(StakingOverviewState.class), null, new ProviderFactory5(21));
+        BeanDsl.registerFactory(module, y49.a(StakingResourcesRepository.class), null, new ProviderFactory5(22));
+        BeanDsl.registerFactory(module, y49.a(UnstakeAmountHolder.class), null, new ProviderFactory5(8));
+        BeanDsl.registerFactory(module, y49.a(UnstakeSource.class), null, new ProviderFactory5(9));
+        BeanDsl.registerFactory(module, y49.a(UnstakeRepository.class), null, new ProviderFactory5(10));
+        BeanDsl.registerFactory(module, y49.a(UnstakeConfirmHolder.class), null, new ProviderFactory5(11));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         fh6 definition9 = nic.a(module, y49.a(StakingResourcesUiState.class), new ProviderFactory5(12));
-        v34.x(module, n13.f(type1, definition9, type2, definition9, StakingWithdrawRepository.class), null, new ProviderFactory5(13));
+        BeanDsl.registerFactory(module, n13.f(type1, definition9, type2, definition9, StakingWithdrawRepository.class), null, new ProviderFactory5(13));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         Class<gnc> type5 = gnc.class;
@@ -609,10 +609,10 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(14, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(DefaultStateHolder.class), null, new ProviderFactory5(29));
-        v34.x(module, y49.a(mpa.class), null, new VoteDefinitionFactory(0));
-        v34.x(module, y49.a(uoc.class), null, new VoteDefinitionFactory(1));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(DefaultStateHolder.class), null, new ProviderFactory5(29));
+        BeanDsl.registerFactory(module, y49.a(mpa.class), null, new VoteDefinitionFactory(0));
+        BeanDsl.registerFactory(module, y49.a(uoc.class), null, new VoteDefinitionFactory(1));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -620,7 +620,7 @@ public final class AppModules implements e75 {
         // rpa feeds poa, which feeds the qla registration.
         fh6 definition3 = nic.a(module, y49.a(rpa.class), new VoteDefinitionFactory(2));
         fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, poa.class), new VoteDefinitionFactory(3));
-        v34.x(module, n13.f(type3, definition4, type4, definition4, qla.class), null, new VoteDefinitionFactory(4));
+        BeanDsl.registerFactory(module, n13.f(type3, definition4, type4, definition4, qla.class), null, new VoteDefinitionFactory(4));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // jpa's definition goes straight to n13.x without a further step.
@@ -639,26 +639,26 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(15, captured1);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
+        BeanDsl.include(module, subModule1);
         mm5 captured2 = new mm5(26);
         UiStateRegistrar moduleBuilder1 = new UiStateRegistrar(16, captured2);
         ComponentRegistry subModule2 = new ComponentRegistry();
         moduleBuilder1.g(subModule2);
-        v34.O(module, subModule2);
+        BeanDsl.include(module, subModule2);
         rfc captured3 = new rfc();
         ComponentRegistry subModule3 = new ComponentRegistry();
-        v34.x(subModule3, y49.a(p79.class), null, new VoteDefinitionFactory(13, captured3));
-        v34.O(module, subModule3);
+        BeanDsl.registerFactory(subModule3, y49.a(p79.class), null, new VoteDefinitionFactory(13, captured3));
+        BeanDsl.include(module, subModule3);
         mm5 captured4 = new mm5(29);
         UiStateRegistrar moduleBuilder3 = new UiStateRegistrar(17, captured4);
         ComponentRegistry subModule4 = new ComponentRegistry();
         moduleBuilder3.g(subModule4);
-        v34.O(module, subModule4);
+        BeanDsl.include(module, subModule4);
         HelpdeskHolder captured5 = new HelpdeskHolder(29);
         UiStateRegistrar moduleBuilder4 = new UiStateRegistrar(18, captured5);
         ComponentRegistry subModule5 = new ComponentRegistry();
         moduleBuilder4.g(subModule5);
-        v34.O(module, subModule5);
+        BeanDsl.include(module, subModule5);
         // type1 through type20 are listed in the order they are consumed from the inside out:
         // type1 sits at the innermost level and type20 at the outermost level before StateKey.
         Class<mm0> type1 = mm0.class;
@@ -683,50 +683,50 @@ public final class AppModules implements e75 {
         Class<cwc> type20 = cwc.class;
         // The same inside-out order applies here. The fw0 registration with wl2(25) runs first,
         // and its result passes outward level by level until the n32 level with wl2(19). Only then
-        // is the outermost result handed to v34.w together with y49.a(r3d.class). The factory
+        // is the outermost result handed to BeanDsl.bindTo together with y49.a(r3d.class). The factory
         // indices jump between wl2 and xl2 and are not monotonic, so position in the nesting says
         // nothing about the index.
-        v34.w(v34.x(module,
+        BeanDsl.bindTo(BeanDsl.registerFactory(module,
                 n13.e(uxc.class,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type20,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type19,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type18,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type17,
-                v34.y(module,
+                BeanDsl.provideSingleton(module,
                 n13.e(type16,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type15,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type14,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type13,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type12,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type11,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type10,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type9,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type8,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type7,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type6,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type5,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type4,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type3,
-                v34.x(module,
+                BeanDsl.registerFactory(module,
                 n13.e(type2,
-                v34.y(module, n13.e(type1, v34.y(module, y49.a(fw0.class), null, new VoteDefinitionFactory(25)), rj3.class), null, new VoteDefinitionFactory(17)),
+                BeanDsl.provideSingleton(module, n13.e(type1, BeanDsl.provideSingleton(module, y49.a(fw0.class), null, new VoteDefinitionFactory(25)), rj3.class), null, new VoteDefinitionFactory(17)),
                 wu0.class), null, new VoteDefinitionFactory(20)), x02.class), null, new VoteDefinitionFactory(21)), z02.class), null, new VoteDefinitionFactory(22)),
                 r12.class), null, new VoteDefinitionFactory(23)), x22.class), null, new VoteDefinitionFactory(24)), y12.class), null, new VoteDefinitionFactory(26)),
                 g22.class), null, new VoteDefinitionFactory(27)), a22.class), null, new VoteDefinitionFactory(28)), e22.class), null, new VoteDefinitionFactory(29)),
@@ -746,17 +746,17 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(19, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(eg5.class), null, new SwapDefinitionFactory(16));
-        v34.x(module, y49.a(b6b.class), null, new SwapDefinitionFactory(18));
-        v34.x(module, y49.a(fg5.class), null, new SwapDefinitionFactory(19));
-        v34.x(module, y49.a(d8b.class), null, new SwapDefinitionFactory(20));
-        v34.x(module, y49.a(s5b.class), null, new SwapDefinitionFactory(21));
-        v34.x(module, y49.a(t5b.class), null, new SwapDefinitionFactory(22));
-        v34.x(module, y49.a(v5b.class), null, new SwapDefinitionFactory(23));
-        v34.x(module, y49.a(u7b.class), null, new SwapDefinitionFactory(24));
-        v34.x(module, y49.a(v7b.class), null, new SwapDefinitionFactory(14));
-        v34.x(module, y49.a(x7b.class), null, new SwapDefinitionFactory(15));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(eg5.class), null, new SwapDefinitionFactory(16));
+        BeanDsl.registerFactory(module, y49.a(b6b.class), null, new SwapDefinitionFactory(18));
+        BeanDsl.registerFactory(module, y49.a(fg5.class), null, new SwapDefinitionFactory(19));
+        BeanDsl.registerFactory(module, y49.a(d8b.class), null, new SwapDefinitionFactory(20));
+        BeanDsl.registerFactory(module, y49.a(s5b.class), null, new SwapDefinitionFactory(21));
+        BeanDsl.registerFactory(module, y49.a(t5b.class), null, new SwapDefinitionFactory(22));
+        BeanDsl.registerFactory(module, y49.a(v5b.class), null, new SwapDefinitionFactory(23));
+        BeanDsl.registerFactory(module, y49.a(u7b.class), null, new SwapDefinitionFactory(24));
+        BeanDsl.registerFactory(module, y49.a(v7b.class), null, new SwapDefinitionFactory(14));
+        BeanDsl.registerFactory(module, y49.a(x7b.class), null, new SwapDefinitionFactory(15));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         // l5b's definition is the only chain step here, and it goes straight to n13.x.
@@ -774,27 +774,27 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(20, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(SwapSettingsViewModel.class), null, new ViewModelFactory3(11));
-        v34.x(module, y49.a(DepositState.class), null, new ViewModelFactory3(3));
-        v34.x(module, y49.a(StringResultResolver.class), null, new ViewModelFactory3(8));
-        v34.x(module, y49.a(SwapPresenter.class), null, new ViewModelFactory3(9));
-        v34.x(module, y49.a(DepositSource.class), null, new ViewModelFactory3(10));
-        v34.x(module, y49.a(TokenListSource.class), null, new ViewModelFactory3(12));
-        v34.x(module, y49.a(TransferDetailsMapper.class), null, new ViewModelFactory3(13));
-        v34.x(module, y49.a(SwapFeeModeUseCase.class), null, new ViewModelFactory3(14));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(SwapSettingsViewModel.class), null, new ViewModelFactory3(11));
+        BeanDsl.registerFactory(module, y49.a(DepositState.class), null, new ViewModelFactory3(3));
+        BeanDsl.registerFactory(module, y49.a(StringResultResolver.class), null, new ViewModelFactory3(8));
+        BeanDsl.registerFactory(module, y49.a(SwapPresenter.class), null, new ViewModelFactory3(9));
+        BeanDsl.registerFactory(module, y49.a(DepositSource.class), null, new ViewModelFactory3(10));
+        BeanDsl.registerFactory(module, y49.a(TokenListSource.class), null, new ViewModelFactory3(12));
+        BeanDsl.registerFactory(module, y49.a(TransferDetailsMapper.class), null, new ViewModelFactory3(13));
+        BeanDsl.registerFactory(module, y49.a(SwapFeeModeUseCase.class), null, new ViewModelFactory3(14));
         Class<e87> type1 = e87.class;
         // The v6b registration runs first. Its result is wrapped with e87 and s7b, and that result
         // is wrapped again with e87 and rab for the outermost call.
-        v34.x(module,
+        BeanDsl.registerFactory(module,
                 n13.e(e87.class,
-                v34.x(module, n13.e(type1, v34.x(module, y49.a(NoopEventSink.class), null, new ViewModelFactory3(15)), EmptyImplementation2.class), null, new ViewModelFactory3(16)),
+                BeanDsl.registerFactory(module, n13.e(type1, BeanDsl.registerFactory(module, y49.a(NoopEventSink.class), null, new ViewModelFactory3(15)), EmptyImplementation2.class), null, new ViewModelFactory3(16)),
                 BalanceRepository.class), null, new ViewModelFactory3(17));
-        v34.x(module, y49.a(TransactionSource.class), null, new ViewModelFactory3(18));
-        v34.x(module, y49.a(SlippageSettings.class), null, new ViewModelFactory3(19));
-        v34.x(module, y49.a(RequestRunner.class), null, new ViewModelFactory3(20));
-        v34.x(module, y49.a(SwapLimitSource.class), null, new ViewModelFactory3(21));
-        v34.x(module, y49.a(SwapQuoteSource.class), null, new ViewModelFactory3(22));
+        BeanDsl.registerFactory(module, y49.a(TransactionSource.class), null, new ViewModelFactory3(18));
+        BeanDsl.registerFactory(module, y49.a(SlippageSettings.class), null, new ViewModelFactory3(19));
+        BeanDsl.registerFactory(module, y49.a(RequestRunner.class), null, new ViewModelFactory3(20));
+        BeanDsl.registerFactory(module, y49.a(SwapLimitSource.class), null, new ViewModelFactory3(21));
+        BeanDsl.registerFactory(module, y49.a(SwapQuoteSource.class), null, new ViewModelFactory3(22));
         Class<gnc> type2 = gnc.class;
         Class<d9c> type3 = d9c.class;
         Class<gnc> type4 = gnc.class;
@@ -806,12 +806,12 @@ public final class AppModules implements e75 {
         fh6 definition15 = nic.a(module, y49.a(BalanceScreenState.class), new ViewModelFactory3(23));
         fh6 definition16 = nic.a(module, n13.f(type2, definition15, type3, definition15, DepositScreenState.class), new ViewModelFactory3(24));
         fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, TradeController.class), new ViewModelFactory3(1));
-        v34.x(module, n13.f(type6, definition17, type7, definition17, SwapViewModel.class), null, new ViewModelFactory3(2));
-        v34.x(module, y49.a(BalanceViewModel2.class), null, new ViewModelFactory3(4));
+        BeanDsl.registerFactory(module, n13.f(type6, definition17, type7, definition17, SwapViewModel.class), null, new ViewModelFactory3(2));
+        BeanDsl.registerFactory(module, y49.a(BalanceViewModel2.class), null, new ViewModelFactory3(4));
         Class<gnc> type8 = gnc.class;
         Class<d9c> type9 = d9c.class;
         fh6 definition20 = nic.a(module, y49.a(OrderSession.class), new ViewModelFactory3(5));
-        v34.x(module, n13.f(type8, definition20, type9, definition20, SwapPreviewViewModel.class), null, new ViewModelFactory3(6));
+        BeanDsl.registerFactory(module, n13.f(type8, definition20, type9, definition20, SwapPreviewViewModel.class), null, new ViewModelFactory3(6));
         Class<gnc> type10 = gnc.class;
         Class<d9c> type11 = d9c.class;
         fh6 definition22 = nic.a(module, y49.a(SendFormModel.class), new ViewModelFactory3(7));
@@ -829,11 +829,11 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(21, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
+        BeanDsl.include(module, subModule1);
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         fh6 definition = nic.a(module, y49.a(WalletDetailsScreenState.class), new ViewModelFactory3(25));
-        v34.x(module, n13.f(type1, definition, type2, definition, WalletPermissionChecker.class), null, new ViewModelFactory3(26));
+        BeanDsl.registerFactory(module, n13.f(type1, definition, type2, definition, WalletPermissionChecker.class), null, new ViewModelFactory3(26));
         return Unit.INSTANCE;
     }
 
@@ -846,10 +846,10 @@ public final class AppModules implements e75 {
         UiStateRegistrar moduleBuilder = new UiStateRegistrar(22, captured);
         ComponentRegistry subModule1 = new ComponentRegistry();
         moduleBuilder.g(subModule1);
-        v34.O(module, subModule1);
-        v34.x(module, y49.a(SwapHomeViewModel.class), null, new ViewModelFactory3(28));
-        v34.x(module, y49.a(SwapHomeScreenState.class), null, new ViewModelFactory3(29));
-        v34.x(module, y49.a(TabsState.class), null, new ScreenStateFactory(0));
+        BeanDsl.include(module, subModule1);
+        BeanDsl.registerFactory(module, y49.a(SwapHomeViewModel.class), null, new ViewModelFactory3(28));
+        BeanDsl.registerFactory(module, y49.a(SwapHomeScreenState.class), null, new ViewModelFactory3(29));
+        BeanDsl.registerFactory(module, y49.a(TabsState.class), null, new ScreenStateFactory(0));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         Class<gnc> type3 = gnc.class;
@@ -888,148 +888,148 @@ public final class AppModules implements e75 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
                     // The o00 registration with DependencyFactory3(27) is evaluated before the outer call, which
                     // uses its result with hz6 and x59.
-                    v34.x(module, n13.e(hz6.class, v34.y(module, y49.a(SourceHolder4.class), null, new DependencyFactory3(27)), AccountInteractor.class), null,
+                    BeanDsl.registerFactory(module, n13.e(hz6.class, BeanDsl.provideSingleton(module, y49.a(SourceHolder4.class), null, new DependencyFactory3(27)), AccountInteractor.class), null,
                             new DependencyFactory(1));
-                    v34.x(module, y49.a(RedirectUrlResolver.class), null, new DependencyFactory(13));
-                    v34.x(module, y49.a(zc5.class), null, new DependencyFactory(25));
-                    v34.x(module, y49.a(if5.class), null, new jl2(7));
-                    v34.x(module, y49.a(v0a.class), null, new jl2(19));
-                    v34.x(module, y49.a(AppVersionProvider.class), null, new LocalizationFactory(13));
-                    v34.x(module, y49.a(OrderSource.class), null, new LocalizationFactory(25));
-                    v34.x(module, y49.a(ValueHolder3.class), null, new DependencyFactory3(7));
-                    v34.x(module, y49.a(ValueHolderPair.class), null, new DependencyFactory3(19));
-                    v34.x(module, y49.a(WalletRepository.class), null, new DependencyFactory3(10));
-                    v34.x(module, y49.a(ListHolder.class), null, new ServiceProviderFactory(1));
-                    v34.x(module, y49.a(WalletCacheRepository.class), null, new ServiceProviderFactory(13));
-                    v34.x(module, y49.a(pb5.class), null, new ServiceProviderFactory(23));
-                    v34.x(module, y49.a(AuthHolder.class), null, new ServiceProviderFactory(24));
-                    v34.x(module, y49.a(PairHolder5.class), null, new ServiceProviderFactory(25));
-                    v34.x(module, y49.a(ApiRequestPair.class), null, new ServiceProviderFactory(26));
-                    v34.x(module, y49.a(StoreHolder.class), null, new ServiceProviderFactory(27));
-                    v34.x(module, y49.a(PaymentGateway.class), null, new ServiceProviderFactory(28));
-                    v34.x(module, y49.a(Gateway.class), null, new ServiceProviderFactory(29));
-                    v34.x(module, y49.a(CommissionMapper.class), null, new DependencyFactory(2));
-                    v34.x(module, y49.a(ResponseHandler.class), null, new DependencyFactory(3));
-                    v34.x(module, y49.a(BankDetailsMapper.class), null, new DependencyFactory(4));
-                    v34.x(module, y49.a(BankDetailsService.class), null, new DependencyFactory(5));
-                    v34.x(module, y49.a(yu6.class), null, new DependencyFactory(6));
-                    v34.x(module, y49.a(ep7.class), null, new DependencyFactory(7));
-                    v34.x(module, y49.a(ClipboardHelper.class), null, new DependencyFactory(8));
-                    v34.x(module, y49.a(RemoteSourceHolder.class), null, new DependencyFactory(9));
-                    v34.x(module, y49.a(DefaultRequestContext.class), null, new DependencyFactory(10));
-                    v34.x(module, y49.a(SessionService.class), null, new DependencyFactory(12));
-                    v34.x(module, y49.a(AddressValidator.class), null, new DependencyFactory(14));
-                    v34.x(module, y49.a(SessionInstaller.class), null, new DependencyFactory(15));
-                    v34.x(module, y49.a(FileHasher.class), null, new DependencyFactory(16));
-                    v34.x(module, y49.a(InstallFailureMapper.class), null, new DependencyFactory(17));
-                    v34.x(module, y49.a(ClockProvider.class), null, new DependencyFactory(18));
-                    v34.x(module, y49.a(AppUpdateMapper.class), null, new DependencyFactory(19));
-                    v34.x(module, y49.a(CmsApiRepository.class), null, new DependencyFactory(20));
-                    v34.x(module, y49.a(LogoutRepository.class), null, new DependencyFactory(21));
-                    v34.x(module, y49.a(NotificationService.class), null, new DependencyFactory(23));
-                    v34.x(module, y49.a(ColorSchemeWrapper.class), null, new DependencyFactory(24));
-                    v34.x(module, y49.a(com.google.i18n.phonenumbers.MetadataRegistry.class), null, new DependencyFactory(26));
-                    v34.x(module, y49.a(UpdateDownloader.class), null, new DependencyFactory(27));
-                    v34.x(module, y49.a(AppInstaller.class), null, new DependencyFactory(28));
-                    v34.x(module, y49.a(android.content.pm.PackageManager.class), null, new DependencyFactory(29));
-                    v34.x(module, y49.a(qt4.class), null, new jl2(0));
-                    v34.x(module, y49.a(fc5.class), null, new jl2(1));
-                    v34.x(module, y49.a(sc5.class), null, new jl2(2));
-                    v34.x(module, y49.a(tc5.class), null, new jl2(4));
-                    v34.x(module, y49.a(uc5.class), null, new jl2(5));
-                    v34.x(module, y49.a(wc5.class), null, new jl2(6));
-                    v34.x(module, y49.a(sd5.class), null, new jl2(8));
-                    v34.x(module, y49.a(ly7.class), null, new jl2(9));
-                    v34.x(module, y49.a(my7.class), null, new jl2(10));
-                    v34.x(module, y49.a(ny7.class), null, new jl2(11));
-                    v34.y(module, y49.a(lec.class), null, new jl2(12));
-                    v34.x(module, y49.a(sf0.class), null, new jl2(13));
-                    v34.x(module, y49.a(y72.class), null, new jl2(15));
-                    v34.x(module, y49.a(fu2.class), null, new jl2(16));
-                    v34.x(module, y49.a(q94.class), null, new jl2(17));
-                    v34.x(module, y49.a(cb5.class), null, new jl2(18));
-                    v34.x(module, y49.a(ib5.class), null, new jl2(20));
-                    v34.x(module, y49.a(ed5.class), null, new jl2(21));
-                    v34.x(module, y49.a(md5.class), null, new jl2(22));
-                    v34.x(module, y49.a(nd5.class), null, new jl2(23));
-                    v34.x(module, y49.a(af5.class), null, new jl2(24));
-                    v34.x(module, y49.a(TypedPair.class), null, new LocalizationFactory(8));
-                    v34.x(module, y49.a(CallHolder.class), null, new LocalizationFactory(9));
-                    v34.x(module, y49.a(ServiceBundle2.class), null, new LocalizationFactory(10));
-                    v34.x(module, y49.a(ResultPair3.class), null, new LocalizationFactory(11));
-                    v34.x(module, y49.a(OrderRepository.class), null, new LocalizationFactory(12));
-                    v34.x(module, y49.a(SecretHolder.class), null, new LocalizationFactory(14));
-                    v34.x(module, y49.a(SecretStore.class), null, new LocalizationFactory(15));
-                    v34.x(module, y49.a(GovernanceSource.class), null, new LocalizationFactory(16));
-                    v34.x(module, y49.a(TokenStore.class), null, new LocalizationFactory(17));
-                    v34.x(module, y49.a(CachedItemLoader.class), null, new LocalizationFactory(19));
-                    v34.x(module, y49.a(ProfileStore.class), null, new LocalizationFactory(20));
-                    v34.x(module, y49.a(CredentialStoreHolder.class), null, new LocalizationFactory(21));
-                    v34.x(module, y49.a(RemoteLoader.class), null, new LocalizationFactory(22));
-                    v34.x(module, y49.a(SessionMapper.class), null, new LocalizationFactory(23));
-                    v34.x(module, y49.a(CombinedFlowFactory.class), null, new LocalizationFactory(24));
-                    v34.x(module, y49.a(SessionHolder.class), null, new LocalizationFactory(26));
-                    v34.x(module, y49.a(TransferHolder.class), null, new LocalizationFactory(27));
-                    v34.x(module, y49.a(StateFlowBuilder.class), null, new LocalizationFactory(28));
-                    v34.x(module, y49.a(LinkedIdsUpdater.class), null, new DependencyFactory3(0));
-                    v34.y(module, y49.a(ScopeHolder.class), null, new DependencyFactory3(1));
-                    v34.x(module, y49.a(ClipboardWatcher.class), null, new DependencyFactory3(2));
-                    v34.x(module, y49.a(ClipboardCopier.class), null, new DependencyFactory3(3));
-                    v34.x(module, y49.a(ClipboardPaster.class), null, new DependencyFactory3(4));
-                    v34.x(module, y49.a(FeatureFlagsImpl.class), null, new DependencyFactory3(5));
+                    BeanDsl.registerFactory(module, y49.a(RedirectUrlResolver.class), null, new DependencyFactory(13));
+                    BeanDsl.registerFactory(module, y49.a(zc5.class), null, new DependencyFactory(25));
+                    BeanDsl.registerFactory(module, y49.a(if5.class), null, new jl2(7));
+                    BeanDsl.registerFactory(module, y49.a(v0a.class), null, new jl2(19));
+                    BeanDsl.registerFactory(module, y49.a(AppVersionProvider.class), null, new LocalizationFactory(13));
+                    BeanDsl.registerFactory(module, y49.a(OrderSource.class), null, new LocalizationFactory(25));
+                    BeanDsl.registerFactory(module, y49.a(ValueHolder3.class), null, new DependencyFactory3(7));
+                    BeanDsl.registerFactory(module, y49.a(ValueHolderPair.class), null, new DependencyFactory3(19));
+                    BeanDsl.registerFactory(module, y49.a(WalletRepository.class), null, new DependencyFactory3(10));
+                    BeanDsl.registerFactory(module, y49.a(ListHolder.class), null, new ServiceProviderFactory(1));
+                    BeanDsl.registerFactory(module, y49.a(WalletCacheRepository.class), null, new ServiceProviderFactory(13));
+                    BeanDsl.registerFactory(module, y49.a(pb5.class), null, new ServiceProviderFactory(23));
+                    BeanDsl.registerFactory(module, y49.a(AuthHolder.class), null, new ServiceProviderFactory(24));
+                    BeanDsl.registerFactory(module, y49.a(PairHolder5.class), null, new ServiceProviderFactory(25));
+                    BeanDsl.registerFactory(module, y49.a(ApiRequestPair.class), null, new ServiceProviderFactory(26));
+                    BeanDsl.registerFactory(module, y49.a(StoreHolder.class), null, new ServiceProviderFactory(27));
+                    BeanDsl.registerFactory(module, y49.a(PaymentGateway.class), null, new ServiceProviderFactory(28));
+                    BeanDsl.registerFactory(module, y49.a(Gateway.class), null, new ServiceProviderFactory(29));
+                    BeanDsl.registerFactory(module, y49.a(CommissionMapper.class), null, new DependencyFactory(2));
+                    BeanDsl.registerFactory(module, y49.a(ResponseHandler.class), null, new DependencyFactory(3));
+                    BeanDsl.registerFactory(module, y49.a(BankDetailsMapper.class), null, new DependencyFactory(4));
+                    BeanDsl.registerFactory(module, y49.a(BankDetailsService.class), null, new DependencyFactory(5));
+                    BeanDsl.registerFactory(module, y49.a(yu6.class), null, new DependencyFactory(6));
+                    BeanDsl.registerFactory(module, y49.a(ep7.class), null, new DependencyFactory(7));
+                    BeanDsl.registerFactory(module, y49.a(ClipboardHelper.class), null, new DependencyFactory(8));
+                    BeanDsl.registerFactory(module, y49.a(RemoteSourceHolder.class), null, new DependencyFactory(9));
+                    BeanDsl.registerFactory(module, y49.a(DefaultRequestContext.class), null, new DependencyFactory(10));
+                    BeanDsl.registerFactory(module, y49.a(SessionService.class), null, new DependencyFactory(12));
+                    BeanDsl.registerFactory(module, y49.a(AddressValidator.class), null, new DependencyFactory(14));
+                    BeanDsl.registerFactory(module, y49.a(SessionInstaller.class), null, new DependencyFactory(15));
+                    BeanDsl.registerFactory(module, y49.a(FileHasher.class), null, new DependencyFactory(16));
+                    BeanDsl.registerFactory(module, y49.a(InstallFailureMapper.class), null, new DependencyFactory(17));
+                    BeanDsl.registerFactory(module, y49.a(ClockProvider.class), null, new DependencyFactory(18));
+                    BeanDsl.registerFactory(module, y49.a(AppUpdateMapper.class), null, new DependencyFactory(19));
+                    BeanDsl.registerFactory(module, y49.a(CmsApiRepository.class), null, new DependencyFactory(20));
+                    BeanDsl.registerFactory(module, y49.a(LogoutRepository.class), null, new DependencyFactory(21));
+                    BeanDsl.registerFactory(module, y49.a(NotificationService.class), null, new DependencyFactory(23));
+                    BeanDsl.registerFactory(module, y49.a(ColorSchemeWrapper.class), null, new DependencyFactory(24));
+                    BeanDsl.registerFactory(module, y49.a(com.google.i18n.phonenumbers.MetadataRegistry.class), null, new DependencyFactory(26));
+                    BeanDsl.registerFactory(module, y49.a(UpdateDownloader.class), null, new DependencyFactory(27));
+                    BeanDsl.registerFactory(module, y49.a(AppInstaller.class), null, new DependencyFactory(28));
+                    BeanDsl.registerFactory(module, y49.a(android.content.pm.PackageManager.class), null, new DependencyFactory(29));
+                    BeanDsl.registerFactory(module, y49.a(qt4.class), null, new jl2(0));
+                    BeanDsl.registerFactory(module, y49.a(fc5.class), null, new jl2(1));
+                    BeanDsl.registerFactory(module, y49.a(sc5.class), null, new jl2(2));
+                    BeanDsl.registerFactory(module, y49.a(tc5.class), null, new jl2(4));
+                    BeanDsl.registerFactory(module, y49.a(uc5.class), null, new jl2(5));
+                    BeanDsl.registerFactory(module, y49.a(wc5.class), null, new jl2(6));
+                    BeanDsl.registerFactory(module, y49.a(sd5.class), null, new jl2(8));
+                    BeanDsl.registerFactory(module, y49.a(ly7.class), null, new jl2(9));
+                    BeanDsl.registerFactory(module, y49.a(my7.class), null, new jl2(10));
+                    BeanDsl.registerFactory(module, y49.a(ny7.class), null, new jl2(11));
+                    BeanDsl.provideSingleton(module, y49.a(lec.class), null, new jl2(12));
+                    BeanDsl.registerFactory(module, y49.a(sf0.class), null, new jl2(13));
+                    BeanDsl.registerFactory(module, y49.a(y72.class), null, new jl2(15));
+                    BeanDsl.registerFactory(module, y49.a(fu2.class), null, new jl2(16));
+                    BeanDsl.registerFactory(module, y49.a(q94.class), null, new jl2(17));
+                    BeanDsl.registerFactory(module, y49.a(cb5.class), null, new jl2(18));
+                    BeanDsl.registerFactory(module, y49.a(ib5.class), null, new jl2(20));
+                    BeanDsl.registerFactory(module, y49.a(ed5.class), null, new jl2(21));
+                    BeanDsl.registerFactory(module, y49.a(md5.class), null, new jl2(22));
+                    BeanDsl.registerFactory(module, y49.a(nd5.class), null, new jl2(23));
+                    BeanDsl.registerFactory(module, y49.a(af5.class), null, new jl2(24));
+                    BeanDsl.registerFactory(module, y49.a(TypedPair.class), null, new LocalizationFactory(8));
+                    BeanDsl.registerFactory(module, y49.a(CallHolder.class), null, new LocalizationFactory(9));
+                    BeanDsl.registerFactory(module, y49.a(ServiceBundle2.class), null, new LocalizationFactory(10));
+                    BeanDsl.registerFactory(module, y49.a(ResultPair3.class), null, new LocalizationFactory(11));
+                    BeanDsl.registerFactory(module, y49.a(OrderRepository.class), null, new LocalizationFactory(12));
+                    BeanDsl.registerFactory(module, y49.a(SecretHolder.class), null, new LocalizationFactory(14));
+                    BeanDsl.registerFactory(module, y49.a(SecretStore.class), null, new LocalizationFactory(15));
+                    BeanDsl.registerFactory(module, y49.a(GovernanceSource.class), null, new LocalizationFactory(16));
+                    BeanDsl.registerFactory(module, y49.a(TokenStore.class), null, new LocalizationFactory(17));
+                    BeanDsl.registerFactory(module, y49.a(CachedItemLoader.class), null, new LocalizationFactory(19));
+                    BeanDsl.registerFactory(module, y49.a(ProfileStore.class), null, new LocalizationFactory(20));
+                    BeanDsl.registerFactory(module, y49.a(CredentialStoreHolder.class), null, new LocalizationFactory(21));
+                    BeanDsl.registerFactory(module, y49.a(RemoteLoader.class), null, new LocalizationFactory(22));
+                    BeanDsl.registerFactory(module, y49.a(SessionMapper.class), null, new LocalizationFactory(23));
+                    BeanDsl.registerFactory(module, y49.a(CombinedFlowFactory.class), null, new LocalizationFactory(24));
+                    BeanDsl.registerFactory(module, y49.a(SessionHolder.class), null, new LocalizationFactory(26));
+                    BeanDsl.registerFactory(module, y49.a(TransferHolder.class), null, new LocalizationFactory(27));
+                    BeanDsl.registerFactory(module, y49.a(StateFlowBuilder.class), null, new LocalizationFactory(28));
+                    BeanDsl.registerFactory(module, y49.a(LinkedIdsUpdater.class), null, new DependencyFactory3(0));
+                    BeanDsl.provideSingleton(module, y49.a(ScopeHolder.class), null, new DependencyFactory3(1));
+                    BeanDsl.registerFactory(module, y49.a(ClipboardWatcher.class), null, new DependencyFactory3(2));
+                    BeanDsl.registerFactory(module, y49.a(ClipboardCopier.class), null, new DependencyFactory3(3));
+                    BeanDsl.registerFactory(module, y49.a(ClipboardPaster.class), null, new DependencyFactory3(4));
+                    BeanDsl.registerFactory(module, y49.a(FeatureFlagsImpl.class), null, new DependencyFactory3(5));
                     // The zac registration is evaluated first, and its result goes with abc and
                     // pe5 into the outer call.
-                    v34.x(module, n13.e(abc.class, v34.x(module, y49.a(RequestInterceptor.class), null, new DependencyFactory3(6)), CurrencyRefreshHolder.class), null,
+                    BeanDsl.registerFactory(module, n13.e(abc.class, BeanDsl.registerFactory(module, y49.a(RequestInterceptor.class), null, new DependencyFactory3(6)), CurrencyRefreshHolder.class), null,
                             new DependencyFactory3(8));
-                    v34.x(module, y49.a(KeyValuePair2.class), null, new DependencyFactory3(9));
-                    v34.x(module, y49.a(PasskeyCredentialRepository.class), null, new DependencyFactory3(11));
-                    v34.x(module, y49.a(CredentialHolder.class), null, new DependencyFactory3(12));
-                    v34.x(module, y49.a(ProfileRepository.class), null, new DependencyFactory3(13));
-                    v34.x(module, y49.a(PasskeyScope.class), null, new DependencyFactory3(14));
-                    v34.x(module, y49.a(ChatRepositoryHolder.class), null, new DependencyFactory3(15));
-                    v34.x(module, y49.a(ChatRepository.class), null, new DependencyFactory3(16));
-                    v34.x(module, y49.a(ValuePair.class), null, new DependencyFactory3(17));
-                    v34.x(module, y49.a(CredentialBalanceRepository.class), null, new DependencyFactory3(18));
-                    v34.x(module, y49.a(FeeSource.class), null, new ServiceProviderFactory(8));
-                    v34.x(module, y49.a(CacheFetchHandler.class), null, new ServiceProviderFactory(19));
-                    v34.x(module, y49.a(CurrencyRepository.class), null, new DependencyFactory(0));
-                    v34.x(module, y49.a(AuthorizationRequests.class), null, new DependencyFactory(11));
-                    v34.x(module, y49.a(PlanSource.class), null, new DependencyFactory(22));
-                    v34.x(module, y49.a(lf5.class), null, new jl2(3));
-                    v34.x(module, y49.a(vg5.class), null, new jl2(14));
-                    v34.x(module, y49.a(wg5.class), null, new jl2(25));
-                    v34.x(module, y49.a(ClockSource.class), null, new LocalizationFactory(18));
-                    v34.x(module, y49.a(StakingRepository.class), null, new LocalizationFactory(29));
-                    v34.x(module, y49.a(id5.class), null, new DependencyFactory3(20));
-                    v34.x(module, y49.a(v99.class), null, new DependencyFactory3(21));
-                    v34.x(module, y49.a(CurrentUpdateSyncer.class), null, new DependencyFactory3(22));
-                    v34.x(module, y49.a(SessionStore.class), null, new DependencyFactory3(23));
-                    v34.x(module, y49.a(ResolvedPair.class), null, new DependencyFactory3(24));
-                    v34.x(module, y49.a(WalletRepository2.class), null, new DependencyFactory3(25));
-                    v34.x(module, y49.a(ConfigStorage.class), null, new DependencyFactory3(26));
-                    v34.x(module, y49.a(EmailValidator.class), null, new DependencyFactory3(28));
-                    v34.x(module, y49.a(ResourceProvider.class), null, new DependencyFactory3(29));
-                    v34.x(module, y49.a(ConfigHolder.class), null, new ServiceProviderFactory(0));
-                    v34.x(module, y49.a(ValidatorHolder.class), null, new ServiceProviderFactory(2));
-                    v34.x(module, y49.a(LoggerProvider.class), null, new ServiceProviderFactory(3));
-                    v34.x(module, y49.a(GasPriceSource.class), null, new ServiceProviderFactory(4));
-                    // The n59 registration uses v34.y and is evaluated first. The outer v34.x then
+                    BeanDsl.registerFactory(module, y49.a(KeyValuePair2.class), null, new DependencyFactory3(9));
+                    BeanDsl.registerFactory(module, y49.a(PasskeyCredentialRepository.class), null, new DependencyFactory3(11));
+                    BeanDsl.registerFactory(module, y49.a(CredentialHolder.class), null, new DependencyFactory3(12));
+                    BeanDsl.registerFactory(module, y49.a(ProfileRepository.class), null, new DependencyFactory3(13));
+                    BeanDsl.registerFactory(module, y49.a(PasskeyScope.class), null, new DependencyFactory3(14));
+                    BeanDsl.registerFactory(module, y49.a(ChatRepositoryHolder.class), null, new DependencyFactory3(15));
+                    BeanDsl.registerFactory(module, y49.a(ChatRepository.class), null, new DependencyFactory3(16));
+                    BeanDsl.registerFactory(module, y49.a(ValuePair.class), null, new DependencyFactory3(17));
+                    BeanDsl.registerFactory(module, y49.a(CredentialBalanceRepository.class), null, new DependencyFactory3(18));
+                    BeanDsl.registerFactory(module, y49.a(FeeSource.class), null, new ServiceProviderFactory(8));
+                    BeanDsl.registerFactory(module, y49.a(CacheFetchHandler.class), null, new ServiceProviderFactory(19));
+                    BeanDsl.registerFactory(module, y49.a(CurrencyRepository.class), null, new DependencyFactory(0));
+                    BeanDsl.registerFactory(module, y49.a(AuthorizationRequests.class), null, new DependencyFactory(11));
+                    BeanDsl.registerFactory(module, y49.a(PlanSource.class), null, new DependencyFactory(22));
+                    BeanDsl.registerFactory(module, y49.a(lf5.class), null, new jl2(3));
+                    BeanDsl.registerFactory(module, y49.a(vg5.class), null, new jl2(14));
+                    BeanDsl.registerFactory(module, y49.a(wg5.class), null, new jl2(25));
+                    BeanDsl.registerFactory(module, y49.a(ClockSource.class), null, new LocalizationFactory(18));
+                    BeanDsl.registerFactory(module, y49.a(StakingRepository.class), null, new LocalizationFactory(29));
+                    BeanDsl.registerFactory(module, y49.a(id5.class), null, new DependencyFactory3(20));
+                    BeanDsl.registerFactory(module, y49.a(v99.class), null, new DependencyFactory3(21));
+                    BeanDsl.registerFactory(module, y49.a(CurrentUpdateSyncer.class), null, new DependencyFactory3(22));
+                    BeanDsl.registerFactory(module, y49.a(SessionStore.class), null, new DependencyFactory3(23));
+                    BeanDsl.registerFactory(module, y49.a(ResolvedPair.class), null, new DependencyFactory3(24));
+                    BeanDsl.registerFactory(module, y49.a(WalletRepository2.class), null, new DependencyFactory3(25));
+                    BeanDsl.registerFactory(module, y49.a(ConfigStorage.class), null, new DependencyFactory3(26));
+                    BeanDsl.registerFactory(module, y49.a(EmailValidator.class), null, new DependencyFactory3(28));
+                    BeanDsl.registerFactory(module, y49.a(ResourceProvider.class), null, new DependencyFactory3(29));
+                    BeanDsl.registerFactory(module, y49.a(ConfigHolder.class), null, new ServiceProviderFactory(0));
+                    BeanDsl.registerFactory(module, y49.a(ValidatorHolder.class), null, new ServiceProviderFactory(2));
+                    BeanDsl.registerFactory(module, y49.a(LoggerProvider.class), null, new ServiceProviderFactory(3));
+                    BeanDsl.registerFactory(module, y49.a(GasPriceSource.class), null, new ServiceProviderFactory(4));
+                    // The n59 registration uses BeanDsl.provideSingleton and is evaluated first. The outer BeanDsl.registerFactory then
                     // takes its result with d96 and qkb.
-                    v34.x(module, n13.e(d96.class, v34.y(module, y49.a(RegistrationService.class), null, new ServiceProviderFactory(5)), TextLengthValidator.class), null,
+                    BeanDsl.registerFactory(module, n13.e(d96.class, BeanDsl.provideSingleton(module, y49.a(RegistrationService.class), null, new ServiceProviderFactory(5)), TextLengthValidator.class), null,
                             new ServiceProviderFactory(6));
-                    v34.x(module, y49.a(rfc.class), null, new ServiceProviderFactory(7));
-                    v34.x(module, y49.a(FeeHolder.class), null, new ServiceProviderFactory(9));
-                    v34.x(module, y49.a(QuoteSource.class), null, new ServiceProviderFactory(10));
-                    v34.x(module, y49.a(SwapHistoryRepository.class), null, new ServiceProviderFactory(11));
-                    v34.x(module, y49.a(ActiveWalletRepository.class), null, new ServiceProviderFactory(12));
-                    v34.x(module, y49.a(OverviewRepository.class), null, new ServiceProviderFactory(14));
-                    v34.x(module, y49.a(AccountInfoSource.class), null, new ServiceProviderFactory(15));
-                    v34.x(module, y49.a(WalletListRepository.class), null, new ServiceProviderFactory(16));
-                    v34.x(module, y49.a(sqc.class), null, new ServiceProviderFactory(17));
-                    v34.x(module, y49.a(NotificationSource.class), null, new ServiceProviderFactory(18));
-                    v34.x(module, y49.a(SwapHistorySource.class), null, new ServiceProviderFactory(20));
-                    v34.x(module, y49.a(ProviderSource.class), null, new ServiceProviderFactory(21));
-                    v34.x(module, y49.a(ReportClient.class), null, new ServiceProviderFactory(22));
+                    BeanDsl.registerFactory(module, y49.a(rfc.class), null, new ServiceProviderFactory(7));
+                    BeanDsl.registerFactory(module, y49.a(FeeHolder.class), null, new ServiceProviderFactory(9));
+                    BeanDsl.registerFactory(module, y49.a(QuoteSource.class), null, new ServiceProviderFactory(10));
+                    BeanDsl.registerFactory(module, y49.a(SwapHistoryRepository.class), null, new ServiceProviderFactory(11));
+                    BeanDsl.registerFactory(module, y49.a(ActiveWalletRepository.class), null, new ServiceProviderFactory(12));
+                    BeanDsl.registerFactory(module, y49.a(OverviewRepository.class), null, new ServiceProviderFactory(14));
+                    BeanDsl.registerFactory(module, y49.a(AccountInfoSource.class), null, new ServiceProviderFactory(15));
+                    BeanDsl.registerFactory(module, y49.a(WalletListRepository.class), null, new ServiceProviderFactory(16));
+                    BeanDsl.registerFactory(module, y49.a(sqc.class), null, new ServiceProviderFactory(17));
+                    BeanDsl.registerFactory(module, y49.a(NotificationSource.class), null, new ServiceProviderFactory(18));
+                    BeanDsl.registerFactory(module, y49.a(SwapHistorySource.class), null, new ServiceProviderFactory(20));
+                    BeanDsl.registerFactory(module, y49.a(ProviderSource.class), null, new ServiceProviderFactory(21));
+                    BeanDsl.registerFactory(module, y49.a(ReportClient.class), null, new ServiceProviderFactory(22));
                     return unit;
                 }
             case 1:
@@ -1041,7 +1041,7 @@ public final class AppModules implements e75 {
                     UiStateBinder moduleBuilder = new UiStateBinder(11, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
+                    BeanDsl.include(module, subModule1);
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
@@ -1053,7 +1053,7 @@ public final class AppModules implements e75 {
                     fh6 definition = nic.a(module, y49.a(EventDetailsViewModel.class), new jl2(26));
                     fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, da4.class), new jl2(27));
                     fh6 definition2 = nic.a(module, n13.f(type3, definition1, type4, definition1, fl4.class), new jl2(28));
-                    v34.x(module, n13.f(type5, definition2, type6, definition2, kl4.class), null, new jl2(29));
+                    BeanDsl.registerFactory(module, n13.f(type5, definition2, type6, definition2, kl4.class), null, new jl2(29));
                     return unit;
                 }
             case 2:
@@ -1063,16 +1063,16 @@ public final class AppModules implements e75 {
                     UiStateBinder moduleBuilder = new UiStateBinder(12, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
-                    v34.x(module, y49.a(FaucetSessionRepository.class), null, new ServiceDefinitionFactory(7));
-                    v34.x(module, y49.a(RequestRepository.class), null, new ServiceDefinitionFactory(11));
-                    v34.x(module, y49.a(LoadAction.class), null, new ServiceDefinitionFactory(12));
-                    v34.x(module, y49.a(FetchAction.class), null, new ServiceDefinitionFactory(13));
-                    v34.x(module, y49.a(UpdateAction.class), null, new ServiceDefinitionFactory(14));
-                    v34.x(module, y49.a(QueryAction.class), null, new ServiceDefinitionFactory(15));
-                    v34.x(module, y49.a(ApiRepository.class), null, new ServiceDefinitionFactory(3));
-                    v34.x(module, y49.a(StorageRepository.class), null, new ServiceDefinitionFactory(4));
-                    v34.x(module, y49.a(AccountRepository.class), null, new ServiceDefinitionFactory(5));
+                    BeanDsl.include(module, subModule1);
+                    BeanDsl.registerFactory(module, y49.a(FaucetSessionRepository.class), null, new ServiceDefinitionFactory(7));
+                    BeanDsl.registerFactory(module, y49.a(RequestRepository.class), null, new ServiceDefinitionFactory(11));
+                    BeanDsl.registerFactory(module, y49.a(LoadAction.class), null, new ServiceDefinitionFactory(12));
+                    BeanDsl.registerFactory(module, y49.a(FetchAction.class), null, new ServiceDefinitionFactory(13));
+                    BeanDsl.registerFactory(module, y49.a(UpdateAction.class), null, new ServiceDefinitionFactory(14));
+                    BeanDsl.registerFactory(module, y49.a(QueryAction.class), null, new ServiceDefinitionFactory(15));
+                    BeanDsl.registerFactory(module, y49.a(ApiRepository.class), null, new ServiceDefinitionFactory(3));
+                    BeanDsl.registerFactory(module, y49.a(StorageRepository.class), null, new ServiceDefinitionFactory(4));
+                    BeanDsl.registerFactory(module, y49.a(AccountRepository.class), null, new ServiceDefinitionFactory(5));
                     Class<e87> type1 = e87.class;
                     Class<e87> type2 = e87.class;
                     Class<gnc> type3 = gnc.class;
@@ -1082,9 +1082,9 @@ public final class AppModules implements e75 {
                     // both slots of the zp4 call then use.
                     fh6 definition10 = nic.a(module,
                             n13.e(type2,
-                            v34.x(module, n13.e(type1, v34.x(module, y49.a(ResponseCache.class), null, new ServiceDefinitionFactory(6)), RequestCache.class), null,
+                            BeanDsl.registerFactory(module, n13.e(type1, BeanDsl.registerFactory(module, y49.a(ResponseCache.class), null, new ServiceDefinitionFactory(6)), RequestCache.class), null,
                             new ServiceDefinitionFactory(8)), FaucetViewModel.class), new ServiceDefinitionFactory(9));
-                    v34.x(module, n13.f(type3, definition10, type4, definition10, AccountWatcher.class), null, new ServiceDefinitionFactory(10));
+                    BeanDsl.registerFactory(module, n13.f(type3, definition10, type4, definition10, AccountWatcher.class), null, new ServiceDefinitionFactory(10));
                     return unit;
                 }
             case 3:
@@ -1094,15 +1094,15 @@ public final class AppModules implements e75 {
                     UiStateBinder moduleBuilder = new UiStateBinder(13, captured1);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
+                    BeanDsl.include(module, subModule1);
                     rfc captured2 = new rfc();
                     UiStateBinder moduleBuilder1 = new UiStateBinder(14, captured2);
                     ComponentRegistry subModule2 = new ComponentRegistry();
                     moduleBuilder1.g(subModule2);
-                    v34.O(module, subModule2);
-                    // oq4 appears both inside n13.e and in the final v34.w argument, so changing
+                    BeanDsl.include(module, subModule2);
+                    // oq4 appears both inside n13.e and in the final BeanDsl.bindTo argument, so changing
                     // it in one place alone would make the two differ.
-                    v34.w(v34.x(module, n13.e(PreferenceStore.class, v34.y(module, y49.a(RemoteConfigSource.class), null, new ServiceDefinitionFactory(18)), DefaultFlagEvaluator.class), null,
+                    BeanDsl.bindTo(BeanDsl.registerFactory(module, n13.e(PreferenceStore.class, BeanDsl.provideSingleton(module, y49.a(RemoteConfigSource.class), null, new ServiceDefinitionFactory(18)), DefaultFlagEvaluator.class), null,
                             new ServiceDefinitionFactory(19)), y49.a(PreferenceStore.class));
                     return unit;
                 }
@@ -1113,12 +1113,12 @@ public final class AppModules implements e75 {
                     UiStateBinder moduleBuilder = new UiStateBinder(15, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
-                    v34.x(module, y49.a(LocalCache.class), null, new ServiceDefinitionFactory(25));
-                    v34.x(module, y49.a(HttpClientHolder.class), null, new ServiceDefinitionFactory(26));
-                    v34.x(module, y49.a(DateFormatter.class), null, new ServiceDefinitionFactory(27));
-                    v34.x(module, y49.a(AmountFormatter.class), null, new ServiceDefinitionFactory(28));
-                    v34.x(module, y49.a(LocaleProvider.class), null, new ServiceDefinitionFactory(29));
+                    BeanDsl.include(module, subModule1);
+                    BeanDsl.registerFactory(module, y49.a(LocalCache.class), null, new ServiceDefinitionFactory(25));
+                    BeanDsl.registerFactory(module, y49.a(HttpClientHolder.class), null, new ServiceDefinitionFactory(26));
+                    BeanDsl.registerFactory(module, y49.a(DateFormatter.class), null, new ServiceDefinitionFactory(27));
+                    BeanDsl.registerFactory(module, y49.a(AmountFormatter.class), null, new ServiceDefinitionFactory(28));
+                    BeanDsl.registerFactory(module, y49.a(LocaleProvider.class), null, new ServiceDefinitionFactory(29));
                     return unit;
                 }
             case 5:
@@ -1128,7 +1128,7 @@ public final class AppModules implements e75 {
                     UiStateBinder moduleBuilder = new UiStateBinder(16, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
+                    BeanDsl.include(module, subModule1);
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
@@ -1137,7 +1137,7 @@ public final class AppModules implements e75 {
                     fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, CommonSelectionViewModel.class), new UiStateFactory2(2));
                     // UiStateFactory2 3's no-argument product under its own type: under PreferenceStore it would take the
                     // place of the local flag store (DefaultFlagEvaluator, ServiceDefinitionFactory 19) and every flag would read off.
-                    v34.x(module, n13.f(type3, definition1, type4, definition1, EmptyPreferenceStore.class), null, new UiStateFactory2(3));
+                    BeanDsl.registerFactory(module, n13.f(type3, definition1, type4, definition1, EmptyPreferenceStore.class), null, new UiStateFactory2(3));
                     return unit;
                 }
             case 6:
@@ -1147,8 +1147,8 @@ public final class AppModules implements e75 {
                     UiStateBinder moduleBuilder = new UiStateBinder(19, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
-                    v34.x(module, y49.a(ProfileStepRunner.class), null, new UiStateFactory2(11));
+                    BeanDsl.include(module, subModule1);
+                    BeanDsl.registerFactory(module, y49.a(ProfileStepRunner.class), null, new UiStateFactory2(11));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     // en5's definition goes straight to n13.x without a further registration.
@@ -1163,8 +1163,8 @@ public final class AppModules implements e75 {
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     // The only content of this branch is one directly filled sub-module. Nothing
                     // is registered on module itself.
-                    v34.x(subModule1, y49.a(mw5.class), null, new UiStateFactory2(14, captured));
-                    v34.O(module, subModule1);
+                    BeanDsl.registerFactory(subModule1, y49.a(mw5.class), null, new UiStateFactory2(14, captured));
+                    BeanDsl.include(module, subModule1);
                     return unit;
                 }
             case 8:
@@ -1174,18 +1174,18 @@ public final class AppModules implements e75 {
                     UiStateBinder moduleBuilder = new UiStateBinder(20, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
-                    v34.x(module, y49.a(ConfigProvider.class), null, new UiStateFactory2(15));
-                    v34.x(module, y49.a(CreationDateFetcher.class), null, new UiStateFactory2(16));
-                    v34.x(module, y49.a(DateRangeFetcher.class), null, new UiStateFactory2(17));
-                    v34.x(module, y49.a(ArchiveProvider.class), null, new UiStateFactory2(18));
+                    BeanDsl.include(module, subModule1);
+                    BeanDsl.registerFactory(module, y49.a(ConfigProvider.class), null, new UiStateFactory2(15));
+                    BeanDsl.registerFactory(module, y49.a(CreationDateFetcher.class), null, new UiStateFactory2(16));
+                    BeanDsl.registerFactory(module, y49.a(DateRangeFetcher.class), null, new UiStateFactory2(17));
+                    BeanDsl.registerFactory(module, y49.a(ArchiveProvider.class), null, new UiStateFactory2(18));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     fh6 definition4 = nic.a(module, y49.a(AcceptAgreementsViewModel.class), new UiStateFactory2(19));
-                    v34.x(module, n13.f(type1, definition4, type2, definition4, AgreementsState.class), null, new UiStateFactory2(20));
+                    BeanDsl.registerFactory(module, n13.f(type1, definition4, type2, definition4, AgreementsState.class), null, new UiStateFactory2(20));
                     // Here the nic.a result for jp is passed to n13.e with gnc.class alone,
                     // instead of to n13.f with a gnc/d9c pair.
-                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(CommissionViewModel.class), new UiStateFactory2(21)), CommissionProvider.class), null, new UiStateFactory2(22));
+                    BeanDsl.registerFactory(module, n13.e(gnc.class, nic.a(module, y49.a(CommissionViewModel.class), new UiStateFactory2(21)), CommissionProvider.class), null, new UiStateFactory2(22));
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
                     fh6 definition8 = nic.a(module, y49.a(OwnerApprovalViewModel.class), new UiStateFactory2(23));
@@ -1195,8 +1195,8 @@ public final class AppModules implements e75 {
             case 9:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    // The only branch with no sub-module, holding a single v34.y registration.
-                    v34.y(module, y49.a(cl8.class), null, new ScreenBinding(0));
+                    // The only branch with no sub-module, holding a single BeanDsl.provideSingleton registration.
+                    BeanDsl.provideSingleton(module, y49.a(cl8.class), null, new ScreenBinding(0));
                     return unit;
                 }
             case 10:
@@ -1204,13 +1204,13 @@ public final class AppModules implements e75 {
             case 11:
                 {
                     ComponentRegistry module = (ComponentRegistry) receiver;
-                    v34.x(module, y49.a(oe0.class), null, new SimpleBinding(21));
-                    // Both the inner rl3 call and the outer call use v34.y. The inner one runs
+                    BeanDsl.registerFactory(module, y49.a(oe0.class), null, new SimpleBinding(21));
+                    // Both the inner rl3 call and the outer call use BeanDsl.provideSingleton. The inner one runs
                     // first and its result is combined with sq7 and dr7.
-                    v34.y(module, n13.e(sq7.class, v34.y(module, y49.a(rl3.class), null, new SimpleBinding(22)), dr7.class), null,
+                    BeanDsl.provideSingleton(module, n13.e(sq7.class, BeanDsl.provideSingleton(module, y49.a(rl3.class), null, new SimpleBinding(22)), dr7.class), null,
                             new SimpleBinding(23));
-                    v34.x(module, y49.a(ir7.class), null, new SimpleBinding(24));
-                    v34.y(module, y49.a(ar7.class), null, new SimpleBinding(25));
+                    BeanDsl.registerFactory(module, y49.a(ir7.class), null, new SimpleBinding(24));
+                    BeanDsl.provideSingleton(module, y49.a(ar7.class), null, new SimpleBinding(25));
                     return unit;
                 }
             case 12:
@@ -1220,16 +1220,16 @@ public final class AppModules implements e75 {
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(0, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
-                    v34.x(module, y49.a(oe5.class), null, new SimpleBinding(26));
+                    BeanDsl.include(module, subModule1);
+                    BeanDsl.registerFactory(module, y49.a(oe5.class), null, new SimpleBinding(26));
                     // As in case 8, the x27 definition goes through n13.e with gnc.class only,
                     // before the ux7 registration.
-                    v34.x(module, n13.e(gnc.class, nic.a(module, y49.a(x27.class), new SimpleBinding(27)), ux7.class), null, new SimpleBinding(28));
+                    BeanDsl.registerFactory(module, n13.e(gnc.class, nic.a(module, y49.a(x27.class), new SimpleBinding(27)), ux7.class), null, new SimpleBinding(28));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     fh6 definition2 = nic.a(module, y49.a(h47.class), new SimpleBinding(29));
-                    v34.x(module, n13.f(type1, definition2, type2, definition2, fz3.class), null, new AccountDefinitionFactory(0));
-                    v34.x(module, y49.a(hz3.class), null, new AccountDefinitionFactory(1));
+                    BeanDsl.registerFactory(module, n13.f(type1, definition2, type2, definition2, fz3.class), null, new AccountDefinitionFactory(0));
+                    BeanDsl.registerFactory(module, y49.a(hz3.class), null, new AccountDefinitionFactory(1));
                     return unit;
                 }
             case 13:
@@ -1241,8 +1241,8 @@ public final class AppModules implements e75 {
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(2, captured);
                     ComponentRegistry subModule1 = new ComponentRegistry();
                     moduleBuilder.g(subModule1);
-                    v34.O(module, subModule1);
-                    v34.x(module, y49.a(c98.class), null, new AccountDefinitionFactory(24));
+                    BeanDsl.include(module, subModule1);
+                    BeanDsl.registerFactory(module, y49.a(c98.class), null, new AccountDefinitionFactory(24));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
@@ -1289,22 +1289,22 @@ public final class AppModules implements e75 {
                     // This is the only call in this class whose third argument is not null. d9c is
                     // registered on the sub-module together with the StateKey value built from
                     // "MainTabsUiState".
-                    v34.x(subModule1, y49.a(StateHolder3.class), new StateKey("MainTabsUiState"), new ScreenStateFactory(7, captured1));
-                    v34.O(module, subModule1);
+                    BeanDsl.registerFactory(subModule1, y49.a(StateHolder3.class), new StateKey("MainTabsUiState"), new ScreenStateFactory(7, captured1));
+                    BeanDsl.include(module, subModule1);
                     FlagSupplier captured2 = new FlagSupplier(0);
                     UiStateRegistrar moduleBuilder = new UiStateRegistrar(23, captured2);
                     ComponentRegistry subModule2 = new ComponentRegistry();
                     moduleBuilder.g(subModule2);
-                    v34.O(module, subModule2);
-                    v34.x(module, y49.a(RequestExecutor2.class), null, new ScreenStateFactory(15));
-                    v34.x(module, y49.a(BankDetailsChecker.class), null, new ScreenStateFactory(22));
-                    v34.x(module, y49.a(ReferralSource.class), null, new ScreenStateFactory(23));
-                    v34.x(module, y49.a(HelpdeskAvailabilityChecker.class), null, new ScreenStateFactory(8));
-                    v34.x(module, y49.a(ClientOwnerChecker.class), null, new ScreenStateFactory(9));
-                    v34.x(module, y49.a(ReferralEligibilityChecker.class), null, new ScreenStateFactory(10));
-                    v34.x(module, y49.a(AccountFlow.class), null, new ScreenStateFactory(11));
-                    v34.x(module, y49.a(StateMachine.class), null, new ScreenStateFactory(12));
-                    v34.x(module, y49.a(ContractIdLookup.class), null, new ScreenStateFactory(13));
+                    BeanDsl.include(module, subModule2);
+                    BeanDsl.registerFactory(module, y49.a(RequestExecutor2.class), null, new ScreenStateFactory(15));
+                    BeanDsl.registerFactory(module, y49.a(BankDetailsChecker.class), null, new ScreenStateFactory(22));
+                    BeanDsl.registerFactory(module, y49.a(ReferralSource.class), null, new ScreenStateFactory(23));
+                    BeanDsl.registerFactory(module, y49.a(HelpdeskAvailabilityChecker.class), null, new ScreenStateFactory(8));
+                    BeanDsl.registerFactory(module, y49.a(ClientOwnerChecker.class), null, new ScreenStateFactory(9));
+                    BeanDsl.registerFactory(module, y49.a(ReferralEligibilityChecker.class), null, new ScreenStateFactory(10));
+                    BeanDsl.registerFactory(module, y49.a(AccountFlow.class), null, new ScreenStateFactory(11));
+                    BeanDsl.registerFactory(module, y49.a(StateMachine.class), null, new ScreenStateFactory(12));
+                    BeanDsl.registerFactory(module, y49.a(ContractIdLookup.class), null, new ScreenStateFactory(13));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
@@ -1318,13 +1318,13 @@ public final class AppModules implements e75 {
                     fh6 definition11 = nic.a(module, y49.a(MainTabsState.class), new ScreenStateFactory(14));
                     fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, PartnerViewModel.class), new ScreenStateFactory(16));
                     fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, RestartingStateHolder.class), new ScreenStateFactory(17));
-                    v34.x(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, LoadingPermissionsViewModel.class), new ScreenStateFactory(18)), PlaceholderState.class), null,
+                    BeanDsl.registerFactory(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, LoadingPermissionsViewModel.class), new ScreenStateFactory(18)), PlaceholderState.class), null,
                             new ScreenStateFactory(19));
                     Class<gnc> type8 = gnc.class;
                     Class<d9c> type9 = d9c.class;
-                    // txc feeds cdb, and this last step uses v34.y rather than v34.x.
+                    // txc feeds cdb, and this last step uses BeanDsl.provideSingleton rather than BeanDsl.registerFactory.
                     fh6 definition15 = nic.a(module, y49.a(WalletScreenViewModel.class), new ScreenStateFactory(20));
-                    v34.y(module, n13.f(type8, definition15, type9, definition15, RemoteConfigViewModel.class), null, new ScreenStateFactory(21));
+                    BeanDsl.provideSingleton(module, n13.f(type8, definition15, type9, definition15, RemoteConfigViewModel.class), null, new ScreenStateFactory(21));
                     return unit;
                 }
         }

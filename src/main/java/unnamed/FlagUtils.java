@@ -598,7 +598,7 @@ public abstract class FlagUtils {
 
     public static final ComponentRegistry createMessageListener(pbb source) {
         ComponentRegistry listener = new ComponentRegistry();
-        v34.x(listener, y49.a(wd1.class), null, new bl2(3, source));
+        BeanDsl.registerFactory(listener, y49.a(wd1.class), null, new bl2(3, source));
         return listener;
     }
 

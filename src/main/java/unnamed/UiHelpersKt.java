@@ -205,8 +205,8 @@ public abstract class UiHelpersKt {
     public static final ComponentRegistry buildModule(rfc source) {
         ComponentRegistry module = new ComponentRegistry();
         // Both definitions capture the same source.
-        v34.y(module, y49.a(qi7.class), null, new bl2(1, source));
-        v34.y(module, y49.a(n02.class), null, new bl2(2, source));
+        BeanDsl.provideSingleton(module, y49.a(qi7.class), null, new bl2(1, source));
+        BeanDsl.provideSingleton(module, y49.a(n02.class), null, new bl2(2, source));
         return module;
     }
 
