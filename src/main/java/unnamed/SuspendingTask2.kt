@@ -12,9 +12,9 @@ import com.chuckerteam.chucker.R
 import com.chuckerteam.chucker.internal.support.Sharable as SharePayload
 import com.chuckerteam.chucker.internal.support.TransactionDetailsHarSharable as SharableText
 
-import unnamed.st2.toImmutableList
-import unnamed.st2.component1
-import unnamed.st2.component2
+import unnamed.suspendingtask2.toImmutableList
+import unnamed.suspendingtask2.component1
+import unnamed.suspendingtask2.component2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

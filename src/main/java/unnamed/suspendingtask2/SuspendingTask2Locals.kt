@@ -1,4 +1,4 @@
-package unnamed.st2
+package unnamed.suspendingtask2
 
 import unnamed.AddressTypeList
 import unnamed.UiStateList
