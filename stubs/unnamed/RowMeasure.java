@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's rowMeasurePolicy as some Kotlin screens call it (see we9) (real Compose can't run beside the plain stand-in runtime).
+// Stand-in name for Compose foundation's rowMeasurePolicy as some Kotlin screens call it (see RowMeasurePolicy) (real Compose can't run beside the plain stand-in runtime).
 package unnamed;
 
 public final class RowMeasure {
@@ -6,6 +6,6 @@ public final class RowMeasure {
     }
 
     public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return we9.a(arrangement, alignment, composer, changed);
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

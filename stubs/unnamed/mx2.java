@@ -1,12 +1,8 @@
-// Stand-in for Compose UI ConstraintsKt under its shrunk name (real Compose can't run beside the plain stand-in runtime): a = Constraints(minWidth, maxWidth, minHeight, maxHeight) and e = constrain(self, other), other's bounds kept within self's.
+// Stand-in for Compose UI ConstraintsKt under its shrunk name (real Compose can't run beside the plain stand-in runtime): e = constrain(self, other), other's bounds kept within self's.
 package unnamed;
 
 public final class mx2 {
     private mx2() {
-    }
-
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static long e(long self, long other) {

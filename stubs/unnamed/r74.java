@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's TextRange(start, end) factory under its shrunk name (real Compose can't run beside the plain stand-in runtime): start and end packed in one long (TextRanges.pack). The shrinker merged other members under this name (ContentLambda9's n, MaterialBackgroundHelper's z): their owners add them.
+// A static holder the shrinker merged under this short name (real Compose can't run beside the plain stand-in runtime): ContentLambda9's n stands here; other members (MaterialBackgroundHelper's z): their owners add them.
 package unnamed;
 
 public final class r74 {
-    public static long l(int start, int end) {
-        return TextRanges.pack(start, end);
-    }
-
     private r74() {
     }
 

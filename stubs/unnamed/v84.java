@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime's mutableStateOf under its shrunk name (real Compose can't run beside the plain stand-in runtime): a state holding the value (MutableState.mutableStateOf). The shrinker merged other members under this name (PredefinedValue's F/H, ScreenComponents' b): their owners add them.
+// A static holder the shrinker merged under this short name (real Compose can't run beside the plain stand-in runtime): ScreenComponents' b and PredefinedValue's F/H stand here; other members: their owners add them.
 package unnamed;
 
 public final class v84 {
-    public static ck7 K(Object value) {
-        return MutableState.mutableStateOf(value);
-    }
-
     private v84() {
     }
 

@@ -6,20 +6,9 @@ public final class wic implements wicRouteContents {
     public static final SpacedArrangement e = SpacedArrangement.TOP;
     public static final SpacedArrangement g = SpacedArrangement.SPACE_BETWEEN;
     public static final SpacedArrangement i = SpacedArrangement.SPACE_BETWEEN;
-    // WindowInsets.systemBars and windowInsetsPadding under their short names.
+    // WindowInsets.systemBars and safeDrawing under their short names.
     public static final ComposeWindowInsets A = ComposeWindowInsets.SYSTEM_BARS;
     public static final ComposeWindowInsets z = ComposeWindowInsets.SAFE_DRAWING;
     // The insets the snackbar host (ScreenComponents.ToolbarWithTitle) pads by; which kind stands in no file, the system bars here.
     public static final ComposeWindowInsets B = ComposeWindowInsets.SYSTEM_BARS;
-
-    public static ChainableModifier P(Modifier2 modifier, Object insets) {
-        return ComposeWindowInsets.windowInsetsPadding(modifier, insets);
-    }
-
-    // The app's empty state merged here (FlagUtils' callback details with nothing sent): LayoutKit.emptyState's shape
-    // (modifier, unused, painter, title, message, button, composer, changed, defaults).
-    public static void f(Modifier2 modifier, Object unused, Painter painter, String title, String message, ButtonSpec button,
-            Composer composer, int changed, int defaults) {
-        LayoutKit.emptyState(modifier, unused, painter, title, message, button, composer, changed, defaults);
-    }
 }

@@ -8,17 +8,9 @@ public final class xkb {
         this.a = a;
     }
 
-    // TextRange.collapsed, min and max of a packed range.
+    // TextRange.collapsed of a packed range.
     public static boolean d(long range) {
         return TextRanges.start(range) == TextRanges.end(range);
-    }
-
-    public static int g(long range) {
-        return TextRanges.min(range);
-    }
-
-    public static int f(long range) {
-        return TextRanges.max(range);
     }
 
     // TextRange.Companion, read (as an int marker) before a range is packed.

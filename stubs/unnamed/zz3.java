@@ -8,13 +8,6 @@ public final class zz3 {
     public static void Z(c64 scope, bz7 outline, long color) {
     }
 
-    // Material3 PullToRefreshBox under the shrunk name PullToRefreshContent2 calls it by: the same box as
-    // RefreshBoxes.pullToRefreshBox (isRefreshing, onRefresh, modifier, state, alignment, indicator, content).
-    public static void r(boolean isRefreshing, Object onRefresh, Modifier2 modifier, Object state, Object alignment,
-            Object indicator, Object content, Composer composer, int changed, int defaults) {
-        RefreshBoxes.pullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed, defaults);
-    }
-
     // Another merged static under this shrunk name: FirebaseMessagingCallback 1 hands a proxied cloud message's intent
     // to it (Firebase Messaging's analytics of a proxied notification). GUESS: no file gives its body.
     public static void m0(android.content.Intent intent) {

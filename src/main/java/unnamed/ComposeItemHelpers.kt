@@ -1933,7 +1933,7 @@ abstract class ComposeItemHelpers {
             LabeledValue(
                 TitleLambda(1, label, labelPrefix),
                 TrailingLambda(maxLines, description, isCheckable, isActive),
-                ft1.P(
+                Paddings.padding(
                     androidx.compose.foundation.layout.b
                         .b(0.0f, 56.0f, 1, modifier)
                         .testTag(tag)

@@ -138,7 +138,7 @@ abstract class ComposeScreenHelpers {
                 val insets = wic.A
                 val base = ModifierCompanion.INSTANCE
                 FilterAndCreateBar.Scaffold(
-                    wic.P(base, insets), PrimitiveDecoder.rememberCachedLambda(-989585465, qs9(18, content), h), null, null, null, 0, 0L, 0L,
+                    ComposeWindowInsets.windowInsetsPadding(base, insets), PrimitiveDecoder.rememberCachedLambda(-989585465, qs9(18, content), h), null, null, null, 0, 0L, 0L,
                     null, true, false, PrimitiveDecoder.rememberCachedLambda(478040403, nh8(25, state, content), h), h, 805306416, 48, 1532
                 )
                 resultModifier = base
@@ -256,11 +256,11 @@ abstract class ComposeScreenHelpers {
                 val setModifier = uq2.d
                 afc.f(h, setModifier, materialized)
                 val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)
-                val clipped = hk3.M(fullWidth, cgd.z(CornerSizes.medium))
+                val clipped = ClipModifiers.clip(fullWidth, UiKit.roundedShape(CornerSizes.medium))
                 val background = ya1.a(h).b()
                 val shape = sad.D
-                val padded = Paddings.padding(cgd.r(clipped, background, shape), 12.0F, 8.0F)
-                val rowPolicy = we9.a(SpacedArrangement(8.0F, true, ij4(21)), id5.z, h, 54)
+                val padded = Paddings.padding(Backgrounds.background(clipped, background, shape), 12.0F, 8.0F)
+                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(8.0F, true, ij4(21)), id5.z, h, 54)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowModifier = c7c.M(h, padded)
@@ -276,7 +276,7 @@ abstract class ComposeScreenHelpers {
                 afc.f(h, setModifier, rowModifier)
                 NumberSymbolCache.initialsAvatar(walletItem.currencyAlpha, null, null, h, 0, 6)
                 val weight = ln6(1.0F, true)
-                val columnPolicy = jk2.a(SpacedArrangement(2.0F, true, ij4(21)), id5.B, h, 6)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(2.0F, true, ij4(21)), id5.B, h, 6)
                 val columnKey = h.compoundKeyHash.hashCode()
                 val columnLocalMap = h.currentCompositionLocalMap()
                 val columnModifier = c7c.M(h, weight)
@@ -301,7 +301,7 @@ abstract class ComposeScreenHelpers {
                     PainterResourceKt.painterResource(m64.t.value as IconVector, h, 0), ya1.a(h).s(), j21.Small, null, null, null, null, h, 392, 120
                 )
                 h.end(true)
-                lt1.a(cgd.r(BoxScopeImpl.INSTANCE.matchParent(), DefaultConfig.copyWithAlpha(0.6F, ya1.a(h).n()), shape), h, 0)
+                Boxes.box(Backgrounds.background(BoxScopeImpl.INSTANCE.matchParent(), DefaultConfig.copyWithAlpha(0.6F, ya1.a(h).n()), shape), h, 0)
                 h.end(true)
             } else {
                 h.skipToGroupEnd()
@@ -779,7 +779,7 @@ abstract class ComposeScreenHelpers {
                     buffer.e(null)
                     return
                 }
-                buffer.d(xkb.g(selectionRange), xkb.f(selectionRange), null)
+                buffer.d(TextRanges.min(selectionRange), TextRanges.max(selectionRange), null)
             }
         }
 
@@ -942,7 +942,7 @@ abstract class ComposeScreenHelpers {
             val changedBitmask = CHANGED or (if (h.changed(walletName)) 4 else 2) or (if (h.changed(enabled)) 32 else 16) or
                 (if (h.changedInstance(e)) 256 else 128)
             if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x493) != 1170)) {
-                val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val currentCompositionLocalMap = h.currentCompositionLocalMap()
                 val materializedModifier = c7c.M(h, modifier)
@@ -1039,7 +1039,7 @@ abstract class ComposeScreenHelpers {
                 (if (h.changed(modifier)) 256 else 128)
             if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x93) != 146)) {
                 val padded = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 12.0F)
-                val columnPolicy = jk2.a(SpacedArrangement(24.0F, true, ij4(21)), id5.B, h, 6)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(24.0F, true, ij4(21)), id5.B, h, 6)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, padded)
@@ -1131,7 +1131,7 @@ abstract class ComposeScreenHelpers {
                 val insets = wic.z
                 val base = ModifierCompanion.INSTANCE
                 FilterAndCreateBar.Scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "EditStaffRoleScreen"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(base, insets), "EditStaffRoleScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-1634743221, kw3(4, e), composer2),
                     PrimitiveDecoder.rememberCachedLambda(1391553996, ComposeLambda9(24, za, e), composer2),
                     null,
@@ -1261,7 +1261,7 @@ abstract class ComposeScreenHelpers {
                     effect = xs3(scrollState, eventValueHolder, expandedState, null, 1)
                     composible.updateRememberedValue(effect)
                 }
-                j5d.y(composible, effect as s75, effectKey)
+                Effects.launchedEffect(composible, effect as s75, effectKey)
 
                 val statusValue = eventValueHolder.value as mk4
                 val statusSequence = ComposeUiUtils.rememberScrollState(composible)
@@ -1381,8 +1381,8 @@ abstract class ComposeScreenHelpers {
                     val sized = androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                         0.0F, 56.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F)
                     )
-                    val clickable = cgd.r(
-                        androidx.compose.foundation.b.c(hk3.M(sized, cgd.z(CornerSizes.medium)), isEnabled, null, onValueChange, 14),
+                    val clickable = Backgrounds.background(
+                        androidx.compose.foundation.b.c(ClipModifiers.clip(sized, UiKit.roundedShape(CornerSizes.medium)), isEnabled, null, onValueChange, 14),
                         ya1.a(composerObj).b(),
                         sad.D
                     )
@@ -1715,7 +1715,7 @@ abstract class ComposeScreenHelpers {
 
                 var coroutineScopeRef = h.rememberedValue()
                 if (coroutineScopeRef === empty) {
-                    coroutineScopeRef = j5d.L(h)
+                    coroutineScopeRef = Effects.createScope(h)
                     h.updateRememberedValue(coroutineScopeRef)
                 }
                 val coroutineScope = coroutineScopeRef as CoroutineScope
@@ -1941,7 +1941,7 @@ abstract class ComposeScreenHelpers {
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "NoWalletsYetScreen"
                 )
-                val columnPolicy = jk2.a(wic.g, id5.C, cru, 54)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.C, cru, 54)
                 val hashValue = cru.compoundKeyHash.hashCode()
                 val compositionLocalMap = cru.currentCompositionLocalMap()
                 val materialized = c7c.M(cru, screenModifier)
@@ -2104,7 +2104,7 @@ abstract class ComposeScreenHelpers {
             val dirty = CHANGED or (if (h.changedInstance(onEvent)) 4 else 2) or (if (h.changed(modifier)) 32 else 16)
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val scrollable = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ComposeUiUtils.verticalScroll(modifier, ComposeUiUtils.rememberScrollState(h), true))
-                val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, scrollable)
@@ -2145,7 +2145,7 @@ abstract class ComposeScreenHelpers {
                 SectionDivider(Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, base), h, 6)
                 val weight = 1.0F
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
-                val rowPolicy = we9.a(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
+                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = c7c.M(h, rowModifier)
@@ -2236,7 +2236,7 @@ abstract class ComposeScreenHelpers {
             val dirty = CHANGED or (if (h.changed(modifier)) 4 else 2)
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val padded = Paddings.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "PartnerProgramScreenLoadingState"), 16.0F)
-                val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, padded)
@@ -2267,7 +2267,7 @@ abstract class ComposeScreenHelpers {
                 )
                 uz3.t(12.0F, 0.0F, h, 6, 2)
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
-                val rowPolicy = we9.a(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
+                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = c7c.M(h, rowModifier)
@@ -2314,7 +2314,7 @@ abstract class ComposeScreenHelpers {
                 val insets = wic.A
                 val base = ModifierCompanion.INSTANCE
                 FilterAndCreateBar.Scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "PartnerProgramScreen"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(base, insets), "PartnerProgramScreen"),
                     PrimitiveDecoder.rememberCachedLambda(-207784265, kw3(17, onEvent), h), PrimitiveDecoder.rememberCachedLambda(-1476454344, q67(5, state, onEvent), h), null,
                     null, 0, 0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(-1813382997, j83(28, state, onEvent), h), h, 432, 48,
                     2040
@@ -2351,7 +2351,7 @@ abstract class ComposeScreenHelpers {
                 } else {
                     h.startReplaceGroup(-2117503812)
                     val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)
-                    val rowPolicy = we9.a(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
+                    val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                     val compositeKey = h.compoundKeyHash.hashCode()
                     val localMap = h.currentCompositionLocalMap()
                     val materialized = c7c.M(h, rowModifier)
@@ -2592,7 +2592,7 @@ abstract class ComposeScreenHelpers {
                 val insets = wic.A
                 val base = ModifierCompanion.INSTANCE
                 FilterAndCreateBar.Scaffold(
-                    androidx.compose.ui.platform.TestTagKt.testTag(wic.P(base, insets), "StakingWithdrawalSuccessScreen"), null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(base, insets), "StakingWithdrawalSuccessScreen"), null,
                     PrimitiveDecoder.rememberCachedLambda(-1342533920, qs9(12, onEvent), h), null, null, 0, 0L, 0L, null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-1807578163, ContentRenderer(7, state), h), h, 805306752, 48, 1530
                 )
@@ -2682,7 +2682,7 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val scrollable = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(h), true), 16.0F, 8.0F)
-                val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, scrollable)
@@ -2727,7 +2727,7 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 8.0F)
-                val columnPolicy = jk2.a(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = c7c.M(h, padded)

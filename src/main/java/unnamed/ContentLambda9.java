@@ -65,7 +65,7 @@ public final class ContentLambda9 implements t75 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.width(companion, maxWidth);
             pp1 verticalAlignment = id5.z;
-            MeasurePolicy rowPolicy = we9.a(wic.c, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3, so two different values can share a hash.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -151,7 +151,7 @@ public final class ContentLambda9 implements t75 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
-            MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composer, ModifierCompanion.INSTANCE);
@@ -196,7 +196,7 @@ public final class ContentLambda9 implements t75 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
             ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), ComposeUiUtils.rememberScrollState(composer), true);
-            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composer, modifier);
@@ -277,7 +277,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
@@ -314,7 +314,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
@@ -428,7 +428,7 @@ public final class ContentLambda9 implements t75 {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composer), true), 0.0F,
                             padding.top(), 0.0F, padding.bottom() + 16.0F, 5);
                     op1 horizontalAlignment = id5.C;
-                    MeasurePolicy columnPolicy = jk2.a(wic.e, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
@@ -498,7 +498,7 @@ public final class ContentLambda9 implements t75 {
                 // the result is merged with the incoming constraints by mx2.e.
                 wo8 placeable = ((r97) p1)
                         .w(mx2.e(((kx2) p2).a,
-                                mx2.a(0, Integer.MAX_VALUE, scope.N0(((t34) state.f.getValue()).o), Integer.MAX_VALUE)));
+                                Constraints.pack(0, Integer.MAX_VALUE, scope.N0(((t34) state.f.getValue()).o), Integer.MAX_VALUE)));
                 int width = placeable.o;
                 int height = placeable.p;
                 e0 placement = new e0(placeable, 3);
@@ -570,7 +570,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);
@@ -639,7 +639,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
@@ -675,7 +675,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);
@@ -711,7 +711,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);
@@ -752,7 +752,7 @@ public final class ContentLambda9 implements t75 {
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
                     op1 horizontalAlignment = id5.C;
-                    MeasurePolicy columnPolicy = jk2.a(wic.e, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
@@ -860,7 +860,7 @@ public final class ContentLambda9 implements t75 {
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, padding.top(), 16.0F, 0.0F, 8),
                             ComposeUiUtils.rememberScrollState(composer), true);
-                    MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
@@ -957,7 +957,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);

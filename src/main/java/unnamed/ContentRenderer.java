@@ -46,7 +46,7 @@ public final class ContentRenderer implements t75 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, maxWidth);
             pp1 verticalAlignment = id5.z;
-            MeasurePolicy rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
             // Long.hashCode folds the two 32-bit halves as (int) (v ^ (v >>> 32)). For T =
             // 0x0000000100000002 this gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -88,7 +88,7 @@ public final class ContentRenderer implements t75 {
             Spacers.space(4.0F, 0.0F, composerImpl, 6, 2);
             // Badge showing the first letter of the kind's name.
             qp1 badgeAlignment = id5.t;
-            ChainableModifier badgeModifier = cgd.r(hk3.M(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(modifier, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
+            ChainableModifier badgeModifier = Backgrounds.background(ClipModifiers.clip(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(modifier, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
                     ya1.a(composerImpl).e(), sad.D);
             w97 boxPolicy = lt1.d(badgeAlignment, false);
             int badgeHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -180,7 +180,7 @@ public final class ContentRenderer implements t75 {
         }
         // entry.id is passed along with the stored block. A block kept from an earlier call is
         // passed again unchanged.
-        j5d.y(composerImpl, (s75) effect, key);
+        Effects.launchedEffect(composerImpl, (s75) effect, key);
         return Unit.INSTANCE;
     }
 
@@ -199,7 +199,7 @@ public final class ContentRenderer implements t75 {
         if (composerImpl.shouldExecute(changedBit, hasChanges)) {
             ChainableModifier columnModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(ModifierCompanion.INSTANCE, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
@@ -512,7 +512,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier rowModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy rowPolicy = we9.a(wic.c, id5.y, composerImpl, 0);
+                        MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
@@ -606,7 +606,7 @@ public final class ContentRenderer implements t75 {
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier rowModifier = RowModifiers.itemRow();
                         pp1 verticalAlignment = id5.z;
-                        MeasurePolicy rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
@@ -700,7 +700,7 @@ public final class ContentRenderer implements t75 {
                         // 32 bits. For (3L << 32) | 7 the start is 3 and the end is 7. Writing is
                         // skipped when both ends already match, but the call still returns true.
                         if (start != (int) (currentRange >> 32) || end != (int) (currentRange & 0xffffffffL)) {
-                            long range = r74.l(start, end);
+                            long range = TextRanges.pack(start, end);
                             // The mode becomes Selection only for a non-empty range on the current
                             // text. A collapsed range (start == end), or any range on the original
                             // text, sets None.
@@ -736,7 +736,7 @@ public final class ContentRenderer implements t75 {
                     // that same holder.
                     Object sizeState = composerImpl.rememberedValue();
                     if (sizeState == empty) {
-                        sizeState = v84.K(new j46(0L));
+                        sizeState = MutableState.mutableStateOf(new j46(0L));
                         composerImpl.updateRememberedValue(sizeState);
                     }
                     ck7 size = (ck7) sizeState;
@@ -819,7 +819,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
-                        MeasurePolicy columnPolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.B, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
@@ -931,7 +931,7 @@ public final class ContentRenderer implements t75 {
                             composerImpl.updateRememberedValue(owner);
                         }
                         snc storeOwner = (snc) owner;
-                        j5d.r(xz6.a.a(storeOwner), PrimitiveDecoder.rememberCachedLambda(1108866301, new xe1(entry, 3), composerImpl), composerImpl,
+                        Effects.provide(xz6.a.a(storeOwner), PrimitiveDecoder.rememberCachedLambda(1108866301, new xe1(entry, 3), composerImpl), composerImpl,
                                 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -963,7 +963,7 @@ public final class ContentRenderer implements t75 {
                         ChainableModifier columnModifier = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), padding);
                         SpacedArrangement arrangement = wic.g;
                         op1 horizontalAlignment = id5.B;
-                        MeasurePolicy columnPolicy = jk2.a(arrangement, horizontalAlignment, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
@@ -991,7 +991,7 @@ public final class ContentRenderer implements t75 {
                         // width.
                         StatusIndicators.renderStatusBlock(InstallStatus.SUCCESS, title, statusModifier, null, composerImpl, 390, 8);
                         ChainableModifier detailsModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-                        MeasurePolicy detailsPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
+                        MeasurePolicy detailsPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
                         int detailsHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals detailsLocals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier detailsMaterialized = c7c.M(composerImpl, detailsModifier);

@@ -41,8 +41,8 @@ public final class FilterContentLambda implements t75 {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ChainableModifier paddedModifier = ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, e28Var);
-                    MeasurePolicy measurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+                    ChainableModifier paddedModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, e28Var);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
                     int int_value = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     ChainableModifier modifierOf = c7c.M(composerImpl, paddedModifier);

@@ -1366,7 +1366,7 @@ public abstract class FlagUtils {
             long background = ya1.a(composerImpl).d();
             ya1.a.getClass();
             ChainableModifier backgroundModifier = Backgrounds.background(heightModifier, background, ShapeConstants.rectangle);
-            MeasurePolicy rowPolicy = we9.a(wic.c, id5.z, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.z, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, backgroundModifier);
@@ -1523,7 +1523,7 @@ public abstract class FlagUtils {
             flags |= composerImpl.changed(companion) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            FilterAndCreateBar.Scaffold(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(-364677453, new ob1(6, state, onEvent), composerImpl), null, null, null, 0,
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(-364677453, new ob1(6, state, onEvent), composerImpl), null, null, null, 0,
                     0L, 0L, null, false, false, PrimitiveDecoder.rememberCachedLambda(796180799, new pi1(items, onEvent, state), composerImpl), composerImpl,
                     48, 48, 2044);
         } else {
@@ -1549,7 +1549,7 @@ public abstract class FlagUtils {
             if (payload != null && !kotlin.text.StringsKt.isBlank(payload)) {
                 composerImpl.startReplaceGroup(-370434761);
                 ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
-                MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1576,7 +1576,7 @@ public abstract class FlagUtils {
                 String plainText = Html.fromHtml(payload, 63).toString();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = we9.a(wic.i, id5.z, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.i, id5.z, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
@@ -1618,14 +1618,14 @@ public abstract class FlagUtils {
                     cachedChange = new kf1(16);
                     composerImpl.updateRememberedValue(cachedChange);
                 }
-                li3.n(plainText, (e75) cachedChange, fieldModifier, false, true, null, null, 0, 0, null, null, null, false, null,
+                TextFields.textField(plainText, (e75) cachedChange, fieldModifier, false, true, null, null, 0, 0, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, null, composerImpl, 24624, 0, 0, 134217704);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-370781930);
                 Painter emptyIcon = PainterResourceKt.painterResource((IconVector) AppIcons.emptyIcon.getValue(), composerImpl, 0);
-                wic.f(androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F),
+                LayoutKit.emptyState(androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F),
                         "CALLBACK_DETAILS_EMPTY_STATE"), null, emptyIcon, null, emptyText, null, composerImpl,
                         0x200 | flags << 3 & 0xe000, 42);
                 composerImpl.end(false);
@@ -1691,7 +1691,7 @@ public abstract class FlagUtils {
             h48 pagerState = k48.b(initialPage, (c75) cachedPageCount, composerImpl, 2);
             Object cachedScope = composerImpl.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = j5d.L(composerImpl);
+                cachedScope = Effects.createScope(composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -1701,7 +1701,7 @@ public abstract class FlagUtils {
                 cachedSync = new p51(state, pagerState, null, 11);
                 composerImpl.updateRememberedValue(cachedSync);
             }
-            j5d.y(composerImpl, (s75) cachedSync, selectedTab);
+            Effects.launchedEffect(composerImpl, (s75) cachedSync, selectedTab);
             Integer currentPage = pagerState.k();
             boolean pageChanged = ((flags & 0x70) == 32) | (composerImpl.changed(pagerState) | composerImpl.changedInstance(state));
             Object cachedPageEffect = composerImpl.rememberedValue();
@@ -1710,9 +1710,9 @@ public abstract class FlagUtils {
                 composerImpl.updateRememberedValue(pageEffect);
                 cachedPageEffect = pageEffect;
             }
-            j5d.z(currentPage, onEvent, (s75) cachedPageEffect, composerImpl);
+            Effects.launchedEffect(currentPage, onEvent, (s75) cachedPageEffect, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxSize);
@@ -1756,7 +1756,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F),
                     "CALLBACK_DETAILS_LOADING_STATE");
-            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1805,7 +1805,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             bvc insets = wic.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, insets), "CALLBACK_DETAILS_SCREEN"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(companion, insets), "CALLBACK_DETAILS_SCREEN"),
                     PrimitiveDecoder.rememberCachedLambda(-496532751, new m5(16, onEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-981478000, new ob1(13, state, onEvent), composerImpl), null, null, 0, 0L, 0L, null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-1078587523, new PullToRefreshContent(refreshing, onBack, snackbarHost, state, onEvent, 0), composerImpl),
@@ -1828,7 +1828,7 @@ public abstract class FlagUtils {
                 | (composerImpl.changedInstance(onCopy) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ChainableModifier columnModifier = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -2019,7 +2019,7 @@ public abstract class FlagUtils {
             flags |= composerImpl.changed(companion) ? 131072 : 65536;
         }
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            FilterAndCreateBar.Scaffold(wic.P(companion, wic.A), PrimitiveDecoder.rememberCachedLambda(-1622463416, new wf(7, onBack), composerImpl), null, null, null, 0, 0L, 0L,
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(companion, wic.A), PrimitiveDecoder.rememberCachedLambda(-1622463416, new wf(7, onBack), composerImpl), null, null, null, 0, 0L, 0L,
                     null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-279119556, new jp6(state, scrollState, onSecondaryClick, onPrimaryClick, 6), composerImpl),
                     composerImpl, 805306416, 48, 1532);
@@ -2149,7 +2149,7 @@ public abstract class FlagUtils {
         int flags = changed | 0x30;
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsShimmerList");
-            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -2263,7 +2263,7 @@ public abstract class FlagUtils {
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChainableModifier columnModifier = Paddings.padding(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding), 16.0F, 12.0F);
-            MeasurePolicy columnPolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);

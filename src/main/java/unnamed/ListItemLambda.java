@@ -37,7 +37,7 @@ public final class ListItemLambda implements t75 {
                 // Each a0 group key is closed by the q(false) at the end of its branch, after the
                 // two q(true) calls that close the row and the box.
                 composerImpl.startReplaceGroup(-2083395480);
-                MeasurePolicy m = we9.a(wic.c, id5.y, composerImpl, 0);
+                MeasurePolicy m = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals l = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;

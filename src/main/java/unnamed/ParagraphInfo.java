@@ -42,7 +42,7 @@ public final class ParagraphInfo {
         int start = this.startIndex;
         // The range packs start in the high 32 bits and end in the low 32, and both are shifted by
         // startIndex. For example, local (2, 5) in a paragraph starting at 10 becomes (12, 15).
-        return r74.l(((int)(range >> 0x20)) + start, ((int)(range & 0xFFFFFFFFL)) + start);
+        return TextRanges.pack(((int)(range >> 0x20)) + start, ((int)(range & 0xFFFFFFFFL)) + start);
     }
 
     // Shifts the rectangle by (0, -top)

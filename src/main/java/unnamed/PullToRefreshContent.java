@@ -89,7 +89,7 @@ public final class PullToRefreshContent implements t75 {
                 if (h.shouldExecute(skipBit, shouldCompose)) {
                     // The padding is applied before the size modifier, and the string is attached
                     // to the result.
-                    ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ft1.L(modifierCompanion, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
+                    ChainableModifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifierCompanion, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             "CALLBACK_DETAILS_PULL_TO_REFRESH");
                     // Each branch passes its own fixed integer key with its content lambda; keep
                     // them distinct and unchanged.
@@ -153,8 +153,8 @@ public final class PullToRefreshContent implements t75 {
                 int skipBit = changedInt & 1;
                 ComposerImpl h = (ComposerImpl) comp;
                 if (h.shouldExecute(skipBit, shouldCompose)) {
-                    ChainableModifier modifier = ft1.L(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
-                    MeasurePolicy measurePolicy = jk2.a(wic.e, id5.B, h, 0);
+                    ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0);
                     int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
                     CompositionLocals locals = h.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(h, modifier);

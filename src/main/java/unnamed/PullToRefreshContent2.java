@@ -70,7 +70,7 @@ public final class PullToRefreshContent2 implements t75 {
                     // different keys and pass body kinds 4 and 5, so their content is never
                     // confused.
                     ComposableWrapper body = PrimitiveDecoder.rememberCachedLambda(1131660420, new PullToRefreshBody(modifier, content, transactions, onRefresh, onRefreshEnd, colors, 4), composerImpl);
-                    zz3.r(isRefreshing, topBar, pullModifier, state, null, null, body, composerImpl, 1572864, 48);
+                    RefreshBoxes.pullToRefreshBox(isRefreshing, topBar, pullModifier, state, null, null, body, composerImpl, 1572864, 48);
                 } else {
                     // This branch skips, and the composer keeps the previous output for this
                     // group.
@@ -99,7 +99,7 @@ public final class PullToRefreshContent2 implements t75 {
                             "EventsPullToRefreshBox"
                     );
                     ComposableWrapper body = PrimitiveDecoder.rememberCachedLambda(1685557258, new PullToRefreshBody(modifier, content, events, onRefresh, onRefreshEnd, colors, 5), composerImpl);
-                    zz3.r(isRefreshing, topBar, pullModifier, state, null, null, body, composerImpl, 1572864, 48);
+                    RefreshBoxes.pullToRefreshBox(isRefreshing, topBar, pullModifier, state, null, null, body, composerImpl, 1572864, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -123,7 +123,7 @@ public abstract class ScreenComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             bvc insets = wic.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FilterAndCreateBar.Scaffold(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(1002395331, new qs9(4, onUiEvent), composerImpl),
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(companion, insets), PrimitiveDecoder.rememberCachedLambda(1002395331, new qs9(4, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-2007509436, new pja(2, uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null,
                     true, false, PrimitiveDecoder.rememberCachedLambda(1053913271, new nh8(17, uiState, onUiEvent), composerImpl), composerImpl,
                     805306800, 48, 1528);
@@ -178,7 +178,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onBack);
             }
             by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(companion, wic.A), "StatusDepositScreen"), null,
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(companion, wic.A), "StatusDepositScreen"), null,
                     PrimitiveDecoder.rememberCachedLambda(2134669656, new wf(29, supplier2), composerImpl), null, null, 0, 0L, 0L, null, false, false,
                     PrimitiveDecoder.rememberCachedLambda(1292516997, new nh8(18, uiState, supplier3), composerImpl), composerImpl, 384, 48, 2042);
         } else {
@@ -1025,7 +1025,7 @@ public abstract class ScreenComponents {
                 | (composerImpl.changed(subtitle) ? 256 : 128) | 0xc00;
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1115,7 +1115,7 @@ public abstract class ScreenComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty & 0xe forwards only the state slot; 0x180 fills the callee's third slot.
-            SnackbarHosts.SnackbarHost(state, wic.P(Paddings.padding(companion, 8.0F), wic.B), k18.L, composerImpl, dirty & 0xe | 0x180);
+            SnackbarHosts.SnackbarHost(state, ComposeWindowInsets.windowInsetsPadding(Paddings.padding(companion, 8.0F), wic.B), k18.L, composerImpl, dirty & 0xe | 0x180);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1134,7 +1134,7 @@ public abstract class ScreenComponents {
             Activity activity = d84.l0(composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            MeasurePolicy columnMeasurePolicy = jk2.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1203,7 +1203,7 @@ public abstract class ScreenComponents {
             }
             ck7 isFocused = (ck7) focusedHolder;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxWidth);
@@ -1282,7 +1282,7 @@ public abstract class ScreenComponents {
                 onValueChange = new tc2(14, onUiEvent);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            li3.n(email, (e75) onValueChange, focusedModifier, enabled, false, null, placeholder, 0, 0, null, errorText,
+            TextFields.textField(email, (e75) onValueChange, focusedModifier, enabled, false, null, placeholder, 0, 0, null, errorText,
                     null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, "EmailInputEmailField", null, null,
                     colors, composerImpl, 0, 100663296, 3078, 56818608);
             composerImpl.end(true);
@@ -1310,7 +1310,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onBack);
             }
             by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(-1603330483, new kw3(5, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-901395890, new ContentLambda2(uiState, onUiEvent), composerImpl), null, null, 0, 0L, 0L, null, true,
                     false, PrimitiveDecoder.rememberCachedLambda(420553281, new gr(uiState, onUiEvent, activity, 8), composerImpl), composerImpl,
@@ -1332,7 +1332,7 @@ public abstract class ScreenComponents {
         int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onUiEvent) ? 32 : 16) | 0x180;
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(-1165715365, new ComposableLambda3(6, uiState, onUiEvent), composerImpl), null, null, null, 0, 0L, 0L, null,
                     false, false, PrimitiveDecoder.rememberCachedLambda(858168399, new j83(15, uiState, onUiEvent), composerImpl), composerImpl, 48, 48,
                     2044);
@@ -1374,7 +1374,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-600688486);
         int dirty = changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
@@ -2037,7 +2037,7 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(onBack);
             }
             by3.h(progressState, false, null, (c75) onBack, composerImpl, 0, 6);
-            FilterAndCreateBar.Scaffold(wic.P(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, wic.A),
                     PrimitiveDecoder.rememberCachedLambda(1115318457, new q67(8, uiState, onUiEvent), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(1379015482, new xa8(uiState, onUiEvent, activity), composerImpl), null, null, 0, 0L, 0L,
                     null, true, false, PrimitiveDecoder.rememberCachedLambda(-1240326483, new gr(uiState, onUiEvent, activity, 15), composerImpl),
@@ -2120,7 +2120,7 @@ public abstract class ScreenComponents {
             // key.
             if (item instanceof TitledListRow) {
                 composerImpl.startReplaceGroup(-2101627141);
-                MeasurePolicy columnMeasurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -2206,7 +2206,7 @@ public abstract class ScreenComponents {
             dirty |= composerImpl.changed(companion) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FilterAndCreateBar.Scaffold(wic.P(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(1623960031, new q67(23, data, onActionClick), composerImpl), null,
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(companion, wic.z), PrimitiveDecoder.rememberCachedLambda(1623960031, new q67(23, data, onActionClick), composerImpl), null,
                     null, null, 0, 0L, 0L, null, true, false,
                     PrimitiveDecoder.rememberCachedLambda(-462971285, new mk8(groupedList, onActionClick, data), composerImpl), composerImpl, 805306416,
                     48, 1532);
@@ -2255,7 +2255,7 @@ public abstract class ScreenComponents {
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChainableModifier scrollModifier = ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true);
-            MeasurePolicy columnMeasurePolicy = jk2.a(wic.g, id5.B, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.B, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, scrollModifier);

@@ -60,7 +60,7 @@ public final class ScreenContentLambda3 implements s75 {
                 // impl.skipToGroupEnd() path and emits no new content.
                 if (impl.shouldExecute(flags & 1, valid)) {
                     ChainableModifier paddedModifier = Paddings.padding(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = jk2.measureBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     // Folds the 64-bit key into an int by xoring its halves. For example,
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -109,7 +109,7 @@ public final class ScreenContentLambda3 implements s75 {
                 boolean valid = (flags & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, valid)) {
-                    MeasurePolicy columnPolicy = jk2.measureBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.currentCompositionLocalMap();
                     ChainableModifier nodeModifier = ComposableUtilsKt.rememberModifier(impl, modifier);
@@ -711,7 +711,7 @@ public final class ScreenContentLambda3 implements s75 {
                 int group = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(group, valid)) {
-                    MeasurePolicy columnPolicy = jk2.measureBox(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ComposeUtils7.centerAlignment, ComposeConstants.TopAlignment, impl, 0);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocals locals = impl.currentCompositionLocalMap();
                     ChainableModifier nodeModifier = ComposableUtilsKt.rememberModifier(impl, modifier);

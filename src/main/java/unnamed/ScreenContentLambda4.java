@@ -120,7 +120,7 @@ public final class ScreenContentLambda4 implements s75 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0f, 56.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                     pp1 verticalAlignment = TopAlignment.z;
-                    MeasurePolicy rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(ComposeConstants.i, verticalAlignment, composer, 54);
                     // Long.hashCode folds the 64-bit value to an int by XOR of its two halves:
                     // 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -143,8 +143,8 @@ public final class ScreenContentLambda4 implements s75 {
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
                     ChainableModifier titleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 120.0f), 32.0f);
-                    Placeholders.ShimmerBox(hk3.M(titleModifier, w81.b), null, 0L, 0L, composer, 0, 14);
-                    Placeholders.ShimmerBox(hk3.M(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0f), ne9.a), null, 0L, 0L, composer, 0, 14);
+                    Placeholders.ShimmerBox(ClipModifiers.clip(titleModifier, w81.b), null, 0L, 0L, composer, 0, 14);
+                    Placeholders.ShimmerBox(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0f), ne9.a), null, 0L, 0L, composer, 0, 14);
                     // Pairs with the d0 above; every d0 in these cases needs exactly one q(true).
                     composer.end(true);
                 } else {
@@ -186,7 +186,7 @@ public final class ScreenContentLambda4 implements s75 {
                     ComposeUtils.updateIfChanged(composer, modifierSetter, materialized);
                     ChainableModifier rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     pp1 verticalAlignment = TopAlignment.z;
-                    MeasurePolicy rowPolicy = we9.a(ComposeConstants.i, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(ComposeConstants.i, verticalAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
                     ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composer, rowModifier);

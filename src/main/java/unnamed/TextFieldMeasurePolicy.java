@@ -42,7 +42,7 @@ public final class TextFieldMeasurePolicy implements s75 {
         Iterable iterable = receiver.D(new ComposableWrapper(countryCodeContent, true, -1713123449), "countryCode");
         ArrayList textMeasurables = new ArrayList(oj2.Y(iterable, 10));
         for (r97 measurable : (Iterable<r97>) iterable) {
-            textMeasurables.add(measurable.w(kx2.a(constraints.a, 0, 0, 0, 0, 14)));
+            textMeasurables.add(measurable.w(Constraints.copy(constraints.a, 0, 0, 0, 0, 14)));
         }
         wo8 wo = (wo8) CollectionsKt.firstOrNull(textMeasurables);
         // 0 when the country code slot yields no placeable.
@@ -50,7 +50,7 @@ public final class TextFieldMeasurePolicy implements s75 {
         int gap = receiver.N0(8.0F);
         // The text field takes the space left after the country code and gap, but at least 48dp.
         int fieldWidth = receiver.N0(48.0F);
-        int remaining = kx2.h(constraints.a) - width - gap;
+        int remaining = Constraints.getMaxWidth(constraints.a) - width - gap;
         if (remaining >= fieldWidth) {
             fieldWidth = remaining;
         }
@@ -67,7 +67,7 @@ public final class TextFieldMeasurePolicy implements s75 {
         ArrayList textFieldWidthPlaceables = new ArrayList(oj2.Y(iterable2, 10));
         for (r97 measurable : (Iterable<r97>) iterable2) {
             // The text field is measured at exactly fieldWidth.
-            textFieldWidthPlaceables.add(measurable.w(kx2.a(constraints.a, fieldWidth, fieldWidth, 0, 0, 12)));
+            textFieldWidthPlaceables.add(measurable.w(Constraints.copy(constraints.a, fieldWidth, fieldWidth, 0, 0, 12)));
         }
         wo8 wo2 = (wo8) CollectionsKt.firstOrNull(textMeasurables);
         int height = wo2 != null ? wo2.p : 0;
@@ -75,7 +75,7 @@ public final class TextFieldMeasurePolicy implements s75 {
         // The row is as tall as the taller of the two slots.
         int maxIntrinsicHeight = Math.max(height, wo3 != null ? wo3.p : 0);
         // The layout uses the same width bound as the remaining-space calculation.
-        int layoutWidth = kx2.h(constraints.a);
+        int layoutWidth = Constraints.getMaxWidth(constraints.a);
         SlotPlacement placement = new SlotPlacement(textMeasurables, gap, textFieldWidthPlaceables, 0);
         return receiver.U(layoutWidth, maxIntrinsicHeight, pf4.o, placement);
     }

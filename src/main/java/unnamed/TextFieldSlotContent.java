@@ -41,7 +41,7 @@ public final class TextFieldSlotContent implements s75 {
                 if (composerImpl.shouldExecute(forced, changed)) {
                     ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F);
                     pp1 verticalAlignment = id5.z;
-                    MeasurePolicy rowPolicy = we9.a(wic.c, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                     ChainableModifier modifier2 = c7c.M(composerImpl, modifier);
@@ -199,7 +199,7 @@ public final class TextFieldSlotContent implements s75 {
                     Function2 setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged(composerImpl10, setModifier, modifier3);
                     pp1 verticalAlignment = id5.z;
-                    MeasurePolicy rowPolicy = we9.a(wic.g, verticalAlignment, composerImpl10, 54);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.g, verticalAlignment, composerImpl10, 54);
                     int keyHash2 = Long.hashCode(composerImpl10.compoundKeyHash);
                     CompositionLocals localMap2 = composerImpl10.currentCompositionLocalMap();
                     ChainableModifier modifier4 = c7c.M(composerImpl10, companion);

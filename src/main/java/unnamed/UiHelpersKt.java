@@ -587,7 +587,7 @@ public abstract class UiHelpersKt {
             dq2 contentFadeSpec = new dq2(28);
             resolvedShape.getClass();
             bp8 placeholder = new bp8(placeholderFadeSpec, contentFadeSpec, highlight, color, resolvedShape);
-            lt1.a(modifier.E(c7c.B(ModifierCompanion.INSTANCE, placeholder)), composerImpl, 0);
+            Boxes.box(modifier.E(c7c.B(ModifierCompanion.INSTANCE, placeholder)), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -618,7 +618,7 @@ public abstract class UiHelpersKt {
         // For example, 2|16|128 = 146 passes false to R. Changing any slot to 4, 32 or 256 passes
         // true.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(wic.P(modifier, wic.A), "AccessListScreen"),
+            FilterAndCreateBar.Scaffold(androidx.compose.ui.platform.TestTagKt.testTag(ComposeWindowInsets.windowInsetsPadding(modifier, wic.A), "AccessListScreen"),
                     PrimitiveDecoder.rememberCachedLambda(162206925, new m5(0, onEvent), composerImpl), null, null, null, 0, 0L, 0L, null, false,
                     false, PrimitiveDecoder.rememberCachedLambda(-1521905831, new g3(1, state, onEvent), composerImpl), composerImpl, 48, 48, 2044);
         } else {
@@ -638,7 +638,7 @@ public abstract class UiHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier paddedModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion);
-            MeasurePolicy columnPolicy = jk2.a(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, paddedModifier);
@@ -709,7 +709,7 @@ public abstract class UiHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             bvc insets = wic.A;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FilterAndCreateBar.Scaffold(wic.P(companion, insets), PrimitiveDecoder.rememberCachedLambda(-835575830, new av(state, onBackClick, 0), composerImpl),
+            FilterAndCreateBar.Scaffold(ComposeWindowInsets.windowInsetsPadding(companion, insets), PrimitiveDecoder.rememberCachedLambda(-835575830, new av(state, onBackClick, 0), composerImpl),
                     PrimitiveDecoder.rememberCachedLambda(-970158519, new av(state, onConfirmClick, 1), composerImpl), null, null, 0, 0L, 0L, null,
                     true, false, PrimitiveDecoder.rememberCachedLambda(1116888950, new g3(11, state, onAmountChange), composerImpl), composerImpl,
                     805306800, 48, 1528);
@@ -873,7 +873,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenCallbackSection");
-                MeasurePolicy rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
@@ -1248,7 +1248,7 @@ public abstract class UiHelpersKt {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     Paddings.padding(ComposeUiUtils.verticalScroll(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
             op1 alignment = id5.C;
-            MeasurePolicy columnPolicy = jk2.a(wic.e, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1526,7 +1526,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenUserSection");
-                MeasurePolicy rowPolicy = we9.a(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);

@@ -33,7 +33,7 @@ object UnstakeAmountUtils {
         // The second argument is false only when dirty masked by 0x93 equals 146 (2 + 16 + 128):
         // bit 1 clear and both state and onAction flagged unchanged.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val measurePolicy = jk2.a(wic.e, id5.B, composerImpl, 0)
+            val measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val baseModifier = ModifierCompanion.INSTANCE
@@ -138,7 +138,7 @@ object UnstakeAmountUtils {
             val insets = wic.A
             val baseModifier = ModifierCompanion.INSTANCE
             ScreenScaffold.render(
-                wic.P(baseModifier, insets),
+                ComposeWindowInsets.windowInsetsPadding(baseModifier, insets),
                 PrimitiveDecoder.rememberCachedLambda(1270452842, UnstakeScreenSlot(state, onAction, 0), composerImpl),
                 PrimitiveDecoder.rememberCachedLambda(-881030293, UnstakeScreenSlot(state, onAction, 1), composerImpl),
                 null,

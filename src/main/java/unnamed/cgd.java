@@ -23,16 +23,6 @@ public final class cgd {
         return modifier;
     }
 
-    // Compose's RoundedCornerShape(radius dp) and Modifier.background(color, shape), as ComposeScreenHelpers' wallet rows
-    // call them (UiKit.roundedShape, Backgrounds.background).
-    public static RoundedCornerShape z(float radius) {
-        return UiKit.roundedShape(radius);
-    }
-
-    public static ChainableModifier r(Modifier2 modifier, long color, Shape shape) {
-        return Backgrounds.background(modifier, color, shape);
-    }
-
     // Material3 CheckboxDefaults.colors() (UiHelpersKt.ToggleSwitch's default colours).
     public static pb2 t(Composer composer) {
         return pb2.colors(composer);

@@ -10,16 +10,6 @@ public final class ft1 {
     public static final RouteContent y = new RouteContent();
     public static final RouteContent z = new RouteContent();
 
-    // Compose foundation's Modifier.padding(PaddingValues), merged here (see Paddings.padding).
-    public static ChainableModifier L(Modifier2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
-        return Paddings.padding(modifier, padding);
-    }
-
-    // Modifier.padding(start, top, end, bottom), merged here too (ComposeItemHelpers.SettingsItem's row).
-    public static ChainableModifier P(Modifier2 modifier, float start, float top, float end, float bottom) {
-        return Paddings.padding(modifier, start, top, end, bottom);
-    }
-
     private ft1() {
     }
 

@@ -17,11 +17,6 @@ public final class hk3 {
     private hk3() {
     }
 
-    // Compose's Modifier.clip(shape) as ComposeScreenHelpers' wallet rows call it (ClipModifiers.clip).
-    public static ChainableModifier M(ChainableModifier modifier, Shape shape) {
-        return ClipModifiers.clip(modifier, shape);
-    }
-
     // Compose foundation's Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick)
     // (UiHelpersKt.ToggleSwitchLayout's checkbox): the plain stand-in shows it as a clickable element; the state,
     // indication and role are not drawn.

@@ -12,26 +12,6 @@ public final class j5d {
     private j5d() {
     }
 
-    // LaunchedEffect(key) { block } (see Effects.launchedEffect), under the name ContentRenderer and FlagUtils call it by.
-    public static void y(Composer composer, s75 block, Object key) {
-        Effects.launchedEffect(composer, block, key);
-    }
-
-    // LaunchedEffect(key1, key2) { block } (Effects.launchedEffect), as FlagUtils' callback details pager calls it.
-    public static void z(Object key1, Object key2, s75 block, Composer composer) {
-        Effects.launchedEffect(key1, key2, block, composer);
-    }
-
-    // The composition's coroutine scope that rememberCoroutineScope keeps (Effects.createScope).
-    public static kotlinx.coroutines.CoroutineScope L(Composer composer) {
-        return Effects.createScope(composer);
-    }
-
-    // CompositionLocalProvider(value) { content } (Effects.provide), as ContentRenderer 21 calls it.
-    public static void r(ProvidedValue value, Object content, Composer composer, int changed) {
-        Effects.provide(value, content, composer, changed);
-    }
-
     // Material3 RadioButtonTokens under the shrunk names SelectionIndicator reads: m the state layer (ripple) size, l the icon size, in dp.
     public static final float m = 40.0F;
     public static final float l = 20.0F;

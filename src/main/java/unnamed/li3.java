@@ -1,19 +1,8 @@
-// The design system's text field (TextFields) under the name some screens call it by.
+// The design system's text field, every argument given, under the name some screens call it by (see TextFields).
 package unnamed;
 
 public final class li3 {
-    // TextFields.textField with its defaults mask.
-    public static void n(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, Object textStyle,
-            String label, int lines, int lines2, String placeholder, String supportingText, Object trailing, boolean isError,
-            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            String testTag, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
-            int changed2, int defaults) {
-        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, lines, lines2, placeholder,
-                supportingText, trailing, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-                minLines, testTag, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
-    }
-
-    // The same field with every argument given: value, onValueChange, modifier, enabled, text style, label, two line
+    // The field with every argument given: value, onValueChange, modifier, enabled, text style, label, two line
     // counts, placeholder, supporting text, readOnly, trailing content, isError, interaction source, keyboard options,
     // keyboard actions, max and min lines, test tag, shape, colors.
     public static void m(String value, Object onValueChange, Modifier2 modifier, boolean enabled, Object textStyle, String label,

@@ -33,7 +33,7 @@ public class TextFieldsTest {
             MutableState email = (MutableState) state;
             remembered[0] = email;
             ViewNode.emitLayout(composer, ViewNode.COLUMN, false, ModifierCompanion.INSTANCE, null, () -> {
-                li3.n((String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                TextFields.textField((String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     email.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, ModifierCompanion.INSTANCE, true, false, null, "E-mail", 0, 0, null, null, null, false, null, null, null, true, 0, 0,
