@@ -605,7 +605,7 @@ implements e75, ValueCallback {
                     Amount2 resolved = option.amount;
 
                     continuation13.onAmountChanged(AmountFormats.format(AmountConversions.convert(
-                            startForExpiry.times(resolved, startForExpiry.modeFor(resolved)).rounded(0L, qe9.TOWARDS_ZERO)),
+                            startForExpiry.times(resolved, startForExpiry.modeFor(resolved)).rounded(0L, RoundingRule.TOWARDS_ZERO)),
                             continuation13.displayFormat, 1));
 
                     QuoteSelection transformAction =

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.takeFrom
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -100,7 +101,7 @@ class ApiCallSuspend : c2b, e75 {
                 val body = argument as TotpVerifyRequestDto
                 val builder = bs5()
                 builder.c(lr5.c)
-                val configDefault = cs5.a
+                val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom("client/human/v1/auth/totp/verify/")
                 builder.d = body
                 val bodyClass = y49.a(TotpVerifyRequestDto::class.java)
@@ -161,7 +162,7 @@ class ApiCallSuspend : c2b, e75 {
                 val client = (target as CurrencyApi).a
                 val path = n13.o("currency/", argument as String)
                 val builder = bs5()
-                val configDefault = cs5.a
+                val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom(path)
                 val statement = jyc.f(builder, lr5.b, builder, client)
                 label = 1
@@ -204,7 +205,7 @@ class ApiCallSuspend : c2b, e75 {
                 val client = (target as CustomTokenApi).a
                 val path = rw2.n("custom-token/", argument as String, "/pay/")
                 val builder = bs5()
-                val configDefault = cs5.a
+                val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom(path)
                 val statement = jyc.f(builder, lr5.b, builder, client)
                 label = 1
@@ -247,7 +248,7 @@ class ApiCallSuspend : c2b, e75 {
                 val client = (target as EventApi).a
                 val path = rw2.n("event/", argument as String, "/resend")
                 val builder = bs5()
-                val configDefault = cs5.a
+                val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom(path)
                 val statement = jyc.f(builder, lr5.b, builder, client)
                 label = 1
@@ -291,7 +292,7 @@ class ApiCallSuspend : c2b, e75 {
                 val body = argument as JsonApiRequest
                 val builder = bs5()
                 builder.c(lr5.c)
-                val configDefault = cs5.a
+                val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom("faucet/generate-block/")
                 builder.d = body
                 val bodyClass = y49.a(JsonApiRequest::class.java)
@@ -342,7 +343,7 @@ class ApiCallSuspend : c2b, e75 {
                 val client = (target as FaucetApi).a
                 val blockchainName = argument as String
                 val builder = bs5()
-                val configDefault = cs5.a
+                val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom("faucet/blocks-count/")
                 // The query value is added after the path is set.
                 mdc.e(builder, "blockchain_name", blockchainName)
@@ -874,7 +875,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as JsonApiRequest
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         // Path "book", with the JsonApiRequest body and method lr5.c. The response
                         // is decoded as JsonApiResponse.
                         builder.a.takeFrom("book")
@@ -931,7 +932,7 @@ class ApiCallSuspend : c2b, e75 {
                     // decoded, and unit is returned.
                     val methodDelete = lr5.f
                     builderDel.c(methodDelete)
-                    val configDefault = cs5.a
+                    val configDefault = HttpRequestBuilder.Companion
                     builderDel.a.takeFrom(path)
                     builderDel.b = methodDelete
                     // n02 is used without a decoding step, unlike the requests that go through
@@ -960,7 +961,7 @@ class ApiCallSuspend : c2b, e75 {
                     val body = argument as JsonApiRequest
                     val builder = bs5()
                     builder.c(lr5.c)
-                    val configDefault = cs5.a
+                    val configDefault = HttpRequestBuilder.Companion
                     builder.a.takeFrom("bank-details/")
                     builder.d = body
                     val bodyClass = y49.a(JsonApiRequest::class.java)
@@ -998,7 +999,7 @@ class ApiCallSuspend : c2b, e75 {
                     // Same pattern as variant 9: method lr5.f, no decoding, unit returned.
                     val methodDelete = lr5.f
                     builderDel.c(methodDelete)
-                    val configDefault = cs5.a
+                    val configDefault = HttpRequestBuilder.Companion
                     builderDel.a.takeFrom(path)
                     builderDel.b = methodDelete
                     val statement = n02(builderDel, client)
@@ -1019,7 +1020,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as JsonApiRequest
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         // Path "bank-withdrawal/calculate", with the body sent through lr5.c and
                         // the response decoded as JsonApiResponse.
                         builder.a.takeFrom("bank-withdrawal/calculate")
@@ -1067,7 +1068,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as PasswordResetConfirmRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/password/reset/confirm/")
                         builder.d = body
                         val bodyClass = y49.a(PasswordResetConfirmRequestDto::class.java)
@@ -1115,7 +1116,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as CreateAuthSessionRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/session/")
                         builder.d = body
                         val bodyClass = y49.a(CreateAuthSessionRequestDto::class.java)
@@ -1161,7 +1162,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as FinalizeSessionRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/session/finalize/")
                         builder.d = body
                         val bodyClass = y49.a(FinalizeSessionRequestDto::class.java)
@@ -1207,7 +1208,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as ObtainSessionRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/session/obtain/")
                         builder.d = body
                         val bodyClass = y49.a(ObtainSessionRequestDto::class.java)
@@ -1253,7 +1254,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as PasswordResetRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/password/reset/")
                         builder.d = body
                         val bodyClass = y49.a(PasswordResetRequestDto::class.java)
@@ -1299,7 +1300,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as EmailResendRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/email/resend/")
                         builder.d = body
                         val bodyClass = y49.a(EmailResendRequestDto::class.java)
@@ -1345,7 +1346,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as IdpStartRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/idps/start/")
                         builder.d = body
                         val bodyClass = y49.a(IdpStartRequestDto::class.java)
@@ -1391,7 +1392,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as TotpStartRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/totp/start/")
                         builder.d = body
                         val bodyClass = y49.a(TotpStartRequestDto::class.java)
@@ -1439,7 +1440,7 @@ class ApiCallSuspend : c2b, e75 {
                         // Same path as variant 14, but this variant uses method lr5.e both here
                         // and in jyc.f, where the other auth variants use lr5.c.
                         builder.c(lr5.e)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/session/")
                         builder.d = body
                         val bodyClass = y49.a(UpdateAuthSessionRequestDto::class.java)
@@ -1485,7 +1486,7 @@ class ApiCallSuspend : c2b, e75 {
                         val body = argument as EmailVerifyRequestDto
                         val builder = bs5()
                         builder.c(lr5.c)
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("client/human/v1/auth/email/verify/")
                         builder.d = body
                         val bodyClass = y49.a(EmailVerifyRequestDto::class.java)
@@ -1538,7 +1539,7 @@ class ApiCallSuspend : c2b, e75 {
                         val client = (target as GovernanceApi).a
                         val walletId = argument as String
                         val builder = bs5()
-                        val configDefault = cs5.a
+                        val configDefault = HttpRequestBuilder.Companion
                         builder.a.takeFrom("users-without-governance-control/")
                         // The argument becomes the filter[wallet_id] query value. The response is
                         // decoded as JsonApiListDataResponse.

@@ -480,7 +480,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             CompositionLocals localMap = compImpl.currentCompositionLocalMap();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = c7c.M(compImpl, baseModifier);
-            vq2.c.getClass();
+            ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             compImpl.startReusableNode();
             if (compImpl.inserting) {

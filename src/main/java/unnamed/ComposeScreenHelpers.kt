@@ -390,7 +390,7 @@ abstract class ComposeScreenHelpers {
             val handleOffset = if (isStartHandle) start else end
             val text = layoutCoordinates.e as mkb
             val previousOffset = layoutCoordinates.d
-            val mode = jr6.NONE
+            val mode = LazyThreadSafetyMode.NONE
             val handleLine = lazy(mode, i48(layoutCoordinates, handleOffset, 1))
             val otherOffset = if (isStartHandle) end else start
             val fallback = lazy(mode, av9(layoutCoordinates, handleOffset, otherOffset, prevOffset, handleLine))
@@ -2502,7 +2502,7 @@ abstract class ComposeScreenHelpers {
                     sizeModifier
                 }
                 if (onClick != null) {
-                    sizeModifier = yd7.o
+                    sizeModifier = InteractionElements.DEFAULT
                 }
                 val indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(
                     Paddings.padding(

@@ -71,7 +71,7 @@ public final class ContentLambda9 implements t75 {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composer, rowModifier);
-            vq2.c.getClass();
+            ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             // Both branches are followed by the same setter calls. The factory is passed only on
@@ -155,7 +155,7 @@ public final class ContentLambda9 implements t75 {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composer, ModifierCompanion.INSTANCE);
-            vq2.c.getClass();
+            ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class ContentLambda9 implements t75 {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composer, modifier);
-            vq2.c.getClass();
+            ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -281,7 +281,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -318,7 +318,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -432,7 +432,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -574,7 +574,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -643,7 +643,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -679,7 +679,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -715,7 +715,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -756,7 +756,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -864,7 +864,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -961,7 +961,7 @@ public final class ContentLambda9 implements t75 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(composer, companion);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

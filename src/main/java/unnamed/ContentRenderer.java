@@ -52,7 +52,7 @@ public final class ContentRenderer implements t75 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
-            vq2.c.getClass();
+            ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -203,7 +203,7 @@ public final class ContentRenderer implements t75 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-            vq2.c.getClass();
+            ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -334,7 +334,7 @@ public final class ContentRenderer implements t75 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, boxModifier);
-                        vq2.c.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -454,7 +454,7 @@ public final class ContentRenderer implements t75 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, boxModifier);
-                        vq2.c.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -516,7 +516,7 @@ public final class ContentRenderer implements t75 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
-                        vq2.c.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -610,7 +610,7 @@ public final class ContentRenderer implements t75 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
-                        vq2.c.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -705,9 +705,9 @@ public final class ContentRenderer implements t75 {
                             // text. A collapsed range (start == end), or any range on the original
                             // text, sets None.
                             if (!original && start != end) {
-                                selection.G.x(plb.Selection);
+                                selection.G.x(TextToolbarState.Selection);
                             } else {
-                                selection.G.x(plb.None);
+                                selection.G.x(TextToolbarState.None);
                             }
                             d0c target = selection.E;
                             if (original) {
@@ -823,7 +823,7 @@ public final class ContentRenderer implements t75 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-                        vq2.c.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -967,7 +967,7 @@ public final class ContentRenderer implements t75 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
-                        vq2.c.getClass();
+                        ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -1283,7 +1283,7 @@ public abstract class FlagUtils {
             float alpha = enabled ? 1.0F : 0.5F;
             ChainableModifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
             do5 ignored = u46.a;
-            ChainableModifier sizedModifier = taggedModifier.E(yd7.o);
+            ChainableModifier sizedModifier = taggedModifier.E(InteractionElements.DEFAULT);
             boolean clickable = enabled && !loading;
             long transparent = ColorUtils.Transparent;
             y74.i(onClick, sizedModifier, clickable, new mu5(transparent, transparent, transparent, transparent), null,
@@ -2050,7 +2050,7 @@ public abstract class FlagUtils {
             w97 boxPolicy = lt1.d(id5.t, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, yd7.o);
+            ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, InteractionElements.DEFAULT);
             ComposeNodeDefaults.c.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();

@@ -16,7 +16,7 @@ public final class JsonApiResponse {
      * One slot per field in declaration order; only included, at index 1, has a serializer here,
      * and the other slots stay null.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(jr6.PUBLICATION, new FactoryHelper(7)), null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(7)), null, null};
 
     public final RequestData data;
     public final List included;

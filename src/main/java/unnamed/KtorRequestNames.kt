@@ -40,9 +40,9 @@ fun HttpResponse.requestCall(): HttpClientCall = Y()
 fun HttpClientCall.receiveBody(typeInfo: TypeInfo, continuation: Continuation<*>): Any? = a(typeInfo, continuation)
 
 /**
- * Ktor's request builder companion (cs5.a), which the paged requests read as DefaultConfig.instance before building
+ * Ktor's request builder companion (HttpRequestBuilder.Companion), which the paged requests read as DefaultConfig.instance before building
  * a request (PagedApiRequest imports this under that name: DefaultConfig is also the Compose colour class).
  */
 object RequestDefaults {
-    val instance: HttpRequestBuilder.Companion = cs5.a
+    val instance: HttpRequestBuilder.Companion = HttpRequestBuilder.Companion
 }

@@ -42,7 +42,7 @@ public final class ListItemLambda implements t75 {
                 CompositionLocals l = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ChainableModifier modifier = c7c.M(composerImpl, companion);
-                vq2.c.getClass();
+                ComposeNodeDefaults.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

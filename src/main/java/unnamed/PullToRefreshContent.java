@@ -158,7 +158,7 @@ public final class PullToRefreshContent implements t75 {
                     int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
                     CompositionLocals locals = h.currentCompositionLocalMap();
                     ChainableModifier materialized = c7c.M(h, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     // When h.inserting is set, a new node is made through constructor; otherwise h.useNode() is
                     // called instead.

@@ -241,7 +241,7 @@ public final class ScopedFactory implements s75 {
             case 22:
                 scope.getClass();
                 params.getClass();
-                // The refresh handler is built with jr6.SYNCHRONIZED. It receives the scope itself
+                // The refresh handler is built with LazyThreadSafetyMode.SYNCHRONIZED. It receives the scope itself
                 // through DeferredFactory, not an already resolved object.
                 return new AppAuthTokenManager((AuthServiceConfig) scope.get(y49.a(AuthServiceConfig.class), null, null), (AuthStateStore) scope.get(y49.a(AuthStateStore.class), null, null), (TokenStorage) scope.get(y49.a(TokenStorage.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeferredFactory(0, scope)));
             case 23:

@@ -45,7 +45,7 @@ public final class TextFieldSlotContent implements s75 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                     ChainableModifier modifier2 = c7c.M(composerImpl, modifier);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     // Each d0 here is matched by one q(true) at the end of the branch. The afc
                     // setters between them must run after the node is either created with the
@@ -179,7 +179,7 @@ public final class TextFieldSlotContent implements s75 {
                     int keyHash = Long.hashCode(composerImpl10.compoundKeyHash);
                     CompositionLocals localMap = composerImpl10.currentCompositionLocalMap();
                     ChainableModifier modifier3 = c7c.M(composerImpl10, companion);
-                    vq2.c.getClass();
+                    ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl10.startReusableNode();
                     if (composerImpl10.inserting) {

@@ -658,7 +658,7 @@ public abstract class UiHelpersKt {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
             TextStyle titleStyle = ya1.b(composerImpl).e;
             uz3.t(16.0F, 0.0F, composerImpl, 6, 2);
-            String title = pyc.c(an2.Q, composerImpl, 0);
+            String title = pyc.c(CommonStrings.editAmount, composerImpl, 0);
             long titleColor = ya1.a(composerImpl).c();
             boolean styleChanged = composerImpl.changed(titleStyle);
             Object cached = composerImpl.rememberedValue();
@@ -1488,7 +1488,7 @@ public abstract class UiHelpersKt {
             composerImpl.endDefaults();
             ChainableModifier sizeModifier = ModifierCompanion.INSTANCE;
             ChainableModifier toggleableModifier;
-            // Only a non-null onClick adds hk3.Y, and the same check below swaps in yd7.o.
+            // Only a non-null onClick adds hk3.Y, and the same check below swaps in InteractionElements.DEFAULT.
             if (onClick != null) {
                 toggleableModifier = hk3.Y(state, Ripples.ripple(CheckboxTokens.STATE_LAYER_SIZE / 2.0F, 4, 0L, false), enabled, new SemanticRole(1), onClick);
             } else {
@@ -1496,7 +1496,7 @@ public abstract class UiHelpersKt {
             }
             if (onClick != null) {
                 do5 indication = u46.a;
-                sizeModifier = yd7.o;
+                sizeModifier = InteractionElements.DEFAULT;
             }
             ChainableModifier paddedModifier = Paddings.padding(modifier.E(sizeModifier).E(toggleableModifier), 2.0F);
             int shiftedDirty = dirty << 6;

@@ -16,5 +16,5 @@ public enum UserStatus {
     INACTIVE;
 
     public static final LazySerializerHolder Companion = new LazySerializerHolder();
-    public static final Lazy serializer = LazyKt.lazy(jr6.PUBLICATION, new FactoryHelper(3));
+    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryHelper(3));
 }
