@@ -1,12 +1,8 @@
-// Stand-in for the shrunk outlined throw shared by Compose's savers and Play services' callback stubs: d() throws UnsupportedOperationException (ErrorUtils.throwUnsupportedOperation's twin).
+// Stand-in for a shrunk holder of outlined throws (h: Kotlin AbstractList.checkRangeIndexes' index-out-of-bounds throw).
 package unnamed;
 
 public final class ca7 {
     private ca7() {
-    }
-
-    public static void d() {
-        ErrorUtils.throwUnsupportedOperation();
     }
 
     // Kotlin AbstractList.checkRangeIndexes' outlined throw: the message built so far, then the size.

@@ -6,12 +6,8 @@ public final class ij4 extends SpacedByAlignment {
         super(kind);
     }
 
-    // The shrinker merged Compose's throwIllegalArgumentException under this name (the MutableState saver's message).
-    public static void i(String message) {
-        Checks.requireArgument(message);
-    }
-
-    // And Compose's throwIndexOutOfBoundsException (the index checks' "index: .., size: .." message).
+    // The shrinker merged Compose's throwIndexOutOfBoundsException under this name (the index checks'
+    // "index: .., size: .." message).
     public static void m(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -7,9 +7,4 @@ public final class sj2 {
     public sj2(long a) {
         this.a = a;
     }
-
-    /** Color.copy(alpha) under the name ListItemLambda's backspace icon tint calls it by: see DefaultConfig.withAlpha. */
-    public static long b(float alpha, long color) {
-        return DefaultConfig.withAlpha(alpha, color);
-    }
 }

@@ -105,10 +105,10 @@ class ApiCallSuspend : c2b, e75 {
                 builder.a.takeFrom("client/human/v1/auth/totp/verify/")
                 builder.d = body
                 val bodyClass = y49.a(TotpVerifyRequestDto::class.java)
-                // If y49.c throws, the failure is swallowed. The body is then attached with its
+                // If ClassReference.typeOf throws, the failure is swallowed. The body is then attached with its
                 // class and a null type.
                 val bodyType: f7c? = try {
-                    y49.c(TotpVerifyRequestDto::class.java)
+                    ClassReference.typeOf(TotpVerifyRequestDto::class.java)
                 } catch (e: Throwable) {
                     null
                 }
@@ -131,11 +131,11 @@ class ApiCallSuspend : c2b, e75 {
             val call = (response as ks5).Y()
             val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(Unit::class.java)
+                ClassReference.typeOf(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
-            // As with the body, a failing y49.c leaves only the class in the type info.
+            // As with the body, a failing ClassReference.typeOf leaves only the class in the type info.
             val typeInfo = b7c(responseClass, responseType)
             // Set before decoding, so a suspension here resumes in state 2.
             label = 2
@@ -177,7 +177,7 @@ class ApiCallSuspend : c2b, e75 {
             val call = (response as ks5).Y()
             val responseClass = y49.a(CurrencyResponse::class.java)
             val responseType: f7c? = try {
-                y49.c(CurrencyResponse::class.java)
+                ClassReference.typeOf(CurrencyResponse::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -203,7 +203,7 @@ class ApiCallSuspend : c2b, e75 {
             if (state == 0) {
                 i44.m0(result)
                 val client = (target as CustomTokenApi).a
-                val path = rw2.n("custom-token/", argument as String, "/pay/")
+                val path = StringConcat.concat3("custom-token/", argument as String, "/pay/")
                 val builder = bs5()
                 val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom(path)
@@ -220,7 +220,7 @@ class ApiCallSuspend : c2b, e75 {
             val call = (response as ks5).Y()
             val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(Unit::class.java)
+                ClassReference.typeOf(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -246,7 +246,7 @@ class ApiCallSuspend : c2b, e75 {
             if (state == 0) {
                 i44.m0(result)
                 val client = (target as EventApi).a
-                val path = rw2.n("event/", argument as String, "/resend")
+                val path = StringConcat.concat3("event/", argument as String, "/resend")
                 val builder = bs5()
                 val configDefault = HttpRequestBuilder.Companion
                 builder.a.takeFrom(path)
@@ -263,7 +263,7 @@ class ApiCallSuspend : c2b, e75 {
             val call = (response as ks5).Y()
             val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(Unit::class.java)
+                ClassReference.typeOf(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -297,7 +297,7 @@ class ApiCallSuspend : c2b, e75 {
                 builder.d = body
                 val bodyClass = y49.a(JsonApiRequest::class.java)
                 val bodyType: f7c? = try {
-                    y49.c(JsonApiRequest::class.java)
+                    ClassReference.typeOf(JsonApiRequest::class.java)
                 } catch (e: Throwable) {
                     null
                 }
@@ -315,7 +315,7 @@ class ApiCallSuspend : c2b, e75 {
             val call = (response as ks5).Y()
             val responseClass = y49.a(Unit::class.java)
             val responseType: f7c? = try {
-                y49.c(Unit::class.java)
+                ClassReference.typeOf(Unit::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -360,7 +360,7 @@ class ApiCallSuspend : c2b, e75 {
             val call = (response as ks5).Y()
             val responseClass = y49.a(JsonApiResponse::class.java)
             val responseType: f7c? = try {
-                y49.c(JsonApiResponse::class.java)
+                ClassReference.typeOf(JsonApiResponse::class.java)
             } catch (e: Throwable) {
                 null
             }
@@ -882,7 +882,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(JsonApiRequest::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(JsonApiRequest::class.java)
+                            ClassReference.typeOf(JsonApiRequest::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -900,7 +900,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(JsonApiResponse::class.java)
                     val responseType: f7c? = try {
-                        y49.c(JsonApiResponse::class.java)
+                        ClassReference.typeOf(JsonApiResponse::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -926,7 +926,7 @@ class ApiCallSuspend : c2b, e75 {
                 } else {
                     i44.m0(result)
                     val client = (target as AmlProviderApi).a
-                    val path = rw2.n("aml-provider/", argument as String, "/")
+                    val path = StringConcat.concat3("aml-provider/", argument as String, "/")
                     val builderDel = bs5()
                     // Method lr5.f is set twice, through c and directly on b. The response is not
                     // decoded, and unit is returned.
@@ -966,7 +966,7 @@ class ApiCallSuspend : c2b, e75 {
                     builder.d = body
                     val bodyClass = y49.a(JsonApiRequest::class.java)
                     val bodyType: f7c? = try {
-                        y49.c(JsonApiRequest::class.java)
+                        ClassReference.typeOf(JsonApiRequest::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -994,7 +994,7 @@ class ApiCallSuspend : c2b, e75 {
                 } else {
                     i44.m0(result)
                     val client = (target as BankDetailsApi).a
-                    val path = rw2.n("bank-details/", argument as String, "/")
+                    val path = StringConcat.concat3("bank-details/", argument as String, "/")
                     val builderDel = bs5()
                     // Same pattern as variant 9: method lr5.f, no decoding, unit returned.
                     val methodDelete = lr5.f
@@ -1027,7 +1027,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(JsonApiRequest::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(JsonApiRequest::class.java)
+                            ClassReference.typeOf(JsonApiRequest::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1045,7 +1045,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(JsonApiResponse::class.java)
                     val responseType: f7c? = try {
-                        y49.c(JsonApiResponse::class.java)
+                        ClassReference.typeOf(JsonApiResponse::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1073,7 +1073,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(PasswordResetConfirmRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(PasswordResetConfirmRequestDto::class.java)
+                            ClassReference.typeOf(PasswordResetConfirmRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1093,7 +1093,7 @@ class ApiCallSuspend : c2b, e75 {
                     // confirmation.
                     val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(Unit::class.java)
+                        ClassReference.typeOf(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1121,7 +1121,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(CreateAuthSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(CreateAuthSessionRequestDto::class.java)
+                            ClassReference.typeOf(CreateAuthSessionRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1139,7 +1139,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(CreateAuthSessionResponseDto::class.java)
                     val responseType: f7c? = try {
-                        y49.c(CreateAuthSessionResponseDto::class.java)
+                        ClassReference.typeOf(CreateAuthSessionResponseDto::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1167,7 +1167,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(FinalizeSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(FinalizeSessionRequestDto::class.java)
+                            ClassReference.typeOf(FinalizeSessionRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1185,7 +1185,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(FinalizeSessionResponseDto::class.java)
                     val responseType: f7c? = try {
-                        y49.c(FinalizeSessionResponseDto::class.java)
+                        ClassReference.typeOf(FinalizeSessionResponseDto::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1213,7 +1213,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(ObtainSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(ObtainSessionRequestDto::class.java)
+                            ClassReference.typeOf(ObtainSessionRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1231,7 +1231,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(SessionStateResponseDto::class.java)
                     val responseType: f7c? = try {
-                        y49.c(SessionStateResponseDto::class.java)
+                        ClassReference.typeOf(SessionStateResponseDto::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1259,7 +1259,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(PasswordResetRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(PasswordResetRequestDto::class.java)
+                            ClassReference.typeOf(PasswordResetRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1277,7 +1277,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(Unit::class.java)
+                        ClassReference.typeOf(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1305,7 +1305,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(EmailResendRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(EmailResendRequestDto::class.java)
+                            ClassReference.typeOf(EmailResendRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1323,7 +1323,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(Unit::class.java)
+                        ClassReference.typeOf(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1351,7 +1351,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(IdpStartRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(IdpStartRequestDto::class.java)
+                            ClassReference.typeOf(IdpStartRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1369,7 +1369,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(IdpStartResponseDto::class.java)
                     val responseType: f7c? = try {
-                        y49.c(IdpStartResponseDto::class.java)
+                        ClassReference.typeOf(IdpStartResponseDto::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1397,7 +1397,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(TotpStartRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(TotpStartRequestDto::class.java)
+                            ClassReference.typeOf(TotpStartRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1415,7 +1415,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(TotpStartResponseDto::class.java)
                     val responseType: f7c? = try {
-                        y49.c(TotpStartResponseDto::class.java)
+                        ClassReference.typeOf(TotpStartResponseDto::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1445,7 +1445,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(UpdateAuthSessionRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(UpdateAuthSessionRequestDto::class.java)
+                            ClassReference.typeOf(UpdateAuthSessionRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1463,7 +1463,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(UpdateAuthSessionResponseDto::class.java)
                     val responseType: f7c? = try {
-                        y49.c(UpdateAuthSessionResponseDto::class.java)
+                        ClassReference.typeOf(UpdateAuthSessionResponseDto::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1491,7 +1491,7 @@ class ApiCallSuspend : c2b, e75 {
                         builder.d = body
                         val bodyClass = y49.a(EmailVerifyRequestDto::class.java)
                         val bodyType: f7c? = try {
-                            y49.c(EmailVerifyRequestDto::class.java)
+                            ClassReference.typeOf(EmailVerifyRequestDto::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -1509,7 +1509,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(Unit::class.java)
                     val responseType: f7c? = try {
-                        y49.c(Unit::class.java)
+                        ClassReference.typeOf(Unit::class.java)
                     } catch (e: Throwable) {
                         null
                     }
@@ -1557,7 +1557,7 @@ class ApiCallSuspend : c2b, e75 {
                     val call = (response as ks5).Y()
                     val responseClass = y49.a(JsonApiListDataResponse::class.java)
                     val responseType: f7c? = try {
-                        y49.c(JsonApiListDataResponse::class.java)
+                        ClassReference.typeOf(JsonApiListDataResponse::class.java)
                     } catch (e: Throwable) {
                         null
                     }

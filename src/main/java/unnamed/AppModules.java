@@ -202,14 +202,14 @@ public final class AppModules implements e75 {
         // definition8 feeds definition9, which in turn feeds the c86 registration, so these three
         // lines must keep this order. Each n13.f call takes one gnc/d9c pair with the same
         // definition in both slots.
-        fh6 definition8 = nic.a(module, y49.a(z88.class), new AccountDefinitionFactory(10));
-        fh6 definition9 = nic.a(module, n13.f(type1, definition8, type2, definition8, x86.class), new AccountDefinitionFactory(11));
+        fh6 definition8 = Utf8Codec.createViewModel(module, y49.a(z88.class), new AccountDefinitionFactory(10));
+        fh6 definition9 = Utf8Codec.createViewModel(module, n13.f(type1, definition8, type2, definition8, x86.class), new AccountDefinitionFactory(11));
         BeanDsl.registerFactory(module, n13.f(type3, definition9, type4, definition9, c86.class), null, new AccountDefinitionFactory(13));
         BeanDsl.registerFactory(module, y49.a(d86.class), null, new AccountDefinitionFactory(14));
         BeanDsl.registerFactory(module, y49.a(k86.class), null, new AccountDefinitionFactory(15));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
-        fh6 definition13 = nic.a(module, y49.a(o08.class), new AccountDefinitionFactory(16));
+        fh6 definition13 = Utf8Codec.createViewModel(module, y49.a(o08.class), new AccountDefinitionFactory(16));
         BeanDsl.registerFactory(module, n13.f(type5, definition13, type6, definition13, g08.class), null, new AccountDefinitionFactory(17));
         BeanDsl.registerFactory(module, y49.a(p08.class), null, new AccountDefinitionFactory(18));
         return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class AppModules implements e75 {
         BeanDsl.registerFactory(module, y49.a(xa5.class), null, new rl2(25));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition7 = nic.a(module, y49.a(bd2.class), new rl2(26));
+        fh6 definition7 = Utf8Codec.createViewModel(module, y49.a(bd2.class), new rl2(26));
         BeanDsl.registerFactory(module, n13.f(type1, definition7, type2, definition7, rk1.class), null, new rl2(27));
         BeanDsl.registerFactory(module, y49.a(aa2.class), null, new rl2(28));
         BeanDsl.registerFactory(module, y49.a(ba2.class), null, new rl2(29));
@@ -253,11 +253,11 @@ public final class AppModules implements e75 {
         BeanDsl.registerFactory(module, y49.a(cx4.class), null, new rl2(21));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
-        fh6 definition14 = nic.a(module, y49.a(ScopedStateHolder.class), new PayoutSetupDefinitionFactory(0));
+        fh6 definition14 = Utf8Codec.createViewModel(module, y49.a(ScopedStateHolder.class), new PayoutSetupDefinitionFactory(0));
         BeanDsl.registerFactory(module, n13.f(type3, definition14, type4, definition14, PayoutStateHolder.class), null, new PayoutSetupDefinitionFactory(1));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
-        fh6 definition16 = nic.a(module, y49.a(StatefulSource.class), new PayoutSetupDefinitionFactory(2));
+        fh6 definition16 = Utf8Codec.createViewModel(module, y49.a(StatefulSource.class), new PayoutSetupDefinitionFactory(2));
         BeanDsl.registerFactory(module, n13.f(type5, definition16, type6, definition16, yi1.class), null, new PayoutSetupDefinitionFactory(3));
         Class<gnc> type7 = gnc.class;
         Class<d9c> type8 = d9c.class;
@@ -265,8 +265,8 @@ public final class AppModules implements e75 {
         Class<d9c> type10 = d9c.class;
         // Chain of three: lu9 gives definition18, which goes into the i0b step to give
         // definition19, which goes into the yt4 registration.
-        fh6 definition18 = nic.a(module, y49.a(lu9.class), new PayoutSetupDefinitionFactory(4));
-        fh6 definition19 = nic.a(module, n13.f(type7, definition18, type8, definition18, BankWithdrawalState.class), new TransferDefinitionFactory(8));
+        fh6 definition18 = Utf8Codec.createViewModel(module, y49.a(lu9.class), new PayoutSetupDefinitionFactory(4));
+        fh6 definition19 = Utf8Codec.createViewModel(module, n13.f(type7, definition18, type8, definition18, BankWithdrawalState.class), new TransferDefinitionFactory(8));
         BeanDsl.registerFactory(module, n13.f(type9, definition19, type10, definition19, yt4.class), null, new TransferDefinitionFactory(9));
         BeanDsl.registerFactory(module, y49.a(lf8.class), null, new TransferDefinitionFactory(11));
         BeanDsl.registerFactory(module, y49.a(fi8.class), null, new TransferDefinitionFactory(12));
@@ -276,37 +276,37 @@ public final class AppModules implements e75 {
         BeanDsl.registerFactory(module, y49.a(xtc.class), null, new TransferDefinitionFactory(16));
         Class<gnc> type11 = gnc.class;
         Class<d9c> type12 = d9c.class;
-        fh6 definition27 = nic.a(module, y49.a(mv2.class), new TransferDefinitionFactory(17));
+        fh6 definition27 = Utf8Codec.createViewModel(module, y49.a(mv2.class), new TransferDefinitionFactory(17));
         BeanDsl.registerFactory(module, n13.f(type11, definition27, type12, definition27, wu2.class), null, new TransferDefinitionFactory(19));
         Class<gnc> type13 = gnc.class;
         Class<d9c> type14 = d9c.class;
         Class<gnc> type15 = gnc.class;
         Class<d9c> type16 = d9c.class;
-        fh6 definition29 = nic.a(module, y49.a(mu9.class), new TransferDefinitionFactory(20));
-        fh6 definition30 = nic.a(module, n13.f(type13, definition29, type14, definition29, h0b.class), new TransferDefinitionFactory(21));
+        fh6 definition29 = Utf8Codec.createViewModel(module, y49.a(mu9.class), new TransferDefinitionFactory(20));
+        fh6 definition30 = Utf8Codec.createViewModel(module, n13.f(type13, definition29, type14, definition29, h0b.class), new TransferDefinitionFactory(21));
         BeanDsl.registerFactory(module, n13.f(type15, definition30, type16, definition30, zza.class), null, new TransferDefinitionFactory(23));
         Class<gnc> type17 = gnc.class;
         Class<d9c> type18 = d9c.class;
-        fh6 definition32 = nic.a(module, y49.a(rwc.class), new TransferDefinitionFactory(24));
+        fh6 definition32 = Utf8Codec.createViewModel(module, y49.a(rwc.class), new TransferDefinitionFactory(24));
         BeanDsl.registerFactory(module, n13.f(type17, definition32, type18, definition32, lwb.class), null, new TransferDefinitionFactory(25));
         BeanDsl.registerFactory(module, y49.a(mwb.class), null, new TransferDefinitionFactory(26));
         Class<gnc> type19 = gnc.class;
         Class<d9c> type20 = d9c.class;
         Class<gnc> type21 = gnc.class;
         Class<d9c> type22 = d9c.class;
-        fh6 definition35 = nic.a(module, y49.a(oh.class), new TransferDefinitionFactory(27));
-        fh6 definition36 = nic.a(module, n13.f(type19, definition35, type20, definition35, nm.class), new TransferDefinitionFactory(28));
+        fh6 definition35 = Utf8Codec.createViewModel(module, y49.a(oh.class), new TransferDefinitionFactory(27));
+        fh6 definition36 = Utf8Codec.createViewModel(module, n13.f(type19, definition35, type20, definition35, nm.class), new TransferDefinitionFactory(28));
         BeanDsl.registerFactory(module, n13.f(type21, definition36, type22, definition36, di.class), null, new rl2(0));
         Class<gnc> type23 = gnc.class;
         Class<d9c> type24 = d9c.class;
-        fh6 definition38 = nic.a(module, y49.a(zu.class), new rl2(1));
+        fh6 definition38 = Utf8Codec.createViewModel(module, y49.a(zu.class), new rl2(1));
         BeanDsl.registerFactory(module, n13.f(type23, definition38, type24, definition38, cf5.class), null, new rl2(2));
         BeanDsl.registerFactory(module, y49.a(de8.class), null, new rl2(3));
         BeanDsl.registerFactory(module, y49.a(fe8.class), null, new rl2(5));
         BeanDsl.registerFactory(module, y49.a(if8.class), null, new rl2(6));
         Class<gnc> type25 = gnc.class;
         Class<d9c> type26 = d9c.class;
-        fh6 definition43 = nic.a(module, y49.a(td2.class), new rl2(7));
+        fh6 definition43 = Utf8Codec.createViewModel(module, y49.a(td2.class), new rl2(7));
         BeanDsl.registerFactory(module, n13.f(type25, definition43, type26, definition43, xf8.class), null, new rl2(8));
         BeanDsl.registerFactory(module, y49.a(yf8.class), null, new rl2(9));
         BeanDsl.registerFactory(module, y49.a(zf8.class), null, new rl2(11));
@@ -316,15 +316,15 @@ public final class AppModules implements e75 {
         Class<d9c> type28 = d9c.class;
         Class<gnc> type29 = gnc.class;
         Class<d9c> type30 = d9c.class;
-        fh6 definition49 = nic.a(module, y49.a(lv2.class), new rl2(14));
-        fh6 definition50 = nic.a(module, n13.f(type27, definition49, type28, definition49, qq9.class), new rl2(15));
+        fh6 definition49 = Utf8Codec.createViewModel(module, y49.a(lv2.class), new rl2(14));
+        fh6 definition50 = Utf8Codec.createViewModel(module, n13.f(type27, definition49, type28, definition49, qq9.class), new rl2(15));
         BeanDsl.registerFactory(module, n13.f(type29, definition50, type30, definition50, j0b.class), null, new rl2(17));
         Class<gnc> type31 = gnc.class;
         Class<d9c> type32 = d9c.class;
         Class<gnc> type33 = gnc.class;
         Class<d9c> type34 = d9c.class;
-        fh6 definition52 = nic.a(module, y49.a(m0b.class), new rl2(18));
-        fh6 definition53 = nic.a(module, n13.f(type31, definition52, type32, definition52, t2c.class), new rl2(19));
+        fh6 definition52 = Utf8Codec.createViewModel(module, y49.a(m0b.class), new rl2(18));
+        fh6 definition53 = Utf8Codec.createViewModel(module, n13.f(type31, definition52, type32, definition52, t2c.class), new rl2(19));
         BeanDsl.registerFactory(module, n13.f(type33, definition53, type34, definition53, h2c.class), null, new rl2(20));
         Class<gnc> type35 = gnc.class;
         Class<d9c> type36 = d9c.class;
@@ -332,11 +332,11 @@ public final class AppModules implements e75 {
         Class<d9c> type38 = d9c.class;
         Class<gnc> type39 = gnc.class;
         Class<d9c> type40 = d9c.class;
-        // Chain of three nic.a steps (hr9, then bu9, then wq9). Unlike most chains in this method,
+        // Chain of three Utf8Codec.createViewModel steps (hr9, then bu9, then wq9). Unlike most chains in this method,
         // the last result goes to n13.x instead of a BeanDsl.registerFactory call.
-        fh6 definition55 = nic.a(module, y49.a(hr9.class), new rl2(22));
-        fh6 definition56 = nic.a(module, n13.f(type35, definition55, type36, definition55, bu9.class), new rl2(23));
-        fh6 definition57 = nic.a(module, n13.f(type37, definition56, type38, definition56, wq9.class), new rl2(24));
+        fh6 definition55 = Utf8Codec.createViewModel(module, y49.a(hr9.class), new rl2(22));
+        fh6 definition56 = Utf8Codec.createViewModel(module, n13.f(type35, definition55, type36, definition55, bu9.class), new rl2(23));
+        fh6 definition57 = Utf8Codec.createViewModel(module, n13.f(type37, definition56, type38, definition56, wq9.class), new rl2(24));
         n13.x(type39, definition57, type40, definition57);
         return Unit.INSTANCE;
     }
@@ -354,7 +354,7 @@ public final class AppModules implements e75 {
         BeanDsl.registerFactory(module, y49.a(df5.class), null, new PayoutSetupDefinitionFactory(23));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition1 = nic.a(module, y49.a(PayoutViewModel.class), new ProviderFactory4(0));
+        fh6 definition1 = Utf8Codec.createViewModel(module, y49.a(PayoutViewModel.class), new ProviderFactory4(0));
         BeanDsl.registerFactory(module, n13.f(type1, definition1, type2, definition1, PayoutDisplayHelpers.class), null, new ProviderFactory4(1));
         Class<dhb> type3 = dhb.class;
         Class<vec> type4 = vec.class;
@@ -371,16 +371,16 @@ public final class AppModules implements e75 {
                 n13.e(vec.class,
                 BeanDsl.registerFactory(module,
                 n13.e(type9,
-                nic.a(module,
+                Utf8Codec.createViewModel(module,
                 n13.e(type8,
                 BeanDsl.registerFactory(module,
                 n13.e(type7,
-                nic.a(module,
+                Utf8Codec.createViewModel(module,
                 n13.e(type6,
                 BeanDsl.registerFactory(module,
                 n13.e(type5,
-                nic.a(module,
-                n13.e(type4, BeanDsl.registerFactory(module, n13.e(type3, nic.a(module, y49.a(qe8.class), new PayoutSetupDefinitionFactory(16)), mec.class), null, new PayoutSetupDefinitionFactory(17)),
+                Utf8Codec.createViewModel(module,
+                n13.e(type4, BeanDsl.registerFactory(module, n13.e(type3, Utf8Codec.createViewModel(module, y49.a(qe8.class), new PayoutSetupDefinitionFactory(16)), mec.class), null, new PayoutSetupDefinitionFactory(17)),
                 kf8.class), new PayoutSetupDefinitionFactory(18)), nec.class), null, new PayoutSetupDefinitionFactory(19)), ki8.class), new PayoutSetupDefinitionFactory(20)), oec.class), null,
                 new PayoutSetupDefinitionFactory(21)), rj8.class), new PayoutSetupDefinitionFactory(22)), pec.class), null, new PayoutSetupDefinitionFactory(24)), w65.class), null, new PayoutSetupDefinitionFactory(25));
         BeanDsl.registerFactory(module, y49.a(sj8.class), null, new PayoutSetupDefinitionFactory(26));
@@ -390,8 +390,8 @@ public final class AppModules implements e75 {
         Class<d9c> type13 = d9c.class;
         // wj8 feeds jk8, which feeds kk8. Each step needs the definition returned by the line
         // above it.
-        fh6 definition6 = nic.a(module, y49.a(wj8.class), new PayoutSetupDefinitionFactory(27));
-        fh6 definition7 = nic.a(module, n13.f(type10, definition6, type11, definition6, jk8.class), new PayoutSetupDefinitionFactory(28));
+        fh6 definition6 = Utf8Codec.createViewModel(module, y49.a(wj8.class), new PayoutSetupDefinitionFactory(27));
+        fh6 definition7 = Utf8Codec.createViewModel(module, n13.f(type10, definition6, type11, definition6, jk8.class), new PayoutSetupDefinitionFactory(28));
         BeanDsl.registerFactory(module, n13.f(type12, definition7, type13, definition7, kk8.class), null, new PayoutSetupDefinitionFactory(29));
         return Unit.INSTANCE;
     }
@@ -409,7 +409,7 @@ public final class AppModules implements e75 {
         BeanDsl.registerFactory(module, y49.a(CallSourceRepository.class), null, new ProviderFactory4(5));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition1 = nic.a(module, y49.a(AddressWhitelistViewModel.class), new ProviderFactory4(6));
+        fh6 definition1 = Utf8Codec.createViewModel(module, y49.a(AddressWhitelistViewModel.class), new ProviderFactory4(6));
         BeanDsl.registerFactory(module, n13.f(type1, definition1, type2, definition1, ServiceHandles.class), null, new ProviderFactory4(7));
         return Unit.INSTANCE;
     }
@@ -485,7 +485,7 @@ public final class AppModules implements e75 {
         Class<d9c> type3 = d9c.class;
         // This chain starts from a BeanDsl.provideSingleton result rather than a plain y49.a key. definition12 then
         // fills both slots of the zr n13.f call.
-        fh6 definition12 = nic.a(module, n13.e(type1, BeanDsl.provideSingleton(module, y49.a(EmptyCache.class), null, new SecurityDefinitionFactory(10)), AmlConfigUiState.class), new SecurityDefinitionFactory(11));
+        fh6 definition12 = Utf8Codec.createViewModel(module, n13.e(type1, BeanDsl.provideSingleton(module, y49.a(EmptyCache.class), null, new SecurityDefinitionFactory(10)), AmlConfigUiState.class), new SecurityDefinitionFactory(11));
         BeanDsl.registerFactory(module, n13.f(type2, definition12, type3, definition12, SecurityRulesBuilder.class), null, new SecurityDefinitionFactory(12));
         BeanDsl.registerFactory(module, y49.a(AuditSource.class), null, new SecurityDefinitionFactory(13));
         BeanDsl.registerFactory(module, y49.a(SecurityConfig.class), null, new SecurityDefinitionFactory(14));
@@ -494,8 +494,8 @@ public final class AppModules implements e75 {
         Class<gnc> type6 = gnc.class;
         Class<d9c> type7 = d9c.class;
         // wn9 feeds wi5, and the result goes to n13.x rather than to a registration call.
-        fh6 definition16 = nic.a(module, y49.a(SecurityMainViewModel.class), new SecurityDefinitionFactory(15));
-        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, AuthenticatorViewModel.class), new ProviderFactory4(27));
+        fh6 definition16 = Utf8Codec.createViewModel(module, y49.a(SecurityMainViewModel.class), new SecurityDefinitionFactory(15));
+        fh6 definition17 = Utf8Codec.createViewModel(module, n13.f(type4, definition16, type5, definition16, AuthenticatorViewModel.class), new ProviderFactory4(27));
         n13.x(type6, definition17, type7, definition17);
         return Unit.INSTANCE;
     }
@@ -517,15 +517,15 @@ public final class AppModules implements e75 {
         Class<d9c> type2 = d9c.class;
         // definition3 is used twice in the pna registration, once beside gnc.class and once beside
         // d9c.class.
-        fh6 definition3 = nic.a(module, y49.a(TrxStakingState.class), new SecurityDefinitionFactory(23));
+        fh6 definition3 = Utf8Codec.createViewModel(module, y49.a(TrxStakingState.class), new SecurityDefinitionFactory(23));
         BeanDsl.registerFactory(module, n13.f(type1, definition3, type2, definition3, TrxStakingDetails.class), null, new SecurityDefinitionFactory(24));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // v2d feeds c3d, and the last result goes to n13.x.
-        fh6 definition6 = nic.a(module, y49.a(WithdrawRewardConfirmationViewModel.class), new SecurityDefinitionFactory(25));
-        fh6 definition7 = nic.a(module, n13.f(type3, definition6, type4, definition6, WithdrawRewardSuccessViewModel.class), new SecurityDefinitionFactory(26));
+        fh6 definition6 = Utf8Codec.createViewModel(module, y49.a(WithdrawRewardConfirmationViewModel.class), new SecurityDefinitionFactory(25));
+        fh6 definition7 = Utf8Codec.createViewModel(module, n13.f(type3, definition6, type4, definition6, WithdrawRewardSuccessViewModel.class), new SecurityDefinitionFactory(26));
         n13.x(type5, definition7, type6, definition7);
         return Unit.INSTANCE;
     }
@@ -550,9 +550,9 @@ public final class AppModules implements e75 {
         Class<d9c> type6 = d9c.class;
         // Chain of three: zr9 feeds uka, which feeds bla. Each line needs the definition from the
         // line above it, and the last one goes to n13.x.
-        fh6 definition2 = nic.a(module, y49.a(SelectResourceUiState.class), new ProviderFactory5(2));
-        fh6 definition3 = nic.a(module, n13.f(type1, definition2, type2, definition2, AddressInputController.class), new ProviderFactory5(3));
-        fh6 definition4 = nic.a(module, n13.f(type3, definition3, type4, definition3, StakingAddSuccessUiState.class), new ProviderFactory5(4));
+        fh6 definition2 = Utf8Codec.createViewModel(module, y49.a(SelectResourceUiState.class), new ProviderFactory5(2));
+        fh6 definition3 = Utf8Codec.createViewModel(module, n13.f(type1, definition2, type2, definition2, AddressInputController.class), new ProviderFactory5(3));
+        fh6 definition4 = Utf8Codec.createViewModel(module, n13.f(type3, definition3, type4, definition3, StakingAddSuccessUiState.class), new ProviderFactory5(4));
         n13.x(type5, definition4, type6, definition4);
         return Unit.INSTANCE;
     }
@@ -577,7 +577,7 @@ public final class AppModules implements e75 {
         BeanDsl.registerFactory(module, y49.a(UnstakeConfirmHolder.class), null, new ProviderFactory5(11));
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition9 = nic.a(module, y49.a(StakingResourcesUiState.class), new ProviderFactory5(12));
+        fh6 definition9 = Utf8Codec.createViewModel(module, y49.a(StakingResourcesUiState.class), new ProviderFactory5(12));
         BeanDsl.registerFactory(module, n13.f(type1, definition9, type2, definition9, StakingWithdrawRepository.class), null, new ProviderFactory5(13));
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
@@ -591,11 +591,11 @@ public final class AppModules implements e75 {
         Class<d9c> type12 = d9c.class;
         // Longest chain in this class: adc, vcc, ldc, yna, xpa, with each definition passed into
         // the next step. Dropping or moving a middle line changes what every later step receives.
-        fh6 definition11 = nic.a(module, y49.a(AddressInputViewModel.class), new ProviderFactory5(15));
-        fh6 definition12 = nic.a(module, n13.f(type3, definition11, type4, definition11, UnstakeAmountSuccessUiState.class), new ProviderFactory5(16));
-        fh6 definition13 = nic.a(module, n13.f(type5, definition12, type6, definition12, UnstakeConfirmViewModel.class), new ProviderFactory5(17));
-        fh6 definition14 = nic.a(module, n13.f(type7, definition13, type8, definition13, StakingUnstakeConfirmSuccessUiState.class), new ProviderFactory5(18));
-        fh6 definition15 = nic.a(module, n13.f(type9, definition14, type10, definition14, StakingWithdrawalSuccessUiState.class), new ProviderFactory5(19));
+        fh6 definition11 = Utf8Codec.createViewModel(module, y49.a(AddressInputViewModel.class), new ProviderFactory5(15));
+        fh6 definition12 = Utf8Codec.createViewModel(module, n13.f(type3, definition11, type4, definition11, UnstakeAmountSuccessUiState.class), new ProviderFactory5(16));
+        fh6 definition13 = Utf8Codec.createViewModel(module, n13.f(type5, definition12, type6, definition12, UnstakeConfirmViewModel.class), new ProviderFactory5(17));
+        fh6 definition14 = Utf8Codec.createViewModel(module, n13.f(type7, definition13, type8, definition13, StakingUnstakeConfirmSuccessUiState.class), new ProviderFactory5(18));
+        fh6 definition15 = Utf8Codec.createViewModel(module, n13.f(type9, definition14, type10, definition14, StakingWithdrawalSuccessUiState.class), new ProviderFactory5(19));
         n13.x(type11, definition15, type12, definition15);
         return Unit.INSTANCE;
     }
@@ -618,13 +618,13 @@ public final class AppModules implements e75 {
         Class<gnc> type3 = gnc.class;
         Class<d9c> type4 = d9c.class;
         // rpa feeds poa, which feeds the qla registration.
-        fh6 definition3 = nic.a(module, y49.a(rpa.class), new VoteDefinitionFactory(2));
-        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, poa.class), new VoteDefinitionFactory(3));
+        fh6 definition3 = Utf8Codec.createViewModel(module, y49.a(rpa.class), new VoteDefinitionFactory(2));
+        fh6 definition4 = Utf8Codec.createViewModel(module, n13.f(type1, definition3, type2, definition3, poa.class), new VoteDefinitionFactory(3));
         BeanDsl.registerFactory(module, n13.f(type3, definition4, type4, definition4, qla.class), null, new VoteDefinitionFactory(4));
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // jpa's definition goes straight to n13.x without a further step.
-        fh6 definition7 = nic.a(module, y49.a(jpa.class), new VoteDefinitionFactory(5));
+        fh6 definition7 = Utf8Codec.createViewModel(module, y49.a(jpa.class), new VoteDefinitionFactory(5));
         n13.x(type5, definition7, type6, definition7);
         return Unit.INSTANCE;
     }
@@ -760,7 +760,7 @@ public final class AppModules implements e75 {
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
         // l5b's definition is the only chain step here, and it goes straight to n13.x.
-        fh6 definition11 = nic.a(module, y49.a(l5b.class), new SwapDefinitionFactory(17));
+        fh6 definition11 = Utf8Codec.createViewModel(module, y49.a(l5b.class), new SwapDefinitionFactory(17));
         n13.x(type1, definition11, type2, definition11);
         return Unit.INSTANCE;
     }
@@ -803,18 +803,18 @@ public final class AppModules implements e75 {
         Class<d9c> type7 = d9c.class;
         // wg1 feeds jg1, which feeds q8b, which feeds the e8b registration. The indices wrap from
         // yl2(24) back to yl2(1), so they do not track order.
-        fh6 definition15 = nic.a(module, y49.a(BalanceScreenState.class), new ViewModelFactory3(23));
-        fh6 definition16 = nic.a(module, n13.f(type2, definition15, type3, definition15, DepositScreenState.class), new ViewModelFactory3(24));
-        fh6 definition17 = nic.a(module, n13.f(type4, definition16, type5, definition16, TradeController.class), new ViewModelFactory3(1));
+        fh6 definition15 = Utf8Codec.createViewModel(module, y49.a(BalanceScreenState.class), new ViewModelFactory3(23));
+        fh6 definition16 = Utf8Codec.createViewModel(module, n13.f(type2, definition15, type3, definition15, DepositScreenState.class), new ViewModelFactory3(24));
+        fh6 definition17 = Utf8Codec.createViewModel(module, n13.f(type4, definition16, type5, definition16, TradeController.class), new ViewModelFactory3(1));
         BeanDsl.registerFactory(module, n13.f(type6, definition17, type7, definition17, SwapViewModel.class), null, new ViewModelFactory3(2));
         BeanDsl.registerFactory(module, y49.a(BalanceViewModel2.class), null, new ViewModelFactory3(4));
         Class<gnc> type8 = gnc.class;
         Class<d9c> type9 = d9c.class;
-        fh6 definition20 = nic.a(module, y49.a(OrderSession.class), new ViewModelFactory3(5));
+        fh6 definition20 = Utf8Codec.createViewModel(module, y49.a(OrderSession.class), new ViewModelFactory3(5));
         BeanDsl.registerFactory(module, n13.f(type8, definition20, type9, definition20, SwapPreviewViewModel.class), null, new ViewModelFactory3(6));
         Class<gnc> type10 = gnc.class;
         Class<d9c> type11 = d9c.class;
-        fh6 definition22 = nic.a(module, y49.a(SendFormModel.class), new ViewModelFactory3(7));
+        fh6 definition22 = Utf8Codec.createViewModel(module, y49.a(SendFormModel.class), new ViewModelFactory3(7));
         n13.x(type10, definition22, type11, definition22);
         return Unit.INSTANCE;
     }
@@ -832,7 +832,7 @@ public final class AppModules implements e75 {
         BeanDsl.include(module, subModule1);
         Class<gnc> type1 = gnc.class;
         Class<d9c> type2 = d9c.class;
-        fh6 definition = nic.a(module, y49.a(WalletDetailsScreenState.class), new ViewModelFactory3(25));
+        fh6 definition = Utf8Codec.createViewModel(module, y49.a(WalletDetailsScreenState.class), new ViewModelFactory3(25));
         BeanDsl.registerFactory(module, n13.f(type1, definition, type2, definition, WalletPermissionChecker.class), null, new ViewModelFactory3(26));
         return Unit.INSTANCE;
     }
@@ -857,9 +857,9 @@ public final class AppModules implements e75 {
         Class<gnc> type5 = gnc.class;
         Class<d9c> type6 = d9c.class;
         // js9 feeds oab, which feeds vra, and the last result goes to n13.x.
-        fh6 definition3 = nic.a(module, y49.a(WalletOperationHandler.class), new ScreenStateFactory(1));
-        fh6 definition4 = nic.a(module, n13.f(type1, definition3, type2, definition3, SwapWalletListViewModel.class), new ScreenStateFactory(2));
-        fh6 definition6 = nic.a(module, n13.f(type3, definition4, type4, definition4, ChainSourceState.class), new ScreenStateFactory(3));
+        fh6 definition3 = Utf8Codec.createViewModel(module, y49.a(WalletOperationHandler.class), new ScreenStateFactory(1));
+        fh6 definition4 = Utf8Codec.createViewModel(module, n13.f(type1, definition3, type2, definition3, SwapWalletListViewModel.class), new ScreenStateFactory(2));
+        fh6 definition6 = Utf8Codec.createViewModel(module, n13.f(type3, definition4, type4, definition4, ChainSourceState.class), new ScreenStateFactory(3));
         n13.x(type5, definition6, type6, definition6);
         return Unit.INSTANCE;
     }
@@ -1050,9 +1050,9 @@ public final class AppModules implements e75 {
                     Class<d9c> type6 = d9c.class;
                     // Chain of four: vk4 feeds da4, which feeds fl4, which feeds the kl4
                     // registration.
-                    fh6 definition = nic.a(module, y49.a(EventDetailsViewModel.class), new jl2(26));
-                    fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, da4.class), new jl2(27));
-                    fh6 definition2 = nic.a(module, n13.f(type3, definition1, type4, definition1, fl4.class), new jl2(28));
+                    fh6 definition = Utf8Codec.createViewModel(module, y49.a(EventDetailsViewModel.class), new jl2(26));
+                    fh6 definition1 = Utf8Codec.createViewModel(module, n13.f(type1, definition, type2, definition, da4.class), new jl2(27));
+                    fh6 definition2 = Utf8Codec.createViewModel(module, n13.f(type3, definition1, type4, definition1, fl4.class), new jl2(28));
                     BeanDsl.registerFactory(module, n13.f(type5, definition2, type6, definition2, kl4.class), null, new jl2(29));
                     return unit;
                 }
@@ -1080,7 +1080,7 @@ public final class AppModules implements e75 {
                     // The ap4 registration runs first. Its result is wrapped with pp4, then
                     // wrapped again with iq4, and that outer result becomes definition10, which
                     // both slots of the zp4 call then use.
-                    fh6 definition10 = nic.a(module,
+                    fh6 definition10 = Utf8Codec.createViewModel(module,
                             n13.e(type2,
                             BeanDsl.registerFactory(module, n13.e(type1, BeanDsl.registerFactory(module, y49.a(ResponseCache.class), null, new ServiceDefinitionFactory(6)), RequestCache.class), null,
                             new ServiceDefinitionFactory(8)), FaucetViewModel.class), new ServiceDefinitionFactory(9));
@@ -1133,8 +1133,8 @@ public final class AppModules implements e75 {
                     Class<d9c> type2 = d9c.class;
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
-                    fh6 definition = nic.a(module, y49.a(DashboardViewModel.class), new UiStateFactory2(1));
-                    fh6 definition1 = nic.a(module, n13.f(type1, definition, type2, definition, CommonSelectionViewModel.class), new UiStateFactory2(2));
+                    fh6 definition = Utf8Codec.createViewModel(module, y49.a(DashboardViewModel.class), new UiStateFactory2(1));
+                    fh6 definition1 = Utf8Codec.createViewModel(module, n13.f(type1, definition, type2, definition, CommonSelectionViewModel.class), new UiStateFactory2(2));
                     // UiStateFactory2 3's no-argument product under its own type: under PreferenceStore it would take the
                     // place of the local flag store (DefaultFlagEvaluator, ServiceDefinitionFactory 19) and every flag would read off.
                     BeanDsl.registerFactory(module, n13.f(type3, definition1, type4, definition1, EmptyPreferenceStore.class), null, new UiStateFactory2(3));
@@ -1152,7 +1152,7 @@ public final class AppModules implements e75 {
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
                     // en5's definition goes straight to n13.x without a further registration.
-                    fh6 definition1 = nic.a(module, y49.a(HelpdeskViewModel.class), new UiStateFactory2(12));
+                    fh6 definition1 = Utf8Codec.createViewModel(module, y49.a(HelpdeskViewModel.class), new UiStateFactory2(12));
                     n13.x(type1, definition1, type2, definition1);
                     return unit;
                 }
@@ -1181,14 +1181,14 @@ public final class AppModules implements e75 {
                     BeanDsl.registerFactory(module, y49.a(ArchiveProvider.class), null, new UiStateFactory2(18));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
-                    fh6 definition4 = nic.a(module, y49.a(AcceptAgreementsViewModel.class), new UiStateFactory2(19));
+                    fh6 definition4 = Utf8Codec.createViewModel(module, y49.a(AcceptAgreementsViewModel.class), new UiStateFactory2(19));
                     BeanDsl.registerFactory(module, n13.f(type1, definition4, type2, definition4, AgreementsState.class), null, new UiStateFactory2(20));
-                    // Here the nic.a result for jp is passed to n13.e with gnc.class alone,
+                    // Here the Utf8Codec.createViewModel result for jp is passed to n13.e with gnc.class alone,
                     // instead of to n13.f with a gnc/d9c pair.
-                    BeanDsl.registerFactory(module, n13.e(gnc.class, nic.a(module, y49.a(CommissionViewModel.class), new UiStateFactory2(21)), CommissionProvider.class), null, new UiStateFactory2(22));
+                    BeanDsl.registerFactory(module, n13.e(gnc.class, Utf8Codec.createViewModel(module, y49.a(CommissionViewModel.class), new UiStateFactory2(21)), CommissionProvider.class), null, new UiStateFactory2(22));
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
-                    fh6 definition8 = nic.a(module, y49.a(OwnerApprovalViewModel.class), new UiStateFactory2(23));
+                    fh6 definition8 = Utf8Codec.createViewModel(module, y49.a(OwnerApprovalViewModel.class), new UiStateFactory2(23));
                     n13.x(type3, definition8, type4, definition8);
                     return unit;
                 }
@@ -1224,10 +1224,10 @@ public final class AppModules implements e75 {
                     BeanDsl.registerFactory(module, y49.a(oe5.class), null, new SimpleBinding(26));
                     // As in case 8, the x27 definition goes through n13.e with gnc.class only,
                     // before the ux7 registration.
-                    BeanDsl.registerFactory(module, n13.e(gnc.class, nic.a(module, y49.a(x27.class), new SimpleBinding(27)), ux7.class), null, new SimpleBinding(28));
+                    BeanDsl.registerFactory(module, n13.e(gnc.class, Utf8Codec.createViewModel(module, y49.a(x27.class), new SimpleBinding(27)), ux7.class), null, new SimpleBinding(28));
                     Class<gnc> type1 = gnc.class;
                     Class<d9c> type2 = d9c.class;
-                    fh6 definition2 = nic.a(module, y49.a(h47.class), new SimpleBinding(29));
+                    fh6 definition2 = Utf8Codec.createViewModel(module, y49.a(h47.class), new SimpleBinding(29));
                     BeanDsl.registerFactory(module, n13.f(type1, definition2, type2, definition2, fz3.class), null, new AccountDefinitionFactory(0));
                     BeanDsl.registerFactory(module, y49.a(hz3.class), null, new AccountDefinitionFactory(1));
                     return unit;
@@ -1248,8 +1248,8 @@ public final class AppModules implements e75 {
                     Class<gnc> type3 = gnc.class;
                     Class<d9c> type4 = d9c.class;
                     // ia8 feeds u98, and the last result goes to n13.x.
-                    fh6 definition1 = nic.a(module, y49.a(ia8.class), new AccountDefinitionFactory(25));
-                    fh6 definition2 = nic.a(module, n13.f(type1, definition1, type2, definition1, u98.class), new AccountDefinitionFactory(26));
+                    fh6 definition1 = Utf8Codec.createViewModel(module, y49.a(ia8.class), new AccountDefinitionFactory(25));
+                    fh6 definition2 = Utf8Codec.createViewModel(module, n13.f(type1, definition1, type2, definition1, u98.class), new AccountDefinitionFactory(26));
                     n13.x(type3, definition2, type4, definition2);
                     return unit;
                 }
@@ -1312,18 +1312,18 @@ public final class AppModules implements e75 {
                     Class<gnc> type5 = gnc.class;
                     Class<d9c> type6 = d9c.class;
                     Class<gnc> type7 = gnc.class;
-                    // Chain of four nic.a steps: qs1, then qa, then s85, then hy6. The last result
+                    // Chain of four Utf8Codec.createViewModel steps: qs1, then qa, then s85, then hy6. The last result
                     // is not passed to n13.f but to n13.e with gnc and cxc, before the outer
                     // registration.
-                    fh6 definition11 = nic.a(module, y49.a(MainTabsState.class), new ScreenStateFactory(14));
-                    fh6 definition12 = nic.a(module, n13.f(type1, definition11, type2, definition11, PartnerViewModel.class), new ScreenStateFactory(16));
-                    fh6 definition13 = nic.a(module, n13.f(type3, definition12, type4, definition12, RestartingStateHolder.class), new ScreenStateFactory(17));
-                    BeanDsl.registerFactory(module, n13.e(type7, nic.a(module, n13.f(type5, definition13, type6, definition13, LoadingPermissionsViewModel.class), new ScreenStateFactory(18)), PlaceholderState.class), null,
+                    fh6 definition11 = Utf8Codec.createViewModel(module, y49.a(MainTabsState.class), new ScreenStateFactory(14));
+                    fh6 definition12 = Utf8Codec.createViewModel(module, n13.f(type1, definition11, type2, definition11, PartnerViewModel.class), new ScreenStateFactory(16));
+                    fh6 definition13 = Utf8Codec.createViewModel(module, n13.f(type3, definition12, type4, definition12, RestartingStateHolder.class), new ScreenStateFactory(17));
+                    BeanDsl.registerFactory(module, n13.e(type7, Utf8Codec.createViewModel(module, n13.f(type5, definition13, type6, definition13, LoadingPermissionsViewModel.class), new ScreenStateFactory(18)), PlaceholderState.class), null,
                             new ScreenStateFactory(19));
                     Class<gnc> type8 = gnc.class;
                     Class<d9c> type9 = d9c.class;
                     // txc feeds cdb, and this last step uses BeanDsl.provideSingleton rather than BeanDsl.registerFactory.
-                    fh6 definition15 = nic.a(module, y49.a(WalletScreenViewModel.class), new ScreenStateFactory(20));
+                    fh6 definition15 = Utf8Codec.createViewModel(module, y49.a(WalletScreenViewModel.class), new ScreenStateFactory(20));
                     BeanDsl.provideSingleton(module, n13.f(type8, definition15, type9, definition15, RemoteConfigViewModel.class), null, new ScreenStateFactory(21));
                     return unit;
                 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The bank (fiat) withdrawal success screen's view model (ComposeLambda3 534 hands it to
  * ComposeScreenHelpers.BankWithdrawalSuccessRoute, whose shrunk name for it is i0b): b is the screen's state as the
- * route collects it (rw2.j(viewModel.b)), from the store UiStateRegistrar registers as "BankWithdrawalSuccessUiState".
+ * route collects it (CommonHelpers.collectValue(viewModel.b)), from the store UiStateRegistrar registers as
+ * "BankWithdrawalSuccessUiState".
  * The route also binds navigateTo(SuccessNavButtonType) by name (its routes are in no file, GUESS: the transfers list
  * over the main tabs, or the main tabs, whose first is the wallets').
  */

@@ -1670,7 +1670,7 @@ abstract class ComposeItemHelpers {
         suspend fun rt6.repeatOnLifecycle(state: ht6, block: suspend CoroutineScope.() -> Unit) {
             // INITIALIZED is rejected with a log message, and the block never runs.
             if (state === ht6.INITIALIZED) {
-                ij4.i("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                Checks.requireArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                 return
             }
 

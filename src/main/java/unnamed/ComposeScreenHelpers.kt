@@ -532,7 +532,7 @@ abstract class ComposeScreenHelpers {
                 if (start <= end) {
                     return
                 }
-                ij4.i(cu8.q(start, end, "fromIndex: ", " > toIndex: "))
+                Checks.requireArgument(cu8.q(start, end, "fromIndex: ", " > toIndex: "))
                 return
             }
             ca7.h(total, ox4.q("fromIndex: ", start, ", toIndex: ", end, ", size: "))
@@ -1107,10 +1107,10 @@ abstract class ComposeScreenHelpers {
         @JvmStatic
         fun checkLineLimits(minLines: Int, maxLines: Int) {
             if (!(minLines > 0 && maxLines > 0)) {
-                m06.a("both minLines $minLines and maxLines $maxLines must be greater than zero")
+                Checks.requireArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
             }
             if (!(minLines <= maxLines)) {
-                m06.a("minLines $minLines must be less than or equal to maxLines $maxLines")
+                Checks.requireArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
             }
         }
 
@@ -1516,7 +1516,7 @@ abstract class ComposeScreenHelpers {
             // character must be a space, tab, carriage return or newline.
             if (!builder.e) {
                 if (prettyPrintIndent != "    ") {
-                    ij4.i("Indent should not be specified when default printing mode is used")
+                    Checks.requireArgument("Indent should not be specified when default printing mode is used")
                     return null
                 }
             } else if (prettyPrintIndent != "    ") {
@@ -2163,7 +2163,7 @@ abstract class ComposeScreenHelpers {
                 val overviewIcon = PainterResourceKt.painterResource(m64.q.value as IconVector, h, 0)
                 // Weight validation as done by the row weight modifier.
                 if (!(1.0F > 0.0)) {
-                    h06.a("invalid weight; must be greater than zero")
+                    Checks.requireArgument("invalid weight; must be greater than zero")
                 }
                 val overviewModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ln6(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true),
@@ -2178,7 +2178,7 @@ abstract class ComposeScreenHelpers {
                 val partnersLabel = pyc.c(PartnerProgramStrings.menuInvitedPartners, h, 0)
                 val partnersIcon = PainterResourceKt.painterResource(m64.f0.value as IconVector, h, 0)
                 if (!(1.0F > 0.0)) {
-                    h06.a("invalid weight; must be greater than zero")
+                    Checks.requireArgument("invalid weight; must be greater than zero")
                 }
                 val partnersModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ln6(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
@@ -2539,7 +2539,7 @@ abstract class ComposeScreenHelpers {
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or CHANGED or 0x30
             val resultModifier: ChainableModifier
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val uiState = rw2.j(viewModel.b, h) as mq9
+                val uiState = CommonHelpers.collectValue(viewModel.b, h) as mq9
                 val vmChanged = h.changedInstance(viewModel)
                 var onEvent = h.rememberedValue()
                 if (vmChanged || onEvent === ComposeMarkers.EMPTY) {
@@ -2617,7 +2617,7 @@ abstract class ComposeScreenHelpers {
             h.startRestartGroup(-521364965)
             val dirty = (if (h.changedInstance(viewModel)) 4 else 2) or CHANGED
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val uiState = rw2.j(viewModel.b, h) as e0b
+                val uiState = CommonHelpers.collectValue(viewModel.b, h) as e0b
                 val vmChanged = h.changedInstance(viewModel)
                 var onNavigate = h.rememberedValue()
                 if (vmChanged || onNavigate === ComposeMarkers.EMPTY) {

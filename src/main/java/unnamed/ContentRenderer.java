@@ -374,7 +374,7 @@ public final class ContentRenderer implements t75 {
                         long textColor;
                         if (entry.enabled) {
                             // Enabled and disabled entries open a0 with different keys. The
-                            // disabled color is f() passed through sj2.b with 0.4.
+                            // disabled color is f() passed through DefaultConfig.withAlpha with 0.4.
                             composerImpl.startReplaceGroup(-548734503);
                             textColor = ya1.a(composerImpl).f();
                             composerImpl.end(false);

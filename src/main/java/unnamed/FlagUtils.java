@@ -274,7 +274,7 @@ public abstract class FlagUtils {
 
     public static final SavedStateHandle createSavedStateHandle2(CreationExtras extras) {
         // CreationExtras must carry the registry owner, the store owner and a key under j18.C;
-        // defaultArgs may be absent. Each missing required entry is reported through ij4.i naming
+        // defaultArgs may be absent. Each missing required entry is reported through Checks.requireArgument naming
         // that key, and null is returned.
         extras.getClass();
         LinkedHashMap values = (LinkedHashMap) extras.getExtras$lifecycle_viewmodel_release();
@@ -341,7 +341,7 @@ public abstract class FlagUtils {
 
     public static final void attachSavedStateHandles(SavedStateRegistryOwner owner) {
         // The owner's lifecycle state must be INITIALIZED or CREATED. Any later state is reported
-        // through ij4.i and nothing is registered.
+        // through Checks.requireArgument and nothing is registered.
         androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().getCurrentState();
         if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state != androidx.lifecycle.Lifecycle.State.CREATED) {
             Checks.requireArgument("Failed requirement.");
@@ -731,7 +731,7 @@ public abstract class FlagUtils {
         composerImpl.startRestartGroup(-1135610823);
         int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AccessRightsEditingUiState state = (AccessRightsEditingUiState) rw2.j(viewModel.b, composerImpl);
+            AccessRightsEditingUiState state = (AccessRightsEditingUiState) CommonHelpers.collectValue(viewModel.b, composerImpl);
             // Each of the five references is rebuilt only when viewModel is flagged changed or its
             // slot is empty, so the callbacks keep their identity across recompositions. Slots are
             // read in order, so the five M() reads must stay in this sequence.
@@ -850,7 +850,7 @@ public abstract class FlagUtils {
             }
             updated.add(item);
         }
-        ImmutableItemList list = v64.T(updated);
+        ImmutableItemList list = Lists.toImmutableList(updated);
         list.getClass();
         return new dq3(list);
     }
@@ -1048,7 +1048,7 @@ public abstract class FlagUtils {
                 composerImpl.end(false);
                 supportingText = null;
             } else {
-                supportingText = rw2.l(composerImpl, -1061658435, supporting, composerImpl, false);
+                supportingText = TextResolver.resolveText(composerImpl, -1061658435, supporting, composerImpl, false);
             }
             ChainableModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // (flags & 0x70) == 32 is true when onValueChange's slot was flagged changed, so the
@@ -1649,7 +1649,7 @@ public abstract class FlagUtils {
             // The button is disabled while loading.
             boolean enabled = !loading;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ChainableModifier buttonModifier = rw2.i(companion, 1.0F, 16.0F, "CALLBACK_DETAILS_RESEND_BUTTON");
+            ChainableModifier buttonModifier = ComposeShortcuts.fillWidthTagged(companion, 1.0F, 16.0F, "CALLBACK_DETAILS_RESEND_BUTTON");
             boolean invalid = (flags & 0x70) == 32;
             Object cachedClick = composerImpl.rememberedValue();
             if (invalid || cachedClick == ComposeMarkers.EMPTY) {
@@ -2168,7 +2168,7 @@ public abstract class FlagUtils {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             composerImpl.startReplaceGroup(-1000179235);
             for (int index = 0; index < 10; index++) {
-                o44.e(6, 0, composerImpl,
+                Placeholders.skeletonItem(6, 0, composerImpl,
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 64.0F, 1, Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ModifierCompanion.INSTANCE)));
             }
             composerImpl.end(false);

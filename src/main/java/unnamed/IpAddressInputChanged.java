@@ -36,6 +36,6 @@ public final class IpAddressInputChanged implements IpAddressEvent {
 
     @Override
     public final String toString() {
-        return rw2.n("IpAddressInputChanged(ipAddress=", this.ipAddress, ")");
+        return StringConcat.concat3("IpAddressInputChanged(ipAddress=", this.ipAddress, ")");
     }
 }

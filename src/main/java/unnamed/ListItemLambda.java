@@ -89,9 +89,9 @@ public final class ListItemLambda implements t75 {
                 long tint;
                 if (this.$isPlaceholder) {
                     composerImpl.startReplaceGroup(-2082617907);
-                    // The placeholder tint passes the same color through sj2.b with 0.38; the
+                    // The placeholder tint passes the same color through DefaultConfig.withAlpha with 0.38; the
                     // normal tint uses it unchanged.
-                    tint = sj2.b(0.38F, ya1.a(composerImpl).s());
+                    tint = DefaultConfig.withAlpha(0.38F, ya1.a(composerImpl).s());
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-2082506431);

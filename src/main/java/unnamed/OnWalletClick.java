@@ -35,6 +35,6 @@ public final class OnWalletClick implements ClickEvent {
 
     @Override
     public final String toString() {
-        return rw2.n("OnWalletClick(walletId=", this.walletId, ")");
+        return StringConcat.concat3("OnWalletClick(walletId=", this.walletId, ")");
     }
 }

@@ -245,22 +245,22 @@ public final class ScopedFactory implements s75 {
                 // through DeferredFactory, not an already resolved object.
                 return new AppAuthTokenManager((AuthServiceConfig) scope.get(y49.a(AuthServiceConfig.class), null, null), (AuthStateStore) scope.get(y49.a(AuthStateStore.class), null, null), (TokenStorage) scope.get(y49.a(TokenStorage.class), null, null), (ChainRepository) scope.get(y49.a(ChainRepository.class), null, null), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeferredFactory(0, scope)));
             case 23:
-                // Kinds 23 to 26 resolve through n13.k with both scope and params, and skip the
+                // Kinds 23 to 26 resolve through DependencyLookup.resolve with both scope and params, and skip the
                 // explicit getClass checks.
-                return new AuthServiceConfig((Context) n13.k(scope, params, Context.class, null, null));
+                return new AuthServiceConfig((Context) DependencyLookup.resolve(scope, params, Context.class, null, null));
             case 24:
-                ZitadelInfo zitadelInfo = (ZitadelInfo) n13.k(scope, params, ZitadelInfo.class, null, null);
+                ZitadelInfo zitadelInfo = (ZitadelInfo) DependencyLookup.resolve(scope, params, ZitadelInfo.class, null, null);
                 // Each endpoint string is parsed into its own Uri. The third constructor argument
                 // is always null here.
                 return new AuthorizationServiceConfiguration(Uri.parse(zitadelInfo.authorizationEndpoint), Uri.parse(zitadelInfo.tokenEndpoint), null, Uri.parse(zitadelInfo.endSessionEndpoint));
             case 25:
                 // Returns whatever the lookup yields, so sharing of instances follows that
                 // binding.
-                return (AppAuthTokenManager) n13.k(scope, params, AppAuthTokenManager.class, null, null);
+                return (AppAuthTokenManager) DependencyLookup.resolve(scope, params, AppAuthTokenManager.class, null, null);
             case 26:
                 // Reads colorScheme.current once, so the caller gets the value as it stands at
                 // creation time.
-                return ZitadelInfos.current(((ColorSchemeHolder) n13.k(scope, params, ColorSchemeHolder.class, null, null)).colorScheme);
+                return ZitadelInfos.current(((ColorSchemeHolder) DependencyLookup.resolve(scope, params, ColorSchemeHolder.class, null, null)).colorScheme);
             case 27:
                 scope.getClass();
                 params.getClass();

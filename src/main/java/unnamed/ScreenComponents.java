@@ -93,7 +93,7 @@ public abstract class ScreenComponents {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            ox4.s(6, content, composerImpl, true);
+            MiscUtils.bindAndSetFlag(6, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1939,7 +1939,7 @@ public abstract class ScreenComponents {
                 composerImpl.end(false);
                 passwordErrorText = null;
             } else {
-                passwordErrorText = rw2.l(composerImpl, 1576589600, passwordError, composerImpl, false);
+                passwordErrorText = TextResolver.resolveText(composerImpl, 1576589600, passwordError, composerImpl, false);
             }
             boolean isPasswordError;
             if (passwordError != null) {
@@ -1985,7 +1985,7 @@ public abstract class ScreenComponents {
                 composerImpl.end(false);
                 repeatErrorText = null;
             } else {
-                repeatErrorText = rw2.l(composerImpl, 1576623040, repeatPasswordError, composerImpl, false);
+                repeatErrorText = TextResolver.resolveText(composerImpl, 1576623040, repeatPasswordError, composerImpl, false);
             }
             boolean isRepeatError = repeatPasswordError != null;
             boolean invalid = (dirty & 0x70) == 32 | onUiEventBits == 256 | composerImpl.changedInstance(focusRequester);

@@ -74,7 +74,7 @@ public final class ScreenContentLambda4 implements s75 {
             case 10: {
                 // Both arguments are cast without a check; a scope of another type, or a resolved
                 // object that is not a Context, throws ClassCastException.
-                Object viewModel = n13.k((DependencyScope) obj, (f68) obj2, Context.class, null, null);
+                Object viewModel = DependencyLookup.resolve((DependencyScope) obj, (f68) obj2, Context.class, null, null);
                 return new ContextHolder((Context) viewModel);
             }
             case 11: {

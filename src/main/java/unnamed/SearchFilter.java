@@ -92,7 +92,7 @@ public final class SearchFilter {
             }
         }
         // An empty query returns the filtered list itself. Only a non-empty query goes through
-        // v64.T.
+        // Lists.toImmutableList.
         if (str.length() == 0) {
             return list;
         }

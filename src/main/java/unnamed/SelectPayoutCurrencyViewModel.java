@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The payout flow's select-currency screen view model (ScreenContentLambda3 6 hands it to
  * ComposeScreenHelpers.SelectPayoutCurrencyRoute, whose shrunk name for it is qq9): b is the screen's state as the route
- * collects it (rw2.j(viewModel.b)), from the store UiStateRegistrar registers as "SelectPayoutCurrencyUiState" (the
+ * collects it (CommonHelpers.collectValue(viewModel.b)), from the store UiStateRegistrar registers as
+ * "SelectPayoutCurrencyUiState" (the
  * same shape as BankWithdrawalState). The route also binds onEvent(SelectPayoutCurrencyEvent) by name: the events are in
  * no file, so that member is not written; nor is the factory that builds the view model.
  */

@@ -130,37 +130,37 @@ public abstract class ServiceStub extends Binder implements IInterface {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         f69 result = (f69)ParcelHelper.readTyped(data, f69.CREATOR);
                         enforceFullyConsumed(data);
-                        // For codes 2-6, 8 and 11-15, the payload is read and checked, ca7.d() is
-                        // called, and the transaction then reports false.
-                        ca7.d();
+                        // For codes 2-6, 8 and 11-15, the payload is read and checked,
+                        // ErrorUtils.throwUnsupportedOperation() is called, and the transaction then reports false.
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 3: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         kf2 result = (kf2)ParcelHelper.readTyped(data, kf2.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 4: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         bl8 result = (bl8)ParcelHelper.readTyped(data, bl8.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 5: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         s59 result = (s59)ParcelHelper.readTyped(data, s59.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 6: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         b53 result = (b53)ParcelHelper.readTyped(data, b53.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 7: {
@@ -179,7 +179,7 @@ public abstract class ServiceStub extends Binder implements IInterface {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         r59 result = (r59)ParcelHelper.readTyped(data, r59.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 9: {
@@ -199,41 +199,41 @@ public abstract class ServiceStub extends Binder implements IInterface {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         jf2 result = (jf2)ParcelHelper.readTyped(data, jf2.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 12: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         fy5 result = (fy5)ParcelHelper.readTyped(data, fy5.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 13: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         sm4 result = (sm4)ParcelHelper.readTyped(data, sm4.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 14: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         m73 result = (m73)ParcelHelper.readTyped(data, m73.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     case 15: {
                         Status status = (Status)ParcelHelper.readTyped(data, Status.CREATOR);
                         df2 result = (df2)ParcelHelper.readTyped(data, df2.CREATOR);
                         enforceFullyConsumed(data);
-                        ca7.d();
+                        ErrorUtils.throwUnsupportedOperation();
                         break;
                     }
                     default:
                         break;
                 }
-                // Unknown codes, and those that break out after ca7.d(), return false.
+                // Unknown codes, and those that break out after ErrorUtils.throwUnsupportedOperation(), return false.
                 return false;
             }
             default: {

@@ -1356,7 +1356,7 @@ public abstract class UiHelpersKt {
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         ChainableModifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ww3 uiState = (ww3) rw2.j(viewModel.f, composerImpl);
+            ww3 uiState = (ww3) CommonHelpers.collectValue(viewModel.f, composerImpl);
             // Each of the three references has its own cached slot and is rebuilt only when
             // viewModel changes. The slots are read in a fixed order.
             boolean changedForBack = composerImpl.changedInstance(viewModel);
@@ -1684,7 +1684,7 @@ public abstract class UiHelpersKt {
     /**
      * Copies params in iteration order into an unmodifiable map. Each key and value first goes
      * through o44.q with its "cannot be null" message. A key also found in builtInParams stops the
-     * copy at ij4.i, the method returns null, and the entries copied so far are discarded.
+     * copy at Checks.requireArgument, the method returns null, and the entries copied so far are discarded.
      */
     public static Map checkAdditionalParams(Map params, Set builtInParams) {
         Map result = new LinkedHashMap<>();
@@ -1697,7 +1697,7 @@ public abstract class UiHelpersKt {
                 result.put(key, value);
                 continue;
             }
-            Checks.requireArgument(rw2.n("Parameter ", key,
+            Checks.requireArgument(StringConcat.concat3("Parameter ", key,
                     " is directly supported via the authorization request builder, use the builder method instead"));
             return null;
         }

@@ -70,7 +70,7 @@ public final class UnstakeAmount implements GraphSerializer {
         sb.append(", resourceType=");
         sb.append(this.resourceType);
         sb.append(", maxBalance=");
-        rw2.x(sb, this.maxBalance, ", alpha=", this.alpha, ", refreshKey=");
+        StringHelpers.appendStrings(sb, this.maxBalance, ", alpha=", this.alpha, ", refreshKey=");
         return MiscUtils.appendFourStrings(sb, this.refreshKey, ", availableWithdrawal=", this.availableWithdrawal, ")");
     }
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * into a caller's window and returns the end offset.
  */
 public final class Utf8Codec {
-    // 0 selects the array-indexing codec; any other value decodes via the charset and encodes through vbc
+    // 0 selects the array-indexing codec; any other value decodes via the charset and encodes through UnsafeAccess
     public final int variant;
 
     public Utf8Codec(int variant) {
@@ -476,7 +476,7 @@ public final class Utf8Codec {
                 }
                 return i6;
             default:
-                // Same algorithm on long offsets, writing through vbc.j.
+                // Same algorithm on long offsets, writing through UnsafeAccess.putByte.
                 long j2 = (long) i;
                 long j3 = j2 + ((long) i2);
                 int length3 = str.length();
@@ -489,7 +489,7 @@ public final class Utf8Codec {
                         if (charAt4 >= 128) {
                             break;
                         }
-                        vbc.j(bArr, j2, (byte) charAt4);
+                        UnsafeAccess.putByte(bArr, j2, (byte) charAt4);
                         j4++;
                         j2++;
                     }
@@ -501,15 +501,15 @@ public final class Utf8Codec {
                         if (charAt5 >= 128 || j2 >= j3) {
                             if (charAt5 < 2048 && j2 <= j3 - 2) {
                                 long j5 = j2 + 1;
-                                vbc.j(bArr, j2, (byte) ((charAt5 >>> 6) | 960));
+                                UnsafeAccess.putByte(bArr, j2, (byte) ((charAt5 >>> 6) | 960));
                                 j2 = j5 + 1;
-                                vbc.j(bArr, j5, (byte) ((charAt5 & '?') | 128));
+                                UnsafeAccess.putByte(bArr, j5, (byte) ((charAt5 & '?') | 128));
                             } else if ((charAt5 < 55296 || 57343 < charAt5) && j2 <= j3 - 3) {
                                 long j6 = j2 + 1;
-                                vbc.j(bArr, j2, (byte) ((charAt5 >>> 12) | 480));
+                                UnsafeAccess.putByte(bArr, j2, (byte) ((charAt5 >>> 12) | 480));
                                 long j7 = j6 + 1;
-                                vbc.j(bArr, j6, (byte) (((charAt5 >>> 6) & 63) | 128));
-                                vbc.j(bArr, j7, (byte) ((charAt5 & '?') | 128));
+                                UnsafeAccess.putByte(bArr, j6, (byte) (((charAt5 >>> 6) & 63) | 128));
+                                UnsafeAccess.putByte(bArr, j7, (byte) ((charAt5 & '?') | 128));
                                 j2 = j7 + 1;
                             } else if (j2 > j3 - 4) {
                                 if (55296 <= charAt5 && charAt5 <= 57343) {
@@ -529,13 +529,13 @@ public final class Utf8Codec {
                                     if (Character.isSurrogatePair(charAt5, charAt6)) {
                                         int codePoint2 = Character.toCodePoint(charAt5, charAt6);
                                         long j8 = j2 + 1;
-                                        vbc.j(bArr, j2, (byte) ((codePoint2 >>> 18) | 240));
+                                        UnsafeAccess.putByte(bArr, j2, (byte) ((codePoint2 >>> 18) | 240));
                                         long j9 = j8 + 1;
-                                        vbc.j(bArr, j8, (byte) (((codePoint2 >>> 12) & 63) | 128));
+                                        UnsafeAccess.putByte(bArr, j8, (byte) (((codePoint2 >>> 12) & 63) | 128));
                                         long j10 = j9 + 1;
-                                        vbc.j(bArr, j9, (byte) (((codePoint2 >>> 6) & 63) | 128));
+                                        UnsafeAccess.putByte(bArr, j9, (byte) (((codePoint2 >>> 6) & 63) | 128));
                                         j2 = j10 + 1;
-                                        vbc.j(bArr, j10, (byte) ((codePoint2 & 63) | 128));
+                                        UnsafeAccess.putByte(bArr, j10, (byte) ((codePoint2 & 63) | 128));
                                         j4 = j;
                                         j4++;
                                         continue;
@@ -546,7 +546,7 @@ public final class Utf8Codec {
                             }
                             j4++;
                         } else {
-                            vbc.j(bArr, j2, (byte) charAt5);
+                            UnsafeAccess.putByte(bArr, j2, (byte) charAt5);
                             j2++;
                             j4++;
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single two-argument callback whose branch is picked by kind at construction. Most branches turn
@@ -41,7 +42,7 @@ public final class ValueSaverDispatch implements s75 {
             case 2:
                 bj9 Saver = (bj9) arg0;
                 ck7 state = (ck7) arg1;
-                // Only mfa states can be saved. Any other ck7 reaches ij4.i with the message
+                // Only mfa states can be saved. Any other ck7 reaches Checks.requireArgument with the message
                 // below, and if that returns, the result is null.
                 if (state instanceof mfa) {
                     mfa snapshotState = (mfa) state;
@@ -52,7 +53,7 @@ public final class ValueSaverDispatch implements s75 {
                         return new r68(r2, snapshotState.a());
                     }
                 } else {
-                    ij4.i("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    Checks.requireArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return null;
             case 3:
@@ -121,18 +122,18 @@ public final class ValueSaverDispatch implements s75 {
             case 8:
                 bj9 saver = (bj9) arg0;
                 q60 annotated = (q60) arg1;
-                return k18.n(new Object[]{annotated.p, bk9.a(annotated.o, bk9.b, saver)});
+                return CollectionsKt.listOf(new Object[]{annotated.p, bk9.a(annotated.o, bk9.b, saver)});
             case 9:
                 bj9 saver2 = (bj9) arg0;
                 return ((ufb) arg1).a;
             case 10:
                 bj9 saver3 = (bj9) arg0;
                 akb floatRange = (akb) arg1;
-                return k18.n(new Float[]{floatRange.a, floatRange.b});
+                return CollectionsKt.listOf(new Float[]{floatRange.a, floatRange.b});
             case 11:
                 bj9 saver4 = (bj9) arg0;
                 ckb textIndent = (ckb) arg1;
-                return k18.n(new Object[]{bk9.a(new rlb(textIndent.a), bk9.x, saver4), bk9.a(new rlb(textIndent.b), bk9.x, saver4)});
+                return CollectionsKt.listOf(new Object[]{bk9.a(new rlb(textIndent.a), bk9.x, saver4), bk9.a(new rlb(textIndent.b), bk9.x, saver4)});
             case 12:
                 bj9 saver5 = (bj9) arg0;
                 t25 builder = (t25) arg1;
@@ -140,7 +141,7 @@ public final class ValueSaverDispatch implements s75 {
             case 13:
                 bj9 saver6 = (bj9) arg0;
                 wu6 link = (wu6) arg1;
-                return k18.n(new Object[]{link.a, bk9.a(link.b, bk9.j, saver6)});
+                return CollectionsKt.listOf(new Object[]{link.a, bk9.a(link.b, bk9.j, saver6)});
             case 14:
                 bj9 saver7 = (bj9) arg0;
                 rm1 hint = (rm1) arg1;
@@ -161,11 +162,11 @@ public final class ValueSaverDispatch implements s75 {
                 xkb range = (xkb) arg1;
                 // Splits the long into its high and low 32 bits; a = 0x0000000500000009 gives [5,
                 // 9].
-                return k18.n(new Integer[]{(int) (range.a >> 32), (int) (0xffffffffL & range.a)});
+                return CollectionsKt.listOf(new Integer[]{(int) (range.a >> 32), (int) (0xffffffffL & range.a)});
             case 17:
                 bj9 saver9 = (bj9) arg0;
                 f2a text = (f2a) arg1;
-                return k18.n(new Object[]{bk9.a(new sj2(text.a), bk9.r, saver9), bk9.a(new nt7(text.b), bk9.z, saver9), text.c});
+                return CollectionsKt.listOf(new Object[]{bk9.a(new sj2(text.a), bk9.r, saver9), bk9.a(new nt7(text.b), bk9.z, saver9), text.c});
             case 18:
                 bj9 saver10 = (bj9) arg0;
                 peb url = (peb) arg1;
@@ -193,11 +194,11 @@ public final class ValueSaverDispatch implements s75 {
                 if (lineHeight != null ? rlb.a(lineHeight.a, rlb.c) : false) {
                     return Boolean.FALSE;
                 }
-                return k18.n(new Object[]{rlb.c(lineHeight.a), bk9.a(new slb(rlb.b(lineHeight.a)), bk9.y, saver15)});
+                return CollectionsKt.listOf(new Object[]{rlb.c(lineHeight.a), bk9.a(new slb(rlb.b(lineHeight.a)), bk9.y, saver15)});
             case 24:
                 bj9 saver16 = (bj9) arg0;
                 vu6 link2 = (vu6) arg1;
-                return k18.n(new Object[]{link2.a, bk9.a(link2.b, bk9.j, saver16)});
+                return CollectionsKt.listOf(new Object[]{link2.a, bk9.a(link2.b, bk9.j, saver16)});
             case 25:
                 bj9 saver17 = (bj9) arg0;
                 slb textUnit = (slb) arg1;
@@ -216,14 +217,14 @@ public final class ValueSaverDispatch implements s75 {
                 // The value equal to this constant saves as Boolean.FALSE; any other is split into
                 // two floats read from its high and low 32 bits.
                 return (offset != null ? nt7.b(offset.a, 9205357640488583168L) : false) ? Boolean.FALSE
-                        : k18.n(new Float[]{Float.intBitsToFloat((int) (offset.a >> 32)), Float.intBitsToFloat((int) (0xffffffffL & offset.a))});
+                        : CollectionsKt.listOf(new Float[]{Float.intBitsToFloat((int) (offset.a >> 32)), Float.intBitsToFloat((int) (0xffffffffL & offset.a))});
             case 27:
                 bj9 saver19 = (bj9) arg0;
                 p60 obj = (p60) arg1;
                 Object item2 = obj.a;
                 u60 type;
-                // The first matching type wins. An item of none of these types goes to ca7.d() and
-                // saves as null.
+                // The first matching type wins. An item of none of these types goes to
+                // ErrorUtils.throwUnsupportedOperation() and saves as null.
                 if (item2 instanceof y58) {
                     type = u60.Paragraph;
                 } else if (item2 instanceof rga) {
@@ -239,7 +240,7 @@ public final class ValueSaverDispatch implements s75 {
                 } else if (item2 instanceof oxa) {
                     type = u60.String;
                 } else {
-                    ca7.d();
+                    ErrorUtils.throwUnsupportedOperation();
                     return null;
                 }
                 Object saved;
@@ -272,7 +273,7 @@ public final class ValueSaverDispatch implements s75 {
                         return null;
                 }
                 // Saved as the list [type, saved item, b, c, d].
-                return k18.n(type, saved, obj.b, obj.c, obj.d);
+                return CollectionsKt.listOf(type, saved, obj.b, obj.c, obj.d);
             case 28:
                 bj9 saver20 = (bj9) arg0;
                 a07 localeList = (a07) arg1;

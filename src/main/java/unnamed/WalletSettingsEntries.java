@@ -244,7 +244,7 @@ public final class WalletSettingsEntries implements kotlin.jvm.functions.Functio
     // The editor's role choice while the role click has it open (GUESS, PlainScreens form: no file gives its screen):
     // one button per role (the wallet's groups); a pick sets the editor's group and role and closes the choice.
     private static void roleChoice(AccessRightsEditingState editing, ComposerImpl composer) {
-        AccessRightsEditingUiState state = (AccessRightsEditingUiState) rw2.j(editing.b, composer);
+        AccessRightsEditingUiState state = (AccessRightsEditingUiState) CommonHelpers.collectValue(editing.b, composer);
         if (state.isRoleSelecting) {
             PlainScreens.column(composer, null, "AccessRightsEditingScreenRoleChoice", () -> {
                 for (Object role : state.roles) {

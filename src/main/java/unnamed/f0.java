@@ -91,7 +91,7 @@ public abstract class f0 extends fb6 implements Continuation, CoroutineScope {
                     } catch (Throwable th) {
                         // A p14 is unwrapped to its inner throwable before the failure completes
                         // the coroutine.
-                        resumeWith(i44.O(th instanceof DispatchException ? ((DispatchException) th).getCause() : th));
+                        resumeWith(kotlin.ResultKt.createFailure(th instanceof DispatchException ? ((DispatchException) th).getCause() : th));
                         return;
                     }
                     // A suspended block will resume this coroutine itself later.

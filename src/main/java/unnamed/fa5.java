@@ -6,10 +6,10 @@ public abstract class fa5 implements Cloneable {
 
     public fa5(la5 o) {
         this.o = o;
-        // Only a mutable copy from j() is edited; o itself must stay fixed. If ij4.i returns,
+        // Only a mutable copy from j() is edited; o itself must stay fixed. If Checks.requireArgument returns,
         // throw null still aborts the constructor.
         if (o.h()) {
-            ij4.i("Default instance must be immutable.");
+            Checks.requireArgument("Default instance must be immutable.");
             throw null;
         }
         p = o.j();

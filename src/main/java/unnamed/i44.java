@@ -19,11 +19,6 @@ public final class i44 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** The failed result a continuation is resumed with for the throwable. */
-    public static Object O(Throwable throwable) {
-        return ResultKt.createFailure(throwable);
-    }
-
     // Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (the lazy list of
     // ComposeScreenHelpers.AnimatedContentItem): the provider gives the list's content block (LazyListScope.() -> Unit),
     // laid out as the stand-in's scrolling column.

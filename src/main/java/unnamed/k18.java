@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers the shrinker merged under this name; only Kotlin's listOf(vararg), which the
- * savers build their saved form with, is written here (other callers' members are not).
+ * saveable registry stores a lone value with (clash.TrieRegistry), is written here (other callers' members are not).
  */
 public final class k18 {
     // mutableListOf(items) under its shrunk name (FocusOrderSorter's rows): a new mutable list of the items.

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Static helpers the shrinker merged into one holder: string steps and the container lookup a
- * definition makes.
+ * Static helpers the shrinker merged into one holder: string steps and BeanDsl's binding steps.
  */
 public final class n13 {
     private n13() {
@@ -30,11 +29,6 @@ public final class n13 {
         sb.append(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type).getQualifiedName());
         sb.append(end);
         return sb.toString();
-    }
-
-    /** What a definition asks for: a parameter of the type, else the scope's definition. */
-    public static Object k(Object scope, Object parameters, Class type, Qualifier qualifier, Object unused) {
-        return DependencyLookup.resolve(scope, parameters, type, qualifier, unused);
     }
 
     /** BeanDsl.combine under the shrunk name AppModules calls it by. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A static holder the shrinker merged under this name (FlagUtils, ContentLambda9, UiHelpersKt call it): e is
- * Placeholders.skeletonItem (FlagUtils' loading rows). Its other members (d: Compose's HorizontalPager, U, q) are not
- * written: their callers' owners add them here.
+ * A static holder the shrinker merged under this name (FlagUtils, ContentLambda9, UiHelpersKt call it): d is
+ * Compose's HorizontalPager, U Material3's MotionScheme value. Its other members (q) are not written: their callers'
+ * owners add them here.
  */
 public final class o44 {
     private o44() {
@@ -15,10 +15,6 @@ public final class o44 {
             Composer composer, ChainableModifier modifier, Object pageSize, Object flingBehavior, PagerState state, Object key,
             Object nestedScroll, Object snapPosition, boolean reverseLayout) {
         pageContent.invoke(null, state.currentPage(), composer, 0);
-    }
-
-    public static void e(int changed, int defaults, Composer composer, ChainableModifier modifier) {
-        Placeholders.skeletonItem(changed, defaults, composer, modifier);
     }
 
     // Material3's MotionScheme value for a key token (LocalMotionScheme.current.fromToken(token), the checkbox's

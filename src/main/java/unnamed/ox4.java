@@ -17,11 +17,6 @@ public final class ox4 {
         builder.setBodyType(new TypeInfo(bodyClass, bodyType));
     }
 
-    // A layout node's content run, then the node closed (MiscUtils.bindAndSetFlag), as ScreenComponents.WrapWithCompositionLocals calls it.
-    public static void s(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean isNode) {
-        MiscUtils.bindAndSetFlag(changed, content, composer, isNode);
-    }
-
     // A range message's string template ("fromIndex: 3, toIndex: 5, size: "), its last value appended by the caller.
     public static String q(String first, int a, String second, int b, String third) {
         return first + a + second + b + third;

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * A holder the shrinker merged under this name. T = kotlinx.collections.immutable's toImmutableList (FlagUtils,
- * SearchFilter's note); other callers' members are theirs to add.
+ * A holder the shrinker merged under this name; other callers' members are theirs to add.
  */
 public final class v64 {
 
     private v64() {
-    }
-
-    public static ImmutableItemList T(Iterable elements) {
-        return Lists.toImmutableList(elements);
     }
 
     // ScreenContentLambda3 14's restart (JsState, modifier); its body is in no file (GUESS): the screen's tagged column.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
 
 /** Kotlin's class references (ClassReference) under the short name many callers use. */
 public final class y49 {
@@ -14,9 +13,5 @@ public final class y49 {
 
     public static KClass of(Class type) {
         return ClassReference.of(type);
-    }
-
-    public static KType c(Class type) {
-        return ClassReference.typeOf(type);
     }
 }

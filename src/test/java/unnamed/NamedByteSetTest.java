@@ -18,7 +18,7 @@ public class NamedByteSetTest {
         assertTrue(UnsafeAccess.arrayAccessAvailable);
         assertFalse(PlatformCheck.isAndroid());
         byte[] bytes = new byte[3];
-        vbc.j(bytes, 1, (byte) 7);
+        UnsafeAccess.putByte(bytes, 1, (byte) 7);
         assertArrayEquals(new byte[]{0, 7, 0}, bytes);
     }
 
