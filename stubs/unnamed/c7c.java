@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's materializeModifier as some layouts call it (real Compose can't run beside the plain stand-in runtime) (see ModifierMaterializer).
+// Stand-in for the shrunk holder c7c as some screens use it (real Compose can't run beside the plain stand-in runtime): the overlay routes' contents, Compose UI's magnifier modifier and the kotlin helpers the shrinker merged here.
 package unnamed;
 
 public final class c7c implements c7cRouteContents {
@@ -18,10 +18,6 @@ public final class c7c implements c7cRouteContents {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 
-    public static ChainableModifier M(Composer composer, ChainableModifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
     // kotlin's AbstractList.checkBoundsIndexes(startIndex, endIndex, size), merged into this holder by the shrinker
     // (ComposeItemHelpers.encodeToBytes).
     public static void z(int startIndex, int endIndex, int size) {
@@ -37,10 +33,5 @@ public final class c7c implements c7cRouteContents {
     // the plain stand-in's platform EditTexts show their own magnifier, so the modifier is passed on as it is.
     public static ChainableModifier B(ChainableModifier modifier, Object magnifier) {
         return modifier;
-    }
-
-    // The same, for a modifier typed as the plain Modifier (ComposableLambdaWrapper 26's top bar row).
-    public static Modifier M(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

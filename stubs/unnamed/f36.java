@@ -1,14 +1,7 @@
-// Stand-in name for Compose material Text as some screens call it (see TextComposables.Text) (real Compose can't run beside the plain stand-in runtime).
+// Stand-in for the shrunk holder f36 as some screens use it: the route contents ScreenComponents' registry reads (f36RouteContents) and kotlinx.coroutines' dispatcherFailure.
 package unnamed;
 
 public final class f36 implements f36RouteContents {
-    public static void k(String text, Modifier2 modifier, long color, TextAlignment textAlign, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, TextStyle style, boolean flag, Composer composer, int changed, int changed1,
-            int defaults) {
-        TextComposables.Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, flag, composer,
-                changed, changed1, defaults);
-    }
-
     /**
      * kotlinx.coroutines' dispatcherFailure (UiHelpersKt.withContextSuspend): a start that failed in the dispatcher resumes
      * the completion with the failure and throws it on.

@@ -479,7 +479,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             int keyHash = Long.hashCode(compImpl.compoundKeyHash);
             CompositionLocals localMap = compImpl.currentCompositionLocalMap();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = c7c.M(compImpl, baseModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(compImpl, baseModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             compImpl.startReusableNode();
@@ -507,7 +507,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             // the column's values.
             int rowKeyHash = Long.hashCode(compImpl.compoundKeyHash);
             CompositionLocals rowLocalMap = compImpl.currentCompositionLocalMap();
-            Modifier materializedRow = c7c.M(compImpl, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(compImpl, rowModifier);
             compImpl.startReusableNode();
             if (compImpl.inserting) {
                 compImpl.createNode(nodeFactory);
@@ -523,7 +523,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             String title = StringResources.getString(TopBarStrings.title, compImpl, 0);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "B2TopAppBarTitle");
             TextStyle titleStyle = AppTheme.typography(compImpl).title;
-            f36.k(title, titleModifier, AppTheme.colors(compImpl).contentColor(), null, 0, false, 0, 0, null, titleStyle, false,
+            TextComposables.Text(title, titleModifier, AppTheme.colors(compImpl).contentColor(), null, 0, false, 0, 0, null, titleStyle, false,
                     compImpl, 48, 0, 1528);
             Painter filterPainter = PainterResourceKt.painterResource((IconVector) Drawables.filterIcon.getValue(), compImpl, 0);
             long iconTint = AppTheme.colors(compImpl).contentColor();

@@ -237,7 +237,7 @@ abstract class ComposeScreenHelpers {
                 val boxPolicy = lt1.d(id5.p, false)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
-                val materialized = c7c.M(h, taggedModifier)
+                val materialized = ModifierMaterializer.materialize(h, taggedModifier)
                 val constructor = uq2.b
                 h.startReusableNode()
                 if (h.inserting) {
@@ -246,62 +246,62 @@ abstract class ComposeScreenHelpers {
                     h.useNode()
                 }
                 val setMeasurePolicy = uq2.f
-                afc.f(h, setMeasurePolicy, boxPolicy)
+                NodeUpdater.set(h, setMeasurePolicy, boxPolicy)
                 val setLocalMap = uq2.e
-                afc.f(h, setLocalMap, localMap)
+                NodeUpdater.set(h, setLocalMap, localMap)
                 val setCompositeKey = uq2.g
-                afc.f(h, setCompositeKey, compositeKey)
+                NodeUpdater.set(h, setCompositeKey, compositeKey)
                 val applyCompositeKey = uq2.h
-                afc.e(h, applyCompositeKey)
+                NodeUpdater.apply(h, applyCompositeKey)
                 val setModifier = uq2.d
-                afc.f(h, setModifier, materialized)
+                NodeUpdater.set(h, setModifier, materialized)
                 val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)
                 val clipped = ClipModifiers.clip(fullWidth, UiKit.roundedShape(CornerSizes.medium))
-                val background = ya1.a(h).b()
+                val background = ThemePalette.current(h).b()
                 val shape = sad.D
                 val padded = Paddings.padding(Backgrounds.background(clipped, background, shape), 12.0F, 8.0F)
                 val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(8.0F, true, ij4(21)), id5.z, h, 54)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
-                val rowModifier = c7c.M(h, padded)
+                val rowModifier = ModifierMaterializer.materialize(h, padded)
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                afc.f(h, setMeasurePolicy, rowPolicy)
-                afc.f(h, setLocalMap, rowLocalMap)
+                NodeUpdater.set(h, setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(h, setLocalMap, rowLocalMap)
                 rw2.s(rowKey, h, setCompositeKey, h, applyCompositeKey)
-                afc.f(h, setModifier, rowModifier)
+                NodeUpdater.set(h, setModifier, rowModifier)
                 NumberSymbolCache.initialsAvatar(walletItem.currencyAlpha, null, null, h, 0, 6)
                 val weight = ln6(1.0F, true)
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(2.0F, true, ij4(21)), id5.B, h, 6)
                 val columnKey = h.compoundKeyHash.hashCode()
                 val columnLocalMap = h.currentCompositionLocalMap()
-                val columnModifier = c7c.M(h, weight)
+                val columnModifier = ModifierMaterializer.materialize(h, weight)
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                afc.f(h, setMeasurePolicy, columnPolicy)
-                afc.f(h, setLocalMap, columnLocalMap)
+                NodeUpdater.set(h, setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(h, setLocalMap, columnLocalMap)
                 rw2.s(columnKey, h, setCompositeKey, h, applyCompositeKey)
-                afc.f(h, setModifier, columnModifier)
+                NodeUpdater.set(h, setModifier, columnModifier)
                 val nameText = rw2.y(walletItem.balance, " ", walletItem.currencyAlpha)
-                val nameStyle = ya1.b(h).j
-                f36.k(nameText, null, ya1.a(h).c(), null, 0, false, 0, 0, null, nameStyle, false, h, 0, 0, 1530)
+                val nameStyle = ThemeTypography.current(h).j
+                TextComposables.Text(nameText, null, ThemePalette.current(h).c(), null, 0, false, 0, 0, null, nameStyle, false, h, 0, 0, 1530)
                 val addressText = rw2.y(pyc.c(CommonStrings.idLabel, h, 0), " ", walletItem.userWalletGroup.userId)
-                val addressStyle = ya1.b(h).k
-                f36.k(addressText, null, ya1.a(h).s(), null, 0, false, 0, 0, null, addressStyle, false, h, 0, 0, 1530)
+                val addressStyle = ThemeTypography.current(h).k
+                TextComposables.Text(addressText, null, ThemePalette.current(h).s(), null, 0, false, 0, 0, null, addressStyle, false, h, 0, 0, 1530)
                 h.end(true)
                 IconComposables.SizedIcon(
-                    PainterResourceKt.painterResource(m64.t.value as IconVector, h, 0), ya1.a(h).s(), j21.Small, null, null, null, null, h, 392, 120
+                    PainterResourceKt.painterResource(m64.t.value as IconVector, h, 0), ThemePalette.current(h).s(), j21.Small, null, null, null, null, h, 392, 120
                 )
                 h.end(true)
-                Boxes.box(Backgrounds.background(BoxScopeImpl.INSTANCE.matchParent(), DefaultConfig.copyWithAlpha(0.6F, ya1.a(h).n()), shape), h, 0)
+                Boxes.box(Backgrounds.background(BoxScopeImpl.INSTANCE.matchParent(), DefaultConfig.copyWithAlpha(0.6F, ThemePalette.current(h).n()), shape), h, 0)
                 h.end(true)
             } else {
                 h.skipToGroupEnd()
@@ -945,7 +945,7 @@ abstract class ComposeScreenHelpers {
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val currentCompositionLocalMap = h.currentCompositionLocalMap()
-                val materializedModifier = c7c.M(h, modifier)
+                val materializedModifier = ModifierMaterializer.materialize(h, modifier)
                 val constructor = uq2.b
                 h.startReusableNode()
                 if (h.inserting) {
@@ -953,11 +953,11 @@ abstract class ComposeScreenHelpers {
                 } else {
                     h.useNode()
                 }
-                afc.f(h, uq2.f, columnPolicy)
-                afc.f(h, uq2.e, currentCompositionLocalMap)
-                afc.f(h, uq2.g, compositeKey)
-                afc.e(h, uq2.h)
-                afc.f(h, uq2.d, materializedModifier)
+                NodeUpdater.set(h, uq2.f, columnPolicy)
+                NodeUpdater.set(h, uq2.e, currentCompositionLocalMap)
+                NodeUpdater.set(h, uq2.g, compositeKey)
+                NodeUpdater.apply(h, uq2.h)
+                NodeUpdater.set(h, uq2.d, materializedModifier)
 
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val empty = ComposeMarkers.EMPTY
@@ -966,13 +966,13 @@ abstract class ComposeScreenHelpers {
                 if (walletName == null) {
                     h.startReplaceGroup(1961194857)
                     val hint = pyc.c(PartnerProgramStrings.mainSelectWalletDescription, h, 0)
-                    val bodyMedium = ya1.b(h).k
-                    val onPrimary = ya1.a(h).s()
-                    f36.k(
+                    val bodyMedium = ThemeTypography.current(h).k
+                    val onPrimary = ThemePalette.current(h).s()
+                    TextComposables.Text(
                         hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onPrimary, peb(3), 0,
                         false, 0, 0, null, bodyMedium, false, h, 48, 0, 1520
                     )
-                    uz3.t(16.0F, 0.0F, h, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, h, 6, 2)
                     val buttonText = pyc.c(PartnerProgramStrings.mainSelectWalletButton, h, 0)
                     val buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
                     // The lambda is rebuilt when e's field reads 256 or nothing is stored. l07
@@ -1042,7 +1042,7 @@ abstract class ComposeScreenHelpers {
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(24.0F, true, ij4(21)), id5.B, h, 6)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
-                val materialized = c7c.M(h, padded)
+                val materialized = ModifierMaterializer.materialize(h, padded)
                 val constructor = uq2.b
                 h.startReusableNode()
                 if (h.inserting) {
@@ -1050,11 +1050,11 @@ abstract class ComposeScreenHelpers {
                 } else {
                     h.useNode()
                 }
-                afc.f(h, uq2.f, columnPolicy)
-                afc.f(h, uq2.e, localMap)
-                afc.f(h, uq2.g, compositeKey)
-                afc.e(h, uq2.h)
-                afc.f(h, uq2.d, materialized)
+                NodeUpdater.set(h, uq2.f, columnPolicy)
+                NodeUpdater.set(h, uq2.e, localMap)
+                NodeUpdater.set(h, uq2.g, compositeKey)
+                NodeUpdater.apply(h, uq2.h)
+                NodeUpdater.set(h, uq2.d, materialized)
 
                 val walletItem = za.field1 as bka?
                 val modifierCompanion = ModifierCompanion.INSTANCE
@@ -1383,7 +1383,7 @@ abstract class ComposeScreenHelpers {
                     )
                     val clickable = Backgrounds.background(
                         androidx.compose.foundation.b.c(ClipModifiers.clip(sized, UiKit.roundedShape(CornerSizes.medium)), isEnabled, null, onValueChange, 14),
-                        ya1.a(composerObj).b(),
+                        ThemePalette.current(composerObj).b(),
                         sad.D
                     )
                     // A null title is shown as an empty string, while the subtitle may stay null.
@@ -1944,7 +1944,7 @@ abstract class ComposeScreenHelpers {
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.C, cru, 54)
                 val hashValue = cru.compoundKeyHash.hashCode()
                 val compositionLocalMap = cru.currentCompositionLocalMap()
-                val materialized = c7c.M(cru, screenModifier)
+                val materialized = ModifierMaterializer.materialize(cru, screenModifier)
                 val constructor = uq2.b
                 cru.startReusableNode()
                 if (cru.inserting) {
@@ -1952,49 +1952,49 @@ abstract class ComposeScreenHelpers {
                 } else {
                     cru.useNode()
                 }
-                afc.f(cru, uq2.f, columnPolicy)
-                afc.f(cru, uq2.e, compositionLocalMap)
-                afc.f(cru, uq2.g, hashValue)
-                afc.e(cru, uq2.h)
-                afc.f(cru, uq2.d, materialized)
+                NodeUpdater.set(cru, uq2.f, columnPolicy)
+                NodeUpdater.set(cru, uq2.e, compositionLocalMap)
+                NodeUpdater.set(cru, uq2.g, hashValue)
+                NodeUpdater.apply(cru, uq2.h)
+                NodeUpdater.set(cru, uq2.d, materialized)
 
-                IconComposables.SizedIcon(PainterResourceKt.painterResource(iconAsset, cru, 0), ya1.a(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
-                uz3.t(24.0F, 0.0F, cru, 6, 2)
+                IconComposables.SizedIcon(PainterResourceKt.painterResource(iconAsset, cru, 0), ThemePalette.current(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
+                UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, cru, 6, 2)
                 val base = ModifierCompanion.INSTANCE
                 val messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base),
                     "NoWalletsYetScreenMessageText"
                 )
                 val message = pyc.c(messageRes, cru, 0)
-                val messageStyle = ya1.b(cru).h
-                f36.k(
-                    message, messageModifier, ya1.a(cru).c(), null, 0, false, 0, 0, null, messageStyle, false, cru,
+                val messageStyle = ThemeTypography.current(cru).h
+                TextComposables.Text(
+                    message, messageModifier, ThemePalette.current(cru).c(), null, 0, false, 0, 0, null, messageStyle, false, cru,
                     48, 0, 1528
                 )
                 // hide_p adds only a hint. hide_1 alone adds a hint and the add-wallet button.
                 // Neither adds nothing.
                 if (hide_p) {
                     cru.startReplaceGroup(1254735557)
-                    uz3.t(8.0F, 0.0F, cru, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, cru, 6, 2)
                     val hintModifier = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base)
                     val hint = pyc.c(WalletStrings.noWalletsSearchDescription, cru, 0)
-                    val hintStyle = ya1.b(cru).j
-                    f36.k(
-                        hint, hintModifier, ya1.a(cru).s(), peb(3), 0, false, 0, 0, null, hintStyle, false, cru, 48, 0,
+                    val hintStyle = ThemeTypography.current(cru).j
+                    TextComposables.Text(
+                        hint, hintModifier, ThemePalette.current(cru).s(), peb(3), 0, false, 0, 0, null, hintStyle, false, cru, 48, 0,
                         1520
                     )
                     cru.end(false)
                 } else if (hide_1) {
                     cru.startReplaceGroup(1255192404)
-                    uz3.t(8.0F, 0.0F, cru, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, cru, 6, 2)
                     val hintModifier = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, base)
                     val hint = pyc.c(WalletStrings.noWalletsDescription, cru, 0)
-                    val hintStyle = ya1.b(cru).j
-                    f36.k(
-                        hint, hintModifier, ya1.a(cru).s(), peb(3), 0, false, 0, 0, null, hintStyle, false, cru, 48, 0,
+                    val hintStyle = ThemeTypography.current(cru).j
+                    TextComposables.Text(
+                        hint, hintModifier, ThemePalette.current(cru).s(), peb(3), 0, false, 0, 0, null, hintStyle, false, cru, 48, 0,
                         1520
                     )
-                    uz3.t(24.0F, 0.0F, cru, 6, 2)
+                    UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, cru, 6, 2)
                     val buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "NoWalletsYetScreenAddWalletButton")
                     UiComponents2.PrimaryButton(
                         pyc.c(WalletStrings.noWalletsButton, cru, 0), content, buttonModifier, null, null, gy0.Medium, null, false, false, cru,
@@ -2107,7 +2107,7 @@ abstract class ComposeScreenHelpers {
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
-                val materialized = c7c.M(h, scrollable)
+                val materialized = ModifierMaterializer.materialize(h, scrollable)
                 val constructor = uq2.b
                 h.startReusableNode()
                 if (h.inserting) {
@@ -2116,16 +2116,16 @@ abstract class ComposeScreenHelpers {
                     h.useNode()
                 }
                 val setMeasurePolicy = uq2.f
-                afc.f(h, setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(h, setMeasurePolicy, columnPolicy)
                 val setLocalMap = uq2.e
-                afc.f(h, setLocalMap, localMap)
+                NodeUpdater.set(h, setLocalMap, localMap)
                 val setCompositeKey = uq2.g
-                afc.f(h, setCompositeKey, compositeKey)
+                NodeUpdater.set(h, setCompositeKey, compositeKey)
                 val applyCompositeKey = uq2.h
-                afc.e(h, applyCompositeKey)
+                NodeUpdater.apply(h, applyCompositeKey)
                 val setModifier = uq2.d
-                afc.f(h, setModifier, materialized)
-                uz3.t(8.0F, 0.0F, h, 6, 2)
+                NodeUpdater.set(h, setModifier, materialized)
+                UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, h, 6, 2)
                 val sectionTitle = pyc.c(PartnerProgramStrings.mainHowItWorks, h, 0)
                 val sectionBody = pyc.c(PartnerProgramStrings.mainTermsAndConditions, h, 0)
                 // All three callbacks share this check. They are rebuilt when the onEvent field
@@ -2148,17 +2148,17 @@ abstract class ComposeScreenHelpers {
                 val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
-                val rowMaterialized = c7c.M(h, rowModifier)
+                val rowMaterialized = ModifierMaterializer.materialize(h, rowModifier)
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                afc.f(h, setMeasurePolicy, rowPolicy)
-                afc.f(h, setLocalMap, rowLocalMap)
+                NodeUpdater.set(h, setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(h, setLocalMap, rowLocalMap)
                 rw2.s(rowKey, h, setCompositeKey, h, applyCompositeKey)
-                afc.f(h, setModifier, rowMaterialized)
+                NodeUpdater.set(h, setModifier, rowMaterialized)
                 val overviewLabel = pyc.c(PartnerProgramStrings.menuOverview, h, 0)
                 val overviewIcon = PainterResourceKt.painterResource(m64.q.value as IconVector, h, 0)
                 // Weight validation as done by the row weight modifier.
@@ -2191,7 +2191,7 @@ abstract class ComposeScreenHelpers {
                 }
                 TabSection(partnersLabel, partnersIcon, onPartners as c75, partnersModifier, h, 64)
                 h.end(true)
-                uz3.t(16.0F, 0.0F, h, 6, 2)
+                UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, h, 6, 2)
                 h.end(true)
             } else {
                 h.skipToGroupEnd()
@@ -2239,7 +2239,7 @@ abstract class ComposeScreenHelpers {
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
-                val materialized = c7c.M(h, padded)
+                val materialized = ModifierMaterializer.materialize(h, padded)
                 val constructor = uq2.b
                 h.startReusableNode()
                 if (h.inserting) {
@@ -2248,39 +2248,39 @@ abstract class ComposeScreenHelpers {
                     h.useNode()
                 }
                 val setMeasurePolicy = uq2.f
-                afc.f(h, setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(h, setMeasurePolicy, columnPolicy)
                 val setLocalMap = uq2.e
-                afc.f(h, setLocalMap, localMap)
+                NodeUpdater.set(h, setLocalMap, localMap)
                 val setCompositeKey = uq2.g
-                afc.f(h, setCompositeKey, compositeKey)
+                NodeUpdater.set(h, setCompositeKey, compositeKey)
                 val applyCompositeKey = uq2.h
-                afc.e(h, applyCompositeKey)
+                NodeUpdater.apply(h, applyCompositeKey)
                 val setModifier = uq2.d
-                afc.f(h, setModifier, materialized)
-                uz3.t(8.0F, 0.0F, h, 6, 2)
+                NodeUpdater.set(h, setModifier, materialized)
+                UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, h, 6, 2)
                 val base = ModifierCompanion.INSTANCE
                 Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(base, 200.0F, 40.0F), null, 0L, 0L, h, 6, 14)
-                uz3.t(12.0F, 0.0F, h, 6, 2)
+                UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, h, 6, 2)
                 Placeholders.ShimmerBox(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 304.0F),
                     null, 0L, 0L, h, 6, 14
                 )
-                uz3.t(12.0F, 0.0F, h, 6, 2)
+                UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, h, 6, 2)
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                 val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
-                val rowMaterialized = c7c.M(h, rowModifier)
+                val rowMaterialized = ModifierMaterializer.materialize(h, rowModifier)
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                afc.f(h, setMeasurePolicy, rowPolicy)
-                afc.f(h, setLocalMap, rowLocalMap)
+                NodeUpdater.set(h, setMeasurePolicy, rowPolicy)
+                NodeUpdater.set(h, setLocalMap, rowLocalMap)
                 rw2.s(rowKey, h, setCompositeKey, h, applyCompositeKey)
-                afc.f(h, setModifier, rowMaterialized)
+                NodeUpdater.set(h, setModifier, rowMaterialized)
                 h.startReplaceGroup(1961959025)
                 // Two placeholders, each with ln6(1.0F, true), share the row equally.
                 for (index in 0 until 2) {
@@ -2354,7 +2354,7 @@ abstract class ComposeScreenHelpers {
                     val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
                     val compositeKey = h.compoundKeyHash.hashCode()
                     val localMap = h.currentCompositionLocalMap()
-                    val materialized = c7c.M(h, rowModifier)
+                    val materialized = ModifierMaterializer.materialize(h, rowModifier)
                     val constructor = uq2.b
                     h.startReusableNode()
                     if (h.inserting) {
@@ -2362,11 +2362,11 @@ abstract class ComposeScreenHelpers {
                     } else {
                         h.useNode()
                     }
-                    afc.f(h, uq2.f, rowPolicy)
-                    afc.f(h, uq2.e, localMap)
-                    afc.f(h, uq2.g, compositeKey)
-                    afc.e(h, uq2.h)
-                    afc.f(h, uq2.d, materialized)
+                    NodeUpdater.set(h, uq2.f, rowPolicy)
+                    NodeUpdater.set(h, uq2.e, localMap)
+                    NodeUpdater.set(h, uq2.g, compositeKey)
+                    NodeUpdater.apply(h, uq2.h)
+                    NodeUpdater.set(h, uq2.d, materialized)
                     val base = ModifierCompanion.INSTANCE
                     val empty = ComposeMarkers.EMPTY
                     val rowScope = ze9.a
@@ -2685,7 +2685,7 @@ abstract class ComposeScreenHelpers {
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
-                val materialized = c7c.M(h, scrollable)
+                val materialized = ModifierMaterializer.materialize(h, scrollable)
                 val constructor = uq2.b
                 h.startReusableNode()
                 if (h.inserting) {
@@ -2693,11 +2693,11 @@ abstract class ComposeScreenHelpers {
                 } else {
                     h.useNode()
                 }
-                afc.f(h, uq2.f, columnPolicy)
-                afc.f(h, uq2.e, localMap)
-                afc.f(h, uq2.g, compositeKey)
-                afc.e(h, uq2.h)
-                afc.f(h, uq2.d, materialized)
+                NodeUpdater.set(h, uq2.f, columnPolicy)
+                NodeUpdater.set(h, uq2.e, localMap)
+                NodeUpdater.set(h, uq2.g, compositeKey)
+                NodeUpdater.apply(h, uq2.h)
+                NodeUpdater.set(h, uq2.d, materialized)
                 val base = ModifierCompanion.INSTANCE
                 UiHelpers.card(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null,
@@ -2730,7 +2730,7 @@ abstract class ComposeScreenHelpers {
                 val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
-                val materialized = c7c.M(h, padded)
+                val materialized = ModifierMaterializer.materialize(h, padded)
                 val constructor = uq2.b
                 h.startReusableNode()
                 if (h.inserting) {
@@ -2738,11 +2738,11 @@ abstract class ComposeScreenHelpers {
                 } else {
                     h.useNode()
                 }
-                afc.f(h, uq2.f, columnPolicy)
-                afc.f(h, uq2.e, localMap)
-                afc.f(h, uq2.g, compositeKey)
-                afc.e(h, uq2.h)
-                afc.f(h, uq2.d, materialized)
+                NodeUpdater.set(h, uq2.f, columnPolicy)
+                NodeUpdater.set(h, uq2.e, localMap)
+                NodeUpdater.set(h, uq2.g, compositeKey)
+                NodeUpdater.apply(h, uq2.h)
+                NodeUpdater.set(h, uq2.d, materialized)
                 val base = ModifierCompanion.INSTANCE
                 UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null, PlaceholderLambdas.card, h, 196614, 30)
                 h.end(true)

@@ -70,7 +70,7 @@ public final class ContentLambda9 implements t75 {
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3, so two different values can share a hash.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composer, rowModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -95,18 +95,18 @@ public final class ContentLambda9 implements t75 {
             // the label leaves 32 units of the row for the badge
             ChainableModifier labelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(companion, maxWidth - 32.0F);
             String label = state.f;
-            TextStyle labelStyle = ya1.b(composer).j;
-            f36.k(label, labelModifier, ya1.a(composer).c(), null, 0, false, 1, 0, null, labelStyle, false, composer,
+            TextStyle labelStyle = ThemeTypography.current(composer).j;
+            TextComposables.Text(label, labelModifier, ThemePalette.current(composer).c(), null, 0, false, 1, 0, null, labelStyle, false, composer,
                     1572864, 0, 1464);
-            uz3.t(4.0F, 0.0F, composer, 6, 2);
+            UiHelpersKt2.VerticalSpacer(4.0F, 0.0F, composer, 6, 2);
             qp1 boxAlignment = id5.t;
             ChainableModifier badgeModifier = Backgrounds.background(
                     ClipModifiers.clip(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
-                    ya1.a(composer).e(), BasicShapes.RECTANGLE);
+                    ThemePalette.current(composer).e(), BasicShapes.RECTANGLE);
             w97 boxPolicy = lt1.d(boxAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals badgeLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier badgeMaterialized = c7c.M(composer, badgeModifier);
+            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -116,14 +116,14 @@ public final class ContentLambda9 implements t75 {
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocalMap, badgeLocalMap);
             // rw2.s receives the same setKeyHash and applyKeyHash that the outer row applies
-            // through two separate afc calls, here for badgeKeyHash.
+            // through two separate NodeUpdater calls, here for badgeKeyHash.
             StringHelpers.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, badgeMaterialized);
             int code = state.c.o;
             xpc.p.getClass();
             String badgeText = String.valueOf(kotlin.text.StringsKt.first(qab.c(code).name()));
-            TextStyle badgeStyle = ya1.b(composer).o;
-            f36.k(badgeText, null, ya1.a(composer).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composer,
+            TextStyle badgeStyle = ThemeTypography.current(composer).o;
+            TextComposables.Text(badgeText, null, ThemePalette.current(composer).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composer,
                     1572864, 0, 1458);
             // These two q(true) calls match the two d0 calls above, the badge's first and then the
             // row's. Adding or removing a nested node means keeping this count equal.
@@ -154,7 +154,7 @@ public final class ContentLambda9 implements t75 {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composer, ModifierCompanion.INSTANCE);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -170,7 +170,7 @@ public final class ContentLambda9 implements t75 {
             NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
             NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
             NumberSymbolCache.initialsAvatar(state.c, null, null, composer, 0, 6);
-            uz3.t(0.0F, 8.0F, composer, 48, 1);
+            UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composer, 48, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ContentLambda9 implements t75 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composer, modifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -280,7 +280,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -296,7 +296,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     NumberSymbolCache.initialsAvatar(state.c, null, null, composer, 0, 6);
-                    uz3.t(0.0F, 8.0F, composer, 48, 1);
+                    UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -333,7 +333,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     NumberSymbolCache.initialsAvatar(state.e, null, null, composer, 0, 6);
-                    uz3.t(0.0F, 8.0F, composer, 48, 1);
+                    UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -446,7 +446,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.set(composer, ComposeNodeSlots.setKeyHash, keyHash);
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-                    uz3.t(32.0F, 0.0F, composer, 6, 2);
+                    UiHelpersKt2.VerticalSpacer(32.0F, 0.0F, composer, 6, 2);
                     state.getClass();
                     // Ordinal 0 selects g0 and ordinal 1 selects h0. Any other ordinal calls e43.m
                     // and makes d return null instead of unit.
@@ -573,7 +573,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, companion);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -589,7 +589,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     j5d.n(48, 0, composer, companion, state.d);
-                    uz3.t(0.0F, 12.0F, composer, 48, 1);
+                    UiHelpersKt2.VerticalSpacer(0.0F, 12.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -658,7 +658,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     NumberSymbolCache.initialsAvatar(state.d, null, null, composer, 0, 6);
-                    uz3.t(0.0F, 8.0F, composer, 48, 1);
+                    UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -678,7 +678,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, companion);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -694,7 +694,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     NumberSymbolCache.initialsAvatar(state.b.d, null, null, composer, 0, 6);
-                    uz3.t(0.0F, 8.0F, composer, 48, 1);
+                    UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, companion);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -730,7 +730,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     NumberSymbolCache.initialsAvatar(state.a.c, null, null, composer, 0, 6);
-                    uz3.t(0.0F, 8.0F, composer, 48, 1);
+                    UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -755,7 +755,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -834,7 +834,7 @@ public final class ContentLambda9 implements t75 {
                         composer.startReplaceGroup(-536910224);
                         // The scope's bits 1 to 3 are moved to bits 16 to 18. For example, changed
                         // = 4 gives 4 << 15 = 0x20000, which survives the 0x70000 mask.
-                        scope.b(ya1.a(composer).f(), null, null, composer, changed << 15 & 0x70000);
+                        scope.b(ThemePalette.current(composer).f(), null, null, composer, changed << 15 & 0x70000);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-536783372);
@@ -863,7 +863,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -960,7 +960,7 @@ public final class ContentLambda9 implements t75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(composer, companion);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
@@ -976,7 +976,7 @@ public final class ContentLambda9 implements t75 {
                     NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
                     NodeUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
                     NumberSymbolCache.initialsAvatar(state.d, null, null, composer, 0, 6);
-                    uz3.t(0.0F, 8.0F, composer, 48, 1);
+                    UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composer, 48, 1);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

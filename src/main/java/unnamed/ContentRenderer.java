@@ -51,7 +51,7 @@ public final class ContentRenderer implements t75 {
             // 0x0000000100000002 this gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -81,19 +81,19 @@ public final class ContentRenderer implements t75 {
                 // The label is 32 units narrower than the row's maxWidth. For maxWidth 200 it gets
                 // 168.
                 ChainableModifier labelModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, maxWidth - 32.0F);
-                TextStyle labelStyle = ya1.b(composerImpl).j;
-                f36.k(label, labelModifier, ya1.a(composerImpl).c(), null, 0, false, 1, 0, null, labelStyle, false, composerImpl, 1572864, 0, 1464);
+                TextStyle labelStyle = ThemeTypography.current(composerImpl).j;
+                TextComposables.Text(label, labelModifier, ThemePalette.current(composerImpl).c(), null, 0, false, 1, 0, null, labelStyle, false, composerImpl, 1572864, 0, 1464);
                 composerImpl.end(false);
             }
             Spacers.space(4.0F, 0.0F, composerImpl, 6, 2);
             // Badge showing the first letter of the kind's name.
             qp1 badgeAlignment = id5.t;
             ChainableModifier badgeModifier = Backgrounds.background(ClipModifiers.clip(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(modifier, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
-                    ya1.a(composerImpl).e(), sad.D);
+                    ThemePalette.current(composerImpl).e(), sad.D);
             w97 boxPolicy = lt1.d(badgeAlignment, false);
             int badgeHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals badgeLocals = composerImpl.currentCompositionLocalMap();
-            ChainableModifier badgeMaterialized = c7c.M(composerImpl, badgeModifier);
+            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -102,13 +102,13 @@ public final class ContentRenderer implements t75 {
             }
             ComposeUtils.updateIfChanged(composerImpl, policySetter, boxPolicy);
             ComposeUtils.updateIfChanged(composerImpl, localsSetter, badgeLocals);
-            // This replaces the separate hash setter and afc.e calls used for the row, with the
+            // This replaces the separate hash setter and NodeUpdater.apply calls used for the row, with the
             // same ComposeNodeSlots.setKeyHash and ComposeNodeSlots.initNode values.
             CommonHelpers.setCompositeKeyHash(badgeHashCode, composerImpl, hashSetter, composerImpl, hashUpdater);
             ComposeUtils.updateIfChanged(composerImpl, modifierSetter, badgeMaterialized);
             String initial = String.valueOf(kotlin.text.StringsKt.first(model.kind.name()));
-            TextStyle badgeStyle = ya1.b(composerImpl).o;
-            f36.k(initial, null, ya1.a(composerImpl).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composerImpl, 1572864, 0, 1458);
+            TextStyle badgeStyle = ThemeTypography.current(composerImpl).o;
+            TextComposables.Text(initial, null, ThemePalette.current(composerImpl).f(), new peb(3), 0, false, 1, 0, null, badgeStyle, false, composerImpl, 1572864, 0, 1458);
             // There are two d0 calls above, one for the row and one for the badge, so q(true) runs
             // twice: first for the badge, then for the row.
             composerImpl.end(true);
@@ -202,7 +202,7 @@ public final class ContentRenderer implements t75 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeDefaults.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composerImpl.startReusableNode();
@@ -333,7 +333,7 @@ public final class ContentRenderer implements t75 {
                         w97 boxPolicy = lt1.d(id5.t, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier materialized = c7c.M(composerImpl, boxModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                         ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
@@ -370,20 +370,20 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         String label = pyc.c(StringKeys.actionLabel, composerImpl, 0);
-                        TextStyle style = ya1.b(composerImpl).j;
+                        TextStyle style = ThemeTypography.current(composerImpl).j;
                         long textColor;
                         if (entry.enabled) {
                             // Enabled and disabled entries open a0 with different keys. The
                             // disabled color is f() passed through DefaultConfig.withAlpha with 0.4.
                             composerImpl.startReplaceGroup(-548734503);
-                            textColor = ya1.a(composerImpl).f();
+                            textColor = ThemePalette.current(composerImpl).f();
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-548650586);
-                            textColor = DefaultConfig.withAlpha(0.4F, ya1.a(composerImpl).f());
+                            textColor = DefaultConfig.withAlpha(0.4F, ThemePalette.current(composerImpl).f());
                             composerImpl.end(false);
                         }
-                        f36.k(label, null, textColor, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1530);
+                        TextComposables.Text(label, null, textColor, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1530);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -453,7 +453,7 @@ public final class ContentRenderer implements t75 {
                         w97 boxPolicy = lt1.d(id5.t, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier materialized = c7c.M(composerImpl, boxModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                         ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
@@ -515,7 +515,7 @@ public final class ContentRenderer implements t75 {
                         MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
@@ -569,8 +569,8 @@ public final class ContentRenderer implements t75 {
                         Spacers.space(10.0F, 0.0F, composerImpl, 6, 2);
                         ChainableModifier textModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier);
                         String title = ResourceResolver.resolve(rowState.item.title, composerImpl);
-                        TextStyle style = ya1.b(composerImpl).k;
-                        f36.k(title, textModifier, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, style, false, composerImpl, 48, 0, 1528);
+                        TextStyle style = ThemeTypography.current(composerImpl).k;
+                        TextComposables.Text(title, textModifier, ThemePalette.current(composerImpl).s(), null, 0, false, 0, 0, null, style, false, composerImpl, 48, 0, 1528);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -609,7 +609,7 @@ public final class ContentRenderer implements t75 {
                         MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier materialized = c7c.M(composerImpl, rowModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
@@ -623,17 +623,17 @@ public final class ContentRenderer implements t75 {
                         ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, Integer.valueOf(hashCode));
                         ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                         // The materialized modifier is applied through this helper instead of a
-                        // separate afc.f with ComposeNodeSlots.setModifier, and the returned modifier is used for the
+                        // separate NodeUpdater.set with ComposeNodeSlots.setModifier, and the returned modifier is used for the
                         // title.
                         ChainableModifier textModifier = CommonHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeNodeSlots.setModifier, 1.0F, true);
                         String title = ResourceResolver.resolve(settings.notificationAddresses.count, composerImpl);
-                        TextStyle style = ya1.b(composerImpl).k;
+                        TextStyle style = ThemeTypography.current(composerImpl).k;
                         // The title takes the weighted modifier. The spacer and the 16-unit
                         // end-padded chevron follow it in the same row.
-                        f36.k(title, textModifier, ya1.a(composerImpl).s(), new peb(6), 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1520);
+                        TextComposables.Text(title, textModifier, ThemePalette.current(composerImpl).s(), new peb(6), 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1520);
                         Spacers.space(0.0F, 12.0F, composerImpl, 48, 1);
                         ChainableModifier iconModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        Icons.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.chevron.getValue(), composerImpl, 0), ya1.a(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
+                        Icons.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.chevron.getValue(), composerImpl, 0), ThemePalette.current(composerImpl).s(), IconSize.Small, iconModifier, null, null, null, composerImpl,
                                 3464, 112);
                         composerImpl.end(true);
                     } else {
@@ -822,7 +822,7 @@ public final class ContentRenderer implements t75 {
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.B, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
@@ -966,7 +966,7 @@ public final class ContentRenderer implements t75 {
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier materialized = c7c.M(composerImpl, columnModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         ComposeNodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composerImpl.startReusableNode();
@@ -994,7 +994,7 @@ public final class ContentRenderer implements t75 {
                         MeasurePolicy detailsPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), horizontalAlignment, composerImpl, 6);
                         int detailsHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals detailsLocals = composerImpl.currentCompositionLocalMap();
-                        ChainableModifier detailsMaterialized = c7c.M(composerImpl, detailsModifier);
+                        ChainableModifier detailsMaterialized = ModifierMaterializer.materialize(composerImpl, detailsModifier);
                         // A second d0 opens the details column inside the outer column. The two
                         // q(true) calls at the end close the details column first, then the outer
                         // one.

@@ -65,7 +65,7 @@ public final class DepositLabelComposable implements s75 {
                     if (uiState.label.length() > 0) {
                         composerImpl2.startReplaceGroup(621224811);
                         Painter clearIcon = PainterResourceKt.painterResource((IconVector) AppIcons.clearIcon.getValue(), composerImpl2, 0);
-                        long tint = ya1.a(composerImpl2).s();
+                        long tint = ThemePalette.current(composerImpl2).s();
                         boolean invalid2 = composerImpl2.changed(callback);
                         Object onClear = composerImpl2.rememberedValue();
                         if (invalid2 || onClear == emptySlot) {

@@ -42,8 +42,8 @@ public final class DepositRowContent implements ComposableContent4 {
         NodeUpdater.apply(composer, ComposeNodeSlots.initNode);
         NodeUpdater.set(composer, ComposeNodeSlots.setModifier, t);
         String title = StringResources.resolve(onboardingPageData.title, composer, 0);
-        TextStyle style = ya1.b(composer).e;
-        long bKeyListener = ya1.a(composer).c();
+        TextStyle style = ThemeTypography.current(composer).e;
+        long bKeyListener = ThemePalette.current(composer).c();
         ModifierCompanion layoutSetup = ModifierCompanion.INSTANCE;
         ChainableModifier paddingSymmetricModifierWithDefaults = Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(layoutSetup, 1.0F));
         TextAlignment textAlignment = new TextAlignment(3);
@@ -51,8 +51,8 @@ public final class DepositRowContent implements ComposableContent4 {
         UiHelpersKt2.verticalSpace(
                 8.0F, 0.0F, composer, 6, 2);
         String subtitle = StringResources.resolve(onboardingPageData.subtitle, composer, 0);
-        TextStyle bMaxWidth = ya1.b(composer).h;
-        long communicationUtil = ya1.a(composer).s();
+        TextStyle bMaxWidth = ThemeTypography.current(composer).h;
+        long communicationUtil = ThemePalette.current(composer).s();
         TextComposables.Text(subtitle, Paddings.paddingSymmetricWithDefaults(32.0F, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(layoutSetup, 1.0F)), communicationUtil, new TextAlignment(3), 0, false, 0, 0, null, bMaxWidth, false, composer, 48, 0, 1520);
         UiHelpersKt2.verticalSpace(28.0F, 0.0F, composer, 6, 2);
         Painter composeUtils = PainterResourceKt.painterResource(onboardingPageData.imageRes, composer, 0);

@@ -45,7 +45,7 @@ public final class FilterContentLambda implements t75 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
                     int int_value = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    ChainableModifier modifierOf = c7c.M(composerImpl, paddedModifier);
+                    ChainableModifier modifierOf = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     NodeFactory setter = ComposeNodeSlots.nodeFactory;
                     composerImpl.startReusableNode();
                     // When S is set, a new node is created through the setter; otherwise m0 runs

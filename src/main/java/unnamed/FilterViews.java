@@ -10,8 +10,8 @@ public final class FilterViews {
             return;
         }
         for (Object filter : filters) {
-            f36.k(ResourceResolver.resolve(filter, composerImpl), Paddings.padding(ModifierCompanion.INSTANCE, 4.0F), ya1.a(composerImpl).s(), null, 0, false, 1, 0, null,
-                    ya1.b(composerImpl).k, false, composerImpl, 0, 0, 1464);
+            TextComposables.Text(ResourceResolver.resolve(filter, composerImpl), Paddings.padding(ModifierCompanion.INSTANCE, 4.0F), ThemePalette.current(composerImpl).s(), null, 0, false, 1, 0, null,
+                    ThemeTypography.current(composerImpl).k, false, composerImpl, 0, 0, 1464);
         }
     }
 

@@ -109,7 +109,7 @@ public abstract class FlagUtils {
                 // Each branch opens and closes its own group with a0 and q, so both paths leave
                 // the composer's groups balanced.
                 composerImpl.startReplaceGroup(-854110280);
-                long color = ya1.a(composerImpl).f();
+                long color = ThemePalette.current(composerImpl).f();
                 composerImpl.end(false);
                 valueColor = new DefaultConfig(color);
             } else {
@@ -122,7 +122,7 @@ public abstract class FlagUtils {
             c75 clickHandler = value != null ? onCopy : null;
             if (value != null) {
                 composerImpl.startReplaceGroup(-707486407);
-                trailingIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
+                trailingIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0), ThemePalette.current(composerImpl).f());
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-707302763);
@@ -1267,7 +1267,7 @@ public abstract class FlagUtils {
                 if ((defaults & 0x40) != 0) {
                     // The default tint comes from ya1 during composition, so its slot bits are
                     // cleared.
-                    tint = ya1.a(composerImpl).f();
+                    tint = ThemePalette.current(composerImpl).f();
                     flags &= ~0x380000;
                 }
                 if (descriptionDefault != 0) {
@@ -1363,7 +1363,7 @@ public abstract class FlagUtils {
             StatusLevel defaultType = StatusLevel.DEFAULT;
             // DEFAULT snackbars are 48 high; every other type is 56.
             ChainableModifier heightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, type == defaultType ? 48.0F : 56.0F, 1, modifier);
-            long background = ya1.a(composerImpl).d();
+            long background = ThemePalette.current(composerImpl).d();
             ya1.a.getClass();
             ChainableModifier backgroundModifier = Backgrounds.background(heightModifier, background, ShapeConstants.rectangle);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.z, composerImpl, 54);
@@ -1384,10 +1384,10 @@ public abstract class FlagUtils {
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
             StatusIcon(type, composerImpl, 6 | (flags & 0x70));
-            // Only the DEFAULT type gets the extra uz3.t call with 16 after the icon.
+            // Only the DEFAULT type gets the extra UiHelpersKt2.VerticalSpacer call with 16 after the icon.
             if (type == defaultType) {
                 composerImpl.startReplaceGroup(-809940952);
-                uz3.t(0.0F, 16.0F, composerImpl, 48, 1);
+                UiHelpersKt2.VerticalSpacer(0.0F, 16.0F, composerImpl, 48, 1);
             } else {
                 composerImpl.startReplaceGroup(661654447);
             }
@@ -1396,8 +1396,8 @@ public abstract class FlagUtils {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            f36.k(message, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
-                    ya1.a(composerImpl).l(), null, 0, false, 0, 0, null, ya1.b(composerImpl).k, false, composerImpl,
+            TextComposables.Text(message, Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+                    ThemePalette.current(composerImpl).l(), null, 0, false, 0, 0, null, ThemeTypography.current(composerImpl).k, false, composerImpl,
                     flags & 0xe, 0, 1528);
             composerImpl.startReplaceGroup(661987759);
             composerImpl.end(false);
@@ -1591,7 +1591,7 @@ public abstract class FlagUtils {
                 CommonHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 ComposeUtils.updateIfChanged(composerImpl, setModifier, rowMaterialized);
                 TextStyle textStyle = ThemeTypography.current(composerImpl).j;
-                f36.k(title, null, ThemePalette.current(composerImpl).q(), null, 0, false, 0, 0, null, textStyle, false, composerImpl,
+                TextComposables.Text(title, null, ThemePalette.current(composerImpl).q(), null, 0, false, 0, 0, null, textStyle, false, composerImpl,
                         flags >> 3 & 0xe, 0, 1530);
                 String copyLabel = ColorValue.c(CallbackStrings.copyCodeButton, composerImpl, 0);
                 Painter copyIcon = PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0);
@@ -1610,7 +1610,7 @@ public abstract class FlagUtils {
                         composerImpl, 134218112, 0, 7928);
                 composerImpl.end(true);
                 ChainableModifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                long fieldBackground = ya1.a(composerImpl).b();
+                long fieldBackground = ThemePalette.current(composerImpl).b();
                 ya1.a.getClass();
                 ChainableModifier fieldModifier = Backgrounds.background(fieldWidth, fieldBackground, ShapeConstants.rectangle);
                 Object cachedChange = composerImpl.rememberedValue();
@@ -1879,8 +1879,8 @@ public abstract class FlagUtils {
             UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
             String urlTitle = ColorValue.c(CallbackStrings.infoUrl, composerImpl, 0);
             String url = info != null ? info.e : null;
-            long urlColor = ya1.a(composerImpl).f();
-            QuickIconHolder urlIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0), ya1.a(composerImpl).f());
+            long urlColor = ThemePalette.current(composerImpl).f();
+            QuickIconHolder urlIcon = new QuickIconHolder(PainterResourceKt.painterResource((IconVector) AppIcons.copyIcon.getValue(), composerImpl, 0), ThemePalette.current(composerImpl).f());
             ChainableModifier urlModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_URL_ITEM");
             DefaultConfig urlTextColor = new DefaultConfig(urlColor);
             boolean urlChanged = ((flags & 0x70) == 32) | composerImpl.changedInstance(state);
@@ -1927,7 +1927,7 @@ public abstract class FlagUtils {
                 composerImpl.startReplaceGroup(-911236726);
                 UiHelpersKt.B2HorizontalDivider(0, 3, composerImpl, null, null);
                 String transferTitle = ColorValue.c(CallbackStrings.infoTransferId, composerImpl, 0);
-                long transferColor = ya1.a(composerImpl).f();
+                long transferColor = ThemePalette.current(composerImpl).f();
                 ChainableModifier transferModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_INFO_TRANSFER_ID_ITEM");
                 DefaultConfig transferTextColor = new DefaultConfig(transferColor);
                 boolean copyChanged = (flags & 0x380) == 256;
@@ -2043,7 +2043,7 @@ public abstract class FlagUtils {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                color = ya1.a(composerImpl).f();
+                color = ThemePalette.current(composerImpl).f();
             }
             composerImpl.endDefaults();
             do5 ignored = u46.a;
@@ -2096,19 +2096,19 @@ public abstract class FlagUtils {
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(1310586093);
                 Painter icon = StateHelpers.painterResource(R.drawable.ic_check_24, composerImpl);
-                long tint = ya1.a(composerImpl).a();
+                long tint = ThemePalette.current(composerImpl).a();
                 iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             } else if (ordinal == 2) {
                 composerImpl.startReplaceGroup(1310589364);
                 Painter icon = StateHelpers.painterResource(R.drawable.ic_info_24, composerImpl);
-                long tint = ya1.a(composerImpl).s();
+                long tint = ThemePalette.current(composerImpl).s();
                 iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             } else if (ordinal == 3) {
                 composerImpl.startReplaceGroup(1310593013);
                 Painter icon = StateHelpers.painterResource(R.drawable.ic_attention_status_24, composerImpl);
-                long tint = ya1.a(composerImpl).g();
+                long tint = ThemePalette.current(composerImpl).g();
                 iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             } else {
@@ -2117,7 +2117,7 @@ public abstract class FlagUtils {
                 }
                 composerImpl.startReplaceGroup(1310596557);
                 Painter icon = StateHelpers.painterResource(R.drawable.ic_error_24, composerImpl);
-                long tint = ya1.a(composerImpl).r();
+                long tint = ThemePalette.current(composerImpl).r();
                 iconWithTint = new kotlin.Pair(icon, new DefaultConfig(tint));
                 composerImpl.end(false);
             }
@@ -2128,10 +2128,10 @@ public abstract class FlagUtils {
                 composerImpl.startReplaceGroup(1973874405);
                 Painter icon = (Painter) iconWithTint.getFirst();
                 long tint = ((DefaultConfig) iconWithTint.getSecond()).value;
-                // The icon is framed by one uz3.t(0, 8) call on each side.
-                uz3.t(0.0F, 8.0F, composerImpl, 48, 1);
+                // The icon is framed by one UiHelpersKt2.VerticalSpacer(0, 8) call on each side.
+                UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composerImpl, 48, 1);
                 Icons.SizedIcon(icon, tint, IconSize.Medium, null, null, null, null, composerImpl, 392, 120);
-                uz3.t(0.0F, 8.0F, composerImpl, 48, 1);
+                UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composerImpl, 48, 1);
                 composerImpl.end(false);
             }
         } else {
@@ -2241,7 +2241,7 @@ public abstract class FlagUtils {
                 throw ComposeErrors.invalidState(composerImpl, -323153180, false);
             }
             composerImpl.startReplaceGroup(-323125224);
-            uz3.t(0.0F, 16.0F, composerImpl, 48, 1);
+            UiHelpersKt2.VerticalSpacer(0.0F, 16.0F, composerImpl, 48, 1);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

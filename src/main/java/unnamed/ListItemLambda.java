@@ -41,7 +41,7 @@ public final class ListItemLambda implements t75 {
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals l = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ChainableModifier modifier = c7c.M(composerImpl, companion);
+                ChainableModifier modifier = ModifierMaterializer.materialize(composerImpl, companion);
                 ComposeNodeDefaults.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                 composerImpl.startReusableNode();
@@ -66,7 +66,7 @@ public final class ListItemLambda implements t75 {
                 w97 boxPolicy = lt1.d(id5.t, false);
                 int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals l2 = composerImpl.currentCompositionLocalMap();
-                ChainableModifier modifier2 = c7c.M(composerImpl, sizeModifier);
+                ChainableModifier modifier2 = ModifierMaterializer.materialize(composerImpl, sizeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -77,7 +77,7 @@ public final class ListItemLambda implements t75 {
                 NodeUpdater.set(composerImpl, setLocalMap, l2);
                 rw2.s(keyHash2, composerImpl, setKeyHash, composerImpl, reusableUpdate);
                 NodeUpdater.set(composerImpl, setModifier, modifier2);
-                long color = ya1.a(composerImpl).s();
+                long color = ThemePalette.current(composerImpl).s();
                 PrimitiveDecoder.ShowProgressIndicator(null, null, ProgressIndicatorSize.SMALL, color, 0L, composerImpl, 3072, 39);
                 composerImpl.end(true);
                 UiHelpersKt2.VerticalSpacer(0.0F, 4.0F, composerImpl, 48, 1);
@@ -91,11 +91,11 @@ public final class ListItemLambda implements t75 {
                     composerImpl.startReplaceGroup(-2082617907);
                     // The placeholder tint passes the same color through DefaultConfig.withAlpha with 0.38; the
                     // normal tint uses it unchanged.
-                    tint = DefaultConfig.withAlpha(0.38F, ya1.a(composerImpl).s());
+                    tint = DefaultConfig.withAlpha(0.38F, ThemePalette.current(composerImpl).s());
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-2082506431);
-                    tint = ya1.a(composerImpl).s();
+                    tint = ThemePalette.current(composerImpl).s();
                     composerImpl.end(false);
                 }
                 // Moves the scope's flag bits 1 to 3 up to bits 22 to 24: 0xE << 21 = 0x1C00000,

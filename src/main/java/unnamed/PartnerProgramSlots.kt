@@ -50,7 +50,7 @@ object PartnerProgramSlots {
     @JvmStatic
     fun tabCard(icon: Painter, label: String, composer: Composer): Any {
         IconComposables.Icon(icon, null, null, null, ThemeAccess.colorsOf(composer).iconTint(), composer, 8, 46)
-        f36.k(label, ModifierCompanion.INSTANCE, ya1.a(composer).s(), null, 0, false, 0, 0, null, ya1.b(composer).k, false, composer, 0, 0, 2044)
+        TextComposables.Text(label, ModifierCompanion.INSTANCE, ThemePalette.current(composer).s(), null, 0, false, 0, 0, null, ThemeTypography.current(composer).k, false, composer, 0, 0, 2044)
         return kotlin.Unit
     }
 }

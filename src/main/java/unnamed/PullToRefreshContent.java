@@ -157,7 +157,7 @@ public final class PullToRefreshContent implements t75 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0);
                     int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
                     CompositionLocals locals = h.currentCompositionLocalMap();
-                    ChainableModifier materialized = c7c.M(h, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(h, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     // When h.inserting is set, a new node is made through constructor; otherwise h.useNode() is

@@ -1220,17 +1220,17 @@ public abstract class ScreenComponents {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materialized);
-            uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
             String subtitle = pyc.c(AuthStrings.enterYourEmailTitle, composerImpl, 0);
-            TextStyle subtitleStyle = ya1.b(composerImpl).e;
-            f36.k(subtitle, null, ya1.a(composerImpl).c(), null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 0,
+            TextStyle subtitleStyle = ThemeTypography.current(composerImpl).e;
+            TextComposables.Text(subtitle, null, ThemePalette.current(composerImpl).c(), null, 0, false, 0, 0, null, subtitleStyle, false, composerImpl, 0,
                     0, 1530);
-            uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
             String topic = pyc.c(AuthStrings.emailInputDescription, composerImpl, 0);
-            TextStyle topicStyle = ya1.b(composerImpl).j;
-            f36.k(topic, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, topicStyle, false, composerImpl, 0, 0,
+            TextStyle topicStyle = ThemeTypography.current(composerImpl).j;
+            TextComposables.Text(topic, null, ThemePalette.current(composerImpl).s(), null, 0, false, 0, 0, null, topicStyle, false, composerImpl, 0, 0,
                     1530);
-            uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
             String email = uiState.a;
             yv inputState = uiState.d;
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 6, 7, 115);
@@ -1921,12 +1921,12 @@ public abstract class ScreenComponents {
                 composerImpl.updateRememberedValue(focusManagerHolder);
             }
             FocusRequester focusManager = (FocusRequester) focusManagerHolder;
-            uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
             String title = pyc.c(AuthStrings.passwordSetupDescription, composerImpl, 0);
-            TextStyle titleStyle = ya1.b(composerImpl).e;
-            f36.k(title, null, ya1.a(composerImpl).c(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0,
+            TextStyle titleStyle = ThemeTypography.current(composerImpl).e;
+            TextComposables.Text(title, null, ThemePalette.current(composerImpl).c(), null, 0, false, 0, 0, null, titleStyle, false, composerImpl, 0, 0,
                     1530);
-            uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
             String password = uiState.a;
             ColorValue repeatPasswordError = uiState.e;
             ColorValue passwordError = uiState.d;
@@ -1973,9 +1973,9 @@ public abstract class ScreenComponents {
             PrimitiveDecoder.PasswordTextFieldWithText(password, passwordChange, (Supplier) onVisibilityToggle, passwordModifier, label, showPassword,
                     passwordErrorText, enabled, isPasswordError, 6, passwordActions, "PasswordSetupPasswordField", null,
                     composerImpl, 805309440, 4096);
-            uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(4.0F, 0.0F, composerImpl, 6, 2);
             i44.i(uiState.f, Paddings.paddingWithDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
-            uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
             String repeatPassword = uiState.b;
             String repeatLabel = pyc.c(AuthStrings.repeatPassword, composerImpl, 0);
             boolean showRepeatPassword = uiState.l;
@@ -2278,7 +2278,7 @@ public abstract class ScreenComponents {
             if (deposit != null) {
                 composerImpl.startReplaceGroup(717104096);
                 ChainableModifier cardModifier = androidx.compose.foundation.layout.SizeKt.heightIn(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier2), 72.0F);
-                long background = ya1.a(composerImpl).n();
+                long background = ThemePalette.current(composerImpl).n();
                 ChainableModifier taggedCard = androidx.compose.ui.platform.TestTagKt.testTag(Backgrounds.background(cardModifier, background, ShapeConstants.rectangle),
                         "StatusDepositScreenDepositCard");
                 kotlinx.datetime.TimeZone timeZone;

@@ -150,7 +150,7 @@ public final class ScreenContent implements s75 {
                     }
                     String title = StringResources.stringResource(AccessListStrings.editStaffRoleTitle, composerImpl, 0);
                     Painter painter = PainterResourceKt.painterResource((IconVector) AppIcons.p.getValue(), composerImpl, 0);
-                    long tint = ya1.a(composerImpl).c();
+                    long tint = ThemePalette.current(composerImpl).c();
                     // This check is separate from the first one, so each callback is recreated
                     // independently.
                     boolean f2 = composerImpl.changed(function1);

@@ -88,11 +88,11 @@ public final class ScreenContentLambda3 implements s75 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     // The icon sits above a 16-unit spacer and the resolved label, all inside the
                     // 12-unit padded box.
-                    IconComposables.SizedIcon(painter, ya1.colors(impl).iconTint(), IconSize2.Small, null, null, null, null, impl, 392, 120);
-                    uz3.VerticalSpacer(16.0F, 0.0F, impl, 6, 2);
+                    IconComposables.SizedIcon(painter, ThemePalette.current(impl).iconTint(), IconSize2.Small, null, null, null, null, impl, 392, 120);
+                    UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, impl, 6, 2);
                     String s = StringResources.resolve(text, impl, 0);
-                    TextStyle textStyle = ya1.textStyles(impl).textStyle;
-                    TextComposables.Text(s, null, ya1.colors(impl).backgroundColor(), null, 0, false, 0, 0, null, textStyle, false, impl, 0, 0, 1530);
+                    TextStyle textStyle = ThemeTypography.current(impl).textStyle;
+                    TextComposables.Text(s, null, ThemePalette.current(impl).backgroundColor(), null, 0, false, 0, 0, null, textStyle, false, impl, 0, 0, 1530);
                     // Closes the node opened by beginNode above; the true argument matches that
                     // node start.
                     impl.end(true);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements s75 {
                         }
                         ComposeUtils3.PasskeyItem((c75) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SecurityMainScreenPasskeyItem"), impl, 48);
                         // The divider is inset 16 units on each horizontal side.
-                        Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ya1.colors(impl).dividerColor(), impl, 6, 2);
+                        Dividers.HorizontalDivider(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier), 0.0F, ThemePalette.current(impl).dividerColor(), impl, 6, 2);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1503057037);
@@ -603,12 +603,12 @@ public final class ScreenContentLambda3 implements s75 {
                         // their group identities.
                         impl.startReplaceGroup(1063503734);
                         IconKt.Icon(PainterResourceKt.painterResource(iconVector, impl, 0), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), style.iconTint, impl, 440);
-                        uz3.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
+                        UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, impl, 48, 1);
                         impl.end(false);
                     }
                     // The row label is the single format argument.
                     String s = StringResources.format(RowLabelStrings.rowLabelFormat, new Object[]{row.name}, impl);
-                    TextStyle captionStyle = ya1.textStyles(impl).captionStyle;
+                    TextStyle captionStyle = ThemeTypography.current(impl).captionStyle;
                     // The text colour comes from the style, not from the theme, unlike the label
                     // in case 0.
                     TextComposables.Text(s, null, style.contentColor, null, 0, false, 0, 0, null, captionStyle, false, impl, 0, 0, 1530);
@@ -671,7 +671,7 @@ public final class ScreenContentLambda3 implements s75 {
                     if (siteForm.text.length() > 0) {
                         impl.startReplaceGroup(-1200832226);
                         Painter clearPainter = PainterResourceKt.painterResource((IconVector) AppIcons.clearIcon.getValue(), impl, 0);
-                        long tint = ya1.colors(impl).clearIconTint();
+                        long tint = ThemePalette.current(impl).clearIconTint();
                         boolean changed = impl.changed(onEvent);
                         Object rememberedValue = impl.rememberedValue();
                         if (changed || rememberedValue == emptySlot) {
@@ -731,7 +731,7 @@ public final class ScreenContentLambda3 implements s75 {
                     ComposeUtils.updateIfChanged(impl, ComposeNodeSlots.setModifier, nodeModifier);
                     String title = pagingState.title;
                     Painter filterPainter = PainterResourceKt.painterResource((IconVector) AppIcons.filterIcon.getValue(), impl, 0);
-                    long filterColor = ya1.colors(impl).backgroundColor();
+                    long filterColor = ThemePalette.current(impl).backgroundColor();
                     boolean filterActive = pagingState.filterActive;
                     // Four handlers are built in this branch in a fixed order: filter, create,
                     // back, then item event. Each one is rebuilt only when onEvent changed or its
@@ -747,7 +747,7 @@ public final class ScreenContentLambda3 implements s75 {
                     // action always passes false in that position.
                     TestTaggedIcon filterIcon = new TestTaggedIcon("FilterIcon", filterPainter, filterColor, true, filterActive, false, onFilterClick, 32);
                     Painter createPainter = PainterResourceKt.painterResource((IconVector) AppIcons.create.getValue(), impl, 0);
-                    long createColor = ya1.colors(impl).backgroundColor();
+                    long createColor = ThemePalette.current(impl).backgroundColor();
                     boolean changed1 = impl.changed(onEvent);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changed1 || rememberedValue1 == emptySlot) {

@@ -107,8 +107,8 @@ public final class ScreenContentLambda4 implements s75 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChainableModifier modifier = Paddings.padding(modifierCompanion, 8.0f, 2.0f);
                     String text = StringResources.c(WalletDetailsStrings.accessRightsApprover, composer, 0);
-                    TextStyle style = ya1.b(composer).n;
-                    TextComposables.Text(text, modifier, ya1.a(composer).s(), new peb(3), 0, false, 0, 0, null, style, false, composer, 48, 0, 1520);
+                    TextStyle style = ThemeTypography.current(composer).n;
+                    TextComposables.Text(text, modifier, ThemePalette.current(composer).s(), new peb(3), 0, false, 0, 0, null, style, false, composer, 48, 0, 1520);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,16 +199,16 @@ public final class ScreenContentLambda4 implements s75 {
                     ComposeUtils.updateIfChanged(composer, policySetter, rowPolicy);
                     ComposeUtils.updateIfChanged(composer, localsSetter, rowLocalMap);
                     // Receives the key setter and key update that the outer node applies with
-                    // separate afc calls.
+                    // separate ComposeUtils calls.
                     rw2.s(rowHashCode, composer, keySetter, composer, keyUpdate);
                     ComposeUtils.updateIfChanged(composer, modifierSetter, rowMaterialized);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 150.0f, 20.0f), null, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(Paddings.padding(modifierCompanion, 16.0f), 24.0f), ne9.a, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 0);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 150.0f, 20.0f), null, ThemePalette.current(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.size(Paddings.padding(modifierCompanion, 16.0f), 24.0f), ne9.a, ThemePalette.current(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 0);
                     composer.end(true);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 14.0f), 80.0f), null, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
-                    uz3.t(4.0f, 0.0f, composer, 6, 2);
-                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 20.0f), 120.0f), null, ya1.a(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
-                    uz3.t(16.0f, 0.0f, composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 14.0f), 80.0f), null, ThemePalette.current(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
+                    UiHelpersKt2.VerticalSpacer(4.0f, 0.0f, composer, 6, 2);
+                    Placeholders.ShimmerBox(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Paddings.paddingSymmetricWithDefaults(16.0f, 0.0f, 2, modifierCompanion), 20.0f), 120.0f), null, ThemePalette.current(composer).b(), ThemePalette.fadedColor(composer, 0.3f), composer, 6, 2);
+                    UiHelpersKt2.VerticalSpacer(16.0f, 0.0f, composer, 6, 2);
                     // Pairs with the outer d0; the two d0 calls in this case need both q(true)
                     // calls.
                     composer.end(true);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda4 implements s75 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Passes a fixed string where case 26 passes null in the same SizedIcon slot.
-                    DesignComponents.SizedIcon(CurrencyUtils.loadIcon(R.drawable.ic_copy_16, composer), ya1.a(composer).f(), IconSize2.Small, null, "B2TotpPasteChipIcon", null, null, composer, 24968, 104);
+                    DesignComponents.SizedIcon(CurrencyUtils.loadIcon(R.drawable.ic_copy_16, composer), ThemePalette.current(composer).f(), IconSize2.Small, null, "B2TotpPasteChipIcon", null, null, composer, 24968, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,9 +328,9 @@ public final class ScreenContentLambda4 implements s75 {
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setKeyHash, compositeKey);
                     ComposeUtils.recordEvent(composer, ComposeNodeSlots.initNode);
                     ComposeUtils.updateIfChanged(composer, ComposeNodeSlots.setModifier, materialized);
-                    DesignComponents.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.emptyLogs.getValue(), composer, 0), ya1.a(composer).f(), IconSize2.Small, null, null, null, null, composer, 392, 120);
+                    DesignComponents.SizedIcon(PainterResourceKt.painterResource((IconVector) AppIcons.emptyLogs.getValue(), composer, 0), ThemePalette.current(composer).f(), IconSize2.Small, null, null, null, null, composer, 392, 120);
                     String text = StringResources.c(CommonStrings.logsTitle, composer, 0);
-                    TextStyle style = ya1.b(composer).i;
+                    TextStyle style = ThemeTypography.current(composer).i;
                     TextComposables.Text(text, Paddings.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, null, 0, false, 0, 0, null, style, false, composer, 48, 0, 1532);
                     composer.end(true);
                 } else {
@@ -352,7 +352,7 @@ public final class ScreenContentLambda4 implements s75 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.PlainIcon(PainterResourceKt.painterResource((IconVector) AppIcons.back.getValue(), composer, 0), null, null, "Back", ya1.a(composer).c(), composer, 3080, 38);
+                    IconKt.PlainIcon(PainterResourceKt.painterResource((IconVector) AppIcons.back.getValue(), composer, 0), null, null, "Back", ThemePalette.current(composer).c(), composer, 3080, 38);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,10 +44,10 @@ public final class TextFieldSlotContent implements s75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-                    ChainableModifier modifier2 = c7c.M(composerImpl, modifier);
+                    ChainableModifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-                    // Each d0 here is matched by one q(true) at the end of the branch. The afc
+                    // Each d0 here is matched by one q(true) at the end of the branch. The ComposeUtils
                     // setters between them must run after the node is either created with the
                     // factory or reused through m0.
                     composerImpl.startReusableNode();
@@ -62,14 +62,14 @@ public final class TextFieldSlotContent implements s75 {
                     ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, valueOf);
                     ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
                     WeightModifier weightModifier = StringHelpers.createModifier(composerImpl, modifier2, ComposeNodeSlots.setModifier, 1.0F, true);
-                    TextStyle style = ya1.b(composerImpl).j;
-                    long color = ya1.a(composerImpl).c();
+                    TextStyle style = ThemeTypography.current(composerImpl).j;
+                    long color = ThemePalette.current(composerImpl).c();
                     // The last argument matches a mask of arguments left at their defaults, with
                     // bit n standing for argument n. 2046 leaves everything but the text at its
                     // default. Passing the modifier, color and style clears bits 1, 2 and 9: 2046
                     // − 2 − 4 − 512 = 1528.
-                    f36.k(this.$buttonText, weightModifier, color, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1528);
-                    IconComposables.icon(PainterResourceKt.painterResource((IconVector) AppIcons.camera.getValue(), composerImpl, 0), null, null, null, ya1.a(composerImpl).s(), composerImpl, 8, 46);
+                    TextComposables.Text(this.$buttonText, weightModifier, color, null, 0, false, 0, 0, null, style, false, composerImpl, 0, 0, 1528);
+                    IconComposables.icon(PainterResourceKt.painterResource((IconVector) AppIcons.camera.getValue(), composerImpl, 0), null, null, null, ThemePalette.current(composerImpl).s(), composerImpl, 8, 46);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -83,8 +83,8 @@ public final class TextFieldSlotContent implements s75 {
                 int forced = intValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 if (composerImpl3.shouldExecute(forced, changed)) {
-                    TextStyle style = ya1.b(composerImpl3).n;
-                    f36.k(this.$buttonText, null, 0L, null, 0, false, 0, 0, null, style, false, composerImpl3, 0, 0, 1534);
+                    TextStyle style = ThemeTypography.current(composerImpl3).n;
+                    TextComposables.Text(this.$buttonText, null, 0L, null, 0, false, 0, 0, null, style, false, composerImpl3, 0, 0, 1534);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class TextFieldSlotContent implements s75 {
                 int forced = intValue & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 if (composerImpl4.shouldExecute(forced, changed)) {
-                    f36.k(this.$buttonText, null, 0L, null, 0, false, 0, 0, null, null, false, composerImpl4, 0, 0, 2046);
+                    TextComposables.Text(this.$buttonText, null, 0L, null, 0, false, 0, 0, null, null, false, composerImpl4, 0, 0, 2046);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -110,9 +110,9 @@ public final class TextFieldSlotContent implements s75 {
                 int forced = intValue & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                 if (composerImpl5.shouldExecute(forced, changed)) {
-                    TextStyle style = ya1.b(composerImpl5).j;
-                    long color = ya1.a(composerImpl5).s();
-                    f36.k(this.$buttonText, null, color, null, 0, false, 0, 0, null, style, false, composerImpl5, 0, 0, 1530);
+                    TextStyle style = ThemeTypography.current(composerImpl5).j;
+                    long color = ThemePalette.current(composerImpl5).s();
+                    TextComposables.Text(this.$buttonText, null, color, null, 0, false, 0, 0, null, style, false, composerImpl5, 0, 0, 1530);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -125,10 +125,10 @@ public final class TextFieldSlotContent implements s75 {
                 int forced = intValue & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer5;
                 if (composerImpl6.shouldExecute(forced, changed)) {
-                    TextStyle style = ya1.b(composerImpl6).k;
+                    TextStyle style = ThemeTypography.current(composerImpl6).k;
                     // Passing the literal 1 as argument 6 also clears bit 6 (2046 − 64 − 512 =
                     // 1470) and adds 1572864 to the first flags word.
-                    f36.k(this.$buttonText, null, 0L, null, 0, false, 1, 0, null, style, false, composerImpl6, 1572864, 0, 1470);
+                    TextComposables.Text(this.$buttonText, null, 0L, null, 0, false, 1, 0, null, style, false, composerImpl6, 1572864, 0, 1470);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -144,8 +144,8 @@ public final class TextFieldSlotContent implements s75 {
                     // Only cases 5 and 6 tag their text. The passed modifier clears bit 1, giving
                     // 2046 − 2 − 512 = 1532.
                     ChainableModifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TextFieldPlaceholder");
-                    TextStyle style = ya1.b(composerImpl7).j;
-                    f36.k(this.$buttonText, tagged, 0L, null, 0, false, 0, 0, null, style, false, composerImpl7, 48, 0, 1532);
+                    TextStyle style = ThemeTypography.current(composerImpl7).j;
+                    TextComposables.Text(this.$buttonText, tagged, 0L, null, 0, false, 0, 0, null, style, false, composerImpl7, 48, 0, 1532);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -159,8 +159,8 @@ public final class TextFieldSlotContent implements s75 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer7;
                 if (composerImpl8.shouldExecute(forced, changed)) {
                     ChainableModifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TextFieldSupportingText");
-                    TextStyle style = ya1.b(composerImpl8).n;
-                    f36.k(this.$buttonText, tagged, 0L, null, 0, false, 0, 0, null, style, false, composerImpl8, 48, 0, 1532);
+                    TextStyle style = ThemeTypography.current(composerImpl8).n;
+                    TextComposables.Text(this.$buttonText, tagged, 0L, null, 0, false, 0, 0, null, style, false, composerImpl8, 48, 0, 1532);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class TextFieldSlotContent implements s75 {
                     w97 boxPolicy = lt1.d(id5.t, false);
                     int keyHash = Long.hashCode(composerImpl10.compoundKeyHash);
                     CompositionLocals localMap = composerImpl10.currentCompositionLocalMap();
-                    ChainableModifier modifier3 = c7c.M(composerImpl10, companion);
+                    ChainableModifier modifier3 = ModifierMaterializer.materialize(composerImpl10, companion);
                     ComposeNodeDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                     composerImpl10.startReusableNode();
@@ -202,7 +202,7 @@ public final class TextFieldSlotContent implements s75 {
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.g, verticalAlignment, composerImpl10, 54);
                     int keyHash2 = Long.hashCode(composerImpl10.compoundKeyHash);
                     CompositionLocals localMap2 = composerImpl10.currentCompositionLocalMap();
-                    ChainableModifier modifier4 = c7c.M(composerImpl10, companion);
+                    ChainableModifier modifier4 = ModifierMaterializer.materialize(composerImpl10, companion);
                     composerImpl10.startReusableNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(nodeFactory);
@@ -214,16 +214,16 @@ public final class TextFieldSlotContent implements s75 {
                     rw2.s(keyHash2, composerImpl10, setKeyHash, composerImpl10, reusableUpdate);
                     ComposeUtils.updateIfChanged(composerImpl10, setModifier, modifier4);
                     UiHelpersKt2.VerticalSpacer(0.0F, 12.0F, composerImpl10, 48, 1);
-                    TextStyle style = ya1.b(composerImpl10).m;
-                    long color = ya1.a(composerImpl10).s();
+                    TextStyle style = ThemeTypography.current(composerImpl10).m;
+                    long color = ThemePalette.current(composerImpl10).s();
                     ChainableModifier textModifier = AgreementsUiKt.withoutRipple(new LayoutWeight(1.0F, false));
                     peb textAlign = new peb(3);
                     // Modifier, color, textAlign, the literal 1 and the style are passed: 2046 − 2
                     // − 4 − 8 − 64 − 512 = 1456.
-                    f36.k(this.$buttonText, textModifier, color, textAlign, 0, false, 1, 0, null, style, false, composerImpl10, 1572864, 0, 1456);
+                    TextComposables.Text(this.$buttonText, textModifier, color, textAlign, 0, false, 1, 0, null, style, false, composerImpl10, 1572864, 0, 1456);
                     UiHelpersKt2.VerticalSpacer(0.0F, 8.0F, composerImpl10, 48, 1);
                     IconKt.Icon(StateHelpers.painterResource(R.drawable.ic_close_16, composerImpl10), null,
-                            Paddings.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 24.0F), 4.0F), ya1.a(composerImpl10).s(), composerImpl10, 440);
+                            Paddings.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 24.0F), 4.0F), ThemePalette.current(composerImpl10).s(), composerImpl10, 440);
                     UiHelpersKt2.VerticalSpacer(0.0F, 4.0F, composerImpl10, 48, 1);
                     composerImpl10.end(true);
                     composerImpl10.end(true);

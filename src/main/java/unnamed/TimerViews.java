@@ -8,13 +8,13 @@ public final class TimerViews {
     public static void renderTimer(Object title, Object body, Object secondaryAction, Object primaryAction, Object subtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (title != null) {
-            f36.k(ResourceResolver.resolve(title, composerImpl), null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, ya1.b(composerImpl).k, false, composerImpl, 0, 0, 1530);
+            TextComposables.Text(ResourceResolver.resolve(title, composerImpl), null, ThemePalette.current(composerImpl).s(), null, 0, false, 0, 0, null, ThemeTypography.current(composerImpl).k, false, composerImpl, 0, 0, 1530);
         }
         if (subtitle != null) {
-            f36.k(ResourceResolver.resolve(subtitle, composerImpl), null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, ya1.b(composerImpl).k, false, composerImpl, 0, 0, 1530);
+            TextComposables.Text(ResourceResolver.resolve(subtitle, composerImpl), null, ThemePalette.current(composerImpl).s(), null, 0, false, 0, 0, null, ThemeTypography.current(composerImpl).k, false, composerImpl, 0, 0, 1530);
         }
         if (body != null) {
-            f36.k(ResourceResolver.resolve(body, composerImpl), null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, ya1.b(composerImpl).k, false, composerImpl, 0, 0, 1530);
+            TextComposables.Text(ResourceResolver.resolve(body, composerImpl), null, ThemePalette.current(composerImpl).s(), null, 0, false, 0, 0, null, ThemeTypography.current(composerImpl).k, false, composerImpl, 0, 0, 1530);
         }
     }
 

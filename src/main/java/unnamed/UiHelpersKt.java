@@ -573,10 +573,10 @@ public abstract class UiHelpersKt {
                     resolvedShape = ShapeConstants.rectangle;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ya1.a(composerImpl).n();
+                    color = ThemePalette.current(composerImpl).n();
                 }
                 if ((defaults & 8) != 0) {
-                    highlightColor = ya1.a(composerImpl).b();
+                    highlightColor = ThemePalette.current(composerImpl).b();
                 }
             }
             composerImpl.endDefaults();
@@ -656,24 +656,24 @@ public abstract class UiHelpersKt {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
-            TextStyle titleStyle = ya1.b(composerImpl).e;
-            uz3.t(16.0F, 0.0F, composerImpl, 6, 2);
+            TextStyle titleStyle = ThemeTypography.current(composerImpl).e;
+            UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, composerImpl, 6, 2);
             String title = pyc.c(CommonStrings.editAmount, composerImpl, 0);
-            long titleColor = ya1.a(composerImpl).c();
+            long titleColor = ThemePalette.current(composerImpl).c();
             boolean styleChanged = composerImpl.changed(titleStyle);
             Object cached = composerImpl.rememberedValue();
             if (styleChanged || cached == ComposeMarkers.EMPTY) {
                 cached = new bv(titleStyle, 0);
                 composerImpl.updateRememberedValue(cached);
             }
-            f36.k(title, SemanticsModifiers.semantics(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
+            TextComposables.Text(title, SemanticsModifiers.semantics(companion, false, (e75) cached), titleColor, null, 0, false, 0, 0, null, titleStyle,
                     false, composerImpl, 0, 0, 1528);
-            uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
             String subtitle = TextResolver.b(state.description, composerImpl);
-            TextStyle subtitleStyle = ya1.b(composerImpl).j;
-            f36.k(subtitle, null, ya1.a(composerImpl).s(), null, 0, false, 0, 0, null, subtitleStyle, false,
+            TextStyle subtitleStyle = ThemeTypography.current(composerImpl).j;
+            TextComposables.Text(subtitle, null, ThemePalette.current(composerImpl).s(), null, 0, false, 0, 0, null, subtitleStyle, false,
                     composerImpl, 0, 0, 1530);
-            uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
             String amount = state.amount;
             String hint = TextResolver.b(state.label, composerImpl);
             ColorValue error = state.amountError;
@@ -776,7 +776,7 @@ public abstract class UiHelpersKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             testTag = "B2HorizontalDivider";
-            Dividers.HorizontalDivider(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2HorizontalDivider"), 1.0F, ya1.a(composerImpl).p(),
+            Dividers.HorizontalDivider(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "B2HorizontalDivider"), 1.0F, ThemePalette.current(composerImpl).p(),
                     composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1266,22 +1266,22 @@ public abstract class UiHelpersKt {
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setKeyHash, keyHash);
             ComposeUtils.recordEvent(composerImpl, ComposeNodeSlots.initNode);
             ComposeUtils.updateIfChanged(composerImpl, ComposeNodeSlots.setModifier, materializedModifier);
-            uz3.t(8.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, composerImpl, 6, 2);
             ChainableModifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationTitle");
-            TextStyle titleStyle = ya1.b(composerImpl).f;
-            f36.k(title, titleModifier, ya1.a(composerImpl).c(), new peb(3), 0, false, 0, 0, null, titleStyle, false,
+            TextStyle titleStyle = ThemeTypography.current(composerImpl).f;
+            TextComposables.Text(title, titleModifier, ThemePalette.current(composerImpl).c(), new peb(3), 0, false, 0, 0, null, titleStyle, false,
                     composerImpl, dirty & 0xe | 0x30, 0, 1520);
-            uz3.t(16.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(16.0F, 0.0F, composerImpl, 6, 2);
             if (subtitle != null) {
                 composerImpl.startReplaceGroup(-125130839);
-                uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
+                UiHelpersKt2.VerticalSpacer(4.0F, 0.0F, composerImpl, 6, 2);
                 ChainableModifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationSubTitle");
-                TextStyle subtitleStyle = ya1.b(composerImpl).h;
-                // dirty >> 18 moves subtitle's slot 6 down to slot 0 for f36.k. The description
+                TextStyle subtitleStyle = ThemeTypography.current(composerImpl).h;
+                // dirty >> 18 moves subtitle's slot 6 down to slot 0 for TextComposables.Text. The description
                 // below uses >> 21 for slot 7.
-                f36.k(subtitle, subtitleModifier, ya1.a(composerImpl).c(), new peb(3), 0, false, 0, 0, null,
+                TextComposables.Text(subtitle, subtitleModifier, ThemePalette.current(composerImpl).c(), new peb(3), 0, false, 0, 0, null,
                         subtitleStyle, false, composerImpl, dirty >> 18 & 0xe | 0x30, 0, 1520);
                 composerImpl.end(false);
             } else {
@@ -1290,27 +1290,27 @@ public abstract class UiHelpersKt {
             }
             if (description != null) {
                 composerImpl.startReplaceGroup(-124721050);
-                uz3.t(4.0F, 0.0F, composerImpl, 6, 2);
+                UiHelpersKt2.VerticalSpacer(4.0F, 0.0F, composerImpl, 6, 2);
                 ChainableModifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "DeleteConfirmationDescription");
-                TextStyle descriptionStyle = ya1.b(composerImpl).k;
+                TextStyle descriptionStyle = ThemeTypography.current(composerImpl).k;
                 long descriptionColor;
                 if (highlightDescription) {
                     composerImpl.startReplaceGroup(-281107864);
-                    descriptionColor = ya1.a(composerImpl).r();
+                    descriptionColor = ThemePalette.current(composerImpl).r();
                 } else {
                     composerImpl.startReplaceGroup(-281106928);
-                    descriptionColor = ya1.a(composerImpl).s();
+                    descriptionColor = ThemePalette.current(composerImpl).s();
                 }
                 composerImpl.end(false);
-                f36.k(description, descriptionModifier, descriptionColor, new peb(3), 0, false, 0, 0, null,
+                TextComposables.Text(description, descriptionModifier, descriptionColor, new peb(3), 0, false, 0, 0, null,
                         descriptionStyle, false, composerImpl, dirty >> 21 & 0xe | 0x30, 0, 1520);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-124294366);
                 composerImpl.end(false);
             }
-            uz3.t(24.0F, 0.0F, composerImpl, 6, 2);
+            UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, composerImpl, 6, 2);
             // primaryConfirm picks the Primary style; otherwise the confirm button uses Negative.
             ButtonStyle confirmStyle = primaryConfirm ? ButtonStyle.Primary : ButtonStyle.Negative;
             ChainableModifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -1322,7 +1322,7 @@ public abstract class UiHelpersKt {
                     shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70, 488);
             if (showCancel) {
                 composerImpl.startReplaceGroup(-123917003);
-                uz3.t(12.0F, 0.0F, composerImpl, 6, 2);
+                UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, composerImpl, 6, 2);
                 composerImpl.startReplaceGroup(-281089024);
                 String cancelText = pyc.c(CommonStrings.cancel, composerImpl, 0);
                 composerImpl.end(false);

@@ -37,19 +37,19 @@ object UnstakeAmountUtils {
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val baseModifier = ModifierCompanion.INSTANCE
-            val materialized = c7c.M(composerImpl, baseModifier)
+            val materialized = ModifierMaterializer.materialize(composerImpl, baseModifier)
             val nodeFactory = uq2.b
             composerImpl.startReusableNode()
             if (composerImpl.inserting) composerImpl.createNode(nodeFactory) else composerImpl.useNode()
-            afc.f(composerImpl, uq2.f, measurePolicy)
-            afc.f(composerImpl, uq2.e, localMap)
-            afc.f(composerImpl, uq2.g, compositeKeyHash)
-            afc.e(composerImpl, uq2.h)
-            afc.f(composerImpl, uq2.d, materialized)
-            uz3.t(12.0f, 0.0f, composerImpl, 6, 2)
+            NodeUpdater.set(composerImpl, uq2.f, measurePolicy)
+            NodeUpdater.set(composerImpl, uq2.e, localMap)
+            NodeUpdater.set(composerImpl, uq2.g, compositeKeyHash)
+            NodeUpdater.apply(composerImpl, uq2.h)
+            NodeUpdater.set(composerImpl, uq2.d, materialized)
+            UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, composerImpl, 6, 2)
             val paddedModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, baseModifier)
             LabeledText.render(pyc.c(rma.H, composerImpl, 0), state.infoText, paddedModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040)
-            uz3.t(24.0f, 0.0f, composerImpl, 6, 2)
+            UiHelpersKt2.VerticalSpacer(24.0f, 0.0f, composerImpl, 6, 2)
             val amount = state.amount
             val amountEnabled = state.amountEnabled
             val formattedHint = pyc.d(rma.K, arrayOf<Any?>(state.formatArgument), composerImpl)

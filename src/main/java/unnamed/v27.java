@@ -52,11 +52,11 @@ public final class v27 implements Function3 {
 
     private static void heading(kotlin.Lazy title, ComposerImpl composer) {
         String text = StringResources.stringResource((StringResource) title.getValue(), composer, 0);
-        TextComposables.Text(text, null, TextStyle.UNSPECIFIED_COLOR, null, 0, false, 0, 0, null, ya1.b(composer).o, false, composer, 0, 0, 1530);
+        TextComposables.Text(text, null, TextStyle.UNSPECIFIED_COLOR, null, 0, false, 0, 0, null, ThemeTypography.current(composer).o, false, composer, 0, 0, 1530);
     }
 
     private static void value(String text, ComposerImpl composer) {
-        TextComposables.Text(text, null, TextStyle.UNSPECIFIED_COLOR, null, 0, false, 0, 0, null, ya1.b(composer).j, false, composer, 0, 0, 1530);
+        TextComposables.Text(text, null, TextStyle.UNSPECIFIED_COLOR, null, 0, false, 0, 0, null, ThemeTypography.current(composer).j, false, composer, 0, 0, 1530);
     }
 
     // A change detail: its label in the caption style, then its text; a detail the log leaves out shows nothing.
@@ -65,7 +65,7 @@ public final class v27 implements Function3 {
             return;
         }
         String labelText = StringResources.stringResource((StringResource) label.getValue(), composer, 0);
-        TextComposables.Text(labelText, null, TextStyle.UNSPECIFIED_COLOR, null, 0, false, 0, 0, null, ya1.b(composer).n, false, composer, 0, 0, 1530);
+        TextComposables.Text(labelText, null, TextStyle.UNSPECIFIED_COLOR, null, 0, false, 0, 0, null, ThemeTypography.current(composer).n, false, composer, 0, 0, 1530);
         value(StringResources.stringResource(text, composer), composer);
     }
 }

@@ -27,7 +27,7 @@ public final class v66 {
             });
             return kotlin.Unit.INSTANCE;
         };
-        Surfaces.Surface(tagged, null, ya1.a(composerImpl).n(), 0L, 0.0F, 0.0F, null, body, composerImpl, 0, 0);
+        Surfaces.Surface(tagged, null, ThemePalette.current(composerImpl).n(), 0L, 0.0F, 0.0F, null, body, composerImpl, 0, 0);
     }
 
 

@@ -1,22 +1,7 @@
-// The app theme's accessors under the name ya1: the palette and typography the nearest theme provides (see ThemePalette, ThemeTypography).
+// The app theme's holder under the name ya1: only its instance, which some screens touch (ya1.a.getClass()); the
+// palette and typography the nearest theme provides are read with ThemePalette.current and ThemeTypography.current.
 package unnamed;
 
 public final class ya1 {
     public static final ya1 a = new ya1();
-
-    public static ThemePalette a(Composer composer) {
-        return ThemePalette.current(composer);
-    }
-
-    public static ThemePalette colors(Composer composer) {
-        return ThemePalette.current(composer);
-    }
-
-    public static ThemeTypography b(Composer composer) {
-        return ThemeTypography.current(composer);
-    }
-
-    public static ThemeTypography textStyles(Composer composer) {
-        return ThemeTypography.current(composer);
-    }
 }
