@@ -474,7 +474,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int skipFlag = changed & 1;
         ComposerImpl compImpl = (ComposerImpl) comp;
         if (compImpl.shouldExecute(skipFlag, shouldCompose)) {
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ComposeUtils7.columnArrangement, id5.B, compImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ComposeUtils7.columnArrangement, Alignments.START, compImpl, 0);
             // Long.hashCode XORs the two 32-bit halves; T = 0x100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(compImpl.compoundKeyHash);
             CompositionLocals localMap = compImpl.currentCompositionLocalMap();
@@ -501,7 +501,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             NodeUpdater.set(compImpl, modifierSetter, columnModifier);
             Modifier rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.defaultMinSize(0.0F, 56.0F, 1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            pp1 verticalAlignment = id5.z;
+            pp1 verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(ComposeUtils7.rowArrangement, verticalAlignment, compImpl, 54);
             // The row reads T and l() again after the column's node is set up, rather than reusing
             // the column's values.

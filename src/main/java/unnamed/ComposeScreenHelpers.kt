@@ -234,33 +234,33 @@ abstract class ComposeScreenHelpers {
             val dirty = CHANGED or (if (h.changedInstance(walletItem)) 4 else 2)
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "EditStaffRoleScreenWalletDisplay")
-                val boxPolicy = lt1.d(id5.p, false)
+                val boxPolicy = lt1.d(Alignments.CENTER, false)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, taggedModifier)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                val setMeasurePolicy = uq2.f
+                val setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy
                 NodeUpdater.set(h, setMeasurePolicy, boxPolicy)
-                val setLocalMap = uq2.e
+                val setLocalMap = ComposeNodeSlots.setLocalMap
                 NodeUpdater.set(h, setLocalMap, localMap)
-                val setCompositeKey = uq2.g
+                val setCompositeKey = ComposeNodeSlots.setCompositeKeyHash
                 NodeUpdater.set(h, setCompositeKey, compositeKey)
-                val applyCompositeKey = uq2.h
+                val applyCompositeKey = ComposeNodeSlots.applyDeactivatedCheck
                 NodeUpdater.apply(h, applyCompositeKey)
-                val setModifier = uq2.d
+                val setModifier = ComposeNodeSlots.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
                 val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)
                 val clipped = ClipModifiers.clip(fullWidth, UiKit.roundedShape(CornerSizes.medium))
                 val background = ThemePalette.current(h).b()
                 val shape = sad.D
                 val padded = Paddings.padding(Backgrounds.background(clipped, background, shape), 12.0F, 8.0F)
-                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(8.0F, true, ij4(21)), id5.z, h, 54)
+                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(8.0F, true, ij4(21)), Alignments.CENTER_VERTICALLY, h, 54)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowModifier = ModifierMaterializer.materialize(h, padded)
@@ -276,7 +276,7 @@ abstract class ComposeScreenHelpers {
                 NodeUpdater.set(h, setModifier, rowModifier)
                 NumberSymbolCache.initialsAvatar(walletItem.currencyAlpha, null, null, h, 0, 6)
                 val weight = ln6(1.0F, true)
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(2.0F, true, ij4(21)), id5.B, h, 6)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(2.0F, true, ij4(21)), Alignments.START, h, 6)
                 val columnKey = h.compoundKeyHash.hashCode()
                 val columnLocalMap = h.currentCompositionLocalMap()
                 val columnModifier = ModifierMaterializer.materialize(h, weight)
@@ -942,22 +942,22 @@ abstract class ComposeScreenHelpers {
             val changedBitmask = CHANGED or (if (h.changed(walletName)) 4 else 2) or (if (h.changed(enabled)) 32 else 16) or
                 (if (h.changedInstance(e)) 256 else 128)
             if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x493) != 1170)) {
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val currentCompositionLocalMap = h.currentCompositionLocalMap()
                 val materializedModifier = ModifierMaterializer.materialize(h, modifier)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                NodeUpdater.set(h, uq2.f, columnPolicy)
-                NodeUpdater.set(h, uq2.e, currentCompositionLocalMap)
-                NodeUpdater.set(h, uq2.g, compositeKey)
-                NodeUpdater.apply(h, uq2.h)
-                NodeUpdater.set(h, uq2.d, materializedModifier)
+                NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(h, ComposeNodeSlots.setLocalMap, currentCompositionLocalMap)
+                NodeUpdater.set(h, ComposeNodeSlots.setCompositeKeyHash, compositeKey)
+                NodeUpdater.apply(h, ComposeNodeSlots.applyDeactivatedCheck)
+                NodeUpdater.set(h, ComposeNodeSlots.setModifier, materializedModifier)
 
                 val modifierCompanion = ModifierCompanion.INSTANCE
                 val empty = ComposeMarkers.EMPTY
@@ -1039,22 +1039,22 @@ abstract class ComposeScreenHelpers {
                 (if (h.changed(modifier)) 256 else 128)
             if (h.shouldExecute(changedBitmask and 1, (changedBitmask and 0x93) != 146)) {
                 val padded = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 12.0F)
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(24.0F, true, ij4(21)), id5.B, h, 6)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement(24.0F, true, ij4(21)), Alignments.START, h, 6)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, padded)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                NodeUpdater.set(h, uq2.f, columnPolicy)
-                NodeUpdater.set(h, uq2.e, localMap)
-                NodeUpdater.set(h, uq2.g, compositeKey)
-                NodeUpdater.apply(h, uq2.h)
-                NodeUpdater.set(h, uq2.d, materialized)
+                NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(h, ComposeNodeSlots.setLocalMap, localMap)
+                NodeUpdater.set(h, ComposeNodeSlots.setCompositeKeyHash, compositeKey)
+                NodeUpdater.apply(h, ComposeNodeSlots.applyDeactivatedCheck)
+                NodeUpdater.set(h, ComposeNodeSlots.setModifier, materialized)
 
                 val walletItem = za.field1 as bka?
                 val modifierCompanion = ModifierCompanion.INSTANCE
@@ -1694,7 +1694,7 @@ abstract class ComposeScreenHelpers {
                 val empty = ComposeMarkers.EMPTY
                 if (providerChanged || itemProviderRef === empty) {
                     val stateClass = sqa::class.java
-                    val policy = id5.I
+                    val policy = SnapshotPolicies.referentialEquality
                     val contentState = CurrencyUtils.derivedStateOf(z20(latestContent, 13), policy)
                     val intervalState = CurrencyUtils.derivedStateOf(sg3(25, contentState, state), policy)
                     itemProviderRef = vn6(0, 0, stateClass, intervalState, "value", "getValue()Ljava/lang/Object;")
@@ -1941,22 +1941,22 @@ abstract class ComposeScreenHelpers {
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     "NoWalletsYetScreen"
                 )
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.C, cru, 54)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, Alignments.CENTER_HORIZONTALLY, cru, 54)
                 val hashValue = cru.compoundKeyHash.hashCode()
                 val compositionLocalMap = cru.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(cru, screenModifier)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 cru.startReusableNode()
                 if (cru.inserting) {
                     cru.createNode(constructor)
                 } else {
                     cru.useNode()
                 }
-                NodeUpdater.set(cru, uq2.f, columnPolicy)
-                NodeUpdater.set(cru, uq2.e, compositionLocalMap)
-                NodeUpdater.set(cru, uq2.g, hashValue)
-                NodeUpdater.apply(cru, uq2.h)
-                NodeUpdater.set(cru, uq2.d, materialized)
+                NodeUpdater.set(cru, ComposeNodeSlots.setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(cru, ComposeNodeSlots.setLocalMap, compositionLocalMap)
+                NodeUpdater.set(cru, ComposeNodeSlots.setCompositeKeyHash, hashValue)
+                NodeUpdater.apply(cru, ComposeNodeSlots.applyDeactivatedCheck)
+                NodeUpdater.set(cru, ComposeNodeSlots.setModifier, materialized)
 
                 IconComposables.SizedIcon(PainterResourceKt.painterResource(iconAsset, cru, 0), ThemePalette.current(cru).s(), j21.Medium, null, null, null, null, cru, 392, 120)
                 UiHelpersKt2.VerticalSpacer(24.0F, 0.0F, cru, 6, 2)
@@ -2104,26 +2104,26 @@ abstract class ComposeScreenHelpers {
             val dirty = CHANGED or (if (h.changedInstance(onEvent)) 4 else 2) or (if (h.changed(modifier)) 32 else 16)
             if (h.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val scrollable = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, ComposeUiUtils.verticalScroll(modifier, ComposeUiUtils.rememberScrollState(h), true))
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, scrollable)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                val setMeasurePolicy = uq2.f
+                val setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy
                 NodeUpdater.set(h, setMeasurePolicy, columnPolicy)
-                val setLocalMap = uq2.e
+                val setLocalMap = ComposeNodeSlots.setLocalMap
                 NodeUpdater.set(h, setLocalMap, localMap)
-                val setCompositeKey = uq2.g
+                val setCompositeKey = ComposeNodeSlots.setCompositeKeyHash
                 NodeUpdater.set(h, setCompositeKey, compositeKey)
-                val applyCompositeKey = uq2.h
+                val applyCompositeKey = ComposeNodeSlots.applyDeactivatedCheck
                 NodeUpdater.apply(h, applyCompositeKey)
-                val setModifier = uq2.d
+                val setModifier = ComposeNodeSlots.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
                 UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, h, 6, 2)
                 val sectionTitle = pyc.c(PartnerProgramStrings.mainHowItWorks, h, 0)
@@ -2145,7 +2145,7 @@ abstract class ComposeScreenHelpers {
                 SectionDivider(Paddings.paddingSymmetricWithDefaults(0.0F, 12.0F, 1, base), h, 6)
                 val weight = 1.0F
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
-                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
+                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), Alignments.TOP, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(h, rowModifier)
@@ -2236,26 +2236,26 @@ abstract class ComposeScreenHelpers {
             val dirty = CHANGED or (if (h.changed(modifier)) 4 else 2)
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val padded = Paddings.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "PartnerProgramScreenLoadingState"), 16.0F)
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, padded)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                val setMeasurePolicy = uq2.f
+                val setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy
                 NodeUpdater.set(h, setMeasurePolicy, columnPolicy)
-                val setLocalMap = uq2.e
+                val setLocalMap = ComposeNodeSlots.setLocalMap
                 NodeUpdater.set(h, setLocalMap, localMap)
-                val setCompositeKey = uq2.g
+                val setCompositeKey = ComposeNodeSlots.setCompositeKeyHash
                 NodeUpdater.set(h, setCompositeKey, compositeKey)
-                val applyCompositeKey = uq2.h
+                val applyCompositeKey = ComposeNodeSlots.applyDeactivatedCheck
                 NodeUpdater.apply(h, applyCompositeKey)
-                val setModifier = uq2.d
+                val setModifier = ComposeNodeSlots.setModifier
                 NodeUpdater.set(h, setModifier, materialized)
                 UiHelpersKt2.VerticalSpacer(8.0F, 0.0F, h, 6, 2)
                 val base = ModifierCompanion.INSTANCE
@@ -2267,7 +2267,7 @@ abstract class ComposeScreenHelpers {
                 )
                 UiHelpersKt2.VerticalSpacer(12.0F, 0.0F, h, 6, 2)
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
-                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
+                val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), Alignments.TOP, h, 6)
                 val rowKey = h.compoundKeyHash.hashCode()
                 val rowLocalMap = h.currentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(h, rowModifier)
@@ -2351,22 +2351,22 @@ abstract class ComposeScreenHelpers {
                 } else {
                     h.startReplaceGroup(-2117503812)
                     val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)
-                    val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), id5.y, h, 6)
+                    val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacedArrangement(12.0F, true, ij4(21)), Alignments.TOP, h, 6)
                     val compositeKey = h.compoundKeyHash.hashCode()
                     val localMap = h.currentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(h, rowModifier)
-                    val constructor = uq2.b
+                    val constructor = ComposeNodeSlots.constructor
                     h.startReusableNode()
                     if (h.inserting) {
                         h.createNode(constructor)
                     } else {
                         h.useNode()
                     }
-                    NodeUpdater.set(h, uq2.f, rowPolicy)
-                    NodeUpdater.set(h, uq2.e, localMap)
-                    NodeUpdater.set(h, uq2.g, compositeKey)
-                    NodeUpdater.apply(h, uq2.h)
-                    NodeUpdater.set(h, uq2.d, materialized)
+                    NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(h, ComposeNodeSlots.setLocalMap, localMap)
+                    NodeUpdater.set(h, ComposeNodeSlots.setCompositeKeyHash, compositeKey)
+                    NodeUpdater.apply(h, ComposeNodeSlots.applyDeactivatedCheck)
+                    NodeUpdater.set(h, ComposeNodeSlots.setModifier, materialized)
                     val base = ModifierCompanion.INSTANCE
                     val empty = ComposeMarkers.EMPTY
                     val rowScope = ze9.a
@@ -2506,7 +2506,7 @@ abstract class ComposeScreenHelpers {
                 }
                 val indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(
                     Paddings.padding(
-                        androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier.E(sizeModifier).E(selectableModifier), id5.t, 2),
+                        androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier.E(sizeModifier).E(selectableModifier), Alignments.TOP_START, 2),
                         2.0F
                     ),
                     j5d.l
@@ -2682,22 +2682,22 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (h.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val scrollable = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(h), true), 16.0F, 8.0F)
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, scrollable)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                NodeUpdater.set(h, uq2.f, columnPolicy)
-                NodeUpdater.set(h, uq2.e, localMap)
-                NodeUpdater.set(h, uq2.g, compositeKey)
-                NodeUpdater.apply(h, uq2.h)
-                NodeUpdater.set(h, uq2.d, materialized)
+                NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(h, ComposeNodeSlots.setLocalMap, localMap)
+                NodeUpdater.set(h, ComposeNodeSlots.setCompositeKeyHash, compositeKey)
+                NodeUpdater.apply(h, ComposeNodeSlots.applyDeactivatedCheck)
+                NodeUpdater.set(h, ComposeNodeSlots.setModifier, materialized)
                 val base = ModifierCompanion.INSTANCE
                 UiHelpers.card(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null,
@@ -2727,22 +2727,22 @@ abstract class ComposeScreenHelpers {
             val resultModifier: ChainableModifier
             if (h.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 8.0F)
-                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0)
+                val columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, h, 0)
                 val compositeKey = h.compoundKeyHash.hashCode()
                 val localMap = h.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(h, padded)
-                val constructor = uq2.b
+                val constructor = ComposeNodeSlots.constructor
                 h.startReusableNode()
                 if (h.inserting) {
                     h.createNode(constructor)
                 } else {
                     h.useNode()
                 }
-                NodeUpdater.set(h, uq2.f, columnPolicy)
-                NodeUpdater.set(h, uq2.e, localMap)
-                NodeUpdater.set(h, uq2.g, compositeKey)
-                NodeUpdater.apply(h, uq2.h)
-                NodeUpdater.set(h, uq2.d, materialized)
+                NodeUpdater.set(h, ComposeNodeSlots.setMeasurePolicy, columnPolicy)
+                NodeUpdater.set(h, ComposeNodeSlots.setLocalMap, localMap)
+                NodeUpdater.set(h, ComposeNodeSlots.setCompositeKeyHash, compositeKey)
+                NodeUpdater.apply(h, ComposeNodeSlots.applyDeactivatedCheck)
+                NodeUpdater.set(h, ComposeNodeSlots.setModifier, materialized)
                 val base = ModifierCompanion.INSTANCE
                 UiHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null, null, PlaceholderLambdas.card, h, 196614, 30)
                 h.end(true)

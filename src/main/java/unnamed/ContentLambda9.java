@@ -64,7 +64,7 @@ public final class ContentLambda9 implements t75 {
             float maxWidth = scope.b();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.width(companion, maxWidth);
-            pp1 verticalAlignment = id5.z;
+            pp1 verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3, so two different values can share a hash.
@@ -99,7 +99,7 @@ public final class ContentLambda9 implements t75 {
             TextComposables.Text(label, labelModifier, ThemePalette.current(composer).c(), null, 0, false, 1, 0, null, labelStyle, false, composer,
                     1572864, 0, 1464);
             UiHelpersKt2.VerticalSpacer(4.0F, 0.0F, composer, 6, 2);
-            qp1 boxAlignment = id5.t;
+            qp1 boxAlignment = Alignments.TOP_START;
             ChainableModifier badgeModifier = Backgrounds.background(
                     ClipModifiers.clip(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(companion, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
                     ThemePalette.current(composer).e(), BasicShapes.RECTANGLE);
@@ -151,7 +151,7 @@ public final class ContentLambda9 implements t75 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -196,7 +196,7 @@ public final class ContentLambda9 implements t75 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(force, shouldRender)) {
             ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding), ComposeUiUtils.rememberScrollState(composer), true);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -277,7 +277,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -314,7 +314,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -427,7 +427,7 @@ public final class ContentLambda9 implements t75 {
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composer), true), 0.0F,
                             padding.top(), 0.0F, padding.bottom() + 16.0F, 5);
-                    op1 horizontalAlignment = id5.C;
+                    op1 horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -570,7 +570,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -639,7 +639,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -675,7 +675,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -711,7 +711,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -751,7 +751,7 @@ public final class ContentLambda9 implements t75 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
-                    op1 horizontalAlignment = id5.C;
+                    op1 horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -860,7 +860,7 @@ public final class ContentLambda9 implements t75 {
                 if (composer.shouldExecute(force, shouldRender)) {
                     ChainableModifier modifier = ComposeUiUtils.verticalScroll(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, padding.top(), 16.0F, 0.0F, 8),
                             ComposeUiUtils.rememberScrollState(composer), true);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.START, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -957,7 +957,7 @@ public final class ContentLambda9 implements t75 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(force, shouldRender)) {
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composer, 0);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, companion);

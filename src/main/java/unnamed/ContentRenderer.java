@@ -45,7 +45,7 @@ public final class ContentRenderer implements t75 {
             float maxWidth = constraints.b();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, maxWidth);
-            pp1 verticalAlignment = id5.z;
+            pp1 verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
             // Long.hashCode folds the two 32-bit halves as (int) (v ^ (v >>> 32)). For T =
             // 0x0000000100000002 this gives 1 ^ 2 = 3.
@@ -87,7 +87,7 @@ public final class ContentRenderer implements t75 {
             }
             Spacers.space(4.0F, 0.0F, composerImpl, 6, 2);
             // Badge showing the first letter of the kind's name.
-            qp1 badgeAlignment = id5.t;
+            qp1 badgeAlignment = Alignments.TOP_START;
             ChainableModifier badgeModifier = Backgrounds.background(ClipModifiers.clip(Paddings.padding(androidx.compose.foundation.layout.SizeKt.requiredSize(modifier, 24.0F, 24.0F), 4.0F), ne9.a(2.0F)),
                     ThemePalette.current(composerImpl).e(), sad.D);
             w97 boxPolicy = lt1.d(badgeAlignment, false);
@@ -199,7 +199,7 @@ public final class ContentRenderer implements t75 {
         if (composerImpl.shouldExecute(changedBit, hasChanges)) {
             ChainableModifier columnModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(ModifierCompanion.INSTANCE, padding).E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -330,7 +330,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
-                        w97 boxPolicy = lt1.d(id5.t, false);
+                        w97 boxPolicy = lt1.d(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -450,7 +450,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier boxModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
-                        w97 boxPolicy = lt1.d(id5.t, false);
+                        w97 boxPolicy = lt1.d(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -512,7 +512,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier rowModifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composerImpl, 0);
+                        MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -605,7 +605,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier rowModifier = RowModifiers.itemRow();
-                        pp1 verticalAlignment = id5.z;
+                        pp1 verticalAlignment = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -657,7 +657,7 @@ public final class ContentRenderer implements t75 {
                     ValueHolder6 animatedWidth = r40.a(targetWidth, animationSpec, composerImpl);
                     ValueHolder6 animatedOffset = r40.a(position.a, animationSpec, composerImpl);
                     ChainableModifier filled = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                            id5.v, 2);
+                            Alignments.START, 2);
                     // The offset lambda is rebuilt only when f(animatedOffset) reports true or the
                     // slot is empty. Otherwise the lambda stored earlier is reused.
                     boolean offsetChanged = composerImpl.changed(animatedOffset);
@@ -667,7 +667,7 @@ public final class ContentRenderer implements t75 {
                         composerImpl.updateRememberedValue(offsetLambda);
                     }
                     // The offset lambda is applied before the width, on a modifier that first
-                    // fills the full width and is aligned with id5.v.
+                    // fills the full width and is aligned with Alignments.START.
                     ChainableModifier result = androidx.compose.foundation.layout.SizeKt.width(sad.y(filled, (e75) offsetLambda), ((t34) animatedWidth.getValue()).o);
                     composerImpl.end(false);
                     return result;
@@ -819,7 +819,7 @@ public final class ContentRenderer implements t75 {
                     ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                     if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
                         ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding));
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.B, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, Alignments.START, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -962,7 +962,7 @@ public final class ContentRenderer implements t75 {
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         ChainableModifier columnModifier = Paddings.padding(ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true), padding);
                         SpacedArrangement arrangement = wic.g;
-                        op1 horizontalAlignment = id5.B;
+                        op1 horizontalAlignment = Alignments.START;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocals locals = composerImpl.currentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class FilterContentLambda implements t75 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
                     ChainableModifier paddedModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, e28Var);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
                     int int_value = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     ChainableModifier modifierOf = ModifierMaterializer.materialize(composerImpl, paddedModifier);

@@ -1366,7 +1366,7 @@ public abstract class FlagUtils {
             long background = ThemePalette.current(composerImpl).d();
             ya1.a.getClass();
             ChainableModifier backgroundModifier = Backgrounds.background(heightModifier, background, ShapeConstants.rectangle);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.z, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, backgroundModifier);
@@ -1549,7 +1549,7 @@ public abstract class FlagUtils {
             if (payload != null && !kotlin.text.StringsKt.isBlank(payload)) {
                 composerImpl.startReplaceGroup(-370434761);
                 ChainableModifier columnModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.START, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1576,7 +1576,7 @@ public abstract class FlagUtils {
                 String plainText = Html.fromHtml(payload, 63).toString();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ChainableModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.i, id5.z, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.i, Alignments.CENTER_VERTICALLY, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals rowLocalMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier rowMaterialized = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
@@ -1712,7 +1712,7 @@ public abstract class FlagUtils {
             }
             Effects.launchedEffect(currentPage, onEvent, (s75) cachedPageEffect, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxSize);
@@ -1733,7 +1733,7 @@ public abstract class FlagUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             hw2.e(tabIndex, androidx.compose.ui.platform.TestTagKt.testTag(companion, "CALLBACK_DETAILS_TABS"),
                     PrimitiveDecoder.rememberCachedLambda(393346056, new wh1(state, coroutineScope, pagerState, 6), composerImpl), composerImpl, 432);
-            pp1 alignment = id5.y;
+            pp1 alignment = Alignments.TOP;
             ComposableWrapper pageContent = PrimitiveDecoder.rememberCachedLambda(851012868, new d7(state, onEvent, scrollState, 2), composerImpl);
             resultModifier = companion;
             o44.d(1572912, 16316, null, alignment, pageContent, composerImpl, fillMaxSize, null, null, pagerState, null, null,
@@ -1756,7 +1756,7 @@ public abstract class FlagUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F),
                     "CALLBACK_DETAILS_LOADING_STATE");
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1828,7 +1828,7 @@ public abstract class FlagUtils {
                 | (composerImpl.changedInstance(onCopy) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ChainableModifier columnModifier = Paddings.padding(modifier.E(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -2047,7 +2047,7 @@ public abstract class FlagUtils {
             }
             composerImpl.endDefaults();
             do5 ignored = u46.a;
-            w97 boxPolicy = lt1.d(id5.t, false);
+            w97 boxPolicy = lt1.d(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, InteractionElements.DEFAULT);
@@ -2149,7 +2149,7 @@ public abstract class FlagUtils {
         int flags = changed | 0x30;
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "BankDetailsShimmerList");
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -2263,7 +2263,7 @@ public abstract class FlagUtils {
         }
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ChainableModifier columnModifier = Paddings.padding(Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, contentPadding), 16.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);

@@ -37,7 +37,7 @@ public final class ListItemLambda implements t75 {
                 // Each a0 group key is closed by the q(false) at the end of its branch, after the
                 // two q(true) calls that close the row and the box.
                 composerImpl.startReplaceGroup(-2083395480);
-                MeasurePolicy m = RowMeasurePolicy.rowMeasurePolicy(wic.c, id5.y, composerImpl, 0);
+                MeasurePolicy m = RowMeasurePolicy.rowMeasurePolicy(wic.c, Alignments.TOP, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals l = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -63,7 +63,7 @@ public final class ListItemLambda implements t75 {
                 NodeUpdater.set(composerImpl, setModifier, modifier);
                 UiHelpersKt2.VerticalSpacer(0.0F, 12.0F, composerImpl, 48, 1);
                 ChainableModifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0F);
-                w97 boxPolicy = lt1.d(id5.t, false);
+                w97 boxPolicy = lt1.d(Alignments.TOP_START, false);
                 int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals l2 = composerImpl.currentCompositionLocalMap();
                 ChainableModifier modifier2 = ModifierMaterializer.materialize(composerImpl, sizeModifier);

@@ -154,7 +154,7 @@ public final class PullToRefreshContent implements t75 {
                 ComposerImpl h = (ComposerImpl) comp;
                 if (h.shouldExecute(skipBit, shouldCompose)) {
                     ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, padding);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, h, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, h, 0);
                     int compositeKeyHash = Long.hashCode(h.compoundKeyHash);
                     CompositionLocals locals = h.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(h, modifier);

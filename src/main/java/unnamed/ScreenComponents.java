@@ -965,7 +965,7 @@ public abstract class ScreenComponents {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            w97 measurePolicy = lt1.d(id5.t, false);
+            w97 measurePolicy = lt1.d(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxWidth);
@@ -1025,7 +1025,7 @@ public abstract class ScreenComponents {
                 | (composerImpl.changed(subtitle) ? 256 : 128) | 0xc00;
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1134,7 +1134,7 @@ public abstract class ScreenComponents {
             Activity activity = d84.l0(composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.B, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.START, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -1203,7 +1203,7 @@ public abstract class ScreenComponents {
             }
             ck7 isFocused = (ck7) focusedHolder;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, fillMaxWidth);
@@ -1374,7 +1374,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-600688486);
         int dirty = changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, modifier);
@@ -2120,7 +2120,7 @@ public abstract class ScreenComponents {
             // key.
             if (item instanceof TitledListRow) {
                 composerImpl.startReplaceGroup(-2101627141);
-                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -2255,7 +2255,7 @@ public abstract class ScreenComponents {
         ChainableModifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChainableModifier scrollModifier = ComposeUiUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ComposeUiUtils.rememberScrollState(composerImpl), true);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, id5.B, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.g, Alignments.START, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ComposableUtilsKt.materializeModifier(composerImpl, scrollModifier);

@@ -40,7 +40,7 @@ public final class TextFieldSlotContent implements s75 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, changed)) {
                     ChainableModifier modifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F);
-                    pp1 verticalAlignment = id5.z;
+                    pp1 verticalAlignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.c, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class TextFieldSlotContent implements s75 {
                 if (composerImpl10.shouldExecute(forced, changed)) {
                     // An outer box wraps a row. Both are opened here and closed by the two q(true)
                     // calls at the end, inner row first.
-                    w97 boxPolicy = lt1.d(id5.t, false);
+                    w97 boxPolicy = lt1.d(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composerImpl10.compoundKeyHash);
                     CompositionLocals localMap = composerImpl10.currentCompositionLocalMap();
                     ChainableModifier modifier3 = ModifierMaterializer.materialize(composerImpl10, companion);
@@ -198,7 +198,7 @@ public final class TextFieldSlotContent implements s75 {
                     ComposeUtils.recordEvent(composerImpl10, reusableUpdate);
                     Function2 setModifier = ComposeNodeSlots.setModifier;
                     ComposeUtils.updateIfChanged(composerImpl10, setModifier, modifier3);
-                    pp1 verticalAlignment = id5.z;
+                    pp1 verticalAlignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(wic.g, verticalAlignment, composerImpl10, 54);
                     int keyHash2 = Long.hashCode(composerImpl10.compoundKeyHash);
                     CompositionLocals localMap2 = composerImpl10.currentCompositionLocalMap();

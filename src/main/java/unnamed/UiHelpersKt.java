@@ -638,7 +638,7 @@ public abstract class UiHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier paddedModifier = Paddings.paddingSymmetricWithDefaults(16.0F, 0.0F, 2, companion);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, paddedModifier);
@@ -873,7 +873,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenCallbackSection");
-                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.TOP, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);
@@ -1202,7 +1202,7 @@ public abstract class UiHelpersKt {
                 composerImpl.end(false);
             }
             ChainableModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(
-                    androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, id5.t, 2), 20.0F);
+                    androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, Alignments.TOP_START, 2), 20.0F);
             // The non-short-circuit | calls all seven f and h checks on every pass, whatever the
             // earlier ones return.
             boolean inputsChanged = composerImpl.changed(boxColor) | composerImpl.changed(borderColor) | composerImpl.changedInstance(outlineStroke)
@@ -1247,7 +1247,7 @@ public abstract class UiHelpersKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChainableModifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     Paddings.padding(ComposeUiUtils.verticalScroll(companion, scrollState, true), 16.0F, 8.0F, 16.0F, 16.0F), "DeleteConfirmation");
-            op1 alignment = id5.C;
+            op1 alignment = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
@@ -1526,7 +1526,7 @@ public abstract class UiHelpersKt {
                 ChainableModifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         cgd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min),
                         "AccessListScreenUserSection");
-                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), id5.y, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ij4(21)), Alignments.TOP, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
                 ChainableModifier materializedModifier = ComposableUtilsKt.materializeModifier(composerImpl, rowModifier);

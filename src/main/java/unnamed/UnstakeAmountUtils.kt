@@ -33,19 +33,19 @@ object UnstakeAmountUtils {
         // The second argument is false only when dirty masked by 0x93 equals 146 (2 + 16 + 128):
         // bit 1 clear and both state and onAction flagged unchanged.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, id5.B, composerImpl, 0)
+            val measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(wic.e, Alignments.START, composerImpl, 0)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val baseModifier = ModifierCompanion.INSTANCE
             val materialized = ModifierMaterializer.materialize(composerImpl, baseModifier)
-            val nodeFactory = uq2.b
+            val nodeFactory = ComposeNodeSlots.constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) composerImpl.createNode(nodeFactory) else composerImpl.useNode()
-            NodeUpdater.set(composerImpl, uq2.f, measurePolicy)
-            NodeUpdater.set(composerImpl, uq2.e, localMap)
-            NodeUpdater.set(composerImpl, uq2.g, compositeKeyHash)
-            NodeUpdater.apply(composerImpl, uq2.h)
-            NodeUpdater.set(composerImpl, uq2.d, materialized)
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setMeasurePolicy, measurePolicy)
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setLocalMap, localMap)
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setCompositeKeyHash, compositeKeyHash)
+            NodeUpdater.apply(composerImpl, ComposeNodeSlots.applyDeactivatedCheck)
+            NodeUpdater.set(composerImpl, ComposeNodeSlots.setModifier, materialized)
             UiHelpersKt2.VerticalSpacer(12.0f, 0.0f, composerImpl, 6, 2)
             val paddedModifier = Paddings.paddingSymmetricWithDefaults(0.0f, 12.0f, 1, baseModifier)
             LabeledText.render(pyc.c(rma.H, composerImpl, 0), state.infoText, paddedModifier, null, null, null, null, 0, 0, false, null, composerImpl, 384, 0, 2040)

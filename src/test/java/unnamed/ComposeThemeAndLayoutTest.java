@@ -39,7 +39,7 @@ public class ComposeThemeAndLayoutTest {
         show(activity, (c, changed) -> {
             Composer composer = (Composer) c;
             int pass = (Integer) state.getValue();
-            policies[pass] = PairRemember.rememberPair(new SpacedArrangement(8.0F, true, new ij4(21)), id5.z, composer, 0);
+            policies[pass] = PairRemember.rememberPair(new SpacedArrangement(8.0F, true, new ij4(21)), Alignments.CENTER_VERTICALLY, composer, 0);
             if (pass == 0) {
                 policies[2] = PairRemember.rememberPair(ComposeUtils7.checkedSpecA, ComposeConstants.StartAlignment, composer, 0);
             }
