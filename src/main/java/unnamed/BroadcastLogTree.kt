@@ -15,9 +15,45 @@ class BroadcastLogTree : LogTree() {
         }
     }
 
+    override fun v(t: Throwable?, message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.v(t, message, *args)
+        }
+    }
+
+    override fun v(t: Throwable?) {
+        for (tree in Timber.treeArray) {
+            tree.v(t)
+        }
+    }
+
     override fun d(message: String?, vararg args: Any?) {
         for (tree in Timber.treeArray) {
             tree.d(message, *args)
+        }
+    }
+
+    override fun d(t: Throwable?, message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.d(t, message, *args)
+        }
+    }
+
+    override fun d(t: Throwable?) {
+        for (tree in Timber.treeArray) {
+            tree.d(t)
+        }
+    }
+
+    override fun w(message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.w(message, *args)
+        }
+    }
+
+    override fun w(t: Throwable?, message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.w(t, message, *args)
         }
     }
 
@@ -39,6 +75,30 @@ class BroadcastLogTree : LogTree() {
         }
     }
 
+    override fun e(t: Throwable?) {
+        for (tree in Timber.treeArray) {
+            tree.e(t)
+        }
+    }
+
+    override fun log(priority: Int, message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.log(priority, message, *args)
+        }
+    }
+
+    override fun log(priority: Int, t: Throwable?, message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.log(priority, t, message, *args)
+        }
+    }
+
+    override fun log(priority: Int, t: Throwable?) {
+        for (tree in Timber.treeArray) {
+            tree.log(priority, t)
+        }
+    }
+
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // Every level method is overridden to forward, so this is not expected to run and throws
         // if it does.
@@ -51,9 +111,33 @@ class BroadcastLogTree : LogTree() {
         }
     }
 
+    override fun wtf(message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.wtf(message, *args)
+        }
+    }
+
+    override fun wtf(t: Throwable?, message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.wtf(t, message, *args)
+        }
+    }
+
     override fun i(message: String?, vararg args: Any?) {
         for (tree in Timber.treeArray) {
             tree.i(message, *args)
+        }
+    }
+
+    override fun i(t: Throwable?, message: String?, vararg args: Any?) {
+        for (tree in Timber.treeArray) {
+            tree.i(t, message, *args)
+        }
+    }
+
+    override fun i(t: Throwable?) {
+        for (tree in Timber.treeArray) {
+            tree.i(t)
         }
     }
 

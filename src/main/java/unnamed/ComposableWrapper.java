@@ -81,7 +81,7 @@ public final class ComposableWrapper implements Function2, Function3, Function4,
         int $dirty = i | ($composer.changed(this) ? ComposeLazyListHelpers.shiftBitsByDigit(2, 6) : ComposeLazyListHelpers.shiftBitsByDigit(1, 6));
         Object obj = this.content;
         obj.getClass();
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 8);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 7);
         Object objInvoke = ((ComposableFunction7) obj).invoke(p1, p2, p3, p4, p5, $composer, Integer.valueOf($dirty));
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -33,6 +33,22 @@ public final class CrashlyticsTree extends Timber.Tree {
             return;
         }
         FirebaseCrashlytics crashlyticsComponent = this.crashlytics;
+        // Tag, priority and message are submitted as separate keyed values on the same executor,
+        // before the exception report, which carries them. The tag is skipped when it is null.
+        if (str != null) {
+            CrashlyticsCore crashReportController3 = crashlyticsComponent.context;
+            ((ReportExecutor) crashReportController3.reportPolicy.executor).submit(
+                    new ValueReportTask(crashReportController3, "tag", str, 6));
+        }
+        // Maps the Android log constants 2 to 7 to names, and anything else to UNKNOWN. Only 5 to
+        // 7 get this far.
+        String str3 = i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? "UNKNOWN" : "ASSERT" : "ERROR" : "WARN" : "INFO" : "DEBUG" : "VERBOSE";
+        CrashlyticsCore crashReportController4 = crashlyticsComponent.context;
+        ((ReportExecutor) crashReportController4.reportPolicy.executor).submit(
+                new ValueReportTask(crashReportController4, "priority", str3, 6));
+        CrashlyticsCore crashReportController5 = crashlyticsComponent.context;
+        ((ReportExecutor) crashReportController5.reportPolicy.executor).submit(
+                new ValueReportTask(crashReportController5, "message", str2, 6));
         // A given throwable is reported as is. Without one, the message is wrapped in a
         // ResolutionException, so every entry still produces an exception report.
         if (th != null) {
@@ -48,21 +64,5 @@ public final class CrashlyticsTree extends Timber.Tree {
             ((ReportExecutor) crashReportController2.reportPolicy.executor).submit(
                     new ExceptionReportTask(crashReportController2, exceptionW));
         }
-        // Tag, priority and message are submitted as separate keyed values on the same executor,
-        // after the exception report. The tag is skipped when it is null.
-        if (str != null) {
-            CrashlyticsCore crashReportController3 = crashlyticsComponent.context;
-            ((ReportExecutor) crashReportController3.reportPolicy.executor).submit(
-                    new ValueReportTask(crashReportController3, "tag", str, 6));
-        }
-        // Maps the Android log constants 2 to 7 to names, and anything else to UNKNOWN. Only 5 to
-        // 7 get this far.
-        String str3 = i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? "UNKNOWN" : "ASSERT" : "ERROR" : "WARN" : "INFO" : "DEBUG" : "VERBOSE";
-        CrashlyticsCore crashReportController4 = crashlyticsComponent.context;
-        ((ReportExecutor) crashReportController4.reportPolicy.executor).submit(
-                new ValueReportTask(crashReportController4, "priority", str3, 6));
-        CrashlyticsCore crashReportController5 = crashlyticsComponent.context;
-        ((ReportExecutor) crashReportController5.reportPolicy.executor).submit(
-                new ValueReportTask(crashReportController5, "message", str2, 6));
     }
 }

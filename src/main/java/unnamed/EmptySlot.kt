@@ -353,9 +353,9 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 			if (value.contains('E', true)) {
 				// Split into mantissa/exponent
 				val expParts = if (!value.contains('.')) {
-					val expParts1 = value.split(*charArrayOf())
-					listOf(expParts1[0], "" + expParts1[1])
-				} else value.split(*charArrayOf())
+					val expParts1 = value.split('E', 'e')
+					listOf(expParts1[0], "0E" + expParts1[1])
+				} else value.split('.')
 
 				if (expParts.size != 2) {
 					throw ArithmeticException("Invalid (or unsupported) floating point number format: $value")
@@ -365,7 +365,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 				val mantSign = if (mantSkip != 0 && value[0] == '-') NumberSign.NEGATIVE else NumberSign.POSITIVE
 				val main = expParts[0].substring(mantSkip)
 
-				val mantParts = expParts[1].split(*charArrayOf())
+				val mantParts = expParts[1].split('E', 'e')
 				val mantFrac = mantParts[0]
 				val expString = mantParts[1]
 
@@ -405,7 +405,7 @@ class EmptySlot(@JvmField val state: Int) : InstanceProvider, CipherFactory, Com
 			}
 
 			if (value.contains('.')) {
-				val mantParts = value.split(*charArrayOf())
+				val mantParts = value.split('.')
 				if (mantParts.size != 2) {
 					throw ArithmeticException("Invalid (or unsupported) floating point number format: $value")
 				}

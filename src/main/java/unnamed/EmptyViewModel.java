@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-/** The view model ModelInitializerFactory hands back for a class it has an initializer for. */
+/** A view model with no state of its own. */
 public final class EmptyViewModel extends ViewModel {
 }

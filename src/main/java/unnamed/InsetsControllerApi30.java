@@ -10,12 +10,12 @@ import android.view.WindowInsetsController;
 public final class InsetsControllerApi30 extends InsetsControllerBase {
     @Override
     public final void setLightStatusBars(boolean darkIcons) {
-        ((WindowInsetsController) this.window).setSystemBarsAppearance(darkIcons ? 16 : 0, 16);
+        ((WindowInsetsController) this.window).setSystemBarsAppearance(darkIcons ? 8 : 0, 8);
     }
 
     @Override
     public final void setLightNavigationBars(boolean darkIcons) {
-        ((WindowInsetsController) this.window).setSystemBarsAppearance(darkIcons ? 8 : 0, 8);
+        ((WindowInsetsController) this.window).setSystemBarsAppearance(darkIcons ? 16 : 0, 16);
     }
 
     public InsetsControllerApi30(Window window) {

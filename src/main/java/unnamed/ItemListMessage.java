@@ -120,6 +120,6 @@ public final class ItemListMessage extends AdapterSource {
     }
 
     public final boolean hasName() {
-        return (this.bitField & 8) != 0;
+        return (this.bitField & 2) != 0;
     }
 }

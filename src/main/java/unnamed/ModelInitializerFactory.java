@@ -25,9 +25,9 @@ public final class ModelInitializerFactory implements ViewModelProvider.Factory 
                 break;
             }
         }
-        EmptyViewModel emptyViewModel;
+        ViewModel emptyViewModel;
         if (viewModelInitializer != null) {
-            emptyViewModel = new EmptyViewModel();
+            emptyViewModel = (ViewModel) viewModelInitializer.initializer.invoke(creationParams);
         } else {
             emptyViewModel = null;
         }

@@ -85,10 +85,10 @@ public final class SeekLayoutTracker {
         }
         long long2 = OffsetMath.toLocalSpace(this, adjustOffset(long1));
         // The long packs two floats. The low 32 bits pick the line, and the high 32 bits are
-        // tested against that line's top and bottom, inclusive. For example, 0x400000003F800000
+        // tested against that line's left and right, inclusive. For example, 0x400000003F800000
         // looks up the line at 1.0 and tests 2.0.
         int lineFor = layoutResult.lines.lineFor(Float.intBitsToFloat((int) (long2 & 4294967295L)));
         float int1 = Float.intBitsToFloat((int) (long2 >> 32));
-        return int1 >= layoutResult.getLineTop(lineFor) && int1 <= layoutResult.getLineBottom(lineFor);
+        return int1 >= layoutResult.getLineLeft(lineFor) && int1 <= layoutResult.getLineRight(lineFor);
     }
 }

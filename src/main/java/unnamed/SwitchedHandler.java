@@ -408,12 +408,12 @@ public final class SwitchedHandler extends FunctionReferenceBase implements Sing
           // Name and note share the same validation bounds, 1 and 50. The address goes through the
           // view model's addressValidator instead.
           ValidationResult validationResult = TextLengthValidator.validateLength(value, 1, 50);
-          state.update(new ValidatedInput(value, validationResult, 0));
+          state.update(new ValidatedInput(value, validationResult, 2));
         }
         else if (actions instanceof NoteChangedAction) {
           String value = ((NoteChangedAction) actions).text;
           ValidationResult validationResult = TextLengthValidator.validateLength(value, 1, 50);
-          state.update(new ValidatedInput(value, validationResult, 1));
+          state.update(new ValidatedInput(value, validationResult, 3));
         }
         else if (actions.equals(SaveContactAction.INSTANCE)) {
           DependencySource repo = viewModel.repository.dispatcher;

@@ -15,14 +15,14 @@ val StakingVoteViewModel.analytics: AccountSource get() = navigator
 
 /**
  * One part of the rule's period when it is sent split into days, hours and minutes: the period text counts
- * units of the state's period unit (not a number counts as 0).
+ * units of the state's period unit, a fraction too (not a number counts as 0).
  */
 fun StakingVoteViewModel.formatDuration(unit: PeriodUnit, period: String): Int {
-    val count = period.toLongOrNull() ?: 0L
+    val count = period.toDoubleOrNull() ?: 0.0
     val minutes = when (getState().periodUnit) {
-        PeriodUnit.DAYS -> count * 1440L
-        PeriodUnit.HOURS -> count * 60L
-        else -> count
+        PeriodUnit.DAYS -> (count * 1440).toLong()
+        PeriodUnit.HOURS -> (count * 60).toLong()
+        else -> count.toLong()
     }
     return when (unit) {
         PeriodUnit.DAYS -> (minutes / 1440L).toInt()

@@ -34,7 +34,7 @@ public final class UvmEntries extends ParcelableBase {
             for (int i = 0; i < entries.size(); ++i) {
                 final TripleParcelable tripleParcelable = (TripleParcelable)entries.get(i);
                 final JSONArray list2 = new JSONArray();
-                list2.put(tripleParcelable.minor);
+                list2.put(tripleParcelable.code);
                 list2.put(tripleParcelable.major);
                 list2.put(tripleParcelable.minor);
                 list.put(i, (Object)list2);

@@ -56,6 +56,31 @@ public class ComposableWrapperTest {
         assertEquals("count 1", firstText(root.getView()));
     }
 
+    // Five values, the composer and the changed bits: a content of arity 7 passes the check and is run.
+    @Test
+    public void aSevenArgumentContentRendersThroughTheFiveValuePath() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        class Content extends IntValueBase implements ComposableFunction7 {
+            Content() {
+                super(7);
+            }
+
+            @Override
+            public Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposerImpl composer, Integer changed) {
+                ViewNode.emitLeaf(composer, ModifierCompanion.INSTANCE, TextView::new, view -> {
+                    ((TextView) view).setText(p1 + " " + p5);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        ComposableWrapper five = new ComposableWrapper(new Content(), true, 98);
+        ComposableWrapper wrapper = new ComposableWrapper((Function2<Object, Object, Object>) (c, changed) ->
+                five.invoke("first", true, null, null, "fifth", (ComposerImpl) c, 0), true, 97);
+        ComposeRoot root = ComposeRoot.setContent(activity, wrapper);
+        assertEquals("first fifth", firstText(root.getView()));
+    }
+
     @Test
     public void contentOfAnotherArityFailsTheArityCheck() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

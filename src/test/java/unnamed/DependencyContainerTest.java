@@ -180,6 +180,13 @@ public class DependencyContainerTest {
     }
 
     @Test
+    public void anInitializerFactoryBuildsTheViewModelWithItsInitializer() {
+        ModelInitializerFactory factory = new ModelInitializerFactory(new ModelInitializer(type(SampleViewModel.class),
+                (kotlin.jvm.functions.Function1) extras -> new SampleViewModel("from initializer")));
+        assertEquals("from initializer", ((SampleViewModel) factory.create(SampleViewModel.class, CreationExtras.Empty.INSTANCE)).label);
+    }
+
+    @Test
     public void aDefinitionTakesAParameterValueBeforeTheContainersOne() {
         ComponentRegistry module = new ComponentRegistry();
         BeanDsl.provideSingleton(module, type(String.class), null, (Function2) (scope, parameters) -> "from container");

@@ -10,7 +10,7 @@ import com.google.protobuf.ByteString;
 import org.junit.Test;
 
 // The lite message base (AdapterSource over protobuf-lite's GeneratedMessageLite): default instance, fresh mutable
-// instances, the oneof value, builder and parser handed out by the int-coded operations.
+// instances, the oneof value, builder and parser handed out by the int-coded operations, a set field's presence bit.
 public class ProtoValueMessageTest {
 
     @Test
@@ -48,5 +48,14 @@ public class ProtoValueMessageTest {
         assertSame(ProtoValue.getDefaultInstance(), builder.getDefaultInstanceForType());
         assertTrue(ProtoValue.getDefaultInstance().getParserForType() instanceof DefaultInstanceParser);
         assertFalse(ProtoValue.getDefaultInstance().newBuilderForType() == builder);
+    }
+
+    @Test
+    public void aSetNameIsReportedPresent() {
+        ItemListMessage message = new ItemListMessage();
+        assertFalse(message.hasName());
+        message.setName("main");
+        assertTrue(message.hasName());
+        assertEquals("main", message.getName());
     }
 }

@@ -50,6 +50,11 @@ public class SerializationFamilyTest {
     }
 
     @Test
+    public void payoutFeeCompanionHandsOutThePayoutFeeSerializer() {
+        assertEquals("com.obrivex.model.payout.PayoutFee", new PayoutFeeCompanion().serializer().getDescriptor().getSerialName());
+    }
+
+    @Test
     public void unknownElementIndexRaisesUnknownFieldException() {
         AbstractDecoder decoder = new AbstractDecoder() {
             @Override

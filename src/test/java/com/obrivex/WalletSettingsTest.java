@@ -352,6 +352,36 @@ public class WalletSettingsTest {
         assertNotNull("the added rule is not listed", awaitTextStarting(decor, "type: MAX_SUM_PAYOUTS, amount: 250.5, count: 3"));
     }
 
+    // A timeframe typed with a decimal point is taken, shown in its plain form and sent by its parts: 2.5 hours go as
+    // 2 hours 30 minutes.
+    @Test
+    public void aTimeframeWithADecimalPointIsShownPlainAndSent() throws Exception {
+        View decor = openDetails();
+        decor.findViewWithTag("WalletDetailsThresholds").performClick();
+        await(decor, "ThresholdSettingsScreenRulesButton").performClick();
+        await(decor, "ThresholdsScreenAddThresholdButton").performClick();
+        await(decor, "ThresholdAdditionScreenTypeItem_MAX_SUM_PAYOUTS").performClick();
+        ((EditText) await(decor, "ThresholdRuleContent.threshold")).setText("250.5");
+        ((EditText) await(decor, "ThresholdRuleContent.confirmations")).setText("3");
+        ((EditText) await(decor, "ThresholdRuleContent.timeframe")).setText("2.50");
+        ShadowLooper.idleMainLooper();
+        assertEquals("2.5", ((EditText) decor.findViewWithTag("ThresholdRuleContent.timeframe")).getText().toString());
+        await(decor, "ThresholdRuleContent.selectPeriod").performClick();
+        await(decor, "OptionsSheetRow1").performClick();
+        long until = System.currentTimeMillis() + 20_000;
+        while (decor.findViewWithTag("OptionsSheet") != null && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        await(decor, "ThresholdRuleContent.action").performClick();
+        until = System.currentTimeMillis() + 20_000;
+        while (backend.thresholdAttributes(walletId).isEmpty() && System.currentTimeMillis() < until && pause()) {
+            ShadowLooper.idleMainLooper();
+        }
+        org.json.JSONObject period = backend.thresholdAttributes(walletId).get(0).getJSONObject("period");
+        assertEquals(2, period.getInt("hours"));
+        assertEquals(30, period.getInt("minutes"));
+    }
+
     // The threshold editor's period button (onSelectPeriodClick, bound by name: it threw "is not a member") opens
     // the first commit's timeframe picker (SaveSelectionsLambda 3); a picked unit is the rule's (the picker shows it).
     @Test

@@ -8,7 +8,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.sentry.Sentry;
 import io.sentry.android.core.SentryAndroid;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,11 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import timber.log.Timber;
 
+import unnamed.BroadcastLogTree;
 import unnamed.CrashlyticsTree;
 
 /**
  * The logger initializer starts Sentry and plants its trees: Sentry's Timber tree and the
- * Crashlytics tree, which reports warnings and errors.
+ * Crashlytics tree, which reports warnings and errors. The forest's copy (BroadcastLogTree) forwards
+ * each level call to the planted trees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerInitializerTest {
@@ -63,5 +67,32 @@ public class LoggerInitializerTest {
         assertEquals("Payments", crashlytics.getCustomKeys().get("tag"));
         assertEquals("ERROR", crashlytics.getCustomKeys().get("priority"));
         assertEquals("payout failed", crashlytics.getCustomKeys().get("message"));
+    }
+
+    @Test
+    public void eachReportCarriesItsOwnTagPriorityAndMessage() {
+        new LoggerInitializer().create(RuntimeEnvironment.getApplication());
+
+        Timber.tag("Payments").e("payout failed");
+        Timber.tag("Wallets").w("balance stale");
+        List<Map<String, String>> keys = FirebaseCrashlytics.getInstance().context.getNonFatalKeys();
+        Map<String, String> last = keys.get(keys.size() - 1);
+        assertEquals("Wallets", last.get("tag"));
+        assertEquals("WARN", last.get("priority"));
+        assertEquals("balance stale", last.get("message"));
+    }
+
+    @Test
+    public void broadcastTreeForwardsAWarningWithAMessage() {
+        List<String> logged = new ArrayList<>();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(priority + " " + message);
+            }
+        });
+
+        new BroadcastLogTree().w("disk %s", "full");
+        assertEquals(List.of("5 disk full"), logged);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsCore (the served firebase-crashlytics needs Google's servers for its settings and reports, and its core is not public): keeps the non-fatal exceptions and custom keys its report tasks write, in memory.
+// Stand-in for Firebase Crashlytics' CrashlyticsCore (the served firebase-crashlytics needs Google's servers for its settings and reports, and its core is not public): keeps the non-fatal exceptions (each with the custom keys it was written with) and custom keys its report tasks write, in memory.
 package com.google.firebase.crashlytics.internal.common;
 
 import java.util.ArrayList;
@@ -14,10 +14,12 @@ public final class CrashlyticsCore {
 
     private final List<Throwable> nonFatals = new ArrayList<>();
     private final Map<String, String> customKeys = new LinkedHashMap<>();
+    private final List<Map<String, String>> nonFatalKeys = new ArrayList<>();
 
     /** What the controller's writeNonFatalException keeps. */
     public synchronized void writeNonFatalException(Thread thread, Throwable throwable) {
         this.nonFatals.add(throwable);
+        this.nonFatalKeys.add(new LinkedHashMap<>(this.customKeys));
     }
 
     public synchronized void setCustomKey(String key, String value) {
@@ -26,6 +28,11 @@ public final class CrashlyticsCore {
 
     public synchronized List<Throwable> getNonFatals() {
         return new ArrayList<>(this.nonFatals);
+    }
+
+    /** The custom keys each non-fatal report carries, in the order of getNonFatals. */
+    public synchronized List<Map<String, String>> getNonFatalKeys() {
+        return new ArrayList<>(this.nonFatalKeys);
     }
 
     public synchronized Map<String, String> getCustomKeys() {
