@@ -23,7 +23,8 @@ import org.json.JSONObject;
  * Paths served beside {@link BackendServer}'s, with the user's Bearer access token (401 without):
  * <ul>
  * <li>MFA host: GET v1/devices/ ({"detail": {"confirmed"}}: whether the user's authenticator is confirmed), POST
- * v1/devices/ (a new authenticator secret: {"secret", "qr_code" (its otpauth URI), "token_ttl": 30}), POST
+ * v1/devices/ (a new authenticator secret, the pending one again while it is unconfirmed: {"secret", "qr_code" (its
+ * otpauth URI), "token_ttl": 30}; each setup step's holder asks for it), POST
  * v1/devices/confirm/ {"code"} (the secret's RFC 6238 code of the moment, one step either side: confirms the device,
  * {"detail": {"confirmed": true}}; else 400), POST v1/devices/deactivate/ {"code"} (GUESS reply: the confirmed device's
  * code of the moment deactivates it, {}; else 400);</li>
@@ -170,9 +171,9 @@ public final class SecurityEndpoints {
                 if (path.equals("/v1/devices/") && method.equals("GET")) {
                     send(exchange, 200, new JSONObject().put("detail", new JSONObject().put("confirmed", confirmed(owner))));
                 } else if (path.equals("/v1/devices/") && method.equals("POST")) {
-                    StringBuilder secret = new StringBuilder();
+                    StringBuilder secret = new StringBuilder(confirmed(owner) ? "" : secrets.getOrDefault(owner, ""));
                     SecureRandom random = new SecureRandom();
-                    for (int i = 0; i < 32; i++) {
+                    while (secret.length() < 32) {
                         secret.append(BASE32.charAt(random.nextInt(32)));
                     }
                     secrets.put(owner, secret.toString());

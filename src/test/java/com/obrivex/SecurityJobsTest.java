@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 
 import org.junit.After;
@@ -88,11 +89,13 @@ public class SecurityJobsTest {
         assertNotNull("the manual setup is not shown", await(decor, "Google2faManualSetupScreen"));
         SecurityEndpoints devices = SecurityEndpoints.of(backend);
         // The secret comes with the setup request's reply, which may land after the screen shows.
-        assertNotNull("the secret is not shown", awaitText(decor, shown -> shown.toString().equals(devices.secret(EMAIL))));
+        TextView secret = awaitText(decor, shown -> shown.toString().equals(devices.secret(EMAIL)));
+        assertNotNull("the secret is not shown", secret);
         decor.findViewWithTag("Google2faManualSetupScreenNextButton").performClick();
         EditText field = (EditText) await(decor, "Google2faEnterCodeScreenCodeField");
         assertNotNull("the code step is not shown", field);
-        field.setText(BackendServer.totp(devices.secret(EMAIL), System.currentTimeMillis() / 30_000));
+        // The code the authenticator gives for the secret the screen showed.
+        field.setText(BackendServer.totp(secret.getText().toString(), System.currentTimeMillis() / 30_000));
         assertNotNull("a confirmed code does not return to the Security screen", await(decor, "SecurityMainScreenTwoFaItem"));
         assertTrue(devices.confirmed(EMAIL));
         assertTrue("the switch is not on after the set-up", twoFaSwitchShows(decor, true));
@@ -143,7 +146,8 @@ public class SecurityJobsTest {
         decor.findViewWithTag("TwoFaSwitch").performClick();
         await(decor, "Google2faOnboardingScreenNextButton").performClick();
         SecurityEndpoints devices = SecurityEndpoints.of(backend);
-        assertNotNull("the secret is not shown", awaitText(decor, shown -> shown.toString().equals(devices.secret(EMAIL))));
+        TextView secret = awaitText(decor, shown -> shown.toString().equals(devices.secret(EMAIL)));
+        assertNotNull("the secret is not shown", secret);
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         decor.findViewWithTag("Google2faManualSetupScreenCopyButton").performClick();
