@@ -116,7 +116,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     public final Serializable readPrimitive(int i, JsonReader jsonReader2) throws JsonReadException {
         int tokenType = BooleanAppender.tokenType(i);
         if (tokenType == 5) {
-            return jsonReader2.nextBoolean();
+            return jsonReader2.nextString();
         } else if (tokenType == 6) {
             return CommonUtils.readNumber(this.numberPolicy, jsonReader2);
         } else if (tokenType != 7) {
@@ -127,7 +127,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
             Logger3.error("Unexpected token: ".concat(MiscUtils.jsonTokenName(i)));
             return null;
         } else {
-            return jsonReader2.nextString();
+            return jsonReader2.nextBoolean();
         }
     }
 }

@@ -121,9 +121,10 @@ class VoteConfirmListContent(private val kind: Int, private val state: StakingVo
 }
 
 /**
- * The Google 2FA onboarding scaffold's content (CurrencyUtils.configureCallbacks, kind 1), inside the scaffold's
- * padding: the 2FA description and a button that runs the content action (the screen's owner opens the authenticator
- * app in the store, TwoFactorHolder's OpenStoreAction). GUESS: no file gives the texts; these are the 2FA strings.
+ * The Google 2FA onboarding scaffold's content (CurrencyUtils.configureCallbacks, kind 1), a column inside the
+ * scaffold's padding: the 2FA description and under it a button that runs the content action (the screen's owner opens
+ * the authenticator app in the store, TwoFactorHolder's OpenStoreAction). GUESS: no file gives the texts; these are the
+ * 2FA strings.
  */
 class ContentSlotLambda(private val kind: Int, private val onContentAction: Action) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -136,11 +137,13 @@ class ContentSlotLambda(private val kind: Int, private val onContentAction: Acti
                 }
             }
             val modifier = Paddings.padding(ModifierCompanion.INSTANCE, padding as PaddingValues)
-            TextComposables.Text(StringResources.stringResource(AuthStrings.twoFaVerificationDescription, h, 0), modifier, 0L, null, 0,
-                true, 0, 1, null, null, false, h, 0, 0, 0x24C)
-            UiComponents2.ActionButton(StringResources.stringResource(AuthStrings.useYourAuthenticatorApp, h, 0), onClick,
-                Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), null, null, null, null, false, false,
-                h, 3456, 504)
+            androidx.compose.foundation.layout.Column(modifier) {
+                TextComposables.Text(StringResources.stringResource(AuthStrings.twoFaVerificationDescription, h, 0),
+                    ModifierCompanion.INSTANCE, 0L, null, 0, true, 0, 1, null, null, false, h, 0, 0, 0x24C)
+                UiComponents2.ActionButton(StringResources.stringResource(AuthStrings.useYourAuthenticatorApp, h, 0), onClick,
+                    Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), null, null, null, null, false, false,
+                    h, 3456, 504)
+            }
         } else {
             h.skipToGroupEnd()
         }

@@ -38,7 +38,7 @@ public final class LoadStateItems {
             } else if (this.state instanceof ErrorResult2) {
                 composerImpl.startReplaceGroup(95255087);
                 ErrorBlocks.ErrorBlock(this.retry, null, null, WalletComposables.getFailureCause(this.state), null, null,
-                        composerImpl, 0, 0);
+                        composerImpl, 0, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(95251532);

@@ -60,7 +60,11 @@ public class ScreenLaunchers {
             CoroutineContext context, Object onStart, int defaults) {
         return FlowCollector3.launch(viewModel, context, (scope, continuation) -> {
             try {
-                return flow.collect((value, frame) -> {
+                // The catch operator takes the failures that come after the flow has suspended.
+                return new CatchingFlow((collector, error, frame) -> {
+                    mapError.invoke(error);
+                    return Unit.INSTANCE;
+                }, flow).collect((value, frame) -> {
                     onResult.invoke(value);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation);

@@ -32,7 +32,7 @@ import unnamed.ChainSource as Analytics
  *  - migration mode (`arguments.migration != null`): the existing identity is migrated
  *    through [authApi].
  *  - regular mode (`arguments.migration == null`): a new account is registered through
- *    [repository].
+ *    [authApi]'s register, on [repository]'s dispatcher.
  *
  * After a successful sign-up the account is looked up by e-mail and routed to the
  * matching next step.

@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * write bodies send them. GUESS: the attribute names (snake_case of WalletCreateAttributes' fields; no file gives them).
  */
 public final class WalletCreateDataSerializer implements GeneratedSerializer {
-    public static final WalletCreateDataSerializer INSTANCE = new WalletCreateDataSerializer();
     static final KSerializer STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+    public static final WalletCreateDataSerializer INSTANCE = new WalletCreateDataSerializer();
     private final SerialDescriptor descriptor;
     private final KSerializer relationships = BuiltinSerializersKt.MapSerializer(STRING, RequestParameter.Companion.serializer(JsonFieldSerializer.INSTANCE));
 
@@ -74,8 +74,8 @@ public final class WalletCreateDataSerializer implements GeneratedSerializer {
 
     /** The new wallet's six string attributes. */
     static final class Attributes implements GeneratedSerializer {
-        static final Attributes INSTANCE = new Attributes();
         private static final String[] NAMES = {"type", "address", "swap_from_currencies", "swap_to_currencies", "exchange_from_currency", "exchange_from_type"};
+        static final Attributes INSTANCE = new Attributes();
         private final SerialDescriptor descriptor;
 
         private Attributes() {

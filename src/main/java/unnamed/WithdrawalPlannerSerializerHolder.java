@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class WithdrawalPlannerSerializerHolder {
 
     /**
-     * Returns RecordSerializer.INSTANCE, not WithdrawalPlannerSerializer.INSTANCE.
+     * Returns the shared WithdrawalPlannerSerializer instance.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return WithdrawalPlannerSerializer.INSTANCE;
     }
 }

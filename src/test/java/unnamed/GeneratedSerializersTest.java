@@ -44,4 +44,15 @@ public class GeneratedSerializersTest {
             assertEquals("session_token", e.getMissingFields().get(0));
         }
     }
+
+    // The wallet create body: its serializer's first use initializes it (the relationships' map of string keys).
+    @Test
+    public void walletCreateRequestIsWrittenWithItsAttributesAndCurrency() {
+        WalletCreateRequest request = new WalletCreateRequest(new WalletCreateData(
+                new WalletCreateAttributes("1", "addr-1", "1000,1001", "", "1003", "2"), WalletDetailsFetcher.currencyParams("1000", null)));
+        String text = json.encodeToString(WalletCreateRequestSerializer.INSTANCE, request);
+        assertEquals("{\"data\":{\"attributes\":{\"type\":\"1\",\"address\":\"addr-1\",\"swap_from_currencies\":\"1000,1001\","
+                + "\"swap_to_currencies\":\"\",\"exchange_from_currency\":\"1003\",\"exchange_from_type\":\"2\"},"
+                + "\"relationships\":{\"currency\":{\"data\":[{\"type\":\"currency\",\"id\":\"1000\"}]}}}}", text);
+    }
 }

@@ -166,6 +166,39 @@ public class SecurityJobsTest {
         assertNotNull("the download step is not shown", await(decor, "Google2faOnboardingScreen"));
     }
 
+    // The download step's content as Material3's Scaffold hands it over (in the whole body, the top bar's room as its
+    // padding): the authenticator button comes below that room and under the description.
+    @Test
+    public void theTwoFactorOnboardingContentStacksInsideTheScaffoldPadding() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // The texts are the bundled ones (the fallback each lookup is given).
+        com.selvilin.localization.translations.Translations bundled = (com.selvilin.localization.translations.Translations)
+                java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[]{com.selvilin.localization.translations.Translations.class}, (proxy, method, args) -> args[1]);
+        unnamed.ComposeRoot.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            unnamed.ComposerImpl composer = (unnamed.ComposerImpl) c;
+            composer.startProviders(new unnamed.ProvidedValue[]{
+                    com.selvilin.localization.compose.LocalTranslationsKt.getLocalTranslations().provides(bundled)});
+            unnamed.ViewNode.emitLayout(composer, unnamed.ViewNode.BOX, false, unnamed.ModifierCompanion.INSTANCE, null,
+                    () -> new unnamed.ContentSlotLambda(1, () -> unnamed.Unit.INSTANCE).invoke(new unnamed.LayoutScope(0f, 64f, 0f, 0f), composer, 0));
+            composer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View decor = activity.getWindow().getDecorView();
+        TextView button = ScreenTests.findText(decor, "UseYourAuthenticatorApp");
+        TextView description = ScreenTests.findText(decor, "TwoFaVerificationDescription");
+        int[] buttonAt = new int[2];
+        int[] descriptionAt = new int[2];
+        int[] rootAt = new int[2];
+        button.getLocationInWindow(buttonAt);
+        description.getLocationInWindow(descriptionAt);
+        ((View) activity.findViewById(android.R.id.content)).getLocationInWindow(rootAt);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertTrue("the button is over the top bar's room", buttonAt[1] >= rootAt[1] + 64 * density);
+        assertTrue("the button is over the description", buttonAt[1] >= descriptionAt[1] + description.getHeight());
+    }
+
     // Add registers a passkey the device creates (CredentialProviderStandIn) and lists it; a tapped passkey asks for
     // the delete's confirmation: cancelled it stays, confirmed it is deleted.
     @Test

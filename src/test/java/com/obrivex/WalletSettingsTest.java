@@ -293,6 +293,25 @@ public class WalletSettingsTest {
         assertNull("the approvers screen does not close", decor.findViewWithTag("ApproversScreen"));
     }
 
+    // The approvers' save runs its flow by launchObserved: a flow that fails once it has suspended (as a call that
+    // fails when the server answers) hands the failure to the error mapper, and the launch ends without failing.
+    @Test
+    public void observedSaveFailingAfterASuspensionGoesToTheErrorMapper() {
+        kotlin.coroutines.Continuation<?>[] pending = new kotlin.coroutines.Continuation<?>[1];
+        kotlinx.coroutines.flow.Flow<Object> failing = (collector, cont) -> {
+            pending[0] = cont;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+        java.util.List<Object> mapped = new java.util.ArrayList<>();
+        kotlinx.coroutines.Job job = unnamed.ScreenLaunchers.launchObserved(new unnamed.ViewModel() { }, failing,
+                error -> mapped.add(error), value -> kotlin.Unit.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), null, 48);
+        java.io.IOException offline = new java.io.IOException("offline");
+        ((kotlin.coroutines.Continuation<Object>) pending[0]).resumeWith(kotlin.ResultKt.createFailure(offline));
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.List.of(offline), mapped);
+        assertFalse("the launch failed", job.isCancelled());
+    }
+
     // The thresholds list's add action (the route allows adding) opens the add-threshold screen; a type's pick
     // opens its editor, whose save creates the rule (POST threshold) and, back on the list ("additionResultKey"), lists it.
     @Test

@@ -101,6 +101,16 @@ public class WithdrawalPlannerTest {
         assertEquals("Create withdrawal planned an empty plan", 1, PlannerEndpoints.of(backend).plans().size());
     }
 
+    // The planner's serializer holder reads a plan (its id and details; no bank details) as a planner.
+    @Test
+    public void thePlannerSerializerHolderReadsAPlan() {
+        unnamed.WithdrawalPlanner planner = (unnamed.WithdrawalPlanner) kotlinx.serialization.json.Json.Default.decodeFromString(
+                new unnamed.WithdrawalPlannerSerializerHolder().serializer(), "{\"id\":\"planner-7\",\"withdrawalDetails\":{\"amount\":\"250\"}}");
+        assertEquals("planner-7", planner.id);
+        assertEquals("{\"amount\":\"250\"}", planner.withdrawalDetails.getAttributes().toString());
+        assertNull(planner.bankDetails);
+    }
+
     // Plans a withdrawal of the wallet with the stand-in (POST bank-withdrawal-planner/) with [attributes]; returns its id.
     private String plan(String bank, JSONObject attributes) throws Exception {
         JSONObject relationships = new JSONObject()
