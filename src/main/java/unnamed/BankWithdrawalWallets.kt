@@ -20,6 +20,11 @@ object BankWithdrawalWallets {
                 holder.delegate.update { current ->
                     SelectWalletUiState.copy(current as SelectWalletUiState, LoadingIdle.INSTANCE, null, rows, rows, null, 0x12)
                 }
+            } else if (listed is Either.Left) {
+                // A failed list ends the loading in the failed state (ContextWrapper2, with the request's message).
+                holder.delegate.update { current ->
+                    SelectWalletUiState.copy(current as SelectWalletUiState, ContextWrapper2(listed.value.message()), null, null, null, null, 0x1E)
+                }
             }
         }
     }

@@ -170,7 +170,7 @@ public class BeanDsl {
     }
 
     // The payout wallet picker's list (SwitchInvoker 16): the progress indicator while the wallets load, else one card per
-    // shown wallet (FlowUtils.PayoutWalletCard), whose tap hands the wallet to onWalletSelected.
+    // shown wallet (FlowUtils.PayoutWalletCard), whose tap hands the wallet to onWalletSelected; a failed list, its message.
     public static void SelectPayoutWalletContent(SelectPayoutWalletUiState uiState, e75 onWalletSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1026366219);
@@ -183,6 +183,9 @@ public class BeanDsl {
             composerImpl.startReplaceGroup(-1026366217);
             ViewNode.emitLayout(composerImpl, ViewNode.COLUMN, true, ModifierCompanion.INSTANCE,
                     ColumnMeasurePolicy.columnMeasurePolicy(SpacedArrangement.spacedBy(4.0f), Alignments.start, composerImpl, 0), () -> {
+                        if (uiState.loadingState instanceof ContextWrapper2) {
+                            PlainScreens.text(composerImpl, ((ContextWrapper2) uiState.loadingState).message);
+                        }
                         for (Object wallet : uiState.displayedWallets) {
                             if (wallet instanceof PayoutWalletItem) {
                                 FlowUtils.PayoutWalletCard((PayoutWalletItem) wallet, onWalletSelected, composerImpl, 0);

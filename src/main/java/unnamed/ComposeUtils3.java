@@ -193,11 +193,14 @@ public abstract class ComposeUtils3 {
 
     // ComposeLambdaDispatcher2's route host and ScreenContentLambda3 17's restart (ScopedStateHolder, modifier): the bank
     // withdrawal's wallet step. Its body is in no file (GUESS, plain form): the screen's tagged column with one row per
-    // shown wallet (its label and balance), tagged "WalletSelectBoxItem_<id>", that picks it.
+    // shown wallet (its label and balance), tagged "WalletSelectBoxItem_<id>", that picks it; a failed list, its message.
     public static void WalletSelectBox(Object viewModel, Object modifier, Composer composer, int changed) {
         ScopedStateHolder holder = (ScopedStateHolder) viewModel;
         SelectWalletUiState state = (SelectWalletUiState) CommonHelpers.collectValue(holder.getState(), composer);
         PlainScreens.column(composer, modifier, "WalletSelectBox", () -> {
+            if (state.loadingState instanceof ContextWrapper2) {
+                PlainScreens.text(composer, ((ContextWrapper2) state.loadingState).message);
+            }
             for (Object item : state.displayedWallets) {
                 WalletRowModel wallet = ((WalletSelectItem) item).wallet;
                 PlainScreens.button(composer, "WalletSelectBoxItem_" + wallet.id, wallet.name + " " + wallet.balance,

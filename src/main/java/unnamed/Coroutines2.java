@@ -12,9 +12,19 @@ public final class Coroutines2 {
 
     // kotlinx's startUndispatchedOrReturn as FlagUtils.runInScope (coroutineScope) calls it: the block runs at once in
     // the caller's thread with the scope coroutine as receiver and completion; a result it returns without suspending
-    // is returned (the wait for the scope's children, which the real one adds, is not done here), a throw is rethrown.
+    // completes the scope, which waits for the children it launched (suspended till then); a throw is rethrown.
     public static Object k(Object coroutine, boolean alwaysRethrow, Object receiver, s75 block) {
-        return block.l(receiver, coroutine);
+        Object result = block.l(receiver, coroutine);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        Object state = ((ResumableContinuation) coroutine).makeCompletingOnce$kotlinx_coroutines_core(result);
+        if (state == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        result = RuntimeHelpers.unwrapResult(state);
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 
     // The load failed: the error block with the failure's message and a reload button calling onRetry.

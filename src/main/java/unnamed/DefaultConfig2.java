@@ -99,7 +99,7 @@ public abstract class DefaultConfig2 {
     // options as buttons that hand the option to onEvent.
     public static void CurrencyContent(AddressTypeList state, Object currency, Function1 onEvent, ChainableModifier modifier, Composer composer,
             int changed) {
-        PlainScreens.column(composer, modifier, "CurrencyContent", () -> PlainScreens.items(composer, "CurrencyContentItem", state, null));
+        PlainScreens.column(composer, modifier, "CurrencyContent", () -> PlainScreens.items(composer, "CurrencyContentItem", state, onEvent));
     }
 
     // The text field ScreenContentLambda5 5 shows for its text state (the pending SignalFlowSource, typed Object) at the

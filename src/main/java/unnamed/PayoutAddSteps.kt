@@ -98,6 +98,9 @@ class PayoutAmountAndAddressViewModel(
                     request.label, request.trackingId, request.callbackUrl, request.requiredBlockConf, request.travelRuleInfo,
                     request.targetWalletId)
                 navigator.navigate(ChooseFeeModeSerializer.INSTANCE)
+            } else if (calculated is Either.Left) {
+                // A refused calculation shows its error in the app's snackbar (the container's ChainSource); the step stays.
+                (containerInstance(ChainSource::class) as ChainSource).track(SnackbarMessage(calculated.value.toMessage(), SnackbarType.ERROR))
             }
         }
     }
@@ -235,6 +238,9 @@ class PayoutConfirmationViewModel(
             wallets.setWalletDetails2(CachePolicy.REFRESH, request.walletDetails.id)
             navigator.setResult("REFRESH_WALLETS_KEY", ActionDispatchTypes.RefreshSignal.VALUE)
             b.set(PayoutConfirmationState(request, created.value))
+        } else if (created is Either.Left) {
+            // A refused payout shows its error in the app's snackbar; the confirmation stays to be sent again.
+            (containerInstance(ChainSource::class) as ChainSource).track(SnackbarMessage(created.value.toMessage(), SnackbarType.ERROR))
         }
         return created
     }

@@ -31,6 +31,9 @@ class PayoutWalletViewModel(
                     SelectPayoutWalletUiState(LoadingIdle.INSTANCE, route.walletType, UiStateList.of(rows), UiStateList.of(rows),
                         (current as SelectPayoutWalletUiState).query)
                 }
+            } else if (listed is Either.Left) {
+                // A failed list ends the loading in the failed state (ContextWrapper2, with the request's message).
+                store.update { current -> (current as SelectPayoutWalletUiState).withLoadingState(ContextWrapper2(listed.value.message())) }
             }
         }
     }

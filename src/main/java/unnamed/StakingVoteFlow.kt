@@ -92,7 +92,8 @@ private val votesInFlight: MutableSet<StakingVoteConfirmViewModel> =
 
 /**
  * The confirmation's confirm: sends the vote; once the backend has taken it, the success in place of the vote's steps
- * (the vote screen and this confirmation), so that back or its close leaves the flow and no Confirm votes again.
+ * (the vote screen and this confirmation), so that back or its close leaves the flow and no Confirm votes again. A
+ * refusal shows the server's message (the container's notifier, as the cancel unstaking's) and leaves the confirmation.
  */
 fun confirmVote(vm: StakingVoteConfirmViewModel) {
     val args = vm.args ?: return
@@ -110,7 +111,7 @@ fun confirmVote(vm: StakingVoteConfirmViewModel) {
                     vm.navigator.back()
                     vm.navigator.replaceWith(StakingVoteSuccessArgs(args.resultKey))
                 }
-            }
+            }.onLeft { (containerInstance(ChainSource::class) as ChainSource).showError(it.toUiMessage()) }
         } finally {
             votesInFlight.remove(vm)
         }

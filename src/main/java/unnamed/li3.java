@@ -10,7 +10,7 @@ public final class li3 {
             Object interactionSource, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, String testTag,
             Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         MaterialTextFields.field(composer, modifier, value, onValueChange, enabled, readOnly, label != null ? label : placeholder,
-                supportingText, isError, maxLines == 1, testTag, null, keyboardOptions);
+                supportingText, isError, maxLines == 1, testTag, null, keyboardOptions, keyboardActions);
     }
 
     // The same field over a TextFieldValue (FlagUtils' clearable field): it shows the value's text; the plain field

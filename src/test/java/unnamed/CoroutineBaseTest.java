@@ -74,6 +74,29 @@ public class CoroutineBaseTest {
     }
 
     @Test
+    public void aScopeBlockReturningAtOnceResumesItsCallerAfterTheChildItLaunched() throws InterruptedException {
+        StateFlowRef flow = new StateFlowRef("first");
+        java.util.concurrent.ArrayBlockingQueue<Object> resumed = new java.util.concurrent.ArrayBlockingQueue<>(1);
+        Continuation caller = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(flow.getValue());
+            }
+        };
+        Object result = FlagUtils.runInScope((s75) (scope, completion) -> {
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitAndRead(flow, null));
+            return kotlin.Unit.INSTANCE;
+        }, caller);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
+        assertEquals("second", resumed.poll(5, java.util.concurrent.TimeUnit.SECONDS));
+    }
+
+    @Test
     public void clearingTheViewModelClosesTheScopeKeptAsItsTag() {
         ViewModel viewModel = new ViewModel() { };
         ScopeJob scope = new ScopeJob(EmptyCoroutineContext.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));

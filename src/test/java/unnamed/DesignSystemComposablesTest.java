@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The app's design-system button and list item on the view stand-in: text, test tag, clicks.
+// The app's design-system button, list item and currency options on the view stand-in: text, test tag, clicks.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, manifest = Config.NONE)
 public class DesignSystemComposablesTest {
@@ -91,5 +91,21 @@ public class DesignSystemComposablesTest {
         assertEquals("Accept payments", ((TextView) texts.getChildAt(1)).getText().toString());
         row.performClick();
         assertEquals(1, taps[0]);
+    }
+
+    @Test
+    public void currencyOptionTapReachesOnEvent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Object[] picked = new Object[1];
+        Function1<Object, Object> onEvent = option -> {
+            picked[0] = option;
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeRoot root = show(activity, (c, changed) -> {
+            DefaultConfig2.CurrencyContent(UiStateList.of("BTC", "ETH"), null, onEvent, ModifierCompanion.INSTANCE, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ((ViewGroup) firstChild(root)).getChildAt(1).performClick();
+        assertEquals("ETH", picked[0]);
     }
 }

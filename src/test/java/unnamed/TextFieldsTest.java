@@ -58,4 +58,25 @@ public class TextFieldsTest {
         assertEquals("ann@example.org", ((EditText) column.getChildAt(0)).getText().toString());
         assertEquals("Typed: ann@example.org", ((TextView) column.getChildAt(1)).getText().toString());
     }
+
+    // The field with every argument given (li3) hands its keyboard actions on: the IME's Done runs onDone.
+    @Test
+    public void theFullFieldRunsItsKeyboardActions() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] done = new int[1];
+        KeyboardActions actions = new KeyboardActions((kotlin.jvm.functions.Function0<Object>) () -> {
+            done[0]++;
+            return kotlin.Unit.INSTANCE;
+        }, null, 4);
+        ComposeRoot root = ComposeRoot.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            li3.m("", null, ModifierCompanion.INSTANCE, true, null, "Amount", 0, 0, null, null, false, null, false, null, null, actions,
+                    1, 1, "AmountField", null, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        EditText field = (EditText) ((ViewGroup) root.getView()).getChildAt(0);
+
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+
+        assertEquals(1, done[0]);
+    }
 }

@@ -233,6 +233,21 @@ public class BankWithdrawalTest {
         assertNull("proceed is offered with no requisite", decor.findViewWithTag("SelectRequisiteScreenProceedButton"));
     }
 
+    // The wallet list fails (503) as the wallet step opens: its loading ends with the request's message shown instead
+    // of loading for ever.
+    @Test
+    public void aFailedWalletListEndsTheWalletStepsLoading() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull("the first tab's screen is not shown", await(decor, "WalletListContent"));
+        decor.findViewWithTag("DepositTab").performClick();
+        tap(decor, "fundsScreenPayoutsButton");
+        tap(decor, "ActionStateViewButton");
+        backend.failWalletLists(1);
+        tap(decor, "SelectPayoutTypeItem_BANK_WITHDRAWAL");
+        assertNotNull("the failure is not shown", awaitText(await(decor, "WalletSelectBox"), "The wallet list is unavailable."));
+    }
+
     // The requisite picked is marked (its radio checked, the other's not); picking the other moves the mark.
     @Test
     public void thePickedRequisiteIsMarked() throws Exception {

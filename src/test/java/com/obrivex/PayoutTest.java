@@ -319,6 +319,45 @@ public class PayoutTest {
         assertNotNull("the wizard is still under the list", await(decor, "FundsScreen"));
     }
 
+    // The whole balance (5) as the amount: the backend refuses its calculation (the fee makes it more than the wallet
+    // holds); the server's message shows in the snackbar and the amount step stays.
+    @Test
+    public void aRefusedCalculationShowsItsError() {
+        View decor = openAmountStep();
+        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("5");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-all");
+        await(decor, "AmountFieldsContentProceed").performClick();
+        assertNotNull("the refusal is not shown", awaitTextStart(decor, "Insufficient funds"));
+        assertNotNull("the amount step is left", await(decor, "AmountFieldsContent"));
+    }
+
+    // 4.994 with the high fee (0.009988) is more than the wallet's 5: the backend refuses the payout at confirm; the
+    // server's message shows in the snackbar and the confirmation stays.
+    @Test
+    public void aRefusedPayoutShowsItsError() {
+        View decor = openAmountStep();
+        ((EditText) await(decor, "AmountFieldsContentAmount")).setText("4.994");
+        ((EditText) await(decor, "AmountFieldsContentAddress")).setText("addr-high");
+        await(decor, "AmountFieldsContentProceed").performClick();
+        await(decor, "ChooseFeeModeScreenFeeOptionItem_HIGH").performClick();
+        await(decor, "PayoutConfirmationConfirm").performClick();
+        assertNotNull("the refusal is not shown", awaitTextStart(decor, "Insufficient funds"));
+        assertNotNull("the confirmation is left", await(decor, "PayoutConfirmationConfirm"));
+    }
+
+    // The wallet list fails (503) as the wallet step opens: its loading ends with the request's message shown instead
+    // of loading for ever.
+    @Test
+    public void aFailedWalletListEndsTheWalletStepsLoading() {
+        View decor = openHub();
+        await(decor, "fundsScreenPayoutsButton").performClick();
+        await(decor, "ActionStateViewButton").performClick();
+        await(decor, "SelectPayoutTypeItem_PAYOUT").performClick();
+        backend.failWalletLists(1);
+        await(decor, "SelectWalletTypeItem_MERCHANT").performClick();
+        assertNotNull("the failure is not shown", awaitText(decor, "The wallet list is unavailable."));
+    }
+
     // Two payouts: after the first payout's success, its list button leaves the wizard; a second payout (the list's
     // add, once a label filter empties it) starts again at the type step with an empty amount step and sends its own request.
     @Test

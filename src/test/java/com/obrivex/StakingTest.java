@@ -187,6 +187,34 @@ public class StakingTest {
                 actions.get(0).toString());
     }
 
+    // A claim the server refuses (the wallet deleted meanwhile) shows its message and keeps the confirmation.
+    @Test
+    public void aRefusedClaimShowsItsMessage() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        await(decor, "TrxStakingScreenClaim_" + wallet).performClick();
+        View claim = await(decor, "WithdrawRewardConfirmationScreenConfirmButton");
+        backend.removeWallet(wallet);
+        claim.performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "Not found."));
+        assertNotNull("the confirmation is left", await(decor, "WithdrawRewardConfirmationScreenConfirmButton"));
+    }
+
+    // A vote the server refuses (the wallet deleted meanwhile) shows its message and keeps the confirmation.
+    @Test
+    public void aRefusedVoteShowsItsMessage() {
+        String wallet = backend.addWallet(EMAIL, "TRX staking", "1003", "100");
+        View decor = openDashboard();
+        await(decor, "TrxStakingScreenVote_" + wallet).performClick();
+        ((EditText) await(decor, "StakingVoteScreenVotes_TSR2bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb")).setText("30");
+        await(decor, "StakingVoteScreenVoteButton").performClick();
+        View vote = await(decor, "StakingVoteConfirmScreenConfirmButton");
+        backend.removeWallet(wallet);
+        vote.performClick();
+        assertNotNull("the refusal is not shown", awaitText(decor, "Not found."));
+        assertNotNull("the confirmation is left", await(decor, "StakingVoteConfirmScreenConfirmButton"));
+    }
+
     // The vote limit: votes over the wallet's votes (90: its frozen balance) disable the vote bar's vote
     // (isVoteDisabled) and open no confirmation; within the limit the confirmation opens.
     @Test
